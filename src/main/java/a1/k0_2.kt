@@ -1,0 +1,328 @@
+package a1
+
+import android.content.Context
+import android.content.Intent
+import app.velbetra.android.ui.main.MainActivity
+import app.velbetra.android.ui.onboarding.OnboardingActivity
+import home.PermissionKind
+import app.onboarding.PermissionType
+import java.util.concurrent.atomic.AtomicInteger
+import w0.v5_2
+import w0.w3
+import w0.x3_2
+
+// Zero-argument callbacks kept in one class: [kind] picks the body, the other fields hold its captured values.
+class k0_2 : () -> Any? {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val receiver: Any?
+
+    @JvmField
+    val argument: Any?
+
+    @JvmField
+    val extra: Any?
+
+    constructor(receiver: p0_2, mutator: e1.a_2, scope: d1.g_2, watcher: e1_2) {
+        // This constructor always builds kind 0.
+        kind = 0
+        this.receiver = receiver
+        this.argument = mutator
+        this.extra = scope
+    }
+
+    /**
+     * kind selects the branch in invoke. The other fields are cast for that branch, so a
+     * mismatched kind fails with ClassCastException when invoked.
+     */
+    constructor(receiver: Any?, argument: Any?, extra: Any?, kind: Int) {
+        this.kind = kind
+        this.receiver = receiver
+        this.argument = argument
+        this.extra = extra
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val looper = receiver as p0_2
+                val presenter = argument as e1.a_2
+                val scope = extra as d1.g_2
+
+                val holder = looper.M
+                // This value is saved before the try, so it is put back even though the body
+                // throws.
+                val previousChanges = holder.b
+                try {
+                    holder.b = presenter
+                    val previousReader = looper.G
+                    val previousCounts = looper.o_3
+                    val previousUpdates = looper.v
+                    // The reader, counts and updates are cleared for the body; the finally blocks
+                    // restore them in the reverse order they were set.
+                    looper.o_3 = null
+                    looper.v = null
+                    try {
+                        looper.G = scope
+                        val previousImplicitStart = holder.e
+                        try {
+                            holder.e = false
+                            // Always throws; the saved state is put back on the way out.
+                            throw NullPointerException()
+                        } finally {
+                            holder.e = previousImplicitStart
+                        }
+                    } finally {
+                        looper.G = previousReader
+                        looper.o_3 = previousCounts
+                        looper.v = previousUpdates
+                    }
+                } finally {
+                    holder.b = previousChanges
+                }
+            }
+            1 -> {
+                val controller = receiver as b0.h
+
+                // When N0 gives null, the result is null.
+                val bounds = b0.h.N0(controller, argument as q2.f1_2, extra as k2.d_2)
+                var result: Any? = null
+                if (bounds != null) {
+                    val responder = controller.r
+                    if (n3.l_2.a(responder.x, u.i_2.a)) {
+                        w.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // Flipping both sign bits negates the packed offset.
+                    result = bounds.i(responder.R0(bounds, responder.O0(), 0L) xor 0x8000000080000000uL.toLong())
+                }
+                return result
+            }
+            2 -> {
+                val actual = receiver as d1.b_2?
+                val perms = argument as d1.k_2
+                val level = extra as e1.k0_2
+
+                if (actual != null) {
+                    perms.a(perms.c(actual) - perms.t)
+                }
+                val frames: List<*> = m7.o_2.n(perms, null, perms.t, null)
+                val frame = m7.n_2.k0(frames) as p1.b_2?
+                var offset: Int? = null
+                if (frame != null) {
+                    offset = frame.c
+                }
+                var parentFrames: List<*> = level.f(offset)
+                // Without an offset or any outer frames, the outer list is used unchanged.
+                if (offset != null && parentFrames.isNotEmpty()) {
+                    // The outer frame takes over the offset found above.
+                    val head = m7.n_2.d0(parentFrames) as p1.b_2
+                    val rest: List<*> = m7.n_2.a0(parentFrames)
+                    // The head keeps its a and b values; only c is replaced.
+                    parentFrames = listOf(p1.b_2(head.a, head.b, offset)) + rest
+                }
+                // Inner frames come first, followed by the outer ones.
+                return p1.a_2(frames + parentFrames, level.m())
+            }
+            3 -> {
+                val dependency = receiver as k1.b_2
+                val snapshot = argument as b3.q_2
+                val provider = extra as b8.s_2
+
+                dependency.a()
+                val counter: AtomicInteger = snapshot.b as k1.a_2
+                val tag = provider.d
+                var current: Int
+                // Bits 27..30 hold a tag; the count only drops while it matches.
+                do {
+                    current = counter.get()
+                } while (!counter.compareAndSet(current, if (((current ushr 27) and 0xf) == tag) current - 1 else current))
+                return Unit
+            }
+            4 -> {
+                val pattern = receiver as PermissionKind
+                val context: Context = argument as MainActivity
+                val controller = extra as j1_2
+
+                // The value is cleared before any screen is opened, whichever branch runs.
+                controller.value = null
+                // These ordinals pair with PermissionKind's declaration order. Reordering its
+                // constants changes which settings screen opens.
+                when (pattern.ordinal) {
+                    0 -> {
+                        val intent = Intent("android.settings.ACCESSIBILITY_SETTINGS")
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        context.startActivity(intent)
+                    }
+                    1 -> m7.b_2.v(context)
+                    2 -> m7.b_2.u(context)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                return Unit
+            }
+            5 -> {
+                val chainMap = receiver as PermissionType
+                val context: Context = argument as OnboardingActivity
+                val callable = extra as j1_2
+
+                callable.value = null
+                // PermissionType's order differs from PermissionKind's: accessibility settings is
+                // ordinal 2 here but 0 there.
+                when (chainMap.ordinal) {
+                    0 -> m7.b_2.v(context)
+                    1 -> m7.b_2.u(context)
+                    2 -> {
+                        val intent = Intent("android.settings.ACCESSIBILITY_SETTINGS")
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        context.startActivity(intent)
+                    }
+                    3 -> m7.b_2.t(context)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                return Unit
+            }
+            6 -> {
+                val collection = receiver as u.h
+                val target = argument as u.c3_2
+                val context = extra as u.c_2
+
+                val requests = collection.v
+                while (true) {
+                    val pending = requests.a_3
+                    var size = pending.f
+                    if (size == 0) {
+                        break
+                    }
+                    if (size == 0) {
+                        throw NoSuchElementException("MutableVector is empty.")
+                    }
+                    // Requests are taken from the end of the vector, newest first.
+                    size--
+                    val bounds = (pending.d[size] as u.f_2).a_3.invoke() as w1.d_2?
+                    if (bounds != null && !u.h.P0(collection, bounds, 0L, 0L, 3)) {
+                        break
+                    }
+                    val queue = requests.a_3
+                    (queue.k(queue.f - 1) as u.f_2).b.l(Unit)
+                }
+                // w_3 stays set until the focused bounds pass P0.
+                if (collection.w_3) {
+                    val focused = collection.u_3.invoke() as w1.d_2?
+                    if (focused != null && u.h.P0(collection, focused, 0L, 0L, 3)) {
+                        collection.w_3 = false
+                    }
+                }
+                target.e = u.h.N0(collection, context, 0L)
+                return Unit
+            }
+            7 -> {
+                val entity = receiver as w3
+                val drawable = argument as m8.t_2
+                val owner = extra as w3
+
+                if (entity.d.d.invoke(x3_2.Expanded) as Boolean) {
+                    m8.w_2.s(drawable, null, w0.i2_2(owner, null, 6), 3)
+                }
+                // This returns true whether or not the Expanded check passed.
+                return true
+            }
+            8 -> {
+                val fragment = receiver as v5_2
+                val listener = argument as m8.t_2
+                val state = extra as j1_2
+
+                if (fragment.b()) {
+                    m8.w_2.s(listener, null, a6.d_2(fragment, null, 2), 3)
+                    // The state is reset only when fragment.b() holds.
+                    state.value = false
+                }
+                return Unit
+            }
+            9 -> {
+                val parent = receiver as (Any?, Any?) -> Any?
+                val data = argument as r1_2
+                val animator: g3_2 = extra as j1_2
+
+                val index = data.h()
+                val value = animator.value as Boolean
+                parent(index, value)
+                return Unit
+            }
+            else -> {
+                val itemsState = receiver as e0_2
+                val layout = argument as z.n_2
+                val content = extra as z.c_2
+
+                val items = itemsState.value as z.f_2
+                val nearestRange: IntProgression = (layout.e.e as a0.l0_2).value as IntRange
+                val keyMap = a0.f1_2()
+                val intervalList = items.a
+                val first = nearestRange.first
+                if (first < 0) {
+                    w.b_2.c("negative nearestRange.first")
+                }
+                // The range is clamped to the item count. Example: range 0..99 over 30 items gives
+                // last 29 and count 30.
+                val last = minOf(nearestRange.last, intervalList.a - 1)
+                // A range starting past the end yields an empty key array with base 0.
+                if (last < first) {
+                    keyMap.b = n.i0_2.a
+                    keyMap.c = arrayOfNulls<Any>(0)
+                    keyMap.a = 0
+                } else {
+                    val count = last - first + 1
+                    keyMap.c = arrayOfNulls<Any>(count)
+                    // Keys are stored at index minus first. Example: first 10 puts index 12 in
+                    // slot 2.
+                    keyMap.a = first
+                    val indexMap = n.z_2(count)
+                    val intervals = intervalList.b as b1.e_2
+                    if (first < 0 || first >= intervalList.a) {
+                        w.b_2.e(a0.t_2.l(first, "Index ", ", size ").append(intervalList.a).toString())
+                    }
+                    if (last < 0 || last >= intervalList.a) {
+                        w.b_2.e(a0.t_2.l(last, "Index ", ", size ").append(intervalList.a).toString())
+                    }
+                    if (last < first) {
+                        w.b_2.a("toIndex ($last) should be not smaller than fromIndex ($first)")
+                    }
+                    var intervalIndex = a0.o_2.e(first, intervals)
+                    var intervalStart = (intervals.d[intervalIndex] as a0.k_2).a
+                    while (intervalStart <= last) {
+                        val interval = intervals.d[intervalIndex] as a0.k_2
+                        val keyFactory = interval.c.d as Function1<Any?, Any?>?
+                        val start = interval.a
+                        // This intersects the interval with first..last. Example: an interval
+                        // starting at 8 with 5 items covers 8..12; with first 10 and last 20 it
+                        // yields 10..12.
+                        var index = maxOf(first, start)
+                        val end = minOf(last, interval.b + start - 1)
+                        if (index <= end) {
+                            while (true) {
+                                // Items without a key of their own get a default one built from the index.
+                                var key = keyFactory!!.invoke(index - start)
+                                if (key == null) {
+                                    key = a0.i_2(index)
+                                }
+                                indexMap.g(index, key)
+                                (keyMap.c as Array<Any?>)[index - keyMap.a] = key
+                                if (index == end) {
+                                    break
+                                }
+                                index++
+                            }
+                        }
+                        // The next interval begins right after this one. The loop stops once an
+                        // interval starts beyond last.
+                        intervalStart += interval.b
+                        intervalIndex++
+                    }
+                    keyMap.b = indexMap
+                }
+                return z.g_2(layout, items, content, keyMap)
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.compose;
+
+public final class ComposableLambda implements a8.e_2 {
+  public final int mode;
+  public final long packedValue;
+  public final Object content;
+
+  /**
+   * Mode 0: packedValue holds a packed size and content holds the modifier it applies to.
+   */
+  public ComposableLambda(long content, q1.o_2 modifier) {
+    mode = 0;
+    this.packedValue = content;
+    this.content = modifier;
+  }
+
+  /**
+   * Mode 1: content is a lambda passed on with packedValue; the int argument is ignored.
+   */
+  public ComposableLambda(long content, a8.e_2 lambda, int _unused) {
+    mode = 1;
+    this.packedValue = content;
+    this.content = lambda;
+  }
+
+  @Override
+  public final Object f(Object p1, Object p2) {
+    switch (mode) {
+    case 0: {
+      q1.o_2 modifier = (q1.o_2) this.content;
+      a1.p0_2 c;
+      c = (a1.p0_2) p1;
+      int i = ((Integer) p2).intValue();
+      // When O rejects the change flags in i, nothing is emitted and R is called instead.
+      if (c.O(i & 1, (i & 3) != 2)) {
+        long l0 = this.packedValue;
+        // a packed pair of NaN values marks an unspecified size
+        if (l0 != 9205357640488583168L) {
+          c.W(-1244013944);
+          // Width and height are unpacked from l0 and set on the modifier.
+          q1.o_2 sizedModifier = x.l1_2.g(modifier, n3.h.b(l0), n3.h.a(l0), 0.0F, 0.0F, 12);
+          o2.q0 measurePolicy = x.n_2.d(q1.b_2.e, false);
+          int i2 = Long.hashCode(c.T);
+          a1.y1_2 localMap = c.l();
+          q1.o_2 modifier2 = q1.a_2.c(c, sizedModifier);
+          q2.g_2.c.getClass();
+          q2.e_2 nodeFactory = q2.f_2.b;
+          // When S is set a new node is built with nodeFactory; otherwise j0 is used.
+          c.Z();
+          if (c.S) {
+            c.k(nodeFactory);
+          } else {
+            c.j0();
+          }
+          a1.u_2.z(c, q2.f_2.f, measurePolicy);
+          a1.u_2.z(c, q2.f_2.e, localMap);
+          Integer i3 = i2;
+          a1.u_2.z(c, q2.f_2.g, i3);
+          a1.u_2.v(c, q2.f_2.h);
+          a1.u_2.z(c, q2.f_2.d, modifier2);
+          ComposableHelpers.DefaultHandle(null, c, 0, 1);
+          // p(true) closes the node; p(false) closes the group that W opened.
+          c.p(true);
+          c.p(false);
+        } else {
+          c.W(-1243644858);
+          ComposableHelpers.DefaultHandle(modifier, c, 0, 0);
+          c.p(false);
+        }
+      }
+      else {
+        c.R();
+      }
+      l7.p_2 unit = l7.p_2.a;
+      return unit;
+    }
+
+    default: {
+      a1.p0_2 c;
+      c = (a1.p0_2) p1;
+      ((Integer) p2).intValue();
+      int i = a1.u_2.B(1);
+      x0.n0_2.c(this.packedValue, (a8.e_2) this.content, c, i);
+      l7.p_2 unit = l7.p_2.a;
+      return unit;
+    }
+    }
+  }
+}

@@ -1,0 +1,198 @@
+package app.compose;
+
+import android.graphics.Paint;
+
+public final class MultiStepAction implements a8.c_2 {
+  public final int kind;
+  public final Object param0;
+  public final Object param1;
+  public final Object param2;
+  public final Object param3;
+  public final Object param4;
+
+  /**
+   * Kind 1 keeps its arguments in slot order, unlike the general constructor.
+   */
+  public MultiStepAction(g3.w_2 event, n0.b_2 textEditResult, g3.k_2 previousCursorRect, InputHandler inputHandler, a8.c_2 onComplete) {
+    kind = 1;
+    this.param0 = event;
+    this.param1 = textEditResult;
+    this.param2 = previousCursorRect;
+    this.param3 = inputHandler;
+    this.param4 = onComplete;
+  }
+
+  /**
+   * Slots rotate: param0 goes to param1, param1 to param2, and param2 to param0. Kind 0 callers
+   * pass (cursorState, offsetMapping, te, ...), so te lands in param0.
+   */
+  public MultiStepAction(Object param0, Object param1, Object param2, Object param3, Object param4, int kind) {
+    this.kind = kind;
+    this.param1 = param0;
+    this.param2 = param1;
+    this.param0 = param2;
+    this.param3 = param3;
+    this.param4 = param4;
+  }
+
+  @Override
+  public final Object h(Object p1) {
+    l7.p_2 unit = l7.p_2.a;
+    switch (kind) {
+    case 0: {
+      n0.h cursorState = (n0.h) this.param1;
+      g3.q_2 offsetMapping = (g3.q_2) this.param2;
+      g3.w_2 te = (g3.w_2) this.param0;
+      FieldState fieldState = (FieldState) this.param3;
+      x1.n_2 brush = (x1.n_2) this.param4;
+      q2.g0_2 scope = (q2.g0_2) p1;
+      scope.a();
+      z1.b_2 drawScope = scope.d;
+      float alpha = cursorState.c.h();
+      // A fully transparent cursor is not drawn at all.
+      if (alpha != 0.0F) {
+        long l = te.b;
+        int rangeConstant = b3.n0_2.c;
+        // The high 32 bits of te.b are mapped through offsetMapping before the layout lookup.
+        int offset = offsetMapping.b((int) (l >> 32));
+        LayoutResultHolder layoutHolder = fieldState.getLayoutHolder();
+        w1.d_2 rect;
+        // With no layout a zero rect is used, so the cursor sits at the left edge.
+        if (layoutHolder != null) {
+          rect = layoutHolder.layoutResult.c(offset);
+        } else {
+          rect = new w1.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        // The stroke width is floored to whole pixels with a minimum of 1: 2.7 gives 2, and 0.4
+        // gives 1.
+        float out = (float) Math.floor(scope.x(CursorDefaults.width));
+        if (out < 1.0F) {
+          out = 1.0F;
+        }
+        float left = rect.a;
+        float half = out / 2;
+        float cursorX = left + half;
+        // The right limit is the draw width from the high bits of d() minus half the stroke, so
+        // the stroke stays inside.
+        float maxX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - half;
+        if (cursorX > maxX) {
+          cursorX = maxX;
+        }
+        // After this, half holds the clamped x, which is at least half the width and at most maxX.
+        if (!(cursorX < half)) {
+          half = cursorX;
+        }
+        float f6;
+        // Odd widths centre on a pixel centre and even widths on a pixel edge, so stroke edges
+        // fall on whole pixels. Width 1 at 10.3 gives 10.5; width 2 at 10.3 gives 10.0.
+        if ((int) out % 2 == 1) {
+          f6 = (float) Math.floor(half) + 0.5F;
+        } else {
+          f6 = (float) Math.rint(half);
+        }
+        // The x value goes in the high 32 bits and rect.b or rect.d in the low bits, giving the
+        // top and bottom of a vertical segment.
+        long l2 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.b) & 0xFFFFFFFFL;
+        long l3 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.d) & 0xFFFFFFFFL;
+        x1.p_2 canvas = drawScope.d.c;
+        x1.f_2 strokePaint = drawScope.g;
+        // The paint is created once and cached on drawScope.g; later frames reuse it.
+        if (strokePaint == null) {
+          strokePaint = x1.x_2.g();
+          strokePaint.l(1);
+          drawScope.g = strokePaint;
+        }
+        Paint paint = strokePaint.a;
+        // A brush sets alpha itself; otherwise alpha is written only when it differs.
+        if (brush != null) {
+          brush.a(alpha, drawScope.d(), strokePaint);
+        }
+        else if (paint.getAlpha() / 255.0f != alpha) {
+          strokePaint.c(alpha);
+        }
+
+        // Every paint property below is written only when its current value differs.
+        if (!b8.k_2.b(strokePaint.d, null)) {
+          strokePaint.f(null);
+        }
+
+        if (strokePaint.b != 3) {
+          strokePaint.d(3);
+        }
+
+        if (paint.getStrokeWidth() != out) {
+          strokePaint.k(out);
+        }
+
+        if (paint.getStrokeMiter() != 4.0F) {
+          paint.setStrokeMiter(4.0F);
+        }
+
+        if (strokePaint.a() != 0) {
+          strokePaint.i(0);
+        }
+
+        if (strokePaint.b() != 0) {
+          strokePaint.j(0);
+        }
+
+        if (!paint.isFilterBitmap()) {
+          strokePaint.g(1);
+        }
+
+        canvas.j(l2, l3, strokePaint);
+      }
+
+      return unit;
+    }
+
+    case 1: {
+      g3.w_2 textEditEvent = (g3.w_2) this.param0;
+      n0.b_2 textEditResult = (n0.b_2) this.param1;
+      g3.k_2 cursorRect = (g3.k_2) this.param2;
+      InputHandler inputHandler = (InputHandler) this.param3;
+      a8.c_2 callback = (a8.c_2) this.param4;
+      n0.s_2 target = (n0.s_2) p1;
+      n0.n_2 source = textEditResult.a;
+      target.h = textEditEvent;
+      target.i = cursorRect;
+      target.c = inputHandler;
+      target.d = callback;
+      // A null textEditResult.a clears e, f and g instead of keeping older values.
+      target.e = source != null ? source.s : null;
+      target.f = source != null ? source.t : null;
+      target.g = source != null ? (r2.k2_2) q2.k_2.h(source, r2.g1_2.t) : null;
+      return unit;
+    }
+
+    default: {
+      u.i1_2 tracker = (u.i1_2) this.param1;
+      b8.u_2 lastEventRef = (b8.u_2) this.param2;
+      b8.r_2 consumedRef = (b8.r_2) this.param0;
+      u.k2_2 scrollLogic = (u.k2_2) this.param3;
+      b8.q_2 resultRef = (b8.q_2) this.param4;
+      float f = ((Float) p1).floatValue();
+      // With no event the refs stay untouched and false is returned.
+      u.e1_2 event = u.i1_2.g(tracker.g);
+      if (event != null) {
+        // The x coordinate from the high bits and the y coordinate from the low bits feed separate
+        // trackers, both with time j.
+        s6.g_2 velocity = tracker.e;
+        long j = event.b;
+        long j2 = event.a;
+        ((l2.c_2) velocity.e).a(Float.intBitsToFloat((int) (j2 >> 32)), j);
+        ((l2.c_2) velocity.f).a(Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL)), j);
+        u.e1_2 previous = (u.e1_2) lastEventRef.d;
+        // lastEventRef.d must already hold an event, because the new one is merged into it.
+        u.e1_2 merged = previous.a(event);
+        lastEventRef.d = merged;
+        consumedRef.d = scrollLogic.i(scrollLogic.e(merged.a));
+        resultRef.d = !u.j1_2.a(consumedRef.d - f);
+      }
+
+      // The result only tells whether an event was found; resultRef carries the outcome.
+      return event != null;
+    }
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package app.compose;
+
+public final class ParamLambda implements a8.e_2 {
+  public final int mode;
+  public final long value;
+  public final Object param1;
+  public final Object param2;
+
+  /**
+   * Mode 1 forwards value, lambda and content with flags B(49); the int argument is ignored.
+   */
+  public ParamLambda(long value, z0.b0_2 lambda, a8.e_2 content, int _unused) {
+    mode = 1;
+    this.value = value;
+    this.param1 = lambda;
+    this.param2 = content;
+  }
+
+  /**
+   * Mode 0 forwards to Handle with flags B(1); the int argument is ignored.
+   */
+  public ParamLambda(p0.n_2 offsetProvider, q1.o_2 modifier, long value, int _unused) {
+    mode = 0;
+    this.param1 = offsetProvider;
+    this.param2 = modifier;
+    this.value = value;
+  }
+
+  /**
+   * p2 is only cast, so a non-Integer throws; both modes return unit.
+   */
+  @Override
+  public final Object f(Object p1, Object p2) {
+    switch (mode) {
+    case 0: {
+      a1.p0_2 c = (a1.p0_2) p1;
+      ((Integer) p2).intValue();
+      int i2 = a1.u_2.B(1);
+      ComposableHelpers.Handle((p0.n_2) this.param1, (q1.o_2) this.param2, this.value, c, i2);
+      break;
+    }
+
+    default: {
+      a1.p0_2 c = (a1.p0_2) p1;
+      ((Integer) p2).intValue();
+      int i = a1.u_2.B(49);
+      w0.n1_2.c(this.value, (z0.b0_2) this.param1, (a8.e_2) this.param2, c, i);
+      break;
+    }
+    }
+    return l7.p_2.a;
+  }
+}

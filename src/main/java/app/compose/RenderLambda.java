@@ -1,0 +1,60 @@
+package app.compose;
+
+public final class RenderLambda implements a8.e_2 {
+  public final int mode;
+  public final Object content;
+  public final int flags;
+
+  /**
+   * Mode 0 passes content and flags to DefaultHandle with B(1); the int argument is ignored.
+   */
+  public RenderLambda(q1.o_2 content, int _unused, int flags) {
+    mode = 0;
+    this.content = content;
+    this.flags = flags;
+  }
+
+  /**
+   * In mode 1, flags is an index across all intervals of wrapper.
+   */
+  public RenderLambda(z.g_2 wrapper, int i) {
+    mode = 1;
+    content = wrapper;
+    flags = i;
+  }
+
+  @Override
+  public final Object f(Object p1, Object p2) {
+    a1.p0_2 c;
+    switch (mode) {
+    case 0: {
+      c = (a1.p0_2) p1;
+      ((Integer) p2).intValue();
+      int i2 = a1.u_2.B(1);
+      int l = this.flags;
+      ComposableHelpers.DefaultHandle((q1.o_2) this.content, c, i2, l);
+      return l7.p_2.a;
+    }
+    default: {
+      c = (a1.p0_2) p1;
+      int i = ((Integer) p2).intValue();
+      if (c.O(i & 1, (i & 3) != 2)) {
+        z.g_2 wrapper = (z.g_2) this.content;
+        a0.f1_2 intervals = wrapper.b.a;
+        int l = this.flags;
+        // Finds the interval that contains index l.
+        a0.k_2 interval = intervals.b(l);
+        // This is the index local to that interval; an interval starting at 10 with l = 13 gives
+        // 3.
+        int i2 = l - interval.a;
+        ((k1.f_2) interval.c.f).n(wrapper.c, i2, c, 0);
+      }
+      else {
+        c.R();
+      }
+
+      return l7.p_2.a;
+    }
+    }
+  }
+}

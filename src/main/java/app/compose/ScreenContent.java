@@ -1,0 +1,264 @@
+package app.compose;
+
+import app.card.CardElements;
+import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
+import appselection.AppsSelectionLambda;
+import appselection.SelectionComposables;
+import app.usage.AppListState;
+import app.usage.AppUsageViewModel;
+
+import java.util.Set;
+
+public final class ScreenContent implements a8.f_2 {
+  public final int kind;
+  public final Object param0;
+  public final Object param1;
+  public final Object param2;
+  public final Object param3;
+
+  /**
+   * Builds kind 3, which the default branch handles; other kinds use the general constructor.
+   */
+  public ScreenContent(a8.e_2 label, t.d_2 contextMenu, a8.f_2 onClick, a8.a_2 onDismiss) {
+    kind = 3;
+    this.param0 = label;
+    this.param1 = contextMenu;
+    this.param2 = onClick;
+    this.param3 = onDismiss;
+  }
+
+  public ScreenContent(Object param0, Object param1, Object param2, Object param3, int kind) {
+    this.kind = kind;
+    this.param0 = param0;
+    this.param1 = param1;
+    this.param2 = param2;
+    this.param3 = param3;
+  }
+
+  @Override
+  public final Object e(Object p1, Object p2, Object p3) {
+    a1.g_2 empty = a1.n_2.a;
+    l7.p_2 unit_2 = l7.p_2.a;
+    switch (this.kind) {
+    case 0: {
+      x1.n_2 brush = (x1.n_2) this.param0;
+      FieldState fieldState = (FieldState) this.param1;
+      g3.w_2 te = (g3.w_2) this.param2;
+      long l = te.b;
+      g3.q_2 offsetMapping = (g3.q_2) this.param3;
+      q1.o_2 modifier = (q1.o_2) p1;
+      a1.p0_2 composer = (a1.p0_2) p2;
+      ((Integer) p3).intValue();
+      composer.W(-84507373);
+      // cursorState is rebuilt when the local's value changes or nothing is cached yet.
+      boolean z = ((Boolean) composer.j(r2.g1_2.x)).booleanValue();
+      boolean changed = composer.g(z);
+      Object cached = composer.L();
+      if (changed || cached == empty) {
+        cached = new n0.h(z);
+        composer.g0(cached);
+      }
+      n0.h cursorState = (n0.h) cached;
+      // A brush of type m0_2 with a equal to 16L turns cursor drawing off.
+      boolean drawable = !(brush instanceof x1.m0_2 && ((x1.m0_2) brush).a == 16L);
+      q1.o_2 result;
+
+      // The cursor is drawn only when local u is true, the field is focused, b3.n0_2.c(l) holds
+      // and the brush is drawable.
+      if (((Boolean) ((r2.t1_2) composer.j(r2.g1_2.u)).a.getValue()).booleanValue() && fieldState.isFocused() && b3.n0_2.c(l) && drawable) {
+        composer.W(-707487962);
+        b3.g_2 text = te.a;
+        b3.n0_2 range = new b3.n0_2(l);
+        boolean changed2 = composer.h(cursorState);
+        Object effect = composer.L();
+        if (changed2 || effect == empty) {
+          effect = new a0.t0(cursorState, null, 1);
+          composer.g0(effect);
+        }
+
+        a1.u_2.f(text, range, (a8.e_2) effect, composer);
+        // Non-short-circuit | makes every h or f call run, so each argument is compared and
+        // recorded on every pass.
+        boolean changed3 = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(te) | composer.h(fieldState) | composer.f(brush);
+        Object drawAction = composer.L();
+        if (changed3 || drawAction == empty) {
+          // Argument order matches the slot rotation in MultiStepAction, which kind 0 depends on.
+          MultiStepAction action = new MultiStepAction(cursorState, offsetMapping, te, fieldState, brush, 0);
+          composer.g0(action);
+          drawAction = action;
+        }
+
+        result = u1.g_2.f(modifier, (a8.c_2) drawAction);
+
+        // Each branch closes its own W group, so both paths leave the same group nesting.
+        composer.p(false);
+      }
+      else {
+        composer.W(-705473241);
+        composer.p(false);
+        result = q1.l_2.a;
+      }
+
+      // Closes the group opened by W(-84507373) at the start of this kind.
+      composer.p(false);
+      return result;
+    }
+
+    case 1: {
+      d2.f_2 icon = (d2.f_2) this.param0;
+      String string = (String) this.param1;
+      String string_2 = (String) this.param2;
+      a8.e_2 trailingContent = (a8.e_2) this.param3;
+      x.i1_2 rowScope = (x.i1_2) p1;
+      a1.p0_2 composer_2 = (a1.p0_2) p2;
+      int i = ((Integer) p3).intValue();
+      // When bits 1 and 2 carry no change info, they are filled from rowScope: 4 if changed, 2 if
+      // not.
+      if ((i & 6) == 0) {
+        i |= composer_2.f(rowScope) ? 4 : 2;
+      }
+
+      // When O rejects the flags, the whole row is skipped via R.
+      if (composer_2.O(i & 1, (i & 19) != 18)) {
+        CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
+        x.h spacing = x.j_2.g(6);
+        q1.o_2 columnModifier = x.i1_2.a(rowScope);
+        x.t_2 columnPolicy = x.s_2.a(spacing, q1.b_2.o, composer_2, 6);
+        int keyHash = Long.hashCode(composer_2.T);
+        a1.y1_2 localMap = composer_2.l();
+        q1.o_2 modifier3 = q1.a_2.c(composer_2, columnModifier);
+        q2.g_2.c.getClass();
+        q2.e_2 nodeFactory = q2.f_2.b;
+        composer_2.Z();
+        if (composer_2.S) {
+          composer_2.k(nodeFactory);
+        }
+        else {
+          composer_2.j0();
+        }
+
+        a1.u_2.z(composer_2, q2.f_2.f, columnPolicy);
+        a1.u_2.z(composer_2, q2.f_2.e, localMap);
+        Integer i2_2 = keyHash;
+        a1.u_2.z(composer_2, q2.f_2.g, i2_2);
+        a1.u_2.v(composer_2, q2.f_2.h);
+        a1.u_2.z(composer_2, q2.f_2.d, modifier3);
+        a1.h3_2 typographyLocal = w0.b6_2.a;
+        b3.o0_2 titleStyle = ((w0.a6_2) composer_2.j(typographyLocal)).h;
+        a1.h3_2 colorsLocal = w0.c0_2.a;
+        w0.j5_2.b(string, null, ((w0.b0_2) composer_2.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);
+        // The subtitle appears only for a non-null string_2; each branch opens and closes its own
+        // group.
+        if (string_2 != null) {
+          composer_2.W(1830229805);
+          b3.o0_2 subtitleStyle = ((w0.a6_2) composer_2.j(typographyLocal)).k;
+          w0.j5_2.b(string_2, null, ((w0.b0_2) composer_2.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_2, 0, 0, 131066);
+
+          composer_2.p(false);
+        }
+        else {
+          composer_2.W(1830347295);
+          composer_2.p(false);
+        }
+
+        // Both branches open a group here, and the p(false) below closes it.
+        if (trailingContent == null) {
+          composer_2.W(1830373334);
+        }
+        else {
+          composer_2.W(2137254283);
+          trailingContent.f(composer_2, 0);
+        }
+
+        composer_2.p(false);
+        // Closes the column node before the trailing element is emitted beside it.
+        composer_2.p(true);
+        CardElements.CardTrailing(false, composer_2, 6);
+      }
+      else {
+        composer_2.R();
+      }
+
+      return unit_2;
+    }
+
+    case 2: {
+      AppsSelectionActivity activity = (AppsSelectionActivity) this.param0;
+      a1.g3_2 selectedAppsState = (a1.g3_2) this.param1;
+      a1.g3_2 userProfileState = (a1.g3_2) this.param2;
+      a1.g3_2 queryState = (a1.g3_2) this.param3;
+      x.w0_2 innerPadding = (x.w0_2) p1;
+      a1.p0_2 composer_3 = (a1.p0_2) p2;
+      int i = ((Integer) p3).intValue();
+      int stability = AppsSelectionActivity.stability;
+      if ((i & 6) == 0) {
+        i |= composer_3.f(innerPadding) ? 4 : 2;
+      }
+
+      if (composer_3.O(i & 1, (i & 19) != 18)) {
+        q1.o_2 modifier_2 = x.d_2.n(x.l1_2.c, innerPadding);
+        Set set = (Set) selectedAppsState.getValue();
+        AppListState listState = (AppListState) userProfileState.getValue();
+        AppUsageViewModel appUsageViewModel_2 = activity.getViewModel();
+        boolean changed = composer_3.h(appUsageViewModel_2);
+        Object reference = composer_3.L();
+        // The method reference is rebuilt only when the view model instance changes.
+        if (changed || reference == empty) {
+          reference = new BoundMethodReference(1, appUsageViewModel_2, AppUsageViewModel.class, "onChangeQuery", "onChangeQuery(Ljava/lang/String;)V", 0, 0, 8);
+          composer_3.g0(reference);
+        }
+
+        b8.i_2 functionReference = (b8.i_2) reference;
+        String query = (String) queryState.getValue();
+        a8.c_2 onQueryChange = (a8.c_2) functionReference;
+        boolean changed2 = composer_3.h(activity);
+        Object onAppAction = composer_3.L();
+        // The action lambda is rebuilt only when the activity instance changes.
+        if (changed2 || onAppAction == empty) {
+          onAppAction = new AppsSelectionLambda(activity, 1);
+          composer_3.g0(onAppAction);
+        }
+
+        SelectionComposables.AppsSelectionContent(query, onQueryChange, listState, set, (a8.e_2) onAppAction, modifier_2, composer_3, 0);
+      }
+      else {
+        composer_3.R();
+      }
+
+      return unit_2;
+    }
+
+    default: {
+      a8.e_2 labelProvider = (a8.e_2) this.param0;
+      t.d_2 menuScope = (t.d_2) this.param1;
+      a8.f_2 leadingContent = (a8.f_2) this.param2;
+      a8.a_2 onItemClick = (a8.a_2) this.param3;
+      t.c_2 menuColors = (t.c_2) p1;
+      a1.p0_2 composer_4 = (a1.p0_2) p2;
+      int i = ((Integer) p3).intValue();
+      if ((i & 6) == 0) {
+        i |= composer_4.f(menuColors) ? 4 : 2;
+      }
+
+      if (composer_4.O(i & 1, (i & 19) != 18)) {
+        String label = (String) labelProvider.f(composer_4, 0);
+        // A blank label is reported through w.b_2.c with this message.
+        if (j8.d_2.l0(label)) {
+          w.b_2.c("Label must not be blank");
+        }
+
+        // Fails with NullPointerException when menuScope is null.
+        menuScope.getClass();
+        Boolean boolean_9 = Boolean.TRUE;
+        // Moves bits 1 to 3 of i into bits 10 to 12; for example, i = 4 becomes 2048.
+        t.b_2.a.k(label, boolean_9, menuColors, leadingContent, onItemClick, composer_4, i << 9 & 7168);
+      }
+      else {
+        composer_4.R();
+      }
+
+      return unit_2;
+    }
+    }
+  }
+}

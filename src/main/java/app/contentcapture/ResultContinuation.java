@@ -1,0 +1,25 @@
+package app.contentcapture;
+
+public final class ResultContinuation extends r7.c_2 {
+    public o8.b_2 iterator;
+    public Object result;
+    public int label;
+    public final ContentCaptureManager owner;
+
+    public ResultContinuation(ContentCaptureManager owner, r7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Keeps the resumed value and re-enters processEvents with this continuation, which resumes at
+     * label.
+     */
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call of the state machine
+        this.label |= 0x80000000;
+        return owner.processEvents(this);
+    }
+}

@@ -1,0 +1,688 @@
+package app.core;
+
+import android.app.RemoteAction;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.core.e2_2;
+import app.core.f_2;
+import app.core.h2_2;
+import app.core.i1_2;
+import app.core.j_2;
+import app.core.n2_2;
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.p_2;
+import app.core.u_2;
+import app.core.v2_2;
+import app.core.y_2;
+import w0.w3;
+import w0.x3_2;
+
+/**
+ * Each instance runs one of the behaviours below, picked by kind. The type expected for state, p1
+ * and p2 depends on kind; a mismatch fails with ClassCastException.
+ */
+public final class LambdaDispatcher implements a8.e_2 {
+    public final int kind;
+    public final Object state;
+
+    /**
+     * The first int is not stored, so this constructor behaves the same as the two-argument one.
+     */
+    public LambdaDispatcher(int ignored, int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public LambdaDispatcher(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Object f(Object p1, Object p2) {
+        o8.v_2 channel = null;
+        Object result = null;
+        int index = 0;
+        // Any kind not listed, including 24 or a negative value, falls through to the default
+        // branch.
+        switch (kind) {
+            case 0: {
+                k1.m_2 tracker = (k1.m_2) this.state;
+                ((Integer) p1).getClass();
+                // The checks below are not exclusive, so a value matching several types runs every
+                // matching branch in order. p1 must be an Integer.
+                if (p2 instanceof j_2) {
+                    j_2 node = (j_2) p2;
+                    // tracker.h is created the first time a j_2 node arrives and is reused after
+                    // that.
+                    n.f0_2 released = tracker.h;
+                    if (released == null) {
+                        n.f0_2 emptySet = n.m0_2.a;
+                        released = new n.f0_2();
+                        tracker.h = released;
+                    }
+                    released.j(node);
+                    tracker.f.b(node);
+                }
+                if (p2 instanceof Controller) {
+                    tracker.e((Controller) p2);
+                }
+                if (p2 instanceof e2_2) {
+                    ((e2_2) p2).d();
+                }
+                return l7.p_2.a;
+            }
+            case 1: {
+                p0_2 composer = (p0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    throw null;
+                }
+                composer.R();
+                return l7.p_2.a;
+            }
+            case 2: {
+                i1_2 observer = (i1_2) this.state;
+                Set changes = (Set) p1;
+                o1.f_2 snapshot = (o1.f_2) p2;
+                // Both scans and the final d.b() call run under one lock on a_3.
+                synchronized (observer.a_3) {
+                    n.e0_2 scopes = observer.b;
+                    a0.e_2 notifier = new a0.e_2(4, changes, observer);
+                    b8.x_2.b(1, notifier);
+                    // Walk the occupied slots of the packed hash table, eight per metadata word.
+                    Object[] values = scopes.b;
+                    long[] states = scopes.a;
+                    // Each metadata word holds eight slots. When states has fewer than two words,
+                    // count is negative and nothing is scanned.
+                    int count = states.length - 2;
+                    if (count >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = states[group];
+                            // When this test equals the constant, the whole word is skipped. The
+                            // per-slot check below still decides which slots are visited.
+                            if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                // Earlier groups scan 8 slots and the last group (group == count)
+                                // scans 7. For example, with 3 words, count is 1, group 0 scans 8
+                                // slots and group 1 scans 7.
+                                int observed = 8 - (~(group - count) >>> 31);
+                                for (int bit = 0; bit < observed; ++bit) {
+                                    // A slot counts only when its low byte is below 128. Its value
+                                    // is at group * 8 + bit, and the shift moves to the next
+                                    // slot's byte.
+                                    if ((word & 255L) < 128L) {
+                                        notifier.h(values[(group << 3) + bit]);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (observed != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == count) {
+                                break;
+                            }
+                            ++group;
+                        }
+                    }
+                    // Every element of d receives t(unit) before d.b() runs.
+                    n.f0_2 collectors = observer.d;
+                    Object[] values2 = collectors.b;
+                    long[] states2 = collectors.a;
+                    int count2 = states2.length - 2;
+                    if (count2 >= 0) {
+                        int group2 = 0;
+                        while (true) {
+                            long word = states2[group2];
+                            if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                int observed2 = 8 - (~(group2 - count2) >>> 31);
+                                for (int bit = 0; bit < observed2; ++bit) {
+                                    if ((word & 255L) < 128L) {
+                                        ((o8.v_2) values2[(group2 << 3) + bit]).t(l7.p_2.a);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (observed2 != 8) {
+                                    break;
+                                }
+                            }
+                            if (group2 == count2) {
+                                break;
+                            }
+                            ++group2;
+                        }
+                    }
+                    observer.d.b();
+                }
+                return l7.p_2.a;
+            }
+            case 3: {
+                n2_2 recomposer = (n2_2) this.state;
+                Set changes = (Set) p1;
+                o1.f_2 snapshot = (o1.f_2) p2;
+                synchronized (recomposer.c) {
+                    // Changes are recorded only while the state is at or after Idle. Otherwise
+                    // result stays null and nothing is resumed.
+                    if (((h2_2) recomposer.u.getValue()).compareTo(h2_2.Idle) >= 0) {
+                        n.f0_2 target = recomposer.h;
+                        // A b1.h set is read straight from its backing table. Both branches apply
+                        // the same filter.
+                        if (changes instanceof b1.h) {
+                            n.f0_2 source = ((b1.h) changes).d;
+                            Object[] values = source.b;
+                            long[] states = source.a;
+                            int count = states.length - 2;
+                            if (count >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = states[group];
+                                    if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                        int observed = 8 - (~(group - count) >>> 31);
+                                        for (int bit = 0; bit < observed; ++bit) {
+                                            if ((word & 255L) < 128L) {
+                                                Object value = values[(group << 3) + bit];
+                                                // A value that is an o1.w_2 is added only when f(1)
+                                                // is true. All other values are always added.
+                                                if (!(value instanceof o1.w_2) || ((o1.w_2) value).f(1)) {
+                                                    target.a(value);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (observed != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == count) {
+                                        break;
+                                    }
+                                    ++group;
+                                }
+                            }
+                        } else {
+                            for (Object value : changes) {
+                                if (value instanceof o1.w_2 && !((o1.w_2) value).f(1)) {
+                                    continue;
+                                }
+                                target.a(value);
+                            }
+                        }
+                        // y() is called while the lock on c is still held.
+                        result = recomposer.y();
+                    }
+                }
+                // l(unit) runs only after the lock on c is released.
+                if (result != null) {
+                    l7.p_2 unit = l7.p_2.a;
+                    ((m8.g_2) result).l(unit);
+                }
+                return l7.p_2.a;
+            }
+            case 4: {
+                v2_2 holder = (v2_2) this.state;
+                Set changes = (Set) p1;
+                o1.f_2 snapshot = (o1.f_2) p2;
+                synchronized (holder.a_3) {
+                    n.f0_2 f0Set = holder.d;
+                    // Without d, the Z test on changes and b decides whether f is notified.
+                    if (f0Set == null) {
+                        if (m7.n_2.Z((Iterable) changes, holder.b)) {
+                            channel = holder.f;
+                            result = channel;
+                        }
+                    } else {
+                        Object[] objs = f0Set.b;
+                        long[] states = f0Set.a;
+                        int count = states.length - 2;
+                        if (count >= 0) {
+                            int group = 0;
+                            scan:
+                            while (true) {
+                                long word = states[group];
+                                if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                    int endIndex = 8 - (~(group - count) >>> 31);
+                                    for (int bit = 0; bit < endIndex; ++bit) {
+                                        // The scan stops at the first element of d found in
+                                        // changes, so f is notified at most once.
+                                        if ((word & 255L) < 128L && changes.contains(objs[(group << 3) + bit])) {
+                                            channel = holder.f;
+                                            result = channel;
+                                            break scan;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (endIndex != 8)
+                                        break;
+                                }
+                                if (group == count)
+                                    break;
+                                ++group;
+                            }
+                        }
+                    }
+                }
+                // channel is sent t(unit) only after the lock on a_3 is released.
+                if (result != null) {
+                    channel.t(l7.p_2.a);
+                }
+                return l7.p_2.a;
+            }
+            case 5: {
+                a8.c_2 consumer = (a8.c_2) this.state;
+                // The cast enforces the type of p2, which is otherwise unused.
+                l7.p_2 unit = (l7.p_2) p2;
+                consumer.h(p1);
+                return l7.p_2.a;
+            }
+            case 6: {
+                f_2 comparison = (f_2) this.state;
+                RectF first = (RectF) p1;
+                RectF second = (RectF) p2;
+                w1.d_2 firstRect = x1.x_2.E(first);
+                w1.d_2 secondRect = x1.x_2.E(second);
+                boolean matches;
+                // A d of 1 selects g. Every other value selects a on the first rect's b().
+                switch (comparison.d) {
+                    case 1:
+                        matches = firstRect.g(secondRect);
+                        break;
+                    default:
+                        matches = secondRect.a(firstRect.b());
+                        break;
+                }
+                return matches;
+            }
+            case 7: {
+                p0.x0_2 content = (p0.x0_2) this.state;
+                p0_2 composer = (p0_2) p1;
+                ((Integer) p2).getClass();
+                // The Integer in p2 is only checked. The value passed on is always u_2.B(1).
+                e0.p0_2.g(content, composer, u_2.B(1));
+                return l7.p_2.a;
+            }
+            case 8: {
+                e0.a1_2 listener = (e0.a1_2) this.state;
+                k2.x_2 change = (k2.x_2) p1;
+                listener.e(((w1.c_2) p2).a);
+                return l7.p_2.a;
+            }
+            case 9: {
+                h0.d_2 item = (h0.d_2) this.state;
+                p0_2 composer = (p0_2) p1;
+                ((Integer) p2).getClass();
+                // Each W key is matched by p(false) before returning, so the group stays balanced.
+                composer.W(666084174);
+                String label = item.b;
+                composer.p(false);
+                return label;
+            }
+            case 10: {
+                TextClassification classification = (TextClassification) this.state;
+                p0_2 composer = (p0_2) p1;
+                ((Integer) p2).intValue();
+                composer.W(950061013);
+                // String.valueOf turns a null label into "null" instead of throwing.
+                String label = String.valueOf(classification.getLabel());
+                composer.p(false);
+                return label;
+            }
+            case 11: {
+                RemoteAction action = (RemoteAction) this.state;
+                p0_2 composer = (p0_2) p1;
+                ((Integer) p2).intValue();
+                composer.W(-1376593684);
+                String title = action.getTitle().toString();
+                composer.p(false);
+                return title;
+            }
+            case 12: {
+                m6.f_2 source = (m6.f_2) this.state;
+                p0_2 composer = (p0_2) p1;
+                int changed = (Integer) p2;
+                // When O is false, the body is skipped and R() is called instead.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.W(944239980);
+                    Iterable entries = m7.n_2.q0(source.b);
+                    int capacity = m7.p_2.V(entries);
+                    ArrayList painters = new ArrayList<>(capacity);
+                    for (i5.a_2 entry : (Iterable<i5.a_2>) entries) {
+                        Drawable icon = entry.c;
+                        d2.f_2 fallbackVector = m7.b_2.g;
+                        // The vector is stored in m7.b_2.g, so later calls reuse it instead of
+                        // rebuilding it.
+                        if (fallbackVector == null) {
+                            // Build the fallback vector icon once and cache it.
+                            d2.e_2 builder = new d2.e_2("Rounded.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int unusedDefault = d2.h0_2.a;
+                            long color = x1.r_2.b;
+                            x1.m0_2 fill = new x1.m0_2(color);
+                            y_2 path = new y_2(11);
+                            path.x(17.6F, 9.48F);
+                            path.w(1.84F, -3.18F);
+                            path.m(0.16F, -0.31F, 0.04F, -0.69F, -0.26F, -0.85F);
+                            path.m(-0.29F, -0.15F, -0.65F, -0.06F, -0.83F, 0.22F);
+                            path.w(-1.88F, 3.24F);
+                            path.m(-2.86F, -1.21F, -6.08F, -1.21F, -8.94F, 0.0F);
+                            path.v(5.65F, 5.67F);
+                            path.m(-0.19F, -0.29F, -0.58F, -0.38F, -0.87F, -0.2F);
+                            path.l(4.5F, 5.65F, 4.41F, 6.01F, 4.56F, 6.3F);
+                            path.v(6.4F, 9.48F);
+                            path.l(3.3F, 11.25F, 1.28F, 14.44F, 1.0F, 18.0F);
+                            path.u(22.0F);
+                            path.l(22.72F, 14.44F, 20.7F, 11.25F, 17.6F, 9.48F);
+                            path.h();
+                            path.x(7.0F, 15.25F);
+                            path.m(-0.69F, 0.0F, -1.25F, -0.56F, -1.25F, -1.25F);
+                            path.m(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
+                            path.B(8.25F, 13.31F, 8.25F, 14.0F);
+                            path.l(8.25F, 14.69F, 7.69F, 15.25F, 7.0F, 15.25F);
+                            path.h();
+                            path.x(17.0F, 15.25F);
+                            path.m(-0.69F, 0.0F, -1.25F, -0.56F, -1.25F, -1.25F);
+                            path.m(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
+                            path.C(1.25F, 0.56F, 1.25F, 1.25F);
+                            path.l(18.25F, 14.69F, 17.69F, 15.25F, 17.0F, 15.25F);
+                            path.h();
+                            d2.e_2.a(builder, (ArrayList) path.e, fill);
+                            fallbackVector = builder.b();
+                            m7.b_2.g = fallbackVector;
+                        }
+                        c2.b_2 painter = d2.b_2.d(fallbackVector, composer);
+                        boolean iconChanged = composer.f(icon);
+                        Object remembered = composer.L();
+                        // The bitmap painter is rebuilt only when the icon changed or nothing is
+                        // remembered yet.
+                        if (iconChanged || remembered == n_2.a) {
+                            if (icon != null) {
+                                // Render the drawable into a 96x96 bitmap.
+                                Bitmap bitmap;
+                                if (icon instanceof BitmapDrawable) {
+                                    BitmapDrawable drawable = (BitmapDrawable) icon;
+                                    // A BitmapDrawable without a bitmap is rejected instead of
+                                    // being drawn through a canvas.
+                                    if (drawable.getBitmap() == null) {
+                                        throw new IllegalArgumentException("bitmap is null");
+                                    }
+                                    // A bitmap that is already 96x96 is reused as is. Any other
+                                    // size is scaled to 96x96 with filtering.
+                                    bitmap = 96 == drawable.getBitmap().getWidth()
+                                            && 96 == drawable.getBitmap().getHeight() ? drawable.getBitmap()
+                                            : Bitmap.createScaledBitmap(drawable.getBitmap(), 96, 96, true);
+                                } else {
+                                    // getBounds may return the drawable's own Rect, so the four
+                                    // edges are copied before setBounds changes them.
+                                    Rect bounds = icon.getBounds();
+                                    int left = bounds.left;
+                                    int top = bounds.top;
+                                    int right = bounds.right;
+                                    int bottom = bounds.bottom;
+                                    bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+                                    icon.setBounds(0, 0, 96, 96);
+                                    icon.draw(new Canvas(bitmap));
+                                    // The caller's bounds are put back after drawing into the
+                                    // bitmap.
+                                    icon.setBounds(left, top, right, bottom);
+                                }
+                                x1.e_2 image = new x1.e_2(bitmap);
+                                remembered = new c2.a_2(image);
+                            } else {
+                                // A null icon remembers null, so the shared vector painter is used
+                                // for that entry.
+                                remembered = null;
+                            }
+                            composer.g0(remembered);
+                        }
+                        c2.a_2 bitmapPainter = (c2.a_2) remembered;
+                        if (bitmapPainter != null) {
+                            painter = bitmapPainter;
+                        }
+                        painters.add(painter);
+                    }
+                    composer.p(false);
+                    // The count passed here is source.b.size(), not the number of painters built.
+                    f6.c_2.a(painters, null, source.b.size(), composer, 3072);
+                } else {
+                    composer.R();
+                }
+                return l7.p_2.a;
+            }
+            case 13: {
+                a8.e_2 saver = (a8.e_2) this.state;
+                n1.b_2 saverScope = (n1.b_2) p1;
+                List values = (List) saver.f(saverScope, p2);
+                int size = values.size();
+                // index starts at 0 from its declaration at the top of f.
+                for (; index < size; index++) {
+                    Object item = values.get(index);
+                    if (item != null) {
+                        n1.f_2 registry = saverScope.e;
+                        // With no registry, items are not checked. Null items are never checked.
+                        if (registry != null && !registry.c(item)) {
+                            String message = ("item at index " + index + " can't be saved: " + item).toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                    }
+                }
+                // An empty list yields null. A non-empty one yields a new ArrayList copy.
+                return !values.isEmpty() ? new ArrayList<>(values) : result;
+            }
+            case 14: {
+                o1.t_2 observer = (o1.t_2) this.state;
+                Set changes = (Set) p1;
+                o1.f_2 snapshot = (o1.f_2) p2;
+                AtomicReference pending = observer.b;
+                // Lock-free merge: the stored value is recomputed from the latest pending value
+                // until compareAndSet succeeds.
+                while (true) {
+                    Object current = pending.get();
+                    Collection merged;
+                    // null means nothing is pending, so changes is stored as is.
+                    if (current == null) {
+                        merged = (Collection) changes;
+                    } else if (current instanceof Set) {
+                        merged = m7.o_2.H(new Set[]{(Set) current, changes});
+                    } else {
+                        // Only null, a Set or a List may be pending. Anything else throws.
+                        if (!(current instanceof List)) {
+                            p_2.b("Unexpected notification");
+                            throw new l7.d_2();
+                        }
+                        merged = m7.n_2.n0((Collection) current, m7.o_2.G(changes));
+                    }
+                    // If compareAndSet fails because pending changed, the outer loop rebuilds
+                    // merged from the new value.
+                    do {
+                        if (pending.compareAndSet(current, merged)) {
+                            // Only the thread whose compareAndSet succeeded can schedule the
+                            // follow-up through a.h.
+                            if (observer.b()) {
+                                observer.a.h(new androidx.lifecycle.q0(19, observer));
+                            }
+                            return l7.p_2.a;
+                        }
+                    } while (pending.get() == current);
+                }
+            }
+            case 15: {
+                b8.t_2 holder = (b8.t_2) this.state;
+                k2.x_2 change = (k2.x_2) p1;
+                w1.c_2 offset = (w1.c_2) p2;
+                // a() is called on the change before the offset is stored.
+                change.a();
+                holder.d = offset.a;
+                return l7.p_2.a;
+            }
+            case 16: {
+                q.e0_2 content = (q.e0_2) this.state;
+                p0_2 composer = (p0_2) p1;
+                ((Integer) p2).getClass();
+                content.a(u_2.B(1), composer);
+                return l7.p_2.a;
+            }
+            case 17: {
+                q8.u_2 collector = (q8.u_2) this.state;
+                int count = (Integer) p1;
+                p7.f_2 element = (p7.f_2) p2;
+                p7.g_2 key = element.getKey();
+                p7.f_2 collectElement = collector.h.e(key);
+                // Folds over context elements, counting ones that match the collector's context.
+                if (key == m8.q_2.e) {
+                    m8.v0_2 collectJob = (m8.v0_2) collectElement;
+                    m8.v0_2 emissionJob = (m8.v0_2) element;
+                    // Climb past scoped coroutines to the nearest real parent job.
+                    while (emissionJob != null) {
+                        // Walks up through r8.q_2 jobs using their parent handles. It stops at
+                        // collectJob or at the first job that is not an r8.q_2.
+                        if (emissionJob == collectJob || !(emissionJob instanceof r8.q_2)) {
+                            result = emissionJob;
+                            break;
+                        }
+                        r8.q_2 scoped = (r8.q_2) emissionJob;
+                        m8.j_2 parentHandle = (m8.j_2) m8.c1_2.e.get(scoped);
+                        if (parentHandle != null) {
+                            emissionJob = parentHandle.getParent();
+                            continue;
+                        }
+                        // A scoped job with no parent handle ends the walk. result then stays
+                        // null, which passes only when collectJob is null.
+                        emissionJob = null;
+                    }
+                    if (result != collectJob) {
+                        String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + result + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString();
+                        throw new IllegalStateException(message);
+                    }
+                    // A matching job key adds to the count only when the collector has a job.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // MIN_VALUE keeps the total negative even after later increments, so any
+                    // mismatch is visible in the result.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 18: {
+                u.d2_2 node = (u.d2_2) this.state;
+                float first = (Float) p1;
+                float second = (Float) p2;
+                m8.w_2.s(node.B0(), null, new u.c2_2(node, first, second, null), 3);
+                // Returns true regardless of what the launched coroutine later does.
+                return Boolean.TRUE;
+            }
+            case 19: {
+                w0.x1_2 content = (w0.x1_2) this.state;
+                p0_2 composer = (p0_2) p1;
+                ((Integer) p2).getClass();
+                content.a(u_2.B(1), composer);
+                return l7.p_2.a;
+            }
+            case 20: {
+                x3_2 partiallyExpanded = x3_2.PartiallyExpanded;
+                x3_2 expanded = x3_2.Expanded;
+                w3 sheet = (w3) this.state;
+                n3.l_2 sheetSize = (n3.l_2) p1;
+                float sheetHeight = n3.a_2.g(((n3.a_2) p2).a);
+                // LinkedHashMap keeps Hidden, PartiallyExpanded and Expanded in insertion order.
+                Map anchors = new LinkedHashMap<>();
+                x3_2 hidden = x3_2.Hidden;
+                anchors.put(hidden, sheetHeight);
+                // For example, with sheetHeight 800 and content 600: Hidden is at 800,
+                // PartiallyExpanded at 400 and Expanded at 200. With content 300,
+                // PartiallyExpanded is left out (300 is not above 400) and Expanded is at 500.
+                if ((int) (sheetSize.a & 0xffffffffL) > sheetHeight / 2 && !sheet.a) {
+                    anchors.put(partiallyExpanded, sheetHeight / 2.0F);
+                }
+                int contentHeight = (int) (sheetSize.a & 0xffffffffL);
+                if (contentHeight != 0) {
+                    // The clamp keeps content taller than the sheet at 0. For example, content
+                    // 1000 in an 800 sheet gives 0, not -200.
+                    anchors.put(expanded, Math.max(0.0F, sheetHeight - contentHeight));
+                }
+                x0.d0_2 anchorsHolder = new x0.d0_2(anchors);
+                x3_2 target;
+                // Ordinal 0 targets hidden. Ordinal 1 prefers expanded. Ordinal 2 prefers
+                // partially expanded, then expanded. Each falls back to hidden. Any other ordinal
+                // throws.
+                int ordinal = ((x3_2) sheet.d.h.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new l7.d_2();
+                        }
+                        if (anchors.containsKey(partiallyExpanded)) {
+                            target = partiallyExpanded;
+                        } else if (anchors.containsKey(expanded)) {
+                            target = expanded;
+                        } else {
+                            target = hidden;
+                        }
+                    } else if (anchors.containsKey(expanded)) {
+                        target = expanded;
+                    } else {
+                        target = hidden;
+                    }
+                } else {
+                    target = hidden;
+                }
+                return new l7.h(anchorsHolder, target);
+            }
+            case 21: {
+                q1.o_2 content = (q1.o_2) this.state;
+                p0_2 composer = (p0_2) p1;
+                ((Integer) p2).getClass();
+                x.n_2.a(content, composer, u_2.B(1));
+                return l7.p_2.a;
+            }
+            case 22: {
+                q1.e_2 alignment = (q1.e_2) this.state;
+                n3.l_2 size = (n3.l_2) p1;
+                n3.m_2 direction = (n3.m_2) p2;
+                // The result goes in the high 32 bits and the low half is 0. For example, a result
+                // of 5 packs to 21474836480.
+                long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
+                return new n3.j_2(packed);
+            }
+            case 23: {
+                q1.f_2 alignment = (q1.f_2) this.state;
+                n3.l_2 size = (n3.l_2) p1;
+                n3.m_2 direction = (n3.m_2) p2;
+                // The mask keeps a negative result out of the high half. For example, -3 packs to
+                // 4294967293.
+                long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                return new n3.j_2(packed);
+            }
+            // Unlike cases 22 and 23, the whole packed size is passed to a and its long result is
+            // returned unchanged.
+            default: {
+                q1.g_2 alignment = (q1.g_2) this.state;
+                n3.l_2 size = (n3.l_2) p1;
+                n3.m_2 direction = (n3.m_2) p2;
+                long packed = alignment.a(0L, size.a, direction);
+                return new n3.j_2(packed);
+            }
+        }
+    }
+}

@@ -1,0 +1,513 @@
+package app.dashboard;
+
+import app.tasks.d1_2;
+
+import app.core.e2_2;
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+import app.core.y_2;
+
+import app.velbetra.android.R;
+
+import b3.a0_2;
+import b3.o0_2;
+
+import b8.k_2;
+
+import app.velbetra.challenge.OnboardingContent;
+
+import path.relative.h0_2;
+import path.relative.x_2;
+
+import dashboardmodel.ActiveChallenge;
+import dashboardmodel.ChallengeStatus;
+import dashboardmodel.DashboardState;
+import dashboardmodel.LockedChallenge;
+import dashboardmodel.NothingToBlock;
+import dashboardmodel.PausedChallenge;
+
+import difficulty.DifficultySheets;
+
+import java.util.ArrayList;
+
+import k1.f_2;
+import k1.l_2;
+
+import m7.m_2;
+
+import q1.o_2;
+
+import q2.g_2;
+
+import app.screen.DispatchingAction;
+
+import settings.SettingItemKt;
+
+import slider.LambdaDispatcher;
+
+import app.ui.statuscard.StatusCardKt;
+import app.ui.statuscard.StatusLevel;
+
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.j5_2;
+import w0.l3_2;
+
+import ui.layout.j_2;
+import ui.layout.l1_2;
+import ui.layout.s_2;
+import ui.layout.t_2;
+
+import x1.m0_2;
+import x1.r_2;
+
+import y2.p_2;
+
+public abstract class DashboardKt {
+
+    /**
+     * Builds the dashboard screen. A header slot is wired to onAboutClick, and a content slot
+     * receives the state and the remaining callbacks.
+     */
+    public static final void DashboardScreen(DashboardState state, a8.a_2 onAppsClick, a8.a_2 onBlockIntervalClick, a8.a_2 onMinDifficultyClick,
+            a8.a_2 onBatteryOptimizationClick, a8.c_2 onTurnBackOn, a8.a_2 onAboutClick, o_2 modifier, p0_2 $composer, int $changed) {
+        k_2.f(onAppsClick, "onAppsClick");
+        k_2.f(onBlockIntervalClick, "onBlockIntervalClick");
+        k_2.f(onMinDifficultyClick, "onMinDifficultyClick");
+        k_2.f(onBatteryOptimizationClick, "onBatteryOptimizationClick");
+        k_2.f(onTurnBackOn, "onTurnBackOn");
+        k_2.f(onAboutClick, "onAboutClick");
+        $composer.X(-1339872463);
+        // Each parameter gets a 3-bit group starting at bit 3k+1. The low value (2, 16, 128, …)
+        // records that the argument matches the last call, and the doubled value (4, 32, 256, …)
+        // records that it differs. For example, onBlockIntervalClick is parameter 2, so it
+        // contributes 256 or 128 to group 0x380.
+        int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onAppsClick) ? 32 : 16) | ($composer.h(onBlockIntervalClick) ? 256 : 128)
+                | ($composer.h(onMinDifficultyClick) ? 2048 : 1024) | ($composer.h(onBatteryOptimizationClick) ? 16384 : 8192)
+                | ($composer.h(onTurnBackOn) ? 131072 : 65536) | ($composer.h(onAboutClick) ? 1048576 : 524288) | 0xc00000;
+        o_2 modifier2;
+        // The mask 0x492493 keeps bit 0 plus the low bit of each of the eight groups. The second
+        // argument is false only when the result equals 0x492492 (4793490), which means bit 0 is
+        // clear and every argument is reported as matching. In every other case the body runs.
+        if ($composer.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+            l3_2.a(l1_2.c, l_2.d(3239413, new OnboardingContent(onAboutClick, 1), $composer), null, null, null, 0,
+                    ((b0_2) $composer.j(c0_2.a)).n, 0L, null,
+                    l_2.d(658113344,
+                    new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,
+                    onMinDifficultyClick), $composer), $composer, 805306416, 444);
+            // Whichever modifier this branch picks is the one captured by the restart lambda
+            // below.
+            modifier2 = q1.l_2.a;
+        } else {
+            $composer.R();
+            modifier2 = modifier;
+        }
+        e2_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // The lambda receives the original $changed rather than $dirty, together with every
+            // argument, so a re-run repeats this call with the same inputs.
+            endRestartGroup.d = new ScreenSlotLambda(state, onAppsClick, onBlockIntervalClick, onMinDifficultyClick, onBatteryOptimizationClick,
+                    onTurnBackOn, onAboutClick, modifier2, $changed);
+        }
+    }
+
+    /**
+     * Lists the setup rows under a title: blocked apps, challenge frequency and minimum
+     * difficulty. Each row is wired to its own click callback.
+     */
+    public static final void DashboardCards(DashboardState state, a8.a_2 onBlockedAppsClick, a8.a_2 onChallengesClick, a8.a_2 onDifficultyClick, p0_2 $composer, int $changed) {
+        $composer.X(371481740);
+        int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onBlockedAppsClick) ? 32 : 16) | ($composer.h(onChallengesClick) ? 256 : 128) | ($composer.h(onDifficultyClick) ? 2048 : 1024);
+        // This uses the same test as DashboardScreen, narrowed to four parameters. The mask is
+        // 0x493 and "all matching" is 0x492 (1170).
+        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Column with 8dp spacing, emitted as a layout node
+            t_2 measurePolicy = s_2.a(j_2.g(8), q1.b_2.o, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            y1_2 compositionLocalMap = $composer.l();
+            q1.l_2 companion = q1.l_2.a;
+            o_2 materialized = q1.a_2.c($composer, companion);
+            g_2.c.getClass();
+            q2.e_2 constructor = q2.f_2.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            u_2.z($composer, q2.f_2.f, measurePolicy);
+            u_2.z($composer, q2.f_2.e, compositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            u_2.z($composer, q2.f_2.g, keyHash);
+            u_2.v($composer, q2.f_2.h);
+            u_2.z($composer, q2.f_2.d, materialized);
+            String strStringResource = w1.g_2.j(R.string.dashboard_your_setup, $composer);
+            o0_2 textStyle = ((a6_2) $composer.j(b6_2.a)).h;
+            long onSurfaceColor = ((b0_2) $composer.j(c0_2.a)).s;
+            o_2 paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
+            Object objRememberedValue = $composer.L();
+            // The dispatcher is created only when the stored slot holds the n_2.a sentinel. After
+            // that the same instance is reused on every later pass.
+            if (objRememberedValue == n_2.a) {
+                objRememberedValue = new LambdaDispatcher(3);
+                $composer.g0(objRememberedValue);
+            }
+            j5_2.b(strStringResource, p_2.b(paddedModifier, false, (a8.c_2) objRememberedValue), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
+            ArrayList arrayList = state.blockedApps;
+            // An empty list shows the "none" summary under a fixed title. Otherwise the title is a
+            // plural built from the list size, which is used both as the quantity and as the
+            // format argument.
+            if (arrayList.isEmpty()) {
+                $composer.W(-1332861224);
+                String blockedAppsTitle = w1.g_2.j(R.string.dashboard_blocked_apps_title, $composer);
+                String blockedAppsNone = w1.g_2.j(R.string.dashboard_blocked_apps_none, $composer);
+                // This shifts onBlockedAppsClick's group from bits 4–6 (0x70) to bits 7–9 (0x380),
+                // the group of SettingItem's third argument, which is where that callback is
+                // passed.
+                SettingItemKt.SettingItem(blockedAppsTitle, m_2.z(), onBlockedAppsClick, null, blockedAppsNone, null, $composer, $dirty << 3 & 0x380, 40);
+                $composer.p(false);
+            } else {
+                $composer.W(-1332597879);
+                SettingItemKt.SettingItem(w1.g_2.i(R.plurals.dashboard_blocked_apps_count, arrayList.size(), new Object[]{arrayList.size()}, $composer),
+                        m_2.z(), onBlockedAppsClick, null, null, l_2.d(-387843827, new a1.o_2(12, state), $composer), $composer,
+                        $dirty << 3 & 0x380 | 0x30000, 24);
+                $composer.p(false);
+            }
+            String strStringResource2 = w1.g_2.j(R.string.dashboard_challenges, $composer);
+            // The plural is chosen by showOnOpen. challengeCount serves as both the quantity and
+            // the single format argument.
+            int i = state.showOnOpen ? R.plurals.dashboard_challenges_on_open : R.plurals.dashboard_challenges_every;
+            Object[] formatArgs = new Object[1];
+            int i2 = state.challengeCount;
+            formatArgs[0] = i2;
+            String challengesSummary = w1.g_2.i(i, i2, formatArgs, $composer);
+            // onChallengesClick is already parameter 2 here, so its group 0x380 lines up with
+            // SettingItem's third argument without a shift.
+            SettingItemKt.SettingItem(strStringResource2, m_2.D(), onChallengesClick, null, challengesSummary, null, $composer, $dirty & 0x380, 40);
+            String strStringResource3 = w1.g_2.j(R.string.dashboard_min_difficulty, $composer);
+            String difficultyLabel = DifficultySheets.getDifficultyLabel(state.minDifficulty, $composer);
+            // This shifts onDifficultyClick's group from bits 10–12 (0x1c00) down to 0x380,
+            // matching its position as SettingItem's third argument.
+            SettingItemKt.SettingItem(strStringResource3, m7.b_2.q(), onDifficultyClick, null, difficultyLabel, null, $composer, $dirty >> 3 & 0x380, 40);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        e2_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // The lambda receives the original $changed and all four arguments so the call can be
+            // repeated unchanged.
+            endRestartGroup.d = new DispatchingAction(state, onBlockedAppsClick, onChallengesClick, onDifficultyClick, $changed, 2);
+        }
+    }
+
+    /**
+     * Shows one card per ChallengeStatus subtype: active, locked, paused or nothing to block. Each
+     * card has its own icon, text and action.
+     */
+    public static final void StatusCard(ChallengeStatus status, boolean showAction, a8.a_2 onChooseAppsClick, a8.a_2 onActionClick, a8.c_2 onTurnBackOn, p0_2 $composer, int $changed) {
+        $composer.X(706871357);
+        int $dirty = $changed | ($composer.f(status) ? 4 : 2) | ($composer.g(showAction) ? 32 : 16) | ($composer.h(onChooseAppsClick) ? 256 : 128) | ($composer.h(onActionClick) ? 2048 : 1024)
+                | ($composer.h(onTurnBackOn) ? 16384 : 8192);
+        // This uses the same test for five parameters. The mask is 0x2493 and "all matching" is
+        // 0x2492 (9362).
+        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            o_2 modifierFillMaxWidth = l1_2.b(q1.l_2.a, 1.0F);
+            f_2 composableLambda;
+            // The action slot exists only when showAction is true. The PausedChallenge branch
+            // never passes it, so showAction has no effect in that state.
+            if (showAction) {
+                OnboardingContent onboardingContent = new OnboardingContent(onActionClick, 2);
+                composableLambda = new f_2(95587832, onboardingContent, true);
+            } else {
+                composableLambda = null;
+            }
+            boolean isActive = status instanceof ActiveChallenge;
+            long zero = 0L;
+            if (isActive) {
+                $composer.W(180325711);
+                String strStringResource = w1.g_2.j(R.string.dashboard_active, $composer);
+                // Icon vector is built once and cached
+                d2.f_2 imageVectorBuild = m7.o_2.g;
+                // The vector is built only while the static field is null, then stored there so
+                // later calls reuse the same instance.
+                if (imageVectorBuild == null) {
+                    d2.e_2 builder = new d2.e_2("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = h0_2.a;
+                    long black;
+                    m0_2 fill = new m0_2(black = r_2.b);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new d2.n_2(13.0F, 8.57F));
+                    nodes.add(new d2.s_2(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
+                    nodes.add(new x_2(0.64F, 1.43F, 1.43F, 1.43F));
+                    nodes.add(new x_2(1.43F, -0.64F, 1.43F, -1.43F));
+                    nodes.add(new d2.p_2(13.79F, 8.57F, 13.0F, 8.57F));
+                    nodes.add(d2.j_2.c);
+                    d2.e_2.a(builder, nodes, fill);
+                    m0_2 fill2 = new m0_2(black);
+                    y_2 pathBuilder = new y_2(11);
+                    pathBuilder.x(13.21F, 3.0F);
+                    pathBuilder.m(-3.84F, -0.11F, -7.0F, 2.87F, -7.19F, 6.64F);
+                    pathBuilder.v(4.1F, 12.2F);
+                    pathBuilder.l(3.85F, 12.53F, 4.09F, 13.0F, 4.5F, 13.0F);
+                    pathBuilder.t(6.0F);
+                    pathBuilder.I(3.0F);
+                    pathBuilder.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.u(1.0F);
+                    pathBuilder.I(2.0F);
+                    pathBuilder.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.u(5.0F);
+                    pathBuilder.m(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.I(-3.68F);
+                    pathBuilder.m(2.44F, -1.16F, 4.1F, -3.68F, 4.0F, -6.58F);
+                    pathBuilder.l(19.86F, 6.12F, 16.82F, 3.11F, 13.21F, 3.0F);
+                    pathBuilder.h();
+                    pathBuilder.x(16.0F, 10.0F);
+                    pathBuilder.m(0.0F, 0.13F, -0.01F, 0.26F, -0.02F, 0.39F);
+                    pathBuilder.w(0.83F, 0.66F);
+                    pathBuilder.m(0.08F, 0.06F, 0.1F, 0.16F, 0.05F, 0.25F);
+                    pathBuilder.w(-0.8F, 1.39F);
+                    pathBuilder.m(-0.05F, 0.09F, -0.16F, 0.12F, -0.24F, 0.09F);
+                    pathBuilder.w(-0.99F, -0.4F);
+                    pathBuilder.m(-0.21F, 0.16F, -0.43F, 0.29F, -0.67F, 0.39F);
+                    pathBuilder.v(14.0F, 13.83F);
+                    pathBuilder.m(-0.01F, 0.1F, -0.1F, 0.17F, -0.2F, 0.17F);
+                    pathBuilder.u(-1.6F);
+                    pathBuilder.m(-0.1F, 0.0F, -0.18F, -0.07F, -0.2F, -0.17F);
+                    pathBuilder.w(-0.15F, -1.06F);
+                    pathBuilder.m(-0.25F, -0.1F, -0.47F, -0.23F, -0.68F, -0.39F);
+                    pathBuilder.w(-0.99F, 0.4F);
+                    pathBuilder.m(-0.09F, 0.03F, -0.2F, 0.0F, -0.25F, -0.09F);
+                    pathBuilder.w(-0.8F, -1.39F);
+                    pathBuilder.m(-0.05F, -0.08F, -0.03F, -0.19F, 0.05F, -0.25F);
+                    pathBuilder.w(0.84F, -0.66F);
+                    pathBuilder.l(10.01F, 10.26F, 10.0F, 10.13F, 10.0F, 10.0F);
+                    pathBuilder.m(0.0F, -0.13F, 0.02F, -0.27F, 0.04F, -0.39F);
+                    pathBuilder.v(9.19F, 8.95F);
+                    pathBuilder.m(-0.08F, -0.06F, -0.1F, -0.16F, -0.05F, -0.26F);
+                    pathBuilder.w(0.8F, -1.38F);
+                    pathBuilder.m(0.05F, -0.09F, 0.15F, -0.12F, 0.24F, -0.09F);
+                    pathBuilder.w(1.0F, 0.4F);
+                    pathBuilder.m(0.2F, -0.15F, 0.43F, -0.29F, 0.67F, -0.39F);
+                    pathBuilder.w(0.15F, -1.06F);
+                    pathBuilder.l(12.02F, 6.07F, 12.1F, 6.0F, 12.2F, 6.0F);
+                    pathBuilder.u(1.6F);
+                    pathBuilder.m(0.1F, 0.0F, 0.18F, 0.07F, 0.2F, 0.17F);
+                    pathBuilder.w(0.15F, 1.06F);
+                    pathBuilder.m(0.24F, 0.1F, 0.46F, 0.23F, 0.67F, 0.39F);
+                    pathBuilder.w(1.0F, -0.4F);
+                    pathBuilder.m(0.09F, -0.03F, 0.2F, 0.0F, 0.24F, 0.09F);
+                    pathBuilder.w(0.8F, 1.38F);
+                    pathBuilder.m(0.05F, 0.09F, 0.03F, 0.2F, -0.05F, 0.26F);
+                    pathBuilder.w(-0.85F, 0.66F);
+                    pathBuilder.l(15.99F, 9.73F, 16.0F, 9.86F, 16.0F, 10.0F);
+                    pathBuilder.h();
+                    d2.e_2.a(builder, (ArrayList) pathBuilder.e, fill2);
+                    imageVectorBuild = builder.b();
+                    m7.o_2.g = imageVectorBuild;
+                }
+                ActiveChallenge activeChallenge = (ActiveChallenge) status;
+                long j = activeChallenge.startedAt;
+                int i = activeChallenge.totalMinutes;
+                // Remaining minutes are totalMinutes minus startedAt. The subtraction is done in
+                // long, and a negative result is shown as 0. For example, 30 − 12 = 18, and 30 −
+                // 40 is shown as 0.
+                long j2 = i - j;
+                String strStringResource2 = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{j2 >= 0L ? j2 : zero}, $composer);
+                String strStringResource3 = w1.g_2.j(R.string.dashboard_minutes_left, $composer);
+                // Progress is startedAt / totalMinutes, bounded by 0 and 1. When totalMinutes is
+                // zero or negative the division is skipped and progress is 0. For example, 12 / 30
+                // gives 0.4.
+                float progress = i > 0 ? a.a_2.o((float) j / i, 0.0F, 1.0F) : 0.0F;
+                StatusCardKt.StatusCard(strStringResource, imageVectorBuild, modifierFillMaxWidth, null, strStringResource2, strStringResource3,
+                        w1.g_2.k(R.string.dashboard_next_challenge_level, new Object[]{activeChallenge.level, activeChallenge.nextLevel}, $composer), progress, null,
+                        null, composableLambda, $composer, 384, 776);
+                $composer.p(false);
+            } else if (status instanceof LockedChallenge) {
+                $composer.W(180857082);
+                String strStringResource4 = w1.g_2.j(R.string.dashboard_apps_locked, $composer);
+                // Icon vector is built once and cached
+                d2.f_2 imageVectorBuild2 = m7.b_2.j;
+                // The lock vector is built only on first use and then kept in the static field for
+                // reuse.
+                if (imageVectorBuild2 == null) {
+                    d2.e_2 builder = new d2.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = h0_2.a;
+                    m0_2 fill = new m0_2(r_2.b);
+                    y_2 pathBuilder = new y_2(11);
+                    pathBuilder.x(18.0F, 8.0F);
+                    pathBuilder.u(-1.0F);
+                    pathBuilder.v(17.0F, 6.0F);
+                    pathBuilder.m(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    pathBuilder.B(7.0F, 3.24F, 7.0F, 6.0F);
+                    pathBuilder.I(2.0F);
+                    pathBuilder.v(6.0F, 8.0F);
+                    pathBuilder.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    pathBuilder.I(10.0F);
+                    pathBuilder.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.u(12.0F);
+                    pathBuilder.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.v(20.0F, 10.0F);
+                    pathBuilder.m(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    pathBuilder.h();
+                    pathBuilder.x(12.0F, 17.0F);
+                    pathBuilder.m(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    pathBuilder.C(0.9F, -2.0F, 2.0F, -2.0F);
+                    pathBuilder.C(2.0F, 0.9F, 2.0F, 2.0F);
+                    pathBuilder.C(-0.9F, 2.0F, -2.0F, 2.0F);
+                    pathBuilder.h();
+                    pathBuilder.x(9.0F, 8.0F);
+                    pathBuilder.v(9.0F, 6.0F);
+                    pathBuilder.m(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                    pathBuilder.C(3.0F, 1.34F, 3.0F, 3.0F);
+                    pathBuilder.I(2.0F);
+                    pathBuilder.v(9.0F, 8.0F);
+                    pathBuilder.h();
+                    d2.e_2.a(builder, (ArrayList) pathBuilder.e, fill);
+                    imageVectorBuild2 = builder.b();
+                    m7.b_2.j = imageVectorBuild2;
+                }
+                LockedChallenge lockedChallenge = (LockedChallenge) status;
+                Number number = lockedChallenge.remainingMinutes;
+                String str;
+                // A null remainingMinutes leaves the "away" text null, so the card is built
+                // without it.
+                if (number == null) {
+                    $composer.W(180994690);
+                    $composer.p(false);
+                    str = null;
+                } else {
+                    $composer.W(180994691);
+                    long j3 = number.longValue();
+                    long j4 = 60;
+                    // Whole hours are the minutes divided by 60. Under an hour only minutes are
+                    // shown. Otherwise hours and the remainder are shown, so 135 becomes 2 and 15,
+                    // and 45 stays 45.
+                    long j5 = j3 / j4;
+                    String duration;
+                    if (j5 == 0L) {
+                        $composer.W(1195272956);
+                        duration = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{j3}, $composer);
+                        $composer.p(false);
+                    } else {
+                        $composer.W(1195345930);
+                        duration = w1.g_2.k(R.string.dashboard_hours_minutes_short, new Object[]{j5, j3 % j4}, $composer);
+                        $composer.p(false);
+                    }
+                    str = w1.g_2.k(R.string.dashboard_away, new Object[]{duration}, $composer);
+                    $composer.p(false);
+                }
+                StatusCardKt.StatusCard(strStringResource4, imageVectorBuild2, modifierFillMaxWidth, null, str, null, w1.g_2.k(R.string.dashboard_unlock_level, new Object[]{lockedChallenge.level}, $composer),
+                        null, null, null, composableLambda, $composer, 384, 936);
+                $composer.p(false);
+            } else if (status instanceof PausedChallenge) {
+                $composer.W(181259989);
+                String strStringResource5 = w1.g_2.j(R.string.dashboard_paused, $composer);
+                // Icon vector is built once and cached
+                d2.f_2 imageVectorBuild3 = m7.o_2.i;
+                // The warning vector is built only on first use and then kept in the static field
+                // for reuse.
+                if (imageVectorBuild3 == null) {
+                    d2.e_2 builder = new d2.e_2("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = h0_2.a;
+                    m0_2 fill = new m0_2(r_2.b);
+                    y_2 pathBuilder2 = new y_2(11);
+                    pathBuilder2.x(12.0F, 5.99F);
+                    pathBuilder2.v(19.53F, 19.0F);
+                    pathBuilder2.v(4.47F, 19.0F);
+                    pathBuilder2.v(12.0F, 5.99F);
+                    pathBuilder2.x(2.74F, 18.0F);
+                    pathBuilder2.m(-0.77F, 1.33F, 0.19F, 3.0F, 1.73F, 3.0F);
+                    pathBuilder2.u(15.06F);
+                    pathBuilder2.m(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
+                    pathBuilder2.v(13.73F, 4.99F);
+                    pathBuilder2.m(-0.77F, -1.33F, -2.69F, -1.33F, -3.46F, 0.0F);
+                    pathBuilder2.v(2.74F, 18.0F);
+                    pathBuilder2.h();
+                    pathBuilder2.x(11.0F, 11.0F);
+                    pathBuilder2.I(2.0F);
+                    pathBuilder2.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder2.C(1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder2.I(-2.0F);
+                    pathBuilder2.m(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder2.C(-1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder2.h();
+                    pathBuilder2.x(11.0F, 16.0F);
+                    pathBuilder2.u(2.0F);
+                    pathBuilder2.I(2.0F);
+                    pathBuilder2.u(-2.0F);
+                    pathBuilder2.h();
+                    d2.e_2.a(builder, (ArrayList) pathBuilder2.e, fill);
+                    imageVectorBuild3 = builder.b();
+                    m7.o_2.i = imageVectorBuild3;
+                }
+                // This maps the reason by ordinal: 0 is accessibility, 1 is usage access and 2 is
+                // overlay. Any other ordinal throws l7.d_2. Reordering or adding constants changes
+                // or breaks this mapping.
+                int iOrdinal = ((PausedChallenge) status).reason.ordinal();
+                int descriptionRes;
+                if (iOrdinal != 0) {
+                    if (iOrdinal != 1) {
+                        if (iOrdinal != 2) {
+                            throw new l7.d_2();
+                        }
+                        descriptionRes = R.string.dashboard_paused_overlay;
+                    } else {
+                        descriptionRes = R.string.dashboard_paused_usage_access;
+                    }
+                } else {
+                    descriptionRes = R.string.dashboard_paused_accessibility;
+                }
+                String strStringResource6 = w1.g_2.j(descriptionRes, $composer);
+                String strStringResource7 = w1.g_2.j(R.string.dashboard_turn_back_on, $composer);
+                // The click lambda captures both onTurnBackOn and status, so it is rebuilt when
+                // either is flagged as differing. onTurnBackOn is parameter 4, with group 0xe000
+                // and "differs" value 16384. status is parameter 0, with group 0xe and "differs"
+                // value 4. Reusing the old lambda otherwise would pass a stale status to
+                // onTurnBackOn.
+                int zChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
+                Object objRememberedValue2 = $composer.L();
+                if (zChanged != 0 || objRememberedValue2 == n_2.a) {
+                    objRememberedValue2 = new d1_2(11, onTurnBackOn, status);
+                    $composer.g0(objRememberedValue2);
+                }
+                a8.a_2 onTurnBackOnClick = (a8.a_2) objRememberedValue2;
+                StatusCardKt.StatusCard(strStringResource5, imageVectorBuild3, modifierFillMaxWidth, StatusLevel.Warning, null, null, strStringResource6, null, strStringResource7, onTurnBackOnClick, null, $composer, 3456, 1200);
+                $composer.p(false);
+            } else {
+                // Only the four ChallengeStatus subtypes handled above are accepted. Any other
+                // subtype throws l7.d_2 after closing the group it opened.
+                if (!(status instanceof NothingToBlock)) {
+                    $composer.W(698553674);
+                    $composer.p(false);
+                    throw new l7.d_2();
+                }
+                $composer.W(181945616);
+                String strStringResource8 = w1.g_2.j(R.string.dashboard_nothing_to_block, $composer);
+                d2.f_2 imageVectorAppsIcon = m_2.z();
+                Object[] formatArgs = new Object[1];
+                int i3 = ((NothingToBlock) status).count;
+                formatArgs[0] = i3;
+                StatusCardKt.StatusCard(strStringResource8, imageVectorAppsIcon, modifierFillMaxWidth, null, null, null,
+                        w1.g_2.i(R.plurals.dashboard_nothing_to_block_description, i3, formatArgs, $composer), null,
+                        w1.g_2.j(R.string.dashboard_choose_apps, $composer), onChooseAppsClick, composableLambda, $composer, $dirty << 21 & 0x70000000 | 0x180, 184);
+                $composer.p(false);
+            }
+        } else {
+            $composer.R();
+        }
+        e2_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // The lambda receives the original $changed and all five arguments so the call can be
+            // repeated unchanged.
+            endRestartGroup.d = new ContentLambda(status, showAction, onChooseAppsClick, onActionClick, onTurnBackOn, $changed);
+        }
+    }
+
+    public static final f_2 dashboardLambdaOne = new f_2(938208689, new a0_2(12), false);
+    public static final f_2 dashboardLambdaTwo = new f_2(36720452, new a0_2(13), false);
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+/**
+ * ordinal() follows declaration order, so reordering these constants changes their ordinals.
+ */
+public enum Lifetime {
+  Singleton,
+  Factory,
+  Scoped,
+}

@@ -1,0 +1,1088 @@
+package app.di.lambdas;
+
+import app.core.h3_2;
+import app.core.y1_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import apps.InstalledApp;
+
+import app.blocking.UsageLimit;
+
+import app.bonus.ExtraProblemM;
+
+import app.chained.ChainedProblemA;
+import app.chained.ChainedProblemB;
+import app.chained.ChainedProblemC;
+
+import app.content.ContentController;
+
+import app.extra.ExtraProblemB;
+import app.extra.ExtraProblemC;
+import app.extra.ExtraProblemD;
+import app.extra.ExtraProblemE;
+import app.extra.ExtraProblemF;
+import app.extra.ExtraProblemG;
+import app.extra.ExtraProblemH;
+import app.extra.ExtraProblemI;
+import app.extra.ExtraProblemJ;
+import app.extra.ExtraProblemK;
+
+import app.lockcheck.LockCheckDetector;
+import app.lockcheck.SettingsAccess;
+
+import app.modules.DefinitionA;
+import app.modules.DefinitionD;
+import app.modules.UsageRepository;
+
+import app.problem.ElevenByThreeProblem;
+import app.problem.ElevenTimesProblem;
+import app.problem.LargeProblemA;
+import app.problem.LargeProblemB;
+import app.problem.PairedFactorProblem;
+import app.problem.ProductProblem;
+import app.problem.TensProblem;
+import app.problem.TensTimesTwoProblem;
+import app.problem.ThreeByThreeProblem;
+import app.problem.ThreeByTwoProblem;
+import app.problem.TimesTableBasic;
+import app.problem.TimesTableFive;
+import app.problem.TimesTableFour;
+import app.problem.TimesTableOne;
+import app.problem.TimesTableTwo;
+
+import app.startup.StartupController;
+
+import app.stats.CacheViewModel;
+
+import app.store.AppStore;
+
+import app.usage.AppUsageViewModel;
+
+import app.usagestats.AppUsageStatsReader;
+import app.usagestats.UsageStatsProvider;
+
+import arithmetic.Question;
+
+import arithmetic2.AdditionOperation;
+import arithmetic2.DivisionOperation;
+import arithmetic2.MultiplicationOperation;
+import arithmetic2.SubtractionOperation;
+
+import quiz.CrossSumProblem;
+import quiz.FiveDigitProblem;
+import quiz.FourDigitProblem;
+import quiz.MixedDigitProblem;
+import quiz.SingleDigitProblem;
+import quiz.SmallRangeProblem;
+import quiz.SplitSumProblem;
+import quiz.ThreeDigitProblem;
+import quiz.TwoDigitProblem;
+
+import java.util.Collection;
+import java.util.Map;
+
+import w0.o2_2;
+import w0.x3_2;
+
+/**
+ * Several single-argument lambdas sharing one class; the case index picks which one runs.
+ */
+public final class LambdaDispatcher implements a8.c_2 {
+
+    /**
+     * Fixed at construction, so one instance always runs the same branch of h; dispatch has no
+     * other state.
+     */
+    public final int caseIndex;
+
+    /**
+     * No range check happens here. Any index outside 0 to 28, including a negative one, runs the
+     * default branch of h.
+     */
+    public LambdaDispatcher(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Each branch casts param to its own expected type, so an argument of another type throws
+     * ClassCastException. Branches that only act on param return unit. Branches 7 and 14 can
+     * return null.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "TypeParameterUnusedInFormals", "ConstantConditions"})
+    public final Object h(Object param) {
+        // These four values are read before the switch on every call, although only some branches
+        // use them. The singleton, factory and qualifier values are used only by the registration
+        // branches 17 to 20.
+        d9.b_2 singleton = d9.b_2.Singleton;
+        d9.b_2 factory = d9.b_2.Factory;
+        k9.b_2 qualifier = l9.a_2.e;
+        l7.p_2 unit = l7.p_2.a;
+        switch (caseIndex) {
+            case 0: {
+                // The cast only checks the type, so a null param passes it and then fails on the
+                // field read below.
+                q.m_2 vector = (q.m_2) param;
+                float x = vector.a;
+                float y = vector.b;
+                // x goes into the high 32 bits, y into the low 32 bits
+                long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                return new w1.c_2(packed);
+            }
+            case 1: {
+                // This branch unpacks the layout that branch 2 writes: the high 32 bits become the
+                // first value and the low 32 bits the second.
+                long packed = ((n3.j_2) param).a;
+                // The shift is arithmetic and the int cast truncates, so each half keeps its sign.
+                // Example: 0x00000003FFFFFFFF unpacks to (3, -1).
+                return new q.m_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+            }
+            case 2: {
+                q.m_2 vector = (q.m_2) param;
+                // Math.round rounds halves up, turns NaN into 0, and clamps values outside the int
+                // range to Integer.MIN_VALUE or MAX_VALUE. The mask keeps a negative second value
+                // from overwriting the high half. Example: (2.5f, -1.4f) rounds to (3, -1) and
+                // packs to 0x00000003FFFFFFFF, which branch 1 unpacks back to (3, -1).
+                long packed = (long) Math.round(vector.a) << 32 | Math.round(vector.b) & 0xffffffffL;
+                return new n3.j_2(packed);
+            }
+            case 3: {
+                // This branch reads the same high/low layout that branch 4 writes, so the two must
+                // change together.
+                long packed = ((n3.l_2) param).a;
+                return new q.m_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+            }
+            case 4: {
+                q.m_2 vector = (q.m_2) param;
+                // negative sizes are clamped to zero
+                int width = Math.max(0, Math.round(vector.a));
+                int height = Math.max(0, Math.round(vector.b));
+                // Both halves are non-negative after the clamp, so branch 3 always gets back
+                // values of zero or more from this packing.
+                return new n3.l_2((long) width << 32 | height & 0xffffffffL);
+            }
+            case 5: {
+                w1.d_2 rect = (w1.d_2) param;
+                // Fields are copied positionally, a to a through d to d. Branch 6 does the reverse
+                // copy, so the two orders must match for a round trip to return the same values.
+                return new q.o_2(rect.a, rect.b, rect.c, rect.d);
+            }
+            case 6: {
+                q.o_2 vector = (q.o_2) param;
+                // This is the inverse of branch 5 with the same field order. Reordering either
+                // branch alone would scramble the four values.
+                return new w1.d_2(vector.a, vector.b, vector.c, vector.d);
+            }
+            case 7: {
+                q.l_2 holder = (q.l_2) param;
+                // The field is returned as stored, with no check, so a null there goes straight to
+                // the caller.
+                return holder.a;
+            }
+            case 8: {
+                p.t_2 animatedContentScope = (p.t_2) param;
+                b8.k_2.f(animatedContentScope, "$this$AnimatedContent");
+                // Enter and exit are built from identical arguments. They stay matched only as
+                // long as both lines are changed together.
+                p.r0 enter = p.m0_2.a(q.d_2.r(300, 0, null, 6), 2);
+                p.s0 exit = p.m0_2.b(q.d_2.r(300, 0, null, 6), 2);
+                int defaultValue = p.k_2.b;
+                // The pair is returned in the order enter, then exit.
+                return new p.e0_2(enter, exit);
+            }
+            case 9: {
+                InstalledApp installedApp = (InstalledApp) param;
+                b8.k_2.f(installedApp, "it");
+                // The package name is what callers get for each installed app, so two entries with
+                // the same package name yield equal results.
+                return installedApp.packageName;
+            }
+            case 10: {
+                b8.k_2.f((z1.d_2) param, "$this$LinearProgressIndicator");
+                return unit;
+            }
+            case 11: {
+                ((q2.g0_2) param).a();
+                return unit;
+            }
+            case 12: {
+                o2.d1_2 layoutScope = (o2.d1_2) param;
+                return unit;
+            }
+            case 13: {
+                // Unboxing a null Long here throws NullPointerException before unit is returned.
+                long value = ((Long) param).longValue();
+                return unit;
+            }
+            case 14: {
+                y1_2 scope = (y1_2) param;
+                int defaultValue = s.i_2.a;
+                h3_2 localContext = AndroidCompositionLocals_androidKt.b;
+                // The lookups run in the order context, density, configuration. All three are read
+                // even when the configuration turns out to be null.
+                Context context = (Context) a1.u_2.u(scope, localContext);
+                n3.c_2 density = (n3.c_2) a1.u_2.u(scope, r2.g1_2.h);
+                s.g1_2 configuration = (s.g1_2) a1.u_2.u(scope, s.h1_2.a);
+                // A missing configuration yields null rather than a built object, so callers of
+                // this branch must accept null.
+                return configuration == null ? null :
+                        new s.h(context, density,
+                                configuration.a, configuration.b);
+            }
+            case 15: {
+                y2.x_2.d((y2.z_2) param, y2.i_2.d);
+                return unit;
+            }
+            case 16: {
+                // Unboxing throws NullPointerException on a null Integer.
+                int value = (Integer) param;
+                return new s.p1_2(value);
+            }
+            case 17: {
+                // This branch registers four bindings. Each call pairs f9.d_2 with singleton and
+                // f9.a_2 with factory, the same pairing branches 19 and 20 use.
+                h9.a_2 module = (h9.a_2) param;
+                b8.k_2.f(module, "$this$module");
+                // The first two registrations are singletons, AppStore and AppUsageStatsReader.
+                // The next two, UsageRepository and UsageLimit, are factories.
+                module.a(new f9.d_2(new d9.a_2(qualifier,
+                        b8.v_2.a(AppStore.class),
+                        new DefinitionA(0), singleton)));
+                module.a(new f9.d_2(new d9.a_2(qualifier,
+                        b8.v_2.a(AppUsageStatsReader.class),
+                        new DefinitionA(1), singleton)));
+                module.a(new f9.a_2(new d9.a_2(qualifier,
+                        b8.v_2.a(UsageRepository.class),
+                        new DefinitionA(2), factory)));
+                module.a(new f9.a_2(new d9.a_2(qualifier,
+                        b8.v_2.a(UsageLimit.class),
+                        new DefinitionA(3), factory)));
+                return unit;
+            }
+            case 18: {
+                h9.a_2 module = (h9.a_2) param;
+                // The order of the blocks below does not follow the numeric order of the
+                // definition arguments. Each number is paired with the class beside it, not with
+                // the block's position. Across this file each DefinitionA argument from 0 to 29
+                // appears exactly once.
+                b8.k_2.f(module, "$this$module");
+                // every problem type is registered as a factory and also bound to Question
+                {
+                    DefinitionD definition = new DefinitionD(4);
+                    {
+                        // Each problem block follows the same steps: register the factory through
+                        // a0.t_2.f, add Question to the bean's type collection e, then store the
+                        // same binding in module.c under a Question-based key.
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(SmallRangeProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        // Question is added to this bean's collection e before the key is built.
+                        // The same bind object is stored in module.c below.
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        // The key starts with the Question class text, written by a0.t_2.r with
+                        // ':' separators, and ends with this bean's primary key.
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(8);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(SingleDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(19);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(MixedDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(0);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(TwoDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(3);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(SplitSumProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(5);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(CrossSumProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(6);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ThreeDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(7);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(FourDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(8);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(FiveDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(9);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemD.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(10);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemC.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(11);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemK.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(12);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemE.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(13);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemJ.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(14);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemI.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(15);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemH.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(4);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemG.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(5);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemF.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(6);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ExtraProblemB.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(7);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(TimesTableOne.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(9);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(TimesTableTwo.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(10);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(TimesTableFour.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(11);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(TimesTableFive.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(12);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(TimesTableBasic.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(13);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(PairedFactorProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(14);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(TensTimesTwoProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(15);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ThreeByTwoProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(16);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(TensProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(17);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ThreeByThreeProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(18);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ElevenTimesProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(20);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ElevenByThreeProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(21);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(LargeProblemB.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(22);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(LargeProblemA.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(23);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ProductProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(24);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(AdditionOperation.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(25);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(SubtractionOperation.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(26);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(MultiplicationOperation.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(27);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(DivisionOperation.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(28);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ChainedProblemA.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionA definition = new DefinitionA(29);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ChainedProblemC.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    DefinitionD definition = new DefinitionD(1);
+                    {
+                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                                b8.v_2.a(ChainedProblemB.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.a(Question.class);
+                        d9.a_2 beanDefinition = bind.a;
+                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        k9.a_2 primaryKey = beanDefinition.a;
+                        StringBuilder sb = new StringBuilder();
+                        a0.t_2.r(cls, sb, ':', "", ':');
+                        sb.append(primaryKey);
+                        String mapping = sb.toString();
+                        b8.k_2.f(mapping, "mapping");
+                        ((Map) module.c).put(mapping, bind);
+                    }
+                }
+                {
+                    // Unlike every block above, ExtraProblemM is registered only through module.a.
+                    // It gets no Question entry in e and no key in module.c, so Question lookups
+                    // do not reach it.
+                    DefinitionD definition = new DefinitionD(2);
+                    module.a(new f9.a_2(new d9.a_2(qualifier,
+                            b8.v_2.a(ExtraProblemM.class), definition, factory)));
+                }
+                return unit;
+            }
+            case 19: {
+                h9.a_2 module = (h9.a_2) param;
+                b8.k_2.f(module, "$this$module");
+                // This branch registers three singletons, using DefinitionD arguments 17 to 19 in
+                // order.
+                module.a(new f9.d_2(new d9.a_2(qualifier,
+                        b8.v_2.a(UsageStatsProvider.class),
+                        new DefinitionD(17), singleton)));
+                module.a(new f9.d_2(new d9.a_2(qualifier,
+                        b8.v_2.a(LockCheckDetector.class),
+                        new DefinitionD(18), singleton)));
+                module.a(new f9.d_2(new d9.a_2(qualifier,
+                        b8.v_2.a(SettingsAccess.class),
+                        new DefinitionD(19), singleton)));
+                return unit;
+            }
+            case 20: {
+                h9.a_2 module = (h9.a_2) param;
+                b8.k_2.f(module, "$this$module");
+                // This branch registers four factories, using DefinitionD arguments 20 to 23 in
+                // order. A new instance is built per request, not shared.
+                module.a(new f9.a_2(new d9.a_2(qualifier,
+                        b8.v_2.a(StartupController.class),
+                        new DefinitionD(20), factory)));
+                module.a(new f9.a_2(new d9.a_2(qualifier,
+                        b8.v_2.a(AppUsageViewModel.class),
+                        new DefinitionD(21), factory)));
+                module.a(new f9.a_2(new d9.a_2(qualifier,
+                        b8.v_2.a(CacheViewModel.class),
+                        new DefinitionD(22), factory)));
+                module.a(new f9.a_2(new d9.a_2(qualifier,
+                        b8.v_2.a(ContentController.class),
+                        new DefinitionD(23), factory)));
+                return unit;
+            }
+            case 21: {
+                y1_2 scope = (y1_2) param;
+                h3_2 localContext = AndroidCompositionLocals_androidKt.b;
+                // getPackageManager is called on this value, so a null context throws
+                // NullPointerException.
+                Context context = (Context) a1.u_2.u(scope, localContext);
+                Object spec;
+                // devices with the leanback feature (TV) get a different value
+                if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    // The field read above runs only on the non-leanback branch; the leanback
+                    // branch reads u.e_2.b alone.
+                    u.c_2.a.getClass();
+                    spec = u.b_2.c;
+                } else {
+                    spec = u.e_2.b;
+                }
+                return spec;
+            }
+            case 22: {
+                k2.d0_2 state = (k2.d0_2) param;
+                // The result is TRUE for any argument, null included.
+                return Boolean.TRUE;
+            }
+            case 23: {
+                k2.d0_2 state = (k2.d0_2) param;
+                // The result is false only when state is non-null and its field a equals 2. A null
+                // state gives true.
+                return !(state != null && state.a == 2);
+            }
+            case 24: {
+                // The second argument is fixed at 0 for every call through this branch.
+                y2.x_2.e((y2.z_2) param, 0);
+                return unit;
+            }
+            case 25: {
+                // Branch 28 has the same body, so indexes 25 and 28 behave the same.
+                y2.x_2.h((y2.z_2) param);
+                return unit;
+            }
+            case 26: {
+                y2.z_2 receiver = (y2.z_2) param;
+                float defaultSize = w0.n1_2.a;
+                return unit;
+            }
+            case 27: {
+                x3_2 value = (x3_2) param;
+                float defaultSize = o2_2.a;
+                // The result is TRUE for any argument of the cast type.
+                return Boolean.TRUE;
+            }
+            case 28: {
+                y2.x_2.h((y2.z_2) param);
+                return unit;
+            }
+            default: {
+                // Every index not matched above lands here. The cast means an argument other than
+                // y2.z_2 throws ClassCastException, even for an index that was never meant to
+                // reach this branch.
+                y2.z_2 receiver = (y2.z_2) param;
+                h8.d_2[] properties = y2.x_2.a;
+                // The receiver gets unit as the value paired with y2.v_2.y.
+                receiver.a(y2.v_2.y, unit);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.di2;
+
+import a8.e_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import b8.k_2;
+
+public final class ContextProvider implements e_2 {
+    public final int $kind;
+    public final Context context;
+
+    /**
+     * Only 0 is treated specially; every other kind value returns the context unchanged.
+     */
+    public ContextProvider(Context context, int i) {
+        this.$kind = i;
+        this.context = context;
+    }
+
+    // Kind 0 provides the context as an Application, any other kind as a plain Context.
+    @Override
+    public final Object f(Object single, Object it) {
+        n9.a_2 scope = (n9.a_2) single;
+        j9.a_2 parameters = (j9.a_2) it;
+        switch (this.$kind) {
+            case 0:
+                k_2.f(scope, "$this$single");
+                k_2.f(parameters, "it");
+                // The cast throws ClassCastException unless the context given to the constructor
+                // is an Application, so kind 0 needs the application context.
+                return (Application) this.context;
+            default:
+                k_2.f(scope, "$this$single");
+                k_2.f(parameters, "it");
+                return this.context;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.interval;
+
+import app.core.u_2;
+import a8.a_2;
+
+public final class BooleanProvider implements a_2 {
+
+    public final boolean initialValue;
+
+    public BooleanProvider(final boolean initialValue) {
+        this.initialValue = initialValue;
+    }
+
+    @Override
+    public final Object a() {
+        // Hands the stored flag to u_2.s on every call. The flag itself never changes.
+        return u_2.s(this.initialValue);
+    }
+}

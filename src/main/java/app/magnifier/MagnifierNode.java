@@ -1,0 +1,167 @@
+package app.magnifier;
+
+import app.core.u1_2;
+
+import android.view.View;
+import android.widget.Magnifier;
+
+import q2.w1_2;
+
+/**
+ * Holds one platform magnifier at a time: every path that replaces or hides it dismisses the old
+ * one first, so two never show together.
+ */
+public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2, q2.j1_2 {
+    public o8.e_2 drawSignalChannel;
+    // Positions are two packed floats; 9205357640488583168L packs (NaN, NaN).
+    public long sourceCenterInRoot = 9205357640488583168L;
+    public p0.b1_2 sourcePosition;
+    public e6.a_2 callback;
+    public PlatformMagnifierFactory platformMagnifierFactory;
+    public n3.c_2 density;
+    public View view;
+    public o1.i_2 magnifier;
+    public n3.l_2 lastSize;
+    public final u1_2 layoutCoordinates = new u1_2(null, a1.g_2.g);
+    public a1.e0_2 anchorPosition;
+
+    public MagnifierNode(p0.b1_2 sourcePosition, e6.a_2 callback, PlatformMagnifierFactory platformMagnifierFactory) {
+        this.sourcePosition = sourcePosition;
+        this.callback = callback;
+        this.platformMagnifierFactory = platformMagnifierFactory;
+    }
+
+    @Override
+    public final void A(q2.f1_2 coordinates) {
+        this.layoutCoordinates.setValue(coordinates);
+    }
+
+    @Override
+    public final void F0() {
+        I();
+
+        drawSignalChannel = m7.b_2.a(0, 7, null);
+        // The channel is created before the launch, so the coroutine always finds it set.
+        m8.w_2.s(B0(), null, new a0.t0(this, null, 9), 1);
+    }
+
+    @Override
+    public final void G0() {
+        // Nulling after dismiss makes the next updateMagnifier build a fresh one.
+        o1.i_2 current = this.magnifier;
+        if (current != null) {
+            ((Magnifier) current.e).dismiss();
+        }
+        this.magnifier = null;
+    }
+
+    @Override
+    public final void I() {
+        HoverNodeOperations callback = new HoverNodeOperations(this, 0);
+        q2.k_2.t(this, callback);
+    }
+
+    @Override
+    public final void J(y2.z_2 semantics) {
+        semantics.a(MagnifierSemantics.key, new HoverNodeOperations(this, 1));
+    }
+
+    public final long getCenter() {
+        // Created once and reused.
+        if (anchorPosition == null) {
+            anchorPosition = a1.u_2.n(new HoverNodeOperations(this, 2));
+        }
+        a1.e0_2 position = anchorPosition;
+        if (position != null) {
+            return ((w1.c_2) position.getValue()).a;
+        }
+        // With no anchor, the center counts as unspecified, which makes updateMagnifier hide the
+        // magnifier.
+        return 9205357640488583168L;
+    }
+
+    public final void createMagnifier() {
+        // Dismissed first so the replaced platform magnifier does not stay on screen.
+        o1.i_2 current = magnifier;
+        if (current != null) {
+            ((Magnifier) current.e).dismiss();
+        }
+        // View and density are looked up only on first use and cached after that.
+        View view = this.view;
+        if (view == null) {
+            view = q2.k_2.z(this);
+        }
+        this.view = view;
+        n3.c_2 density = this.density;
+        if (density == null) {
+            density = q2.k_2.x(this).A;
+        }
+        this.density = density;
+        this.magnifier = this.platformMagnifierFactory.create(view, density);
+        updateSize();
+    }
+
+    public final void updateMagnifier() {
+        n3.c_2 density = this.density;
+        if (density == null) {
+            density = q2.k_2.x(this).A;
+            this.density = density;
+        }
+        long source = ((w1.c_2) this.sourcePosition.h(density)).a;
+        // The magnifier is placed only when both the source and the center are specified.
+        if ((source & 0x7fffffff7fffffffL) != 9205357640488583168L && (getCenter() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            this.sourceCenterInRoot = w1.c_2.e(getCenter(), source);
+            if (this.magnifier == null) {
+                createMagnifier();
+            }
+            o1.i_2 current = this.magnifier;
+            if (current != null) {
+                current.C(this.sourceCenterInRoot, 9205357640488583168L);
+            }
+            updateSize();
+            return;
+        }
+        // The instance is hidden but kept, so a later valid position reuses it without creating a
+        // new one.
+        this.sourceCenterInRoot = 9205357640488583168L;
+        o1.i_2 stale = this.magnifier;
+        if (stale != null) {
+            ((Magnifier) stale.e).dismiss();
+        }
+    }
+
+    public final void updateSize() {
+        o1.i_2 current = this.magnifier;
+        if (current != null) {
+            n3.c_2 density = this.density;
+            if (density != null) {
+                long size = current.q();
+                n3.l_2 previousSize = this.lastSize;
+                // The callback fires on the first measure and after that only when the size
+                // changes.
+                if (previousSize == null || size != previousSize.a) {
+                    e6.a_2 callback = this.callback;
+                    n3.h sizeValue = new n3.h(density.u(m7.m_2.X(current.q())));
+                    callback.h(sizeValue);
+                    long newSize = current.q();
+                    n3.l_2 newLastSize = new n3.l_2(newSize);
+                    this.lastSize = newLastSize;
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void X(q2.g0_2 scope) {
+        // Content is drawn before the signal is sent; before F0 the channel is null and nothing is
+        // sent.
+        scope.a();
+
+        o8.v_2 flow = drawSignalChannel;
+        if (flow != null) {
+            flow.t(l7.p_2.a);
+        }
+    }
+}

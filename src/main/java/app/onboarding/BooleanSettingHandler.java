@@ -1,0 +1,63 @@
+package app.onboarding;
+
+import a8.c_2;
+import a8.e_2;
+import apps.InstalledApp;
+import l7.p_2;
+
+/**
+ * Passes a switch's new checked state, keyed by the item's package name, to the setting callback.
+ */
+public final class BooleanSettingHandler implements c_2 {
+    /**
+     * Holds the item itself, so its packageName is read each time h runs, not when the handler is
+     * built.
+     */
+    public BooleanSettingHandler(e_2 setting, InstalledApp item, int oType) {
+        this.oType = oType;
+        this.setting = setting;
+        this.item = item;
+    }
+
+    public final int oType;
+    public final e_2 setting;
+    public final InstalledApp item;
+
+
+    @Override
+    public Object h( Object p1 ) {
+
+        switch( oType ) {
+            case 0:
+            {
+
+                // The cast throws ClassCastException unless p1 is a Boolean, and unboxing throws
+                // NullPointerException on null, so setting.f is never reached with null.
+                Boolean value = (Boolean) p1;
+                value.booleanValue();
+                final String pa = item.packageName;
+
+                setting.f( pa, value );
+
+
+                return p_2.a;
+            }
+
+            default:
+            {
+
+                Boolean value = (Boolean) p1;
+                value.booleanValue();
+                final String pk = item.packageName;
+
+                setting.f( pk, value );
+
+                return p_2.a;
+            }
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package app.onboarding;
+
+import a8.c_2;
+
+import java.util.ArrayList;
+
+/**
+ * Looks up the list element at the given index.
+ */
+public final class ListIndexAction implements c_2 {
+
+    public ListIndexAction(int kType, ArrayList items) {
+
+        this.kType = kType;
+        this.items = items;
+    }
+
+    public final int kType;
+    public final ArrayList items;
+
+    @Override
+    public Object h( Object pop  )
+    {
+        int index;
+        switch( kType ) {
+            case 0:
+            {
+                index = ((Number)pop).intValue();
+                // The element is discarded. An index outside 0 to size-1 throws
+                // IndexOutOfBoundsException, a non-Number argument throws ClassCastException, and
+                // h always returns null.
+                items.get(index);
+                return null;
+
+            }
+
+            default:
+            {
+                index = ((Number)pop).intValue();
+                items.get(index);
+                return null;
+
+
+            }
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,300 @@
+package app.onboarding;
+
+import app.core.ColorSchemeLocal;
+import app.core.Composer;
+import app.core.ComposerKt;
+import app.core.Disposable;
+import app.core.ScopeLocal;
+
+import app.velbetra.android.R;
+
+import app.ui.statuscard.StatusCardContentLambda;
+
+import base.UnmatchedBranchException;
+
+import callbacks.ScopeUpdate;
+
+import checks.Intrinsics;
+
+import components.ResultUtils;
+
+import foundation.ImageKt;
+
+import functions.ClickAction;
+
+import graphics.Painter;
+
+import lambdas.ComposableLambdas;
+
+import material.ColorSchemeHolder;
+import material.ColorSchemeKt;
+import material.SheetDefaults;
+import material.SheetState;
+
+import measure.MeasurePolicy;
+
+import res.PainterResources;
+import res.StringResources;
+
+import ui.core.Alignment;
+import ui.core.AlignmentBase;
+import ui.core.EmptyModifier;
+import ui.core.Modifier;
+import ui.core.ModifierUtils;
+import ui.draw.BackgroundKt;
+import ui.layout.Arrangements;
+import ui.layout.BoxKt;
+import ui.layout.RowKt;
+import ui.layout.RowMeasurePolicy;
+import ui.layout.SizeModifiers;
+import ui.layout.SpacingArrangement;
+import ui.node.ComposeUiNode;
+import ui.node.UiNodeFactory;
+import ui.node.UiNodeSetters;
+import ui.shape.MaterialColors;
+
+/**
+ * Composable functions for the onboarding screens. Each one opens a restart group, emits its nodes
+ * and registers a restart block, so it can be recomposed on its own.
+ */
+public abstract class OnboardingComposables {
+    /**
+     * Shared base size for the icon box and the placeholder dot. The icon images are drawn at 1.5
+     * times this value.
+     */
+    public static final float iconSize = 32;
+
+    /**
+     * Draws the launcher background and foreground images stacked in one centered box of iconSize,
+     * clipped to the surface shape.
+     */
+    public static final void drawIconPair(int changed, Composer composer) {
+        composer.startRestartGroup(576419655);
+
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AlignmentBase alignment = Alignment.center;
+            Modifier modifier = EmptyModifier.instance;
+            float size = iconSize;
+            modifier = SizeModifiers.size(modifier, size);
+            modifier = BackgroundKt.clip(modifier, MaterialColors.surface);
+
+            MeasurePolicy policy = BoxKt.boxMeasurePolicy(alignment, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ScopeLocal locals = composer.currentCompositionLocalScope();
+            Modifier uiModifier = ModifierUtils.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            UiNodeFactory factory = UiNodeSetters.constructor;
+            // The node is created only while inserting and is reused on recomposition. The setters
+            // below run in both cases, so the reused node gets the current values.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposerKt.set(composer, UiNodeSetters.setLocals, locals);
+            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(hash));
+            ComposerKt.initNode(composer, UiNodeSetters.setInit);
+            ComposerKt.set(composer, UiNodeSetters.setModifier, uiModifier);
+            Painter bgPainter = PainterResources.painterResource(R.drawable.ic_launcher_background, composer);
+            // The images get 32 * 1.5 = 48 against a box of 32, so the clip on the box trims
+            // whatever extends past it.
+            float scale = size * 1.5F;
+            Modifier iconModifier = EmptyModifier.instance;
+            iconModifier = SizeModifiers.sizeIn(iconModifier, scale);
+            // In a box, the later child draws on top, so the background image must come before the
+            // foreground.
+            ImageKt.image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
+            ImageKt.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.sizeIn(EmptyModifier.instance, scale), null, null, 0.0F, composer, 440);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when there is nothing to restart. Otherwise the block keeps
+        // the original changed flags for the next run.
+        Disposable scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScopeUpdate(changed, 20);
+        }
+    }
+
+    /**
+     * Draws a placeholder row: a dot of iconSize, then a bar 120 wide and 12 high, spaced 12
+     * apart, both filled with surfaceVariant.
+     */
+    public static final void drawSpacedColumn(int changed, Composer composer) {
+        composer.startRestartGroup(540354516);
+
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // The same value sets the gap between the row items and the height of the bar.
+            float spacing = 12;
+            SpacingArrangement spacedBy = Arrangements.spacedBy(spacing);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ScopeLocal locals = composer.currentCompositionLocalScope();
+            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier uiModifier = ModifierUtils.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            UiNodeFactory factory = UiNodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            ComposerKt.set(composer, UiNodeSetters.setLocals, locals);
+            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(hash));
+            ComposerKt.initNode(composer, UiNodeSetters.setInit);
+            ComposerKt.set(composer, UiNodeSetters.setModifier, uiModifier);
+            Modifier dotModifier = SizeModifiers.size(modifier, iconSize);
+            // Colors are read from the color scheme composition local, so the placeholder follows
+            // theme changes.
+            ColorSchemeLocal localScheme = ColorSchemeKt.LocalColorScheme;
+            BoxKt.box(ImageKt.background(dotModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surface), composer, 0);
+            Modifier barModifier = modifier;
+            barModifier = SizeModifiers.width(barModifier, 120);
+            barModifier = SizeModifiers.height(barModifier, spacing);
+            barModifier = ImageKt.background(barModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surfaceShape());
+            BoxKt.box(barModifier, composer, 0);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScopeUpdate(changed, 19);
+        }
+    }
+
+
+    /**
+     * Shows the bottom sheet for granting one permission step. The texts depend on step, and only
+     * Accessibility adds a decline label.
+     */
+    public static final void showOnboardingSheet(
+            PermissionType step,
+            ClickAction onContinue,
+            ClickAction onDismiss,
+            Modifier modifier,
+            SheetState sheetState,
+            Composer composer,
+            int changed
+    ) {
+        SheetState sheetState2;
+        // onContinue and onDismiss must be non-null. step is not checked here, but step.ordinal()
+        // below throws on null.
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-604187176);
+
+        // Each of step, onContinue and onDismiss adds one bit to its own slot: the higher bit (4,
+        // 32, 256) if the composer saw a change, otherwise the lower one (2, 16, 128).
+        int mergedChanged = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changed(onContinue) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128) | 0x2c00;
+        if ((composer.shouldExecute(mergedChanged & 1, (mergedChanged & 0x2493) != 9362))) {
+            composer.startDefaults();
+            // Only a valid default pass keeps the passed sheetState. Otherwise the passed modifier
+            // is replaced by the empty modifier and a remembered sheet state is used.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                mergedChanged &= ~0xe000;
+                sheetState2 = sheetState;
+            } else {
+                Modifier actualModifier = EmptyModifier.instance;
+                sheetState2 = SheetDefaults.rememberSheetState(composer, 6, 2);
+                modifier = actualModifier;
+                mergedChanged &= ~0xe000;
+            }
+            composer.endDefaults();
+
+            androidx.datastore.preferences.protobuf.k_2 sheetStrings;
+            // Ordinal 0 gets the usage-access texts and ordinal 1 the overlay texts. Ordinals 2
+            // and 3 share the accessibility texts with no find-app string. Any other ordinal
+            // throws, so a new PermissionType entry needs a case here.
+            switch (step.ordinal()) {
+                case 0 -> sheetStrings = new androidx.datastore.preferences.protobuf.k_2(
+                        R.string.onboarding_usage_access_sheet_title,
+                        R.string.onboarding_sheet_find_app,
+                        R.string.onboarding_usage_access_sheet_switch,
+                        R.string.onboarding_usage_access_sheet_toggle
+                );
+                case 1 -> sheetStrings = new androidx.datastore.preferences.protobuf.k_2(
+                        R.string.onboarding_overlay_sheet_title,
+                        R.string.onboarding_sheet_find_app,
+                        R.string.onboarding_overlay_sheet_switch,
+                        R.string.onboarding_overlay_sheet_toggle
+                );
+                case 2, 3 -> sheetStrings = new androidx.datastore.preferences.protobuf.k_2(
+                        R.string.onboarding_accessibility_sheet_title,
+                        null,
+                        R.string.onboarding_accessibility_sheet_switch,
+                        R.string.onboarding_accessibility_sheet_toggle
+                );
+                default -> throw new UnmatchedBranchException();
+            }
+
+            // Only the Accessibility entry changes the buttons. Every other step, including one
+            // that shares the accessibility texts, gets the generic CTA and a null negative label.
+            boolean isAccessibility = step == PermissionType.Accessibility;
+            int ctaText = isAccessibility
+                    ? R.string.onboarding_accessibility_accept
+                    : R.string.onboarding_sheet_cta;
+            String ctaLabel = StringResources.stringResource(ctaText, composer);
+
+            String negativeLabel;
+
+            // Each branch opens a group with its own key, so the string lookup in one branch is
+            // never matched against the slots of the other.
+            if (isAccessibility) {
+                composer.startReplaceableGroup(-803261231);
+                negativeLabel = StringResources.stringResource(
+                        R.string.onboarding_accessibility_decline,
+                        composer
+                );
+            } else {
+                composer.startReplaceableGroup(868766469);
+
+                negativeLabel = null;
+            }
+
+            composer.endNode(false);
+
+            // The shifts move the merged change bits into bottomSheet's flag layout. The same
+            // onDismiss is passed in two argument positions.
+            ResultUtils.bottomSheet(
+                    ctaLabel,
+                    negativeLabel,
+                    modifier,
+                    ComposableLambdas.composableLambda(-1178048687, new PlugSheetContent(sheetStrings, 0), composer),
+                    onContinue,
+                    null,
+                    onDismiss,
+                    null,
+                    onDismiss,
+                    sheetState2,
+                    ComposableLambdas.composableLambda(-89532515, new PlugDisclosureContent(isAccessibility, sheetStrings), composer),
+                    composer,
+                    0xd80 | (mergedChanged << 9 & 0xe000) | (mergedChanged << 12 & 0x380000) | (mergedChanged << 18 & 0xe000000),
+                    160
+            );
+        } else {
+            composer.skipToGroupEnd();
+            sheetState2 = sheetState;
+        }
+        // The restart block receives the resolved sheetState2 and the original changed flags, so a
+        // restart reuses the state chosen here.
+        Disposable scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new StatusCardContentLambda(
+                    step,
+                    onContinue,
+                    onDismiss,
+                    modifier,
+                    sheetState2,
+                    changed
+            );
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.onboarding;
+
+import androidx.lifecycle.y0_2;
+
+import app.activity.HostActivity;
+import app.bridge.ComposeBridge;
+import app.di.DependencyScope;
+import app.functions.Action0;
+import app.helpers.UiHelpers;
+import app.velbetra.android.ui.onboarding.OnboardingActivity;
+import app.velbetra.android.ui.onboarding.presentation.ContentController;
+import app.reflect.ClassLookup;
+import app.usage.AppUsageViewModel;
+import app.viewmodel.ViewModelExtras;
+
+/**
+ * Resolves the view models of the onboarding activity: kind 0 the onboarding controller,
+ * any other kind the app usage view model.
+ */
+public final class OnboardingViewModelFactory implements Action0 {
+    /**
+     * 0 resolves the onboarding ContentController; any other value resolves the AppUsageViewModel.
+     */
+    public final int kind;
+    public final OnboardingActivity activity;
+
+    public OnboardingViewModelFactory(OnboardingActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches resolve against the same activity's view-model store, creation extras and
+        // dependency scope. Only the requested class differs.
+        switch (kind) {
+            case 0:
+                {
+                    HostActivity host = this.activity;
+                    y0_2 store = host.viewModelStore();
+                    ViewModelExtras extras = host.creationExtras();
+                    DependencyScope scope = UiHelpers.scopeOf(host);
+                    return ComposeBridge.resolveViewModel(ClassLookup.classOf(ContentController.class), store,
+                            extras, scope);
+                }
+            default:
+                {
+                    HostActivity host = this.activity;
+                    y0_2 store = host.viewModelStore();
+                    ViewModelExtras extras = host.creationExtras();
+                    DependencyScope scope = UiHelpers.scopeOf(host);
+                    return ComposeBridge.resolveViewModel(ClassLookup.classOf(AppUsageViewModel.class), store,
+                            extras, scope);
+                }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.onboarding;
+
+import app.basics.VoidResult;
+import app.components.Sections;
+import app.core.Composer;
+import app.core.ComposerDefaults;
+import app.core.LocalValues;
+import app.core.NodeUpdates;
+import app.draw.DrawModifiers;
+import app.foundation.FoundationModifiers;
+import app.functions.Action0;
+import app.functions.Action1;
+import app.functions.Action3;
+import app.helpers.UiHelpers;
+import app.indication.ActionHighlight;
+import app.indication.ContentColor;
+import app.indication.ContentColorLocal;
+import app.layout.Arrangements;
+import app.layout.ColumnArea;
+import app.layout.ColumnLayouts;
+import app.layout.ColumnPolicy;
+import app.layout.Spacing;
+import app.material.Palette;
+import app.material.PaletteLocal;
+import app.material.Texts;
+import app.material.TypeScale;
+import app.material.TypeScaleLocal;
+import app.nodes.ComposeNodes;
+import app.nodes.NodeFactory;
+import app.velbetra.android.R;
+import app.runtimelambda.ComposableLambdas;
+import app.text.TypeStyle;
+import app.ui.Alignments;
+import app.ui.ModifierMaterializer;
+import app.ui.UiModifier;
+
+/**
+ * Variant 0: scrollable body of a permission bottom sheet with the optional accessibility
+ * disclosure and its sections. Variant 1: a modifier that highlights the given action.
+ */
+public final class PermissionSheetBody implements Action3 {
+    /**
+     * Set only by the constructors. (Action0, boolean) gives 1, and (boolean, k_2) gives 0. The
+     * runtime type of target depends on it.
+     */
+    public final int variant;
+    public final Object target;
+    public final boolean enabled;
+
+    public PermissionSheetBody(Action0 target, boolean enabled) {
+        variant = 1;
+        this.target = target;
+        this.enabled = enabled;
+    }
+
+    public PermissionSheetBody(boolean enabled, androidx.datastore.preferences.protobuf.k_2 target) {
+        variant = 0;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    androidx.datastore.preferences.protobuf.k_2 info =
+                            (androidx.datastore.preferences.protobuf.k_2) target;
+                    ColumnArea column = (ColumnArea) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        // Records in bits 0x6 whether the column scope changed: 4 if it changed, 2
+                        // if not.
+                        changed |= composer.changed(column) ? 4 : 2;
+                    }
+                    // Skipping is possible only when, under mask 0x13, the value is 18 (bit 0x10
+                    // set and the column unchanged). For example, 0x12 gives false and 0x14 gives
+                    // true.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Spacing spacing = Arrangements.spacedBy(16);
+                        // The column's own modifier becomes vertically scrollable, using a scroll
+                        // state remembered in this composition.
+                        UiModifier modifier = FoundationModifiers.verticalScroll(column.modifier(false),
+                                FoundationModifiers.rememberScrollState(composer));
+                        ColumnPolicy policy = ColumnLayouts.measurePolicy(spacing, Alignments.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                        // Emit the column layout node, creating it on first composition.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                        NodeUpdates.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        Integer hash = keyHash;
+                        NodeUpdates.set(composer, ComposeNodes.SET_KEY_HASH, hash);
+                        NodeUpdates.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
+                        NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        // The disclosure text is shown only when enabled is true.
+                        if (enabled) {
+                            composer.startReplaceGroup(602035043);
+                            String disclosure = UiHelpers.stringResource(R.string.onboarding_accessibility_disclosure,
+                                    composer);
+                            TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                            Texts.text(disclosure, null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedTextColor,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            // The empty group uses a different key than the disclosure group, so
+                            // flipping enabled replaces the group instead of reusing its contents.
+                            composer.startReplaceGroup(602239023);
+                            composer.endGroup(false);
+                        }
+                        // A null e means there is no note, and only an empty group is emitted. A
+                        // non-null value is unboxed and resolved as a string resource.
+                        Number noteRes = (Integer) info.e;
+                        if (noteRes == null) {
+                            composer.startReplaceGroup(602385745);
+                            composer.endGroup(false);
+                        } else {
+                            // This key differs from the empty branch's by one, so the two branches
+                            // never share group contents.
+                            composer.startReplaceGroup(602385746);
+                            Sections.section(UiHelpers.stringResource(noteRes.intValue(), composer), null,
+                                    OnboardingScreens.hintContent, composer, 384);
+                            composer.endGroup(false);
+                        }
+                        // This section is always present. Its content is variant 1 of
+                        // PermissionSheetParts, which is remembered under a fixed key.
+                        Sections.section(UiHelpers.stringResource(info.d, composer), null,
+                                ComposableLambdas.remember(-659194784, new PermissionSheetParts(info, 1), composer),
+                                composer, 384);
+                        // Closes the column node opened by startReusableNode.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    Action0 action = (Action0) target;
+                    UiModifier modifier = (UiModifier) scope;
+                    Composer composer = (Composer) composerArg;
+                    // This group must be closed before returning, because the method returns the
+                    // modifier directly.
+                    composer.startReplaceGroup(-196777734);
+                    long color = ((ContentColor) composer.consume(ContentColorLocal.CURRENT)).value;
+                    // Uses | rather than ||, so every changed check is evaluated on each
+                    // composition.
+                    boolean changed = composer.changedLong(color) | composer.changed(action);
+                    boolean enabled = this.enabled;
+                    boolean anyChanged = changed | composer.changedBoolean(enabled);
+                    Object remembered = composer.rememberedValue();
+                    // The highlight is rebuilt when the content color, the action or enabled
+                    // changes, or when the slot is empty.
+                    if (anyChanged || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ActionHighlight(color, action, enabled);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    UiModifier result = DrawModifiers.draw(modifier, (Action1) remembered);
+                    composer.endGroup(false);
+                    return result;
+                }
+        }
+    }
+}

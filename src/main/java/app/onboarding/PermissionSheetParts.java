@@ -1,0 +1,139 @@
+package app.onboarding;
+
+import app.basics.VoidResult;
+import app.checks.Preconditions;
+import app.core.Composer;
+import app.core.ComposerDefaults;
+import app.core.LocalKey;
+import app.core.LocalValues;
+import app.core.NodeUpdates;
+import app.foundation.FoundationModifiers;
+import app.functions.Action1;
+import app.functions.Action3;
+import app.helpers.UiHelpers;
+import app.layout.Arrangements;
+import app.layout.Paddings;
+import app.layout.RowLayouts;
+import app.layout.RowPolicy;
+import ui.layout.SizeModifiers;
+import app.layout.Spacing;
+import app.layout.WeightModifier;
+import app.material.Palette;
+import app.material.PaletteLocal;
+import app.material.Texts;
+import app.material.Toggles;
+import app.material.TypeScale;
+import app.material.TypeScaleLocal;
+import app.misc.IndexedLambda;
+import app.nodes.ComposeNodes;
+import app.nodes.NodeFactory;
+import app.semantics.SemanticsModifiers;
+import app.shapes.Shapes;
+import app.text.TypeStyle;
+import app.textalign.TextAlignment;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.ModifierMaterializer;
+import app.ui.UiModifier;
+import app.ui.VerticalAlign;
+
+/**
+ * Parts of a permission sheet: variant 0 is the description text of the bottom sheet,
+ * any other variant the illustration card row with its label and an enabled toggle.
+ */
+public final class PermissionSheetParts implements Action3 {
+    public final int variant;
+    /**
+     * Fields b and c are resolved as string resources: b in variant 0, c in the other.
+     */
+    public final androidx.datastore.preferences.protobuf.k_2 info;
+
+    public PermissionSheetParts(androidx.datastore.preferences.protobuf.k_2 info, int variant) {
+        this.variant = variant;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Skipping is possible only when bit 0x10 is set and bit 1 is clear. For
+                    // example, changed = 16 gives false here.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String description = UiHelpers.stringResource(info.b, composer);
+                        TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyLarge;
+                        Texts.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                style, composer, 0, 0, 130046);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The 12 is used both as the gap between row children and as the corner
+                        // radius of the background.
+                        float spacing = 12;
+                        Spacing arrangement = Arrangements.spacedBy(spacing);
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        LocalKey paletteKey = PaletteLocal.CURRENT;
+                        UiModifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,
+                                ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),
+                                16, 8);
+                        // Remembered with no keys, so the semantics lambda is created on the first
+                        // composition and kept for as long as this slot lives.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerDefaults.EMPTY) {
+                            remembered = new IndexedLambda(15);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UiModifier rowModifier = SemanticsModifiers.semantics(padded, (Action1) remembered);
+                        RowPolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
+                        // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                        // Emit the row layout node, creating it on first composition.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                        NodeUpdates.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        Integer hash = keyHash;
+                        NodeUpdates.set(composer, ComposeNodes.SET_KEY_HASH, hash);
+                        NodeUpdates.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
+                        NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        String label = UiHelpers.stringResource(info.c, composer);
+                        TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                        long textColor = ((Palette) composer.consume(paletteKey)).mutedTextColor;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // A weight of 1 gives the label all leftover row width, which pushes the
+                        // toggle to the row's end.
+                        Texts.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, style, composer, 0, 0, 131064);
+                        // The toggle is always drawn with the constant value true.
+                        Toggles.toggle(true, null, false, null, composer, 54);
+                        // The true argument closes the node group opened by startReusableNode, not
+                        // a replace group.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

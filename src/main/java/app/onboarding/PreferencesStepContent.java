@@ -1,0 +1,221 @@
+package app.onboarding;
+
+import app.core.Composer;
+import app.core.ComposerCompanion;
+import app.core.ComposerKt;
+import app.core.EmptyValue;
+import app.core.ScopeLocal;
+
+import app.velbetra.android.R;
+
+import base.Pair;
+import l7.Unit;
+import base.UnmatchedBranchException;
+
+import callbacks.SemanticsLambda;
+
+import checks.Intrinsics;
+
+import components.ResultUtils;
+
+import functions.ClickAction;
+import functions.ComposableAction;
+import functions.ScopedComposable;
+
+import graphics.vector.VectorIcon;
+
+import handlers.BoundAction;
+
+import icons.ChoiceDefaults;
+import icons.FlowFactory;
+
+import java.util.Iterator;
+
+import res.StringResources;
+
+import semantics.SelectableKt;
+
+import settings.PlugDifficulty;
+import settings.PlugIntervals;
+
+import ui.core.Alignment;
+import ui.core.EmptyModifier;
+import ui.core.HorizontalAlignment;
+import ui.core.Modifier;
+import ui.core.ModifierUtils;
+import ui.layout.AlignmentHelper;
+import ui.layout.Arrangements;
+import ui.layout.ColumnKt;
+import ui.layout.ColumnScope;
+import ui.layout.PaddingKt;
+import ui.layout.SpacingArrangement;
+import ui.node.ComposeUiNode;
+import ui.node.NodeApplier;
+import ui.node.UiNodeFactory;
+import ui.node.UiNodeSetters;
+
+/**
+ * Content of the preferences step: a titled column of interval choices, then a titled column of
+ * difficulty choices. Both columns are centered with items spaced 8 apart.
+ */
+public final class PreferencesStepContent implements ScopedComposable {
+    public final int selectedInterval;
+    public final ComposableAction onIntervalSelected;
+    public final PlugDifficulty selectedDifficulty;
+    public final ComposableAction onDifficultySelected;
+
+    public PreferencesStepContent(int selectedInterval, ComposableAction onIntervalSelected, PlugDifficulty selectedDifficulty, ComposableAction onDifficultySelected) {
+        this.selectedInterval = selectedInterval;
+        this.onIntervalSelected = onIntervalSelected;
+        this.selectedDifficulty = selectedDifficulty;
+        this.onDifficultySelected = onDifficultySelected;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = (Integer) arg3;
+        HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+        // The scope receiver must be non-null. The string is only the name used in the failure
+        // message.
+        Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");
+        // Unless bit 0 of flags is set, the body may be skipped when (flags & 0x11) equals 16.
+        boolean shouldReuse = (flags & 0x11) != 16;
+        int key = flags & 1;
+        NodeApplier bridge = composer.applier;
+
+        if (composer.shouldExecute(key, shouldReuse)) {
+            OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_interval, composer), null, composer, 0, 2);
+
+            float itemSpacing = 8;
+            SpacingArrangement arrangement = Arrangements.spacedBy(itemSpacing);
+            SemanticsLambda onClick = new SemanticsLambda(10);
+            EmptyModifier modFillMax = EmptyModifier.instance;
+            boolean enabled = false;
+            Modifier withClickable = SelectableKt.semantics(modFillMax, enabled, onClick);
+
+            AlignmentHelper col = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
+            int groupId = Long.hashCode(composer.compoundKeyHash);
+            ScopeLocal localsScope = composer.currentCompositionLocalScope();
+            Modifier finalMod = ModifierUtils.materialize(composer, withClickable);
+
+            ComposeUiNode.Companion.getClass();
+            UiNodeFactory factory = UiNodeSetters.constructor;
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, col);
+            ComposerKt.set(composer, UiNodeSetters.setLocals, localsScope);
+            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(groupId));
+            ComposerKt.initNode(composer, UiNodeSetters.setInit);
+            ComposerKt.set(composer, UiNodeSetters.setModifier, finalMod);
+            composer.startReplaceableGroup(366054973);
+
+            // One item per entry of PlugIntervals.options, in list order. An empty list leaves the
+            // column with no items.
+            Iterator iterator = PlugIntervals.options.iterator();
+            EmptyValue empty;
+
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // The sentinel is read on every pass and is still set after the loop, because the
+                // difficulty loop below compares against it too.
+                empty = ComposerCompanion.empty;
+                if (!hasNext) {
+                    break;
+                }
+                int choiceValue = ((Number) iterator.next()).intValue();
+                // The plural form is chosen by choiceValue, and the value is also the format
+                // argument, so 5 yields the form for 5 with 5 inserted.
+                String minuteLabel = StringResources.pluralStringResource(R.plurals.onboarding_preferences_interval_option, choiceValue, new Object[]{choiceValue}, composer);
+                VectorIcon icon = ChoiceDefaults.colors();
+                boolean isSelected = selectedInterval == choiceValue;
+
+                Object action = onIntervalSelected;
+                // The click action is rebuilt only when the callback instance or the value
+                // changed, or nothing is stored yet. Otherwise the remembered instance is passed
+                // again.
+                boolean shouldReuse2 = composer.changedInstance(action) | composer.changed(choiceValue);
+                Object rememberedVal = composer.rememberedValue();
+                if (shouldReuse2 || rememberedVal == empty) {
+                    rememberedVal = new ChoiceClickAction(choiceValue, 0, action);
+                    composer.updateRememberedValue(rememberedVal);
+                }
+                ResultUtils.selectableItem(minuteLabel, icon, isSelected, (ClickAction) rememberedVal, null, null, composer, 0, 48);
+            }
+            composer.endNode(false);
+            composer.endNode(true);
+
+            // The padding of itemSpacing (8) separates the difficulty title from the interval
+            // column above it.
+            OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_difficulty, composer), PaddingKt.padding(EmptyModifier.instance, 0.0F, itemSpacing, 0.0F, 0.0F, 13), composer, 48, 0);
+            SpacingArrangement diffArrangement = Arrangements.spacedBy(itemSpacing);
+            Modifier diffMod1 = EmptyModifier.instance;
+            SemanticsLambda diffModifierStep = new SemanticsLambda(10);
+            boolean shouldReuse3 = false;
+            diffMod1 = SelectableKt.semantics(diffMod1, shouldReuse3, diffModifierStep);
+            AlignmentHelper diffCol2 = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
+            int index = Long.hashCode(composer.compoundKeyHash);
+            ScopeLocal unusedScope = composer.currentCompositionLocalScope();
+            Modifier diffMod2 = ModifierUtils.materialize(composer, diffMod1);
+            ComposeUiNode.Companion.getClass();
+            factory = UiNodeSetters.constructor;
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, diffCol2);
+            ComposerKt.set(composer, UiNodeSetters.setLocals, unusedScope);
+            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(index));
+            ComposerKt.initNode(composer, UiNodeSetters.setInit);
+            ComposerKt.set(composer, UiNodeSetters.setModifier, diffMod2);
+            composer.startReplaceableGroup(377857567);
+
+            // Ordinals 0 to 2 map to the beginner, intermediate and expert labels. Any further
+            // entry throws, so a new level needs a case here.
+            for (PlugDifficulty plugDifficulty : (Iterable<PlugDifficulty>) PlugDifficulty.entries) {
+                Pair difficultyLabels;
+
+                switch (plugDifficulty.ordinal()) {
+                    case 0 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_beginner, R.string.onboarding_difficulty_beginner_description);
+                    case 1 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_intermediate, R.string.onboarding_difficulty_intermediate_description);
+                    case 2 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_expert, R.string.onboarding_difficulty_expert_description);
+                    default -> throw new UnmatchedBranchException();
+                }
+
+                int titleRes = ((Number) difficultyLabels.first).intValue();
+                int descRes = ((Number) difficultyLabels.second).intValue();
+                String title = StringResources.stringResource(titleRes, composer);
+                String desc = StringResources.stringResource(descRes, composer);
+
+                VectorIcon icon = FlowFactory.colors();
+                boolean isActive = selectedDifficulty == plugDifficulty;
+                Object diffAction = onDifficultySelected;
+                // The remembered action is keyed on the callback instance and the entry's ordinal,
+                // the same way the interval items are keyed on their value.
+                boolean shouldReuse4 = composer.changedInstance(diffAction) | composer.changed(plugDifficulty.ordinal());
+                Object diffRemembered = composer.rememberedValue();
+
+                if (shouldReuse4 || diffRemembered == empty) {
+                    diffRemembered = new BoundAction(13, diffAction, plugDifficulty);
+                    composer.updateRememberedValue(diffRemembered);
+                }
+                // Unlike the interval items, each difficulty item also shows a description line.
+                ResultUtils.selectableItem(title, icon, isActive, (ClickAction) diffRemembered, null, desc, composer, 0, 16);
+            }
+            composer.endNode(false);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

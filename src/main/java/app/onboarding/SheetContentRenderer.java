@@ -1,0 +1,35 @@
+package app.onboarding;
+
+import app.core.Composer;
+import app.core.ComposerKt;
+
+import l7.Unit;
+
+import functions.ComposableAction;
+import functions.ComposableFunction;
+
+/**
+ * Renders PermissionCard for one step. The trailing constructor int is not stored.
+ */
+public final class SheetContentRenderer implements ComposableFunction {
+    public final PermissionType step;
+    public final boolean expanded;
+    public final ComposableAction onResult;
+
+    public SheetContentRenderer(PermissionType step, boolean expanded, ComposableAction onResult, int i) {
+        this.step = step;
+        this.expanded = expanded;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        // The incoming Integer is only null-checked. PermissionCard always gets flags derived from
+        // the constant 7.
+        int changed = ComposerKt.updateChangedFlags(7);
+        OnboardingScreensKt.PermissionCard(step, expanded, onResult, composer, changed);
+        return Unit.instance;
+    }
+}

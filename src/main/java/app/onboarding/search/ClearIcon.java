@@ -1,0 +1,111 @@
+package app.onboarding.search;
+
+import app.graphics.Colors;
+import app.graphics.SolidBrush;
+import app.runtime.ComposerOps;
+import app.runtime.PathSteps;
+import app.runtime.UiComposer;
+import app.support.UsageSessions;
+import app.texts.TextComponents;
+import app.ui.EmptyModifier;
+import app.ui.UiModifier;
+import ui.layout.SizeModifiers;
+import app.ui.theme.ColorSchemeHolder;
+import app.ui.theme.IconViews;
+import app.ui.theme.PaletteLocals;
+import app.ui.vector.IconDefaults;
+import app.ui.vector.VectorImage;
+import app.ui.vector.VectorImageBuilder;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 draws the clear icon tinted with the muted color. kind 1 shows contentDescription as
+ * text.
+ */
+public final class ClearIcon implements Function2 {
+
+    public final int kind;
+    public final String contentDescription;
+
+
+    /**
+     * Used for the clear-search button, where the string becomes the icon's content description.
+     */
+    public ClearIcon(String contentDescription) {
+        this.kind = 0;
+        this.contentDescription = contentDescription;
+    }
+
+    public ClearIcon(String value, int variantTag) {
+        this.kind = 1;
+        this.contentDescription = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Skips only when bit 1 of changed is set and bit 0 is clear, for example
+                    // changed = 2.
+                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                        // The clear icon is built once and cached
+                        VectorImage icon = UsageSessions.clearIcon;
+                        // The vector is built on first use and stored in UsageSessions.clearIcon,
+                        // so later calls reuse the same image.
+                        if (icon == null) {
+                            // The path coordinates below are in this 24 by 24 viewport.
+                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = IconDefaults.fillType;
+                            SolidBrush fill = new SolidBrush(Colors.defaultFill);
+                            PathSteps path = new PathSteps(11);
+                            path.moveTo(18.3F, 5.71F);
+                            path.curveBy(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineTo(12.0F, 10.59F);
+                            path.lineTo(7.11F, 5.7F);
+                            path.curveBy(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.curveBy(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineTo(10.59F, 12.0F);
+                            path.lineTo(5.7F, 16.89F);
+                            path.curveBy(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.curveBy(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineTo(12.0F, 13.41F);
+                            path.lineBy(4.89F, 4.89F);
+                            path.curveBy(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.curveBy(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineTo(13.41F, 12.0F);
+                            path.lineBy(4.89F, -4.89F);
+                            path.curveBy(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                            path.close();
+                            VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            icon = builder.build();
+                            UsageSessions.clearIcon = icon;
+                        }
+                        long tint = ((ColorSchemeHolder) composer.current(PaletteLocals.colors)).muted;
+                        UiModifier iconModifier = SizeModifiers.size(EmptyModifier.instance, SearchBarKt.iconSize);
+                        // The size comes from SearchBarKt.iconSize, so it matches the search icon
+                        // shown while the query is empty.
+                        IconViews.icon(icon, this.contentDescription, iconModifier, tint, composer, 384, 0);
+                    } else {
+                        composer.skipGroup();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+            // Any kind other than 0 renders the text path.
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = ComposerOps.mergeFlags(1);
+                    TextComponents.show(this.contentDescription, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.onboarding.search;
+
+import app.tasks.SwitchLambda;
+import app.graphics.SolidBrush;
+import app.input.KeyboardHandlers;
+import app.input.KeyboardSettings;
+import app.input.TextInputs;
+import app.interaction.InteractionTracker;
+import app.lambdas.ComposableLambdas;
+import app.platform.KeyboardController;
+import app.platform.PlatformLocals;
+import app.runtime.EmptySlot;
+import app.runtime.LocalKey;
+import app.runtime.MutableStateValue;
+import app.runtime.RestartScope;
+import app.runtime.Slots;
+import app.runtime.UiComposer;
+import app.screens.SearchBarRestart;
+import app.support.FocusStates;
+import app.text.TextLook;
+import app.ui.UiModifier;
+import app.ui.shape.CornerShape;
+import app.ui.shape.CornerShapes;
+import app.ui.theme.ColorSchemeHolder;
+import app.ui.theme.PaletteLocals;
+import app.ui.theme.TypeLocals;
+import app.ui.theme.TypeScale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Search field for the app selection step. Its decoration (SearchScreenLambda variant 0) draws the
+ * border, the placeholder and the icons.
+ */
+public abstract class SearchBarKt {
+    public static final CornerShape searchShape;
+    public static final float iconSize;
+
+    static {
+        // Shared with the decoration, so the background and the border use the same 8-unit
+        // corners.
+        searchShape = CornerShapes.rounded(8);
+        float size = (float)24;
+        iconSize = size;
+    }
+
+
+    public static final void searchBar(String query, Function1 onQueryChange, String placeholder, String clearContentDescription, UiModifier modifier, UiComposer composer, int changed) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(clearContentDescription, "clearContentDescription");
+        composer.startRestartGroup(-1034450855);
+        // Each argument adds one of two bits: 4/2 for query, 32/16 for onQueryChange, 256/128 for
+        // placeholder and 2048/1024 for the description. The caller's bits are kept.
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changed(placeholder) ? 256 : 128)
+                | (composer.changed(clearContentDescription) ? 2048 : 1024);
+        // Skipping needs all four arguments unchanged plus bit 13 from the caller. With changed =
+        // 24576, dirty & 0x2493 = 8192+2+16+128+1024 = 9362.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object interactionValue = composer.rememberedValue();
+            EmptySlot empty = Slots.empty;
+            // The tracker is created once and then reused, so the collected focus state carries
+            // across recompositions.
+            if (interactionValue == empty) {
+                interactionValue = new InteractionTracker();
+                composer.updateRememberedValue(interactionValue);
+            }
+            InteractionTracker interaction = (InteractionTracker) interactionValue;
+            MutableStateValue focused = FocusStates.collectFocused(interaction, composer, 6);
+            KeyboardController keyboardController = (KeyboardController) composer.current(PlatformLocals.keyboard);
+            KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 112);
+            boolean keyboardChanged = composer.changed(keyboardController);
+            Object onSearchValue = composer.rememberedValue();
+            // The search action is rebuilt whenever the keyboard controller changes, so it always
+            // holds the current controller.
+            if (keyboardChanged || onSearchValue == empty) {
+                onSearchValue = new SwitchLambda(14, keyboardController);
+                composer.updateRememberedValue(onSearchValue);
+            }
+            Function1 onSearch = (Function1) onSearchValue;
+            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
+            TextLook inputStyle = ((TypeScale) composer.current(TypeLocals.typeScale)).inputStyle;
+            LocalKey colorsKey = PaletteLocals.colors;
+            TextInputs.basicTextField(query, onQueryChange, modifier, false,
+                    TextLook.copy(inputStyle, ((ColorSchemeHolder) composer.current(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
+                    null, interaction, new SolidBrush(((ColorSchemeHolder) composer.current(colorsKey)).accent),
+                    ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
+                    composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | 0x180, 199680, 7704);
+        } else {
+            composer.skipGroup();
+        }
+
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Restarts with the original changed rather than dirty, so the change bits are
+            // recomputed on the next run.
+            scopeUpdateScope.block = new SearchBarRestart(query, onQueryChange, placeholder, clearContentDescription, modifier, changed);
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.onboarding.search;
+
+import app.ui.shape.CornerShape;
+import app.ui.shape.CornerShapes;
+
+/**
+ * Spacing steps halve from 24 to 12 to 6. roundedShape is fully rounded.
+ */
+public abstract class SearchDimens {
+    public static final CornerShape roundedShape;
+    public static final float spacingLarge;
+    public static final float spacingMedium;
+    public static final float spacingSmall;
+
+    static {
+        float size = (float)24;
+        spacingLarge = size;
+        size = (float)12;
+        spacingMedium = size;
+        size = (float)6;
+        spacingSmall = size;
+        roundedShape = CornerShapes.full();
+    }
+}

@@ -1,0 +1,351 @@
+package app.onboarding.search;
+
+import app.checks.Requirements;
+import app.input.ItemsLambda;
+import app.lambdas.ComposableLambdas;
+import app.layout.MeasureRule;
+import app.node.NodeFactory;
+import app.node.NodeOwner;
+import app.node.NodeSetter;
+import app.node.NodeUpdater;
+import app.node.UiNodeOps;
+import app.velbetra.android.R;
+import app.runtime.ComposerOps;
+import app.runtime.LocalKey;
+import app.runtime.LocalMap;
+import app.runtime.MutableStateValue;
+import app.runtime.Slots;
+import app.runtime.StateValue;
+import app.runtime.UiComposer;
+import app.support.UsageSessions;
+import app.text.TextLook;
+import app.ui.Aligns;
+import app.ui.BoxAlign;
+import app.ui.EmptyModifier;
+import app.ui.ModifierMaterializer;
+import app.ui.UiModifier;
+import app.ui.VerticalAlign;
+import app.ui.draw.Decorations;
+import app.ui.layout.Arrangements;
+import app.ui.layout.Boxes;
+import app.ui.layout.ColumnArea;
+import app.ui.layout.Paddings;
+import app.ui.layout.RowRule;
+import app.ui.layout.Rows;
+import ui.layout.SizeModifiers;
+import app.ui.layout.Spacing;
+import app.ui.layout.WeightModifier;
+import app.ui.shape.CornerShape;
+import app.ui.theme.ColorSchemeHolder;
+import app.ui.theme.IconButtons;
+import app.ui.theme.IconViews;
+import app.ui.theme.PaletteLocals;
+import app.ui.theme.ProgressViews;
+import app.ui.theme.Texts;
+import app.ui.theme.TypeLocals;
+import app.ui.theme.TypeScale;
+import app.ui.vector.VectorImage;
+import app.usage.Success;
+import app.usage.UsageLoading;
+import app.usage.UsageState;
+import app.widgets.LazyLists;
+import app.widgets.Strings;
+
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Variant 0 decorates the search text field; variant 1 draws the body of the app selection step.
+ */
+public final class SearchScreenLambda implements Function3 {
+
+    /**
+     * Records which constructor ran: 0 for the field decoration, 1 for the step body. state, data
+     * and extra hold different types depending on the variant.
+     */
+    public final int variant;
+    public final Object state;
+    public final Object data;
+    public final Object extra;
+    public final String query;
+    public final Function1 onQueryChange;
+
+
+    /**
+     * Decoration variant. state is the focus flag, data is the placeholder and extra is the clear
+     * button's content description.
+     */
+    public SearchScreenLambda(MutableStateValue focused, String query, Function1 onQueryChange, String placeholder, String clearContentDescription) {
+        this.variant = 0;
+        this.state = focused;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.data = placeholder;
+        this.extra = clearContentDescription;
+
+    }
+
+    /**
+     * Body variant. state is the apps load state, data is the selected set and extra is the item
+     * callback.
+     */
+    public SearchScreenLambda(String query, Function1 onQueryChange, UsageState appsState, Set selected, Function2 callback) {
+        this.variant = 1;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+
+        this.state = appsState;
+        this.data = selected;
+        this.extra = callback;
+    }
+
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        // Any variant other than 0 takes the body branch and casts its fields to match.
+        switch (this.variant) {
+            case 0:
+                {
+                    StateValue focused = (StateValue) state;
+                    String placeholder = (String) data;
+                    String clearDescription = (String) extra;
+                    Function2 innerTextField = (Function2) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                    // Bits 1–2 of changed may already describe innerTextField. If both are zero, 4
+                    // is added when the instance changed and 2 when it did not; for example,
+                    // changed = 0 with the same instance gives dirty = 2.
+                    int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
+                    // run is false only when bits 1 and 4 are set and bit 0 is clear, as with
+                    // dirty = 18.
+                    boolean run = (dirty & 0x13) != 18;
+                    int force = dirty & 1;
+                    NodeOwner owner = composer.nodeOwner;
+                    if (composer.shouldRun(force, run)) {
+                        Spacing spacing = Arrangements.spacedBy(8);
+                        VerticalAlign centerVertically = Aligns.centerVertically;
+                        EmptyModifier empty = EmptyModifier.instance;
+                        UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+                        LocalKey colorsKey = PaletteLocals.colors;
+                        long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
+                        CornerShape shape = SearchBarKt.searchShape;
+                        UiModifier withBackground = Decorations.background(fillWidth, background, shape);
+                        float borderWidth = 1;
+                        long borderColor;
+                        // The border follows the focus state of the field
+                        if ((Boolean) focused.getValue()) {
+                            // Each focus branch opens a group under its own key, and the shared
+                            // endGroup below closes whichever one was opened.
+                            composer.startGroup(-984608387);
+                            borderColor = ((ColorSchemeHolder) composer.current(colorsKey)).accent;
+                        } else {
+                            composer.startGroup(-984607132);
+                            borderColor = ((ColorSchemeHolder) composer.current(colorsKey)).outline;
+                        }
+                        composer.endGroup(false);
+                        UiModifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
+                        RowRule rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
+                        int rowHash = Long.hashCode(composer.compoundKey);
+                        LocalMap rowLocals = composer.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeFactory factory = UiNodeOps.factory;
+                        // A node is created only while inserting. Otherwise the existing node is
+                        // reused, and the rule, locals, key hash and modifier are set on it in
+                        // that order.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
+                        ComposerOps.set(composer, setMeasureRule, rowRule);
+                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        ComposerOps.set(composer, setLocals, rowLocals);
+                        Integer rowHashValue = rowHash;
+                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                        ComposerOps.set(composer, setKeyHash, rowHashValue);
+                        NodeUpdater updateKeyHash = UiNodeOps.updateKeyHash;
+                        ComposerOps.setHash(composer, updateKeyHash);
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        ComposerOps.set(composer, setModifier, rowMaterialized);
+                        BoxAlign centerStart = Aligns.centerStart;
+                        // The weight must be positive. The 1.0 passed to WeightModifier below
+                        // meets this rule.
+                        if (!(1.0F > 0.0)) {
+                            Requirements.fail("invalid weight; must be greater than zero");
+                        }
+                        UiModifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
+                        MeasureRule fieldRule = Boxes.measureRule(centerStart, false);
+                        int fieldHash = Long.hashCode(composer.compoundKey);
+                        LocalMap fieldLocals = composer.currentLocals();
+                        UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.set(composer, setMeasureRule, fieldRule);
+                        ComposerOps.set(composer, setLocals, fieldLocals);
+                        ComposerOps.set(composer, setKeyHash, fieldHash);
+                        ComposerOps.setHash(composer, updateKeyHash);
+                        ComposerOps.set(composer, setModifier, fieldMaterialized);
+                        // The query is read once so the placeholder check and the trailing icon
+                        // choice see the same value.
+                        String currentQuery = query;
+                        // The placeholder is only drawn while the query is empty
+                        if (currentQuery.length() == 0) {
+                            composer.startGroup(-2079910383);
+                            TextLook inputStyle = ((TypeScale) composer.current(TypeLocals.typeScale)).inputStyle;
+                            Texts.text(placeholder, null, ((ColorSchemeHolder) composer.current(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
+                                    131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-2079728382);
+                            composer.endGroup(false);
+                        }
+                        // Only bits 1–3 of dirty (mask 0xe) are forwarded to innerTextField.
+                        innerTextField.invoke(composer, dirty & 0xe);
+                        // Closes the field box. The icon or clear button that follows becomes the
+                        // row's next child.
+                        composer.endGroup(true);
+                        // An empty query shows a 48-unit box holding the search icon. Any other
+                        // query shows a clear button instead.
+                        if (currentQuery.length() == 0) {
+                            composer.startGroup(411492323);
+                            BoxAlign center = Aligns.center;
+                            UiModifier iconBox = SizeModifiers.size(empty, 48);
+                            MeasureRule iconRule = Boxes.measureRule(center, false);
+                            int iconHash = Long.hashCode(composer.compoundKey);
+                            LocalMap iconLocals = composer.currentLocals();
+                            UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerOps.set(composer, setMeasureRule, iconRule);
+                            ComposerOps.set(composer, setLocals, iconLocals);
+                            ComposerOps.set(composer, setKeyHash, iconHash);
+                            ComposerOps.setHash(composer, updateKeyHash);
+                            ComposerOps.set(composer, setModifier, iconMaterialized);
+                            VectorImage searchIcon = UsageSessions.searchIcon();
+                            long iconColor = ((ColorSchemeHolder) composer.current(colorsKey)).muted;
+                            IconViews.icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(411830905);
+                            Function1 onChange = onQueryChange;
+                            boolean callbackChanged = composer.changed(onChange);
+                            Object clearAction = composer.rememberedValue();
+                            // The action is rebuilt only when onQueryChange differs or nothing is
+                            // stored yet. Variant 0 of MenuItemClickAction calls it with an empty
+                            // string, which clears the query.
+                            if (callbackChanged || clearAction == Slots.empty) {
+                                clearAction = new MenuItemClickAction(onChange, 0);
+                                composer.updateRememberedValue(clearAction);
+                            }
+                            IconButtons.iconButton(1572864, composer, (Function0) clearAction, ComposableLambdas.remember(-650058436, new ClearIcon(clearDescription), composer), null, null, null,
+                                    false);
+                            composer.endGroup(false);
+                        }
+                        // Closes the row node opened above the field box.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+            default:
+                {
+                    UsageState appsState = (UsageState) state;
+                    Set selected = (Set) data;
+                    Function2 callback = (Function2) extra;
+                    ColumnArea scope = (ColumnArea) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");
+                    // If bits 1–2 of changed say nothing about scope, 4 is added when scope
+                    // changed and 2 when it did not.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    // Runs unless bits 1 and 4 are set and bit 0 is clear.
+                    if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+                        final String searchLabel = Strings.resource(R.string.onboarding_apps_search, composer);
+                        final String clearLabel = Strings.resource(R.string.onboarding_apps_clear_search, composer);
+                        UiModifier fillWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+                        // The search bar always comes first, above either the spinner or the list.
+                        // 24576 supplies bit 13, which searchBar needs before it can skip.
+                        SearchBarKt.searchBar(query, onQueryChange, searchLabel, clearLabel, fillWidth, composer, 24576);
+                        if (appsState instanceof UsageLoading) {
+                            composer.startGroup(145983176);
+                            BoxAlign center = Aligns.center;
+                            // The loading box takes the column's remaining space and fills it, so
+                            // the spinner is centered within that space.
+                            final UiModifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);
+                            MeasureRule boxRule = Boxes.measureRule(center, false);
+                            int boxHash = Long.hashCode(composer.compoundKey);
+                            LocalMap boxLocals = composer.currentLocals();
+                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                            NodeFactory factory = UiNodeOps.factory;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerOps.set(composer, UiNodeOps.setMeasureRule, boxRule);
+                            ComposerOps.set(composer, UiNodeOps.setLocals, boxLocals);
+                            Integer boxHashValue = boxHash;
+                            ComposerOps.set(composer, UiNodeOps.setKeyHash, boxHashValue);
+                            ComposerOps.setHash(composer, UiNodeOps.updateKeyHash);
+                            ComposerOps.set(composer, UiNodeOps.setModifier, boxMaterialized);
+                            ProgressViews.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            // Only UsageLoading and Success are handled. Any other state opens and
+                            // closes an empty group, then throws NoWhenBranchMatchedException.
+                            if (!(appsState instanceof Success)) {
+                                composer.startGroup(-688028608);
+                                composer.endGroup(false);
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            composer.startGroup(-688019748);
+                            UiModifier listModifier = SizeModifiers.fillWidth(ColumnArea.remainingSpace(scope), 1.0F);
+                            // Uses | rather than || so all three comparisons run on every pass.
+                            boolean invalid = composer.changedInstance(appsState) | composer.changedInstance(selected) | composer.changed(callback);
+                            Object listContent = composer.rememberedValue();
+                            // The item content is rebuilt when the apps state, the selection or
+                            // the callback changes, or when nothing is stored yet.
+                            if (invalid || listContent == Slots.empty) {
+                                listContent = new ItemsLambda(appsState, selected, callback, 7);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            // The list fills the full width of the remaining column space.
+                            LazyLists.column(0, 510, composer, (Function1) listContent, null, listModifier, null, null, null, null, null, false);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+        }
+    }
+
+}

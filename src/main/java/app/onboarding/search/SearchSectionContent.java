@@ -1,0 +1,37 @@
+package app.onboarding.search;
+
+import app.fields.InputFields;
+import app.runtime.ComposerOps;
+import app.runtime.UiComposer;
+import app.ui.UiModifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Repeats InputFields.statusIndicator with the captured enabled, visible and modifier values.
+ */
+public final class SearchSectionContent implements Function2 {
+
+    public final boolean enabled;
+    public final boolean visible;
+    public final UiModifier modifier;
+
+    public SearchSectionContent(boolean enabled, boolean visible, UiModifier modifier, int changed) {
+        this.enabled = enabled;
+        this.visible = visible;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // The flags come from the fixed value 385, regardless of changedArg.
+        int flags = ComposerOps.mergeFlags(385);
+
+        InputFields.statusIndicator(enabled, visible, modifier, composer, flags);
+
+        return Unit.INSTANCE;
+    }
+
+}

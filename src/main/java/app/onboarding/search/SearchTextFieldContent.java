@@ -1,0 +1,180 @@
+package app.onboarding.search;
+
+import app.alignment.TextAlignment;
+import app.fields.InputFields;
+import app.font.FontWeights;
+import app.layout.MeasureRule;
+import app.node.NodeFactory;
+import app.node.NodeOwner;
+import app.node.NodeSetter;
+import app.node.NodeUpdater;
+import app.node.UiNodeOps;
+import app.runtime.ComposerOps;
+import app.runtime.LocalKey;
+import app.runtime.LocalMap;
+import app.runtime.MutableStateValue;
+import app.runtime.UiComposer;
+import app.text.TextLook;
+import app.ui.Aligns;
+import app.ui.BoxAlign;
+import app.ui.EmptyModifier;
+import app.ui.ModifierMaterializer;
+import app.ui.UiModifier;
+import app.ui.draw.Decorations;
+import app.ui.layout.BoxArea;
+import app.ui.layout.Boxes;
+import app.ui.layout.Paddings;
+import ui.layout.SizeModifiers;
+import app.ui.shape.CornerShape;
+import app.ui.theme.ColorSchemeHolder;
+import app.ui.theme.PaletteLocals;
+import app.ui.theme.Texts;
+import app.ui.theme.TypeLocals;
+import app.ui.theme.TypeScale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Text field decoration: a bordered box containing the placeholder, the padded inner field and a
+ * status indicator pinned to the end.
+ */
+public final class SearchTextFieldContent implements Function3 {
+
+    public final long focusedColor;
+    public final long unfocusedColor;
+    public final MutableStateValue focusState;
+    public final String value;
+    public final String placeholder;
+    public final boolean enabled;
+    public final boolean showIndicator;
+
+    public SearchTextFieldContent(long focusedColor, long unfocusedColor, MutableStateValue focusState, String value, String placeholder, boolean enabled, boolean showIndicator) {
+        this.focusedColor = focusedColor;
+        this.unfocusedColor = unfocusedColor;
+        this.focusState = focusState;
+        this.value = value;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.showIndicator = showIndicator;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        final Function2 innerTextField = (Function2) arg;
+        final UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        // Bits 1–2 of changed may already describe innerTextField. If both are zero, 4 is added
+        // when the instance changed and 2 when it did not.
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
+        // run is false only when bits 1 and 4 are set and bit 0 is clear, as with dirty = 18.
+        boolean run = (dirty & 0x13) != 18;
+        int force = dirty & 1;
+        NodeOwner owner = composer.nodeOwner;
+        if (composer.shouldRun(force, run)) {
+            EmptyModifier empty = EmptyModifier.instance;
+            UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            LocalKey colorsKey = PaletteLocals.colors;
+            long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
+            // The same fully rounded shape is used for both background and border, so the border
+            // traces the fill's outline.
+            CornerShape shape = SearchDimens.roundedShape;
+            // The border color follows the focus state
+            UiModifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
+                    15);
+            BoxAlign center = Aligns.center;
+            MeasureRule outerRule = Boxes.measureRule(center, false);
+            int outerHash = Long.hashCode(composer.compoundKey);
+            LocalMap outerLocals = composer.currentLocals();
+            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory factory = UiNodeOps.factory;
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // the setters below update it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
+            ComposerOps.set(composer, setMeasureRule, outerRule);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            ComposerOps.set(composer, setLocals, outerLocals);
+            Integer outerHashValue = outerHash;
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposerOps.set(composer, setKeyHash, outerHashValue);
+            NodeUpdater updateKeyHash = UiNodeOps.updateKeyHash;
+            ComposerOps.setHash(composer, updateKeyHash);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposerOps.set(composer, setModifier, outerMaterialized);
+            // The hint appears only while the value is empty. The empty else-group means each
+            // branch opens exactly one group.
+            if (value.length() == 0) {
+                composer.startGroup(-1231125252);
+                TextLook labelStyle = TextLook.copy(((TypeScale) composer.current(TypeLocals.typeScale)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
+                long hintColor = ((ColorSchemeHolder) composer.current(colorsKey)).muted;
+                UiModifier hintModifier = SizeModifiers.fillWidth(empty, 1.0F);
+                TextAlignment alignment = new TextAlignment(3);
+                Texts.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1230829915);
+                composer.endGroup(false);
+            }
+            UiModifier innerWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            float sidePadding = SearchDimens.spacingLarge;
+            // The inner field gets spacingLarge (24) on its left and right. The indicator below is
+            // sized to the same 24, so it fits in the right-hand padding.
+            UiModifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
+            MeasureRule innerRule = Boxes.measureRule(center, false);
+            int innerHash = Long.hashCode(composer.compoundKey);
+            LocalMap innerLocals = composer.currentLocals();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, setMeasureRule, innerRule);
+            ComposerOps.set(composer, setLocals, innerLocals);
+            ComposerOps.set(composer, setKeyHash, innerHash);
+            ComposerOps.setHash(composer, updateKeyHash);
+            ComposerOps.set(composer, setModifier, innerMaterialized);
+            // Only bits 1–3 of dirty (mask 0xe) are forwarded to innerTextField.
+            innerTextField.invoke(composer, dirty & 0xe);
+            // Closes the inner box. The trailing box is its sibling inside the outer box.
+            composer.endGroup(true);
+            // Matches the outer box's size and places its child at the center end.
+            UiModifier trailingModifier = BoxArea.instance.matchParent();
+            MeasureRule trailingRule = Boxes.measureRule(Aligns.centerEnd, false);
+            int trailingHash = Long.hashCode(composer.compoundKey);
+            LocalMap trailingLocals = composer.currentLocals();
+            UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, setMeasureRule, trailingRule);
+            ComposerOps.set(composer, setLocals, trailingLocals);
+            ComposerOps.set(composer, setKeyHash, trailingHash);
+            ComposerOps.setHash(composer, updateKeyHash);
+            ComposerOps.set(composer, setModifier, trailingMaterialized);
+            UiModifier indicatorModifier = SizeModifiers.fixedSize(empty, sidePadding);
+            InputFields.statusIndicator(this.enabled, showIndicator, indicatorModifier, composer, 384);
+            composer.endGroup(true);
+            // Closes the outer box, which was opened before the hint.
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.problem;
+
+import app.tasks.RandomRanges;
+import common.UsageSessions;
+import g8.d_2;
+
+/**
+ * If the draws stay within 11 to 99 and 101 to 999, the largest product, 99 * 999 = 98,901, fits
+ * in an int.
+ */
+public final class ElevenByThreeProblem implements MultiplicationProblem {
+
+    public final int level = 12;
+
+    public final int randomFactor = UsageSessions.randomInRange(
+            new d_2( 11, 99, 1 ) );
+
+    public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
+
+    public ElevenByThreeProblem() {
+    }
+
+    @Override
+    public int getLeft() {
+        return randomFactor;
+    }
+
+    @Override
+    public int getRight() {
+        return operandLimit;
+    }
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+}

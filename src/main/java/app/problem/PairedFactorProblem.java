@@ -1,0 +1,44 @@
+package app.problem;
+
+import g8.d_2;
+import m7.n_2;
+
+public final class PairedFactorProblem implements MultiplicationProblem {
+
+    public final int level = 6;
+
+    // Random factor from 3..9, excluding 5
+    public final int firstFactor = (
+            (Number) n_2.o0(
+            n_2.l0(
+                    new d_2( 3, 9, 1 ),
+                    5 ) )).intValue();
+
+    /**
+     * Made by its own call with the same arguments, so nothing stops it from equalling
+     * firstFactor. The cast throws ClassCastException if the result is not a Number.
+     */
+    public final int secondFactor = (
+            (Number) n_2.o0(
+            n_2.l0(
+                    new d_2( 3, 9, 1 ),
+                    5 ) )).intValue();
+
+    public PairedFactorProblem() {
+    }
+
+    @Override
+    public int getLeft() {
+        return firstFactor;
+    }
+
+    @Override
+    public int getRight() {
+        return secondFactor;
+    }
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+}

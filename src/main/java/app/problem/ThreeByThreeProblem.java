@@ -1,0 +1,36 @@
+package app.problem;
+
+import app.tasks.RandomRanges;
+import common.UsageSessions;
+import g8.d_2;
+
+/**
+ * If the draws stay within 3 to 9 and 101 to 999, the largest product is 9 * 999 = 8,991.
+ */
+public final class ThreeByThreeProblem implements MultiplicationProblem {
+
+    public final int level = 10;
+
+    public final int randomFactor = UsageSessions.randomInRange(
+            new d_2( 3, 9, 1 ) );
+
+    public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
+
+    public ThreeByThreeProblem() {
+    }
+
+    @Override
+    public int getLeft() {
+        return randomFactor;
+    }
+
+    @Override
+    public int getRight() {
+        return operandLimit;
+    }
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+}

@@ -1,0 +1,35 @@
+package app.problem;
+
+import common.UsageSessions;
+import g8.d_2;
+
+/**
+ * Left operand is always 11; the right is drawn once at construction and stays fixed, so a draw of
+ * 7 gives 77.
+ */
+public final class TimesTableBasic implements MultiplicationProblem {
+
+
+    public final int level = 3;
+
+    public final int randomFactor = UsageSessions.randomInRange(
+            new d_2( 2, 9, 1 ) );
+
+    public TimesTableBasic() {
+    }
+
+    @Override
+    public int getLeft() {
+        return 11;
+    }
+
+    @Override
+    public int getRight() {
+        return randomFactor;
+    }
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+}

@@ -1,0 +1,40 @@
+package app.problem;
+
+import app.tasks.RandomRanges;
+import common.UsageSessions;
+import g8.d_2;
+
+/**
+ * Both operands are drawn once at construction and never change, so getLeft, getRight and matches
+ * agree for the instance's life.
+ */
+public final class TimesTableOne implements MultiplicationProblem {
+
+    public final int level = 1;
+
+    public final int randomFactor = UsageSessions.randomInRange(
+            new d_2( 0, 1, 1 ) );
+
+    /**
+     * Used directly as the right operand, not as a bound on it.
+     */
+    public final int operandLimit = RandomRanges.randomBetween(2, 9, 1);
+
+    public TimesTableOne() {
+    }
+
+    @Override
+    public int getLeft() {
+        return randomFactor;
+    }
+
+    @Override
+    public int getRight() {
+        return operandLimit;
+    }
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+}

@@ -1,0 +1,34 @@
+package app.problem;
+
+import common.UsageSessions;
+import g8.d_2;
+
+/**
+ * Left operand is always 10; the right is drawn once at construction and stays fixed, so a draw of
+ * 7 gives 70.
+ */
+public final class TimesTableTwo implements MultiplicationProblem {
+
+    public final int level = 2;
+
+    public final int randomFactor = UsageSessions.randomInRange(
+            new d_2( 2, 9, 1 ) );
+
+    public TimesTableTwo() {
+    }
+
+    @Override
+    public int getLeft() {
+        return 10;
+    }
+
+    @Override
+    public int getRight() {
+        return randomFactor;
+    }
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+}

@@ -1,0 +1,259 @@
+package app.screen;
+
+import app.tasks.g0_2;
+
+import app.core.g3_2;
+import app.core.j1_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import app.velbetra.android.ui.onboarding.OnboardingActivity;
+import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
+
+import b.n_2;
+
+import cards.InfoCard;
+
+import app.compose.c1_2;
+import app.compose.l1_2;
+
+import k1.l_2;
+
+import l7.Unit;
+
+import models.ScreenModel;
+
+import o2.q0;
+import o2.x_2;
+
+import pagestate.PageState;
+
+import panels.PanelContent;
+
+import q1.Modifier;
+
+import screens.ActionScreen;
+
+import setupstate.SetupState;
+
+import steps.StepScreen;
+
+import stepstate.StepState;
+
+import w0.l3_2;
+import w0.w3;
+
+/**
+ * Holds a kind and four untyped slots. f casts the slots the way the case for that kind expects
+ * and calls the matching composable. A constructor that fills the slots in another order makes f
+ * fail with ClassCastException.
+ */
+public final class DispatchingAction implements a8.e_2 {
+    public final int kind;
+    public final Object param0;
+    public final Object param1;
+    public final Object param2;
+    public final Object param3;
+
+    /**
+     * Always kind 7, which lands in the default case. state goes to param2 and modifier to param3
+     * to match that case's casts.
+     */
+    public DispatchingAction(a8.c_2 onValueChange, a8.a_2 onDismiss, Modifier modifier, w3 state, int flags) {
+        this.kind = 7;
+        this.param0 = onValueChange;
+        this.param1 = onDismiss;
+        this.param3 = modifier;
+        this.param2 = state;
+    }
+
+    /**
+     * The caller picks the kind. It must be a case whose casts accept these types in these slots.
+     */
+    public DispatchingAction(n_2 owner, j1_2 firstState, j1_2 secondState, j1_2 thirdState, int kind) {
+        this.kind = kind;
+        this.param0 = owner;
+        this.param1 = firstState;
+        this.param2 = secondState;
+        this.param3 = thirdState;
+    }
+
+    /**
+     * Generic form: the caller must order the four values to match the casts of the chosen kind.
+     */
+    public DispatchingAction(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.param0 = first;
+        this.param1 = second;
+        this.param2 = third;
+        this.param3 = fourth;
+    }
+
+    /**
+     * Always kind 1. modifier is kept in param3, and state, content and host go in param0 to
+     * param2.
+     */
+    public DispatchingAction(Modifier modifier, j1_2 state, k1.f_2 content, l0.c_2 host) {
+        this.kind = 1;
+        this.param3 = modifier;
+        this.param0 = state;
+        this.param1 = content;
+        this.param2 = host;
+    }
+
+    // The kind selects which composable receives the captured values.
+    @Override // a8.e_2
+    public final Object f(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.param2;
+        Object fourth = this.param3;
+        Object second = this.param1;
+        Object first = this.param0;
+        switch (kind) {
+            case 0: {
+                String title = (String) first;
+                String subtitle = (String) second;
+                d2.f_2 icon = (d2.f_2) third;
+                Modifier modifier = (Modifier) fourth;
+                p0_2 composer = (p0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                // Here the incoming changed value is only null-checked and u_2.B(1) is passed
+                // instead. Only cases 1, 3 and 6 read it.
+                InfoCard.infoCard(title, subtitle, icon, modifier, composer, u_2.B(1));
+                return unit;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) fourth;
+                j1_2 state = (j1_2) first;
+                k1.f_2 content = (k1.f_2) second;
+                l0.c_2 host = (l0.c_2) third;
+                p0_2 composer = (p0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object stateBlock = composer.L();
+                    a1.g_2 empty = a1.n_2.a;
+                    // l1_2(state, 4) and g0_2(state, 11) are built only when composer.L() returns
+                    // a1.n_2.a. Both capture the same state.
+                    if (stateBlock == empty) {
+                        stateBlock = new l1_2(state, 4);
+                        composer.g0(stateBlock);
+                    }
+                    Modifier boxModifier = x_2.l(modifier, (a8.c_2) stateBlock);
+                    q0 boxPolicy = x.n_2.d(q1.b_2.d, true);
+                    int keyHash = Long.hashCode(composer.T);
+                    y1_2 locals = composer.l();
+                    Modifier materialized = q1.a_2.c(composer, boxModifier);
+                    q2.g_2.c.getClass();
+                    q2.e_2 nodeFactory = q2.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    u_2.z(composer, q2.f_2.f, boxPolicy);
+                    u_2.z(composer, q2.f_2.e, locals);
+                    Integer boxedKeyHash = keyHash;
+                    u_2.z(composer, q2.f_2.g, boxedKeyHash);
+                    u_2.v(composer, q2.f_2.h);
+                    u_2.z(composer, q2.f_2.d, materialized);
+                    // Content is emitted inside the box before host.b is called, so it comes first
+                    // in order.
+                    content.f(composer, 0);
+                    Object action = composer.L();
+                    if (action == empty) {
+                        action = new g0_2(state, 11);
+                        composer.g0(action);
+                    }
+                    host.b((a8.a_2) action, composer, 6);
+                    // Closes the box node opened by Z() above.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                ScreenModel model = (ScreenModel) first;
+                a8.a_2 firstAction = (a8.a_2) second;
+                a8.a_2 secondAction = (a8.a_2) third;
+                a8.a_2 thirdAction = (a8.a_2) fourth;
+                p0_2 composer = (p0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                ActionScreen.actionScreen(model, firstAction, secondAction, thirdAction, composer, u_2.B(1));
+                return unit;
+            }
+            case 3: {
+                OnboardingActivity activity = (OnboardingActivity) first;
+                // The second slot is cast to j1_2 and the others to g3_2. All three values are
+                // read through getValue at the moment this runs.
+                g3_2 pageState = (j1_2) second;
+                g3_2 stepState = (g3_2) third;
+                g3_2 setupState = (g3_2) fourth;
+                p0_2 composer = (p0_2) composerObject;
+                int changed = (Integer) changedObject;
+                int stableFlags = OnboardingActivity.stableFlags;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Passes 0 as changed. Case 4 instead replays fixed values with u_2.B(1).
+                    activity.onboardingContent((PageState) pageState.getValue(), (StepState) stepState.getValue(), (SetupState) setupState.getValue(), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                OnboardingActivity activity = (OnboardingActivity) first;
+                PageState page = (PageState) second;
+                StepState step = (StepState) third;
+                SetupState setup = (SetupState) fourth;
+                p0_2 composer = (p0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                int stableFlags = OnboardingActivity.stableFlags;
+                activity.onboardingContent(page, step, setup, composer, u_2.B(1));
+                return unit;
+            }
+            case 5: {
+                StepState step = (StepState) first;
+                a8.c_2 onValueChange = (a8.c_2) second;
+                a8.a_2 onAction = (a8.a_2) third;
+                Modifier modifier = (Modifier) fourth;
+                p0_2 composer = (p0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                StepScreen.stepScreen(step, onValueChange, onAction, modifier, composer, u_2.B(1));
+                return unit;
+            }
+            case 6: {
+                AppsSelectionActivity activity = (AppsSelectionActivity) first;
+                g3_2 firstState = (g3_2) second;
+                g3_2 secondState = (g3_2) third;
+                g3_2 thirdState = (g3_2) fourth;
+                p0_2 composer = (p0_2) composerObject;
+                int changed = (Integer) changedObject;
+                int stableFlags = AppsSelectionActivity.stableFlags;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Only the trailing lambda, c1_2 with tag 2 and keyed -219705469, is supplied.
+                    // The leading arguments are null or zero.
+                    l3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                            l_2.d(-219705469, new c1_2(activity, firstState, secondState, thirdState, 2), composer), composer, 805306368, 511);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            // Reached for kind 7 and for any kind outside 0 to 6. Passes u_2.B(7) rather than
+            // u_2.B(1).
+            default: {
+                a8.c_2 onValueChange = (a8.c_2) first;
+                a8.a_2 onDismiss = (a8.a_2) second;
+                Modifier modifier = (Modifier) fourth;
+                w3 state = (w3) third;
+                p0_2 composer = (p0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                PanelContent.panelContent(onValueChange, onDismiss, modifier, state, composer, u_2.B(7));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.screen;
+
+import app.core.e2_2;
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.v_2;
+import app.core.y1_2;
+
+import b3.o0_2;
+import b3.z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import o2.q0;
+
+import q1.Modifier;
+import q1.l_2;
+
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.j5_2;
+
+import ui.layout.f1_2;
+import ui.layout.h1_2;
+import ui.layout.l1_2;
+
+import y2.p_2;
+
+/**
+ * Draws avatars 28 wide, each overlapping the previous by 6, then a "+N" label for the part of
+ * totalCount not covered.
+ */
+public abstract class OverflowAvatarRow {
+    public static final float avatarSize = 28;
+    public static final float avatarOverlap = 6;
+    public static final d0.d_2 avatarShape = d0.e_2.b(8);
+
+    public static final void drawAvatarRow(ArrayList avatars, Modifier modifier, int totalCount, p0_2 composer, int changed) {
+        composer.X(429782297);
+        // The modifier slot is always marked 0x30. The avatars and totalCount slots take 4/2 and
+        // 256/128 from the composer checks.
+        int dirty = changed | (composer.f(avatars) ? 4 : 2) | 0x30 | (composer.d(totalCount) ? 256 : 128);
+        Modifier resolvedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            l_2 companion = l_2.a;
+            // The given modifier is kept only when bit 1 of changed is set and composer.y() is
+            // false. Otherwise the companion l_2.a replaces it.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = companion;
+            }
+            composer.q();
+            long surfaceColor = ((b0_2) composer.j(c0_2.a)).p;
+            q1.f_2 verticalAlignment = q1.b_2.n;
+            Object semanticsBlock = composer.L();
+            // z_2(27) is built and passed to g0 only when composer.L() returns n_2.a. Otherwise
+            // the value L() returned is used.
+            if (semanticsBlock == n_2.a) {
+                semanticsBlock = new z_2(27);
+                composer.g0(semanticsBlock);
+            }
+            Modifier rowModifier = p_2.a(resolvedModifier, (a8.c_2) semanticsBlock);
+            h1_2 rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            y1_2 rowLocals = composer.l();
+            Modifier materializedRow = q1.a_2.c(composer, rowModifier);
+            q2.g_2.c.getClass();
+            q2.e_2 nodeFactory = q2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q2.d_2 policySetter = q2.f_2.f;
+            u_2.z(composer, policySetter, rowPolicy);
+            q2.d_2 localsSetter = q2.f_2.e;
+            u_2.z(composer, localsSetter, rowLocals);
+            Integer boxedRowKeyHash = rowKeyHash;
+            q2.d_2 keyHashSetter = q2.f_2.g;
+            u_2.z(composer, keyHashSetter, boxedRowKeyHash);
+            q2.c_2 nodeUpdate = q2.f_2.h;
+            u_2.v(composer, nodeUpdate);
+            q2.d_2 modifierSetter = q2.f_2.d;
+            u_2.z(composer, modifierSetter, materializedRow);
+            q0 boxPolicy = x.n_2.d(q1.b_2.d, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            y1_2 boxLocals = composer.l();
+            Modifier materializedBox = q1.a_2.c(composer, companion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            u_2.z(composer, policySetter, boxPolicy);
+            u_2.z(composer, localsSetter, boxLocals);
+            u_2.z(composer, keyHashSetter, boxKeyHash);
+            u_2.v(composer, nodeUpdate);
+            u_2.z(composer, modifierSetter, materializedBox);
+            composer.W(-1247206330);
+            Iterator iterator = m7.n_2.q0(avatars).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index turns negative only after int overflow. m7.o_2.R() runs in that case and
+                // the throw ends the loop.
+                if (index < 0) {
+                    m7.o_2.R();
+                    throw null;
+                }
+                c2.b_2 image = (c2.b_2) item;
+                float overlap = OverflowAvatarRow.avatarOverlap;
+                float side = OverflowAvatarRow.avatarSize;
+                // Each avatar is shifted so that it overlaps the previous one.
+                Modifier sized = l1_2.h(x.d_2.s(companion, (side - overlap) * index, 0.0F, 0.0F, 0.0F, 14), side);
+                d0.d_2 shape = avatarShape;
+                Modifier background = s.l_2.f(sized, surfaceColor, shape);
+                float borderWidth = 2;
+                s.l_2.c(image, null, u1.g_2.b(x.d_2.o(s.l_2.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
+                index = nextIndex;
+            }
+            // p(false) closes W(-1247206330). p(true) pairs with the Z() issued before the box.
+            composer.p(false);
+            composer.p(true);
+            int size = avatars.size();
+            // At most 5 is subtracted, whatever the list size. totalCount 9 gives "+6" with 3
+            // avatars and "+4" with 7.
+            int remaining = totalCount - (size > 5 ? 5 : size);
+            // No label is drawn when remaining is zero or negative. Each branch opens its own W
+            // key and closes it with p(false).
+            if (remaining > 0) {
+                composer.W(-694054207);
+                String label = "+" + remaining;
+                o0_2 textStyle = ((a6_2) composer.j(b6_2.a)).k;
+                long textColor = ((b0_2) composer.j(c0_2.a)).s;
+                j5_2.b(label, x.d_2.s(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
+                        0, 131064);
+                composer.p(false);
+            } else {
+                composer.W(-693852211);
+                composer.p(false);
+            }
+            // Pairs with the Z() issued before the row.
+            composer.p(true);
+        } else {
+            composer.R();
+            resolvedModifier = modifier;
+        }
+        e2_2 scope = composer.r();
+        if (scope != null) {
+            // The replay uses resolvedModifier and the caller's original changed value.
+            scope.d = new v_2(avatars, resolvedModifier, totalCount, changed);
+        }
+    }
+}

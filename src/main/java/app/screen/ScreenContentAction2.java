@@ -1,0 +1,47 @@
+package app.screen;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+import l7.Unit;
+
+import q1.Modifier;
+
+import widgets.IconWidgets;
+
+/**
+ * Replays IconWidgets.iconListItem with the captured arguments. subtitle and trailing follow
+ * modifier in that call.
+ */
+public final class ScreenContentAction2 implements a8.e_2 {
+    public final String title;
+    public final d2.f_2 icon;
+    public final a8.a_2 onClick;
+    public final Modifier modifier;
+    public final String subtitle;
+    public final a8.e_2 trailing;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContentAction2(String title, d2.f_2 icon, a8.a_2 onClick, Modifier modifier, String subtitle, a8.e_2 trailing, int changed, int defaults) {
+        this.title = title;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // a8.e_2
+    public final Object f(Object composerObject, Object changedObject) {
+        p0_2 composer = (p0_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The incoming changed value is only null-checked. The stored flags with bit 1 set go
+        // through u_2.B, and defaults pass unchanged.
+        int updatedChanged = u_2.B(this.changed | 1);
+        IconWidgets.iconListItem(this.title, this.icon, this.onClick, this.modifier, this.subtitle, this.trailing, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.screen;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+import l7.Unit;
+
+import q1.Modifier;
+
+import widgets.IconWidgets;
+
+/**
+ * Replays IconWidgets.stateIcon with the captured arguments.
+ */
+public final class ScreenLayoutAction implements a8.e_2 {
+    public final d2.f_2 icon;
+    public final boolean selected;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenLayoutAction(d2.f_2 icon, boolean selected, Modifier modifier, int changed, int defaults) {
+        this.icon = icon;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // a8.e_2
+    public final Object f(Object composerObject, Object changedObject) {
+        p0_2 composer = (p0_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The incoming changed value is only null-checked. The stored flags, with bit 1 set, go
+        // through u_2.B, and defaults pass unchanged.
+        int updatedChanged = u_2.B(this.changed | 1);
+        IconWidgets.stateIcon(this.icon, this.selected, this.modifier, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.screen;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+import l7.Unit;
+
+import q1.Modifier;
+
+/**
+ * Replays SwitchRow.drawSwitchRow. SwitchRow builds it with the caller's original changed and
+ * defaults. highlightBorder may already have been forced to true by defaults bit 8.
+ */
+public final class ScreenLayoutAction2 implements a8.e_2 {
+    public final boolean selected;
+    public final Modifier modifier;
+    public final Modifier innerModifier;
+    public final boolean highlightBorder;
+    public final k1.f_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenLayoutAction2(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, int changed, int defaults) {
+        this.selected = selected;
+        this.modifier = modifier;
+        this.innerModifier = innerModifier;
+        this.highlightBorder = highlightBorder;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // a8.e_2
+    public final Object f(Object composerObject, Object changedObject) {
+        p0_2 composer = (p0_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 1 is forced on before u_2.B, and defaults are replayed as given, so bit 8 still
+        // marks highlightBorder as defaulted.
+        int updatedChanged = u_2.B(this.changed | 1);
+        SwitchRow.drawSwitchRow(this.selected, this.modifier, this.innerModifier, this.highlightBorder, this.content, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

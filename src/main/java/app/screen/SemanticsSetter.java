@@ -1,0 +1,33 @@
+package app.screen;
+
+import b8.Intrinsics;
+
+import l7.Unit;
+
+import y2.v_2;
+import y2.x_2;
+import y2.y_2;
+import y2.z_2;
+
+/**
+ * Semantics block that records enabled as a Boolean under the key v_2.J.
+ */
+public final class SemanticsSetter implements a8.c_2 {
+    public final boolean enabled;
+
+    public SemanticsSetter(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override // a8.c_2
+    public final Object h(Object receiverObject) {
+        z_2 receiver = (z_2) receiverObject;
+        // A null receiver throws with the name "$this$semantics" before anything is recorded.
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        h8.d_2[] properties = x_2.a;
+        y_2 key = v_2.J;
+        h8.d_2 property = x_2.a[23];
+        receiver.a(key, Boolean.valueOf(this.enabled));
+        return Unit.INSTANCE;
+    }
+}

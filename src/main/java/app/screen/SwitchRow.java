@@ -1,0 +1,133 @@
+package app.screen;
+
+import app.core.e2_2;
+import app.core.h3_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import q1.Modifier;
+
+import app.magnifier.l_2;
+
+import w0.b0_2;
+import w0.c0_2;
+
+import ui.layout.f1_2;
+import ui.layout.h1_2;
+import ui.layout.i1_2;
+
+import x1.g0_2;
+import x1.r_2;
+import x1.x_2;
+
+/**
+ * Draws a card row: clipped to an 8-rounded shape, a 1-wide border, a surface fill, an optional
+ * tint, then the caller's content in a row.
+ */
+public abstract class SwitchRow {
+    public static final d0.d_2 cardShape = d0.e_2.b(8);
+
+    public static final void drawSwitchRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, p0_2 composer, int changed, int defaults) {
+        composer.X(1987812594);
+        int dirty;
+        // Each parameter has its own bits in changed: selected 0x6, modifier 0x30, innerModifier
+        // 0x180, highlightBorder 0xC00, content from 0x2000. A slot is filled from the composer
+        // only when the caller left it zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(innerModifier) ? 256 : 128;
+        }
+        int highlightDefault = defaults & 8;
+        // Bit 8 of defaults means highlightBorder was not given. Its slot is marked with 0xC00 and
+        // the value becomes true below.
+        if (highlightDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(highlightBorder) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (highlightDefault != 0) {
+                highlightBorder = true;
+            }
+            // 12 serves both as the gap between row children and as the second padding value.
+            float spacing = 12;
+            x.h arrangement = x.j_2.g(spacing);
+            q1.f_2 verticalAlignment = q1.b_2.n;
+            d0.d_2 shape = SwitchRow.cardShape;
+            Modifier clipped = u1.g_2.b(modifier, shape);
+            float borderWidth = 1;
+            long borderColor;
+            // The border is only highlighted when the row is selected.
+            if (selected && highlightBorder) {
+                composer.W(-972528583);
+                borderColor = ((b0_2) composer.j(c0_2.a)).a;
+            } else {
+                composer.W(-972527328);
+                borderColor = ((b0_2) composer.j(c0_2.a)).B;
+            }
+            composer.p(false);
+            Modifier bordered = l_2.g(clipped, borderWidth, borderColor, shape);
+            h3_2 colorScheme = c0_2.a;
+            long surfaceColor = ((b0_2) composer.j(colorScheme)).p;
+            g0_2 rectangle = x_2.b;
+            Modifier filled = l_2.f(bordered, surfaceColor, rectangle);
+            long tintColor;
+            // Selected rows add a tint from r_2.b(0.1F, colour a). Otherwise the second fill
+            // repeats the surface colour.
+            if (selected) {
+                composer.W(-972521820);
+                tintColor = r_2.b(0.1F, ((b0_2) composer.j(colorScheme)).a);
+            } else {
+                composer.W(-972520231);
+                tintColor = ((b0_2) composer.j(colorScheme)).p;
+            }
+            composer.p(false);
+            // innerModifier comes after the clip, border and both fills, and padding 16 and 12
+            // comes last.
+            Modifier padded = x.d_2.p(l_2.f(filled, tintColor, rectangle).d(innerModifier), 16, spacing);
+            int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
+            h1_2 rowPolicy = f1_2.a(arrangement, verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            y1_2 locals = composer.l();
+            Modifier materialized = q1.a_2.c(composer, padded);
+            q2.g_2.c.getClass();
+            q2.e_2 nodeFactory = q2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            u_2.z(composer, q2.f_2.f, rowPolicy);
+            u_2.z(composer, q2.f_2.e, locals);
+            Integer boxedKeyHash = keyHash;
+            u_2.z(composer, q2.f_2.g, boxedKeyHash);
+            u_2.v(composer, q2.f_2.h);
+            u_2.z(composer, q2.f_2.d, materialized);
+            // The content bits (0xE000) land at 0x70 after >>3 and >>6, and the 0x1B0 part is
+            // masked away. For example, content bits 0x4000 give 0x20 | 6 = 38.
+            Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
+            content.e(i1_2.a, composer, contentChanged);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        e2_2 scope = composer.r();
+        if (scope != null) {
+            // highlightBorder here may already be the defaulted true, while changed and defaults
+            // are the caller's originals.
+            scope.d = new ScreenLayoutAction2(selected, modifier, innerModifier, highlightBorder, content, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.settings;
+
+import app.tasks.t_2;
+
+import b8.k_2;
+
+import java.util.Set;
+
+import m7.y_2;
+
+public final class UserSettings {
+
+    public final int blockInterval;
+
+    public final Set distractiveApps;
+
+    public final int selectedMinimalDifficulty;
+
+    public final int currentDifficultyLevel;
+
+    public final boolean challengeOnAppOpen;
+
+    public UserSettings() {
+        // Defaults: blockInterval 5, y_2.d as the app set, both difficulties 0, no challenge on
+        // open.
+        this(5, y_2.d, 0, 0, false);
+    }
+
+    public UserSettings(int blockInterval, Set distractiveApps, int selectedMinimalDifficulty, int currentDifficultyLevel, boolean challengeOnAppOpen) {
+        this.blockInterval = blockInterval;
+        this.distractiveApps = distractiveApps;
+        this.selectedMinimalDifficulty = selectedMinimalDifficulty;
+        this.currentDifficultyLevel = currentDifficultyLevel;
+        this.challengeOnAppOpen = challengeOnAppOpen;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserSettings)) {
+            return false;
+        }
+        UserSettings userSettings = (UserSettings) other;
+        if (this.blockInterval != userSettings.blockInterval) {
+            return false;
+        }
+        if (!k_2.b(this.distractiveApps, userSettings.distractiveApps)) {
+            return false;
+        }
+        if (this.selectedMinimalDifficulty != userSettings.selectedMinimalDifficulty) {
+            return false;
+        }
+        if (this.currentDifficultyLevel != userSettings.currentDifficultyLevel) {
+            return false;
+        }
+        return this.challengeOnAppOpen == userSettings.challengeOnAppOpen;
+    }
+
+    @Override
+    public final int hashCode() {
+        // distractiveApps must be non-null: hashCode dereferences it and would throw. Fields are
+        // mixed in equals order with factor 31. Changing the order or the factor alters hashes but
+        // not equality.
+        int hash = (this.distractiveApps.hashCode() + (Integer.hashCode(this.blockInterval) * 31)) * 31;
+
+        int result = t_2.v(this.currentDifficultyLevel, t_2.v(this.selectedMinimalDifficulty, hash, 31), 31);
+        return Boolean.hashCode(this.challengeOnAppOpen) + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UserSettings(blockInterval=");
+        sb.append(this.blockInterval);
+        sb.append(", distractiveApps=");
+        sb.append(this.distractiveApps);
+        sb.append(", selectedMinimalDifficulty=");
+        sb.append(this.selectedMinimalDifficulty);
+        sb.append(", currentDifficultyLevel=");
+        sb.append(this.currentDifficultyLevel);
+        sb.append(", challengeOnAppOpen=");
+        sb.append(this.challengeOnAppOpen);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,260 @@
+package app.slider;
+
+import android.content.Context;
+
+import app.velbetra.android.ui.onboarding.OnboardingActivity;
+
+import apps.InstalledApp;
+
+import b8.k_2;
+
+import g3.j_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import m7.u_2;
+import m7.w_2;
+
+import m8.p_2;
+
+import o1.n_2;
+
+import p.a1_2;
+import p.c1_2;
+import p.e0_2;
+import p.l0_2;
+import p.m0_2;
+import p.r0;
+import p.t_2;
+
+import app.flow.j0_2;
+
+import app.di.lambdas.l_2;
+import app.di.lambdas.m_2;
+import app.di.lambdas.n1_2;
+import app.di.lambdas.s0;
+
+import steps.OnboardingStep;
+
+import y2.v_2;
+import y2.x_2;
+import y2.y_2;
+import y2.z_2;
+
+/**
+ * A single function type whose behaviour is chosen by id. Each case casts input to its own type,
+ * so an id paired with the wrong input throws ClassCastException.
+ */
+public final class LambdaDispatcher implements a8.c_2 {
+	public final int id;
+
+	public LambdaDispatcher(int id) {
+		this.id = id;
+	}
+
+	@Override
+	public final Object h(Object input) {
+		switch (id) {
+			case 0:
+				k_2.f((z_2) input, "$this$clearAndSetSemantics");
+				return l7.p_2.a;
+			case 1:
+				k_2.f((Context) input, "it");
+				return w_2.d;
+			case 2: {
+				Map.Entry entry = (Map.Entry) input;
+				k_2.f(entry, "entry");
+				Object value = entry.getValue();
+				String s;
+				// Byte arrays are printed element by element, so {1, -2} becomes "[1, -2]". Other
+				// values go through String.valueOf, so null prints "null".
+				if (value instanceof byte[]) {
+					byte[] bytes = (byte[]) value;
+					StringBuilder builder = new StringBuilder();
+					builder.append("[");
+					int count = 0;
+					for (byte b : bytes) {
+						if (++count > 1) {
+							builder.append(", ");
+						}
+						builder.append(String.valueOf(b));
+					}
+					builder.append("]");
+					s = builder.toString();
+				} else {
+					s = String.valueOf(entry.getValue());
+				}
+				return "  " + ((l4.c_2) entry.getKey()).a + " = " + s;
+			}
+			case 3: {
+				z_2 semantics3 = (z_2) input;
+				k_2.f(semantics3, "$this$semantics");
+				h8.d_2[] properties = x_2.a;
+				y_2 key = v_2.h;
+				l7.p_2 unit = l7.p_2.a;
+				semantics3.a(key, unit);
+				return unit;
+			}
+			case 4: {
+				p7.f_2 element = (p7.f_2) input;
+				// Any element that is not an m8.p_2 maps to null.
+				return element instanceof p_2 ? (p_2) element : null;
+			}
+			case 5: {
+				List itemKeys = (List) input;
+				return l7.p_2.a;
+			}
+			case 6: {
+				j_2 saved = (j_2) input;
+				return l7.p_2.a;
+			}
+			case 7: {
+				Map m = (Map) input;
+				return new n1.e_2(m);
+			}
+			case 8:
+				return input;
+			case 9:
+				// Observers are called in list order while n_2.c is held. The size is read once
+				// before the loop starts.
+				synchronized (n_2.c) {
+					Object observers = n_2.i;
+					int size = ((Collection) observers).size();
+					for (int index = 0; index < size; index++) {
+						((a8.c_2) ((List) observers).get(index)).h(input);
+					}
+				}
+				return l7.p_2.a;
+			case 10: {
+				o1.k_2 snapshot = (o1.k_2) input;
+				LambdaDispatcher observer = n_2.a;
+				return l7.p_2.a;
+			}
+			case 11: {
+				InstalledApp it = (InstalledApp) input;
+				k_2.f(it, "it");
+				return it.packageName;
+			}
+			case 12:
+				k_2.f((z_2) input, "$this$clearAndSetSemantics");
+				return l7.p_2.a;
+			case 13: {
+				z_2 semantics2 = (z_2) input;
+				k_2.f(semantics2, "$this$semantics");
+				h8.d_2[] properties = x_2.a;
+				y_2 key = v_2.h;
+				l7.p_2 unit = l7.p_2.a;
+				semantics2.a(key, unit);
+				return unit;
+			}
+			case 14: {
+				t_2 anim = (t_2) input;
+				int stable = OnboardingActivity.stable;
+				k_2.f(anim, "$this$AnimatedContent");
+				OnboardingStep current = (OnboardingStep) anim.c();
+				// slide towards the side of the later step
+				int direction = ((Enum) current).compareTo((Enum) anim.b()) > 0 ? 1 : -1;
+				u_2 enterOffset = new u_2(direction, 1);
+				n1_2 spec = m0_2.a;
+				long one = 1;
+				// Packs the value 1 into both 32-bit halves, giving 0x0000000100000001.
+				long packedSize = 0xffffffffL & one | one << 32;
+				// Enter and exit are built from identical specs, so both slides run with the same
+				// timing.
+				s0 enterSpec = q.d_2.q(0.0F, 400.0F, new n3.j_2(packedSize), 1);
+				l0_2 slideIn = new l0_2(enterOffset, 0);
+				r0 enter = new r0(new c1_2(null, new a1_2(slideIn, enterSpec), null, null, null, 125)).a(m0_2.a(null, 3));
+				u_2 exitOffset = new u_2(direction, 2);
+				s0 exitSpec = q.d_2.q(0.0F, 400.0F, new n3.j_2(packedSize), 1);
+				l0_2 slideOut = new l0_2(exitOffset, 2);
+				p.s0 exit = new p.s0(new c1_2(null, new a1_2(slideOut, exitSpec), null, null, null, 125)).a(m0_2.b(null, 3));
+				int sizeTransformFlag = p.k_2.b;
+				return new e0_2(enter, exit);
+			}
+			case 15:
+				k_2.f((z_2) input, "$this$clearAndSetSemantics");
+				return l7.p_2.a;
+			case 16: {
+				z_2 semantics = (z_2) input;
+				k_2.f(semantics, "$this$semantics");
+				h8.d_2[] properties = x_2.a;
+				y_2 key = v_2.h;
+				l7.p_2 unit = l7.p_2.a;
+				semantics.a(key, unit);
+				return unit;
+			}
+			case 17: {
+				w1.c_2 offset = (w1.c_2) input;
+				long packed = offset.a;
+				// a packed NaN pair marks an unspecified offset
+				return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
+						? new m_2(Float.intBitsToFloat((int) (packed >> 32)),
+						Float.intBitsToFloat((int) (offset.a & 0xffffffffL))) : j0_2.a;
+			}
+			case 18: {
+				m_2 vector = (m_2) input;
+				float x = vector.a;
+				float y = vector.b;
+				// Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
+				// negative y's sign extension from overwriting x. Cases 26 and 28 use the same
+				// layout, and 25, 27 and the default case unpack it.
+				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+				return new w1.c_2(packed);
+			}
+			case 19: {
+				q.i_2 scrollAxisRange = (q.i_2) input;
+				return l7.p_2.a;
+			}
+			case 20: {
+				float scrollPixels2 = (Float) input;
+				return new l_2(scrollPixels2);
+			}
+			case 21: {
+				int scrollPixels = (Integer) input;
+				return new l_2(scrollPixels);
+			}
+			case 22:
+				// The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
+				return (int) ((l_2) input).a;
+			case 23: {
+				n3.f_2 borderSize = (n3.f_2) input;
+				return new l_2(borderSize.d);
+			}
+			case 24: {
+				float borderSize2 = ((l_2) input).a;
+				return new n3.f_2(borderSize2);
+			}
+			case 25: {
+				n3.g_2 dpOffset = (n3.g_2) input;
+				return new m_2(Float.intBitsToFloat((int) (dpOffset.a >> 32)),
+						Float.intBitsToFloat((int) (dpOffset.a & 0xffffffffL)));
+			}
+			case 26: {
+				m_2 vector = (m_2) input;
+				float x = vector.a;
+				float y = vector.b;
+				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+				return new n3.g_2(packed);
+			}
+			case 27: {
+				w1.h size = (w1.h) input;
+				return new m_2(Float.intBitsToFloat((int) (size.a >> 32)),
+						Float.intBitsToFloat((int) (size.a & 0xffffffffL)));
+			}
+			case 28: {
+				m_2 vector = (m_2) input;
+				float x = vector.a;
+				float y = vector.b;
+				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+				return new w1.h(packed);
+			}
+			default: {
+				w1.c_2 offset = (w1.c_2) input;
+				return new m_2(Float.intBitsToFloat((int) (offset.a >> 32)),
+						Float.intBitsToFloat((int) (offset.a & 0xffffffffL)));
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package app.slider;
+
+import app.core.p0_2;
+
+import b8.k_2;
+
+import l7.p_2;
+
+import w0.n4_2;
+
+public final class ProgressFractionContent implements a8.f_2 {
+	public final float value;
+	public final float total;
+	public final boolean active;
+
+	public ProgressFractionContent(float value, float total, boolean active) {
+		this.value = value;
+		this.total = total;
+		this.active = active;
+	}
+
+	@Override
+	public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+		n4_2 rowScope = (n4_2) scopeArg;
+		p0_2 composer = (p0_2) composerArg;
+		int intValue = ((Integer) changedArg).intValue();
+		k_2.f(rowScope, "it");
+		// The indicator is drawn only when the composer allows it. Otherwise R() skips the group.
+		if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+			// The fraction is value / total, so 3 of 4 gives 0.75. A total of 0 yields Infinity or
+			// NaN.
+			SliderKt.thumbIndicator(this.value / this.total, this.active, composer, 0);
+		} else {
+			composer.R();
+		}
+		return p_2.a;
+	}
+}

@@ -1,0 +1,479 @@
+package app.slider;
+
+import app.velbetra.challenge.ComposeContentLambda;
+import app.velbetra.challenge.StateBoundLambda;
+
+import app.core.Composer;
+import app.core.ComposerHolder;
+import app.core.ComposerValue;
+import app.core.CompositionLocals;
+import app.core.Disposable;
+import app.core.NodeUpdater;
+import app.core.SnapCallback;
+
+import app.theme2.Palette;
+
+import app.magnifier.Backgrounds;
+
+import app.window.Density;
+
+import app.screen.ComposableLambda;
+import app.screen.ComposableLambdas;
+
+import text.IntLambda;
+import text.TextStyle;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import collections.CollectionMapper;
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import collections.PackedSizes;
+
+import measure.MeasurePolicy;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierUtils;
+import ui.VerticalAlignment;
+
+import locals.LocalProviders;
+
+import theme.AppColors;
+import theme.AppTheme;
+import theme.ColorSchemeHolder;
+import theme.ColorSchemeKt;
+import theme.SliderComponents;
+import theme.TextComponents;
+
+import ui.layout.AlignmentHelper;
+import ui.layout.Arrangements;
+import ui.layout.BoxLayouts;
+import ui.layout.RowLayouts;
+import ui.layout.SizeModifiers;
+
+import graphics.ColorUtilsKt;
+
+import input.PointerInputs;
+
+import draw.ShapeModifiers;
+import font.FontWeight;
+import functions.ComposableAction;
+import interaction.SnapState;
+import math.UsageSessions;
+import node.ComposeNodeSetters;
+import node.ComposeNodes;
+import node.NodeConstructor;
+import ranges.FloatRange;
+import ranges.IndexIterator;
+import ranges.IndexRange;
+import shape.RoundedShapes;
+import shape.Shape;
+
+public abstract class SliderKt {
+    public static final float thumbPadding = (float) 8;
+    public static final long defaultPackedSize = PackedSizes.pack(4, 44);
+    public static final float thumbOffset = (float) 8;
+    public static final Shape defaultColors;
+
+    static {
+        Shape shapes = RoundedShapes.create();
+        defaultColors = shapes;
+    }
+
+    public static final void snappedSlider(int index, List snapValues, ComposableAction onValueChange, Modifier modifier, ComposableAction labelProvider, ComposableAction testTag, boolean enabled, Composer composer, int uniqueKey, int density) {
+        Intrinsics.checkNotNullParameter(snapValues, "snapValues");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        composer.startRestartGroup(1849567791);
+        int dirty = uniqueKey | (composer.changed(index)
+                ? 4
+                : 2);
+        dirty |= (composer.changed(snapValues)) ? 32 : 16;
+        dirty |= (composer.changedInstance(onValueChange)) ? 256 : 128;
+        // modifier is never compared; its slot is always marked.
+        dirty |= 3072;
+        dirty |= (composer.changedInstance(labelProvider)) ? 16384 : 8192;
+        // Bit 32 of density means testTag was not supplied, and bit 64 means enabled was not
+        // supplied. Their slots are then filled without comparing the arguments.
+        if ((density & 32) != 0) {
+            dirty |= 196608;
+        } else {
+            dirty |= (composer.changedInstance(testTag)) ? 131072 : 65536;
+        }
+        if ((density & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((uniqueKey & 1572864) == 0) {
+            dirty |= (composer.changed(enabled)) ? 1048576 : 524288;
+        }
+        // The body is skipped only when none of the checked parameter bits show a change.
+        if (!composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerValue emptyValue = ComposerHolder.EMPTY_VALUE;
+            // The default testTag is remembered once. The same instance then comes back on every
+            // recomposition and does not register as changed.
+            if ((density & 32) != 0) {
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == emptyValue) {
+                    rememberedValue = new IntLambda(29);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                testTag = (ComposableAction) rememberedValue;
+            }
+            // enabled falls back to false when it was not supplied.
+            boolean enabled1 = (density & 64) != 0 ? false : enabled;
+            int start = ((Number) CollectionUtils.first(snapValues)).intValue();
+            int end = ((Number) CollectionUtils.last(snapValues)).intValue();
+            Density dpDensity = (Density) composer.consume(LocalProviders.density);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == emptyValue) {
+                rememberedValue2 = new SnapState();
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            SnapState interactionSource = (SnapState) rememberedValue2;
+            String label = (String) labelProvider.invoke(index);
+            int snapped = UsageSessions.clamp(index, ((Number) CollectionUtils.first(snapValues)).intValue(), ((Number) CollectionUtils.last(snapValues)).intValue());
+            // Index of the last snap value not above the clamped value, limited to the last segment start
+            int index2 = -1;
+            // Searching from the end finds the last snap value not above snapped. After
+            // previous(), nextIndex() is the index of the element just returned. The search
+            // assumes snapValues is ascending, as do the first/last bounds used for clamping.
+            ListIterator iterator = snapValues.listIterator(snapValues.size());
+            while (iterator.hasPrevious()) {
+                int candidate = ((Number) iterator.previous()).intValue();
+                if (candidate <= snapped) {
+                    index2 = iterator.nextIndex();
+                    break;
+                }
+            }
+            int alignToFraction = snapValues.size();
+            // Capping at size - 2 keeps index2 + 1 a valid index, so a value equal to the last
+            // snap value falls at the end of the last segment. For [0, 10, 20] and index 20 the
+            // search gives 2, the cap makes it 1, and fraction is 1 + (20 - 10) / 10 = 2.0. This
+            // needs at least two snap values; with one, index2 becomes -1 and get(-1) throws.
+            if (index2 > alignToFraction - 2) {
+                index2 = alignToFraction - 2;
+            }
+            int from = index2;
+            float fractionInSegment = (float) (snapped - ((Number) snapValues.get(index2)).intValue()) / (float) (((Number) snapValues.get(index2 + 1)).intValue() - ((Number) snapValues.get(index2)).intValue());
+            // The position is in index space, 0 to size - 1, matching scaledRange below. For [0,
+            // 10, 20] and index 15: segment 1, 0.5 into it, so fraction is 1.5.
+            float fraction = (float) from + fractionInSegment;
+
+            alignToFraction = snapValues.size() - 1;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            AlignmentHelper rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.columnAlign, composer, 0);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals currentLocalScope = composer.currentCompositionLocalScope();
+            Modifier completeModifier = ModifierUtils.materialize(composer, fillMaxWidth);
+            ComposeNodes.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, currentLocalScope);
+            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, hash2);
+            NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
+            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, completeModifier);
+            Modifier sliderBase = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            boolean changed10 = composer.changed(label);
+            // The semantics object is rebuilt when the label, index, bounds, snapValues, density
+            // or onValueChange change. Otherwise the remembered one is reused.
+            boolean invalid = changed10 | (dirty & 14) == 4 | composer.changed(start) | composer.changed(end);
+            invalid |= (dirty & 112) == 32 | composer.changedInstance(dpDensity);
+            invalid |= (dirty & 896) == 256;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (invalid || rememberedValue3 == emptyValue) {
+                rememberedValue3 = new SliderSemantics(label, index, start, end, snapValues, dpDensity, onValueChange);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Modifier sliderModifier = PointerInputs.attach(sliderBase, (ComposableAction) rememberedValue3);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxAlign, false);
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals boxScope = composer.currentCompositionLocalScope();
+            Modifier boxModifier = ModifierUtils.materialize(composer, sliderModifier);
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, boxScope);
+            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, hash1);
+            NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
+            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
+
+            FloatRange scaledRange = new FloatRange(0.0F, (float) alignToFraction);
+            // The snap callback depends on index, snapValues, density and onValueChange only, so a
+            // label change alone keeps it.
+            boolean callbackInvalid = (dirty & 14) == 4 | (dirty & 112) == 32 | composer.changedInstance(dpDensity) | (dirty & 896) == 256;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (callbackInvalid || rememberedValue4 == emptyValue) {
+                rememberedValue4 = new SnapCallback(snapValues, index, dpDensity, onValueChange);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ComposableAction stateValue = (ComposableAction) rememberedValue4;
+
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1063218551, new ComposeContentLambda(2, interactionSource), composer);
+            ComposableLambda trackContent = ComposableLambdas.composableLambda(720334742, new ProgressFractionContent(fraction, (float) alignToFraction, enabled1), composer);
+            SliderComponents.slider(fraction, stateValue, null, false, null, interactionSource, composableLambda, trackContent, scaledRange, composer, 907542528);
+
+            // This closes the box node before snapLabels runs, so the labels become a second child
+            // of the row rather than part of the slider box.
+            composer.endReplaceableGroup(true);
+            // snapLabels receives testTag in its labelProvider slot. The bits are moved to match:
+            // snapValues 32/16 down to 4/2, index 4/2 up to 32/16, and testTag 131072/65536 down
+            // to 256/128.
+            snapLabels(snapValues, index, testTag, composer, ((dirty >> 3) & 14) | ((dirty << 3) & 112) | ((dirty >> 9) & 896));
+            // This closes the row node opened above.
+            composer.endReplaceableGroup(true);
+            // The restart block below captures the resolved defaults, so a restart reuses them
+            // rather than the caller's originals.
+            modifier = EmptyModifier.INSTANCE;
+            enabled = enabled1;
+        }
+        Disposable scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On invalidation the scope reruns snappedSlider with these captured arguments.
+            scope.block = new ListItemContent(index, snapValues, onValueChange, modifier, labelProvider, testTag, enabled, uniqueKey, density);
+        }
+    }
+
+    public static final void snapLabels(List snapValues, int index, ComposableAction labelProvider, Composer composer, int testTag) {
+        composer.startRestartGroup(-1359378306);
+        // Here testTag carries the caller's packed change flags. A slot whose low bits are zero is
+        // compared here. Bit 8 selects an instance comparison for snapValues.
+        int dirty = (testTag & 6) == 0
+                ? (((testTag & 8) == 0
+                ? composer.changed(snapValues)
+                : composer.changedInstance(snapValues)) ? 4 : 2) | testTag
+                : testTag;
+        dirty |= (testTag & 48) == 0 ? (composer.changed(index) ? 32 : 16) : 0;
+        dirty |= (testTag & 384) == 0 ? (composer.changedInstance(labelProvider) ? 256 : 128) : 0;
+        if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier rowBase = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Object trackHandler2 = composer.rememberedValue();
+            ComposerValue composerValue1 = ComposerHolder.EMPTY_VALUE;
+            // Remembered slots are positional, so the dispatcher and the measure policy must keep
+            // this read order.
+            if (trackHandler2 == composerValue1) {
+                trackHandler2 = new LambdaDispatcher(0);
+                composer.updateRememberedValue(trackHandler2);
+            }
+            Modifier trackHandler = PointerInputs.attach(rowBase, (ComposableAction) trackHandler2);
+
+            trackHandler2 = composer.rememberedValue();
+            if (trackHandler2 == composerValue1) {
+                trackHandler2 = StaggeredMeasurePolicy.INSTANCE;
+                composer.updateRememberedValue(trackHandler2);
+            }
+            MeasurePolicy labelsPolicy = (MeasurePolicy) trackHandler2;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localScope = composer.currentCompositionLocalScope();
+            Modifier rowModifier = ModifierUtils.materialize(composer, trackHandler);
+
+            ComposeNodes.Companion.getClass();
+            NodeConstructor updateMeasurePolicy = ComposeNodeSetters.constructor;
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(updateMeasurePolicy);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, labelsPolicy);
+            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, localScope);
+            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
+            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, rowModifier);
+
+            // The loop sits in its own group because the number of emitted labels follows
+            // snapValues.size().
+            composer.startReplaceableGroup(-1750591975);
+            Iterator iterator = snapValues.iterator();
+
+            while (iterator.hasNext()) {
+                int snapValue = ((Number) (iterator.next())).intValue();
+                boolean selected;
+
+                // A label is selected only when its snap value equals index exactly. An index
+                // between snap values selects none.
+                if (snapValue == index) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+
+                String label = (String) labelProvider.invoke(Integer.valueOf(snapValue));
+                TextStyle textStyle = ((AppColors) composer.consume(AppTheme.localStyles)).labelStyle;
+                FontWeight fontWeight = selected ? FontWeight.strong : FontWeight.regular;
+
+                long textColor;
+                if (selected) {
+                    // Each branch has its own group key, so a label switching between selected and
+                    // unselected does not reuse the other branch's slots.
+                    composer.startReplaceableGroup(-1334525548);
+                    textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).accent;
+                } else {
+                    composer.startReplaceableGroup(-1334524291);
+                    textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).muted;
+                }
+
+                composer.endReplaceableGroup(false);
+                TextComponents.text(
+                        label, null, textColor, 0L,
+                        fontWeight, 0L, null, 0L, 0, false,
+                        0, 0, textStyle, composer, 0,
+                        0, 131002);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        }
+        Disposable scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On invalidation the scope reruns snapLabels with the captured list, index, provider
+            // and flags.
+            scope.block = new StateBoundLambda(snapValues, index, labelProvider, testTag, 1);
+        }
+    }
+
+    public static final void thumbIndicator(float value, boolean enabled, Composer composer, int density) {
+        composer.startRestartGroup(-1206364926);
+        int dirty = density | (composer.changed(value) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Values outside 0 to 1 are clamped before they set the filled width.
+            float fraction = UsageSessions.clamp(value, 0.0F, 1.0F);
+            // When enabled, the fill is aligned to the end and sized to 1 - fraction. A value of
+            // 0.25 gives a fill three quarters wide, anchored at the end.
+            VerticalAlignment alignment = enabled ? Alignment.fillEnd : Alignment.fillStart;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The indicator track is thumbOffset high, which is 8.
+            float trackHeight = SliderKt.thumbOffset;
+            Modifier fillMaxWidth = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), trackHeight);
+            Shape shape = SliderKt.defaultColors;
+            Modifier widthModifier = ShapeModifiers.clip(fillMaxWidth, shape);
+            long backgroundColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).track;
+            Modifier layeredModifier = Backgrounds.background(widthModifier, backgroundColor, ColorUtilsKt.defaultShape);
+
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localScope = composer.currentCompositionLocalScope();
+            Modifier boxModifier = ModifierUtils.materialize(composer, layeredModifier);
+
+            ComposeNodes.Companion.getClass();
+            NodeConstructor updateMeasurePolicy = ComposeNodeSetters.constructor;
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(updateMeasurePolicy);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, localScope);
+            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
+            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
+
+            // The filled part grows from the opposite side when enabled
+            float widthCenteredMap = enabled ? 1.0F - fraction : fraction;
+            Modifier widthModifier2 = SizeModifiers.fillMaxWidth(emptyModifier, widthCenteredMap);
+            Modifier paddedModifier = widthModifier2.then(SizeModifiers.fullHeight);
+            Modifier shapedModifier = ShapeModifiers.clip(paddedModifier, shape);
+            Modifier layeredModifier2 = Backgrounds.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
+
+            BoxLayouts.box(layeredModifier2, composer, 0);
+            composer.endReplaceableGroup(true);
+        }
+        Disposable xOffsetRange = composer.endRestartGroup();
+        if (xOffsetRange != null) {
+            // On invalidation the scope reruns thumbIndicator with the same value, enabled flag
+            // and density.
+            xOffsetRange.block = new PointerTrackContent(value, enabled, density);
+        }
+    }
+
+    /**
+     * Centers each label on its thumb offset within maxWidth, then pushes labels apart
+     * so that neighbours keep at least minSpacing between them.
+     */
+    public static final ArrayList computeLabelOffsets(ArrayList thumbXOffsets, ArrayList labelWidths, int maxWidth, int minSpacing) {
+        // There is one result per thumb offset. labelWidths must have at least as many entries,
+        // because it is read at the same indices.
+        IndexRange labelIndices = CollectionsKt.indices(thumbXOffsets);
+        ArrayList maxOffset = new ArrayList<>(CollectionMapper.sizeOrDefault(labelIndices));
+        Iterator iterator2 = labelIndices.iterator();
+
+        while (true) {
+            IndexIterator indexIterator = (IndexIterator) iterator2;
+            if (!indexIterator.hasNext) {
+                break;
+            }
+
+            int index = indexIterator.nextInt();
+            // Centres the label on its thumb: thumb at 100, width 40 gives 80. Odd widths
+            // truncate, so width 41 also gives 80.
+            int centered = ((Number) thumbXOffsets.get(index)).intValue() - ((Number) labelWidths.get(index)).intValue() / 2;
+            int limit = maxWidth - ((Number) labelWidths.get(index)).intValue();
+            // A label wider than maxWidth would make the clamp range empty. With the limit raised
+            // to 0, such a label starts at 0.
+            if (limit < 0) {
+                limit = 0;
+            }
+
+            maxOffset.add(Integer.valueOf(UsageSessions.clamp(centered, 0, limit)));
+        }
+
+        ArrayList offsets = CollectionUtils.toMutableList(maxOffset);
+        int size = offsets.size();
+
+        int i;
+        for (i = 1; i < size; ++i) {
+            int current = ((Number) (offsets.get(i))).intValue();
+            // Forward pass: each label starts at least minSpacing after the previous label's right
+            // edge. With the previous offset at 80, width 40 and spacing 8, this one starts at 128
+            // or later.
+            current = Math.max(current, ((Number) (labelWidths.get(i - 1))).intValue() + ((Number) (offsets.get(i - 1))).intValue() + minSpacing);
+            offsets.set(i, current);
+        }
+
+        if (!offsets.isEmpty()) {
+            // Pulls the last label back so its right edge stays within maxWidth. If that label is
+            // wider than maxWidth, the offset goes negative here.
+            offsets.set(CollectionsKt.lastIndex(offsets),
+                    Math.min(((Number) CollectionUtils.last(offsets)).intValue(), maxWidth - ((Number) CollectionUtils.last(labelWidths)).intValue()));
+        }
+
+        // Backward pass: moving the last label left can crowd its neighbours, so each earlier
+        // label is pushed left to keep minSpacing before the next one.
+        for (i = CollectionsKt.lastIndex(offsets) - 1; -1 < i; --i) {
+            int limited = ((Number) (offsets.get(i))).intValue();
+            limited = Math.min(limited, ((Number) (offsets.get(i + 1))).intValue() - ((Number) (labelWidths.get(i))).intValue() - minSpacing);
+            offsets.set(i, limited);
+        }
+
+        if (!offsets.isEmpty()) {
+            // Clamping the first label to 0 comes last. When the labels cannot all fit, this can
+            // leave the first two closer than minSpacing.
+            offsets.set(0, Math.max(((Number) (offsets.get(0))).intValue(), 0));
+        }
+
+        return offsets;
+    }
+}

@@ -1,0 +1,78 @@
+package app.slider;
+
+import b8.s_2;
+
+import java.util.List;
+
+import l7.p_2;
+
+import o2.d1_2;
+import o2.e1_2;
+
+/**
+ * Has two roles chosen by the constructor: kind 0 snaps a slider value and kind 1 places two
+ * placeables. In kind 1, start, end and current hold coordinates.
+ */
+public final class SliderStepHandler implements a8.c_2 {
+	public final int kind;
+	public final Object items;
+	public final int start;
+	public final int end;
+	public final Object callbacks;
+	public final int current;
+	public final Object callback;
+
+	public SliderStepHandler(int start, int end, int current, List items, f2.a_2 callbacks, a8.c_2 callback) {
+		this.kind = 0;
+		this.start = start;
+		this.end = end;
+		this.current = current;
+		this.items = items;
+		this.callbacks = callbacks;
+		this.callback = callback;
+	}
+
+	public SliderStepHandler(e1_2 firstPlaceable, int firstX, int firstY, e1_2 secondPlaceable, int secondX, s_2 secondY) {
+		this.kind = 1;
+		this.items = firstPlaceable;
+		this.start = firstX;
+		this.end = firstY;
+		this.callbacks = secondPlaceable;
+		this.current = secondX;
+		this.callback = secondY;
+	}
+
+	@Override
+	public final Object h(Object input) {
+		switch (this.kind) {
+			case 0:
+				float newValue = (Float) input;
+				List list = (List) this.items;
+				f2.a_2 haptics = (f2.a_2) this.callbacks;
+				a8.c_2 onChange = (a8.c_2) this.callback;
+				int snapped = a.a_2.p(d8.a_2.N(newValue), this.start, this.end);
+				int i = this.current;
+				// always move at least one step away from the current value
+				if (snapped == i) {
+					// For example, with current 5 an input of 5.2 that snaps back to 5 moves to 6.
+					// At end or start the value stays put, and false is returned.
+					snapped = newValue > ((float) i) ? Math.min(i + 1, this.end) : Math.max(i - 1, this.start);
+				}
+				if (snapped != i) {
+					// Haptic feedback fires only when the new value is one of the listed steps.
+					if (list.contains(Integer.valueOf(snapped))) {
+						((f2.c_2) haptics).a(9);
+					}
+					onChange.h(Integer.valueOf(snapped));
+				}
+				// Reports whether the value changed, which is the result the set-value action
+				// returns.
+				return Boolean.valueOf(snapped != i);
+			default:
+				d1_2 layout = (d1_2) input;
+				d1_2.l(layout, (e1_2) this.items, this.start, this.end);
+				d1_2.l(layout, (e1_2) this.callbacks, this.current, ((s_2) this.callback).d);
+				return p_2.a;
+		}
+	}
+}

@@ -1,0 +1,147 @@
+package app.slider;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import m7.o_2;
+import m7.p_2;
+import m7.x_2;
+
+import o2.e1_2;
+import o2.p0_2;
+import o2.q0;
+import o2.r0;
+import o2.s0;
+
+/**
+ * Measures the labels, spaces their centres evenly across the width, and switches to two
+ * alternating rows when adjacent labels would be closer than spacing.
+ */
+public final class StaggeredMeasurePolicy implements q0 {
+    public static final StaggeredMeasurePolicy INSTANCE = new StaggeredMeasurePolicy();
+
+    /**
+     * Keeps only the indices whose parity matches and computes offsets for that row on its own.
+     * Entry i of the result belongs to item 2i + parity.
+     */
+    public static final ArrayList splitByParity(
+            ArrayList placeables, int width, int spacing, ArrayList centers, ArrayList widths, int parity) {
+        g8.b_2 indices = o_2.A(placeables);
+        ArrayList selected = new ArrayList();
+        g8.c_2 indexIterator = (g8.c_2) indices.iterator();
+        while (indexIterator.f) {
+            Object next = indexIterator.next();
+            if (((Number) next).intValue() % 2 == parity) {
+                selected.add(next);
+            }
+        }
+        ArrayList selectedCenters = new ArrayList(p_2.V(selected));
+        Iterator it = selected.iterator();
+        while (it.hasNext()) {
+            selectedCenters.add(Integer.valueOf(((Number) centers.get(((Number) it.next()).intValue())).intValue()));
+        }
+        ArrayList selectedWidths = new ArrayList(p_2.V(selected));
+        Iterator it2 = selected.iterator();
+        while (it2.hasNext()) {
+            selectedWidths.add(Integer.valueOf(((Number) widths.get(((Number) it2.next()).intValue())).intValue()));
+        }
+        return SliderKt.computeLabelOffsets(selectedCenters, selectedWidths, width, spacing);
+    }
+
+    @Override
+    public final r0 d(s0 scope, List measurables, long constraints) {
+        ArrayList placeables = new ArrayList(p_2.V(measurables));
+        Iterator it = measurables.iterator();
+        while (it.hasNext()) {
+            placeables.add(((p0_2) it.next()).e(n3.a_2.a(constraints, 0, 0, 0, 0, 14)));
+        }
+        int width = n3.a_2.h(constraints);
+        // Half of the scaled size is used as an inset on each side of the track.
+        int padding = scope.N(n3.h.b(SliderKt.defaultPackedSize)) / 2;
+        Iterator it2 = placeables.iterator();
+        Integer num = null;
+        if (it2.hasNext()) {
+            num = ((e1_2) it2.next()).e;
+            while (it2.hasNext()) {
+                Integer candidate = ((e1_2) it2.next()).e;
+                if (num.compareTo(candidate) < 0) {
+                    num = candidate;
+                }
+            }
+        }
+        // This is the tallest placeable, or 0 when there are none.
+        Integer maxHeight = num == null ? 0 : num;
+        g8.b_2 indices = o_2.A(placeables);
+        ArrayList centers = new ArrayList(p_2.V(indices));
+        Iterator indexIterator = indices.iterator();
+        while (true) {
+            g8.c_2 progression = (g8.c_2) indexIterator;
+            if (!progression.f) {
+                break;
+            }
+            // For example, width 300, padding 20 and 3 items give centres 20, 150 and 280. With
+            // one placeable the divisor is 0, and the float quotient is NaN.
+            centers.add(Integer.valueOf(d8.a_2.N((float) (width - padding * 2) * progression.nextInt() / (placeables.size() - 1)) + padding));
+        }
+        ArrayList widths = new ArrayList(p_2.V(placeables));
+        Iterator it3 = placeables.iterator();
+        while (it3.hasNext()) {
+            widths.add(Integer.valueOf(((e1_2) it3.next()).d));
+        }
+        int spacing = scope.N(SliderKt.thumbOffset);
+        ArrayList offsets = SliderKt.computeLabelOffsets(centers, widths, width, spacing);
+        // Each later label must start at least spacing past the end of the previous one. The check
+        // stops at the first overlap.
+        g8.b_2 laterIndices = a.a_2.R(1, offsets.size());
+        boolean isCollection = laterIndices instanceof Collection;
+        boolean fits = true;
+        if (!isCollection || !((Collection) laterIndices).isEmpty()) {
+            Iterator it4 = laterIndices.iterator();
+            while (true) {
+                g8.c_2 laterProgression = (g8.c_2) it4;
+                if (!laterProgression.f) {
+                    break;
+                }
+                int index = laterProgression.nextInt();
+                if (((Number) offsets.get(index)).intValue()
+                        < ((Number) widths.get(index - 1)).intValue()
+                        + ((Number) offsets.get(index - 1)).intValue()
+                        + spacing) {
+                    fits = false;
+                    break;
+                }
+            }
+        }
+        boolean staggered = !fits;
+        // labels overlap: lay out even and odd items as two separate rows
+        if (!fits) {
+            ArrayList evenOffsets = splitByParity(placeables, width, spacing, centers, widths, 0);
+            ArrayList oddOffsets = splitByParity(placeables, width, spacing, centers, widths, 1);
+            g8.b_2 allIndices = o_2.A(placeables);
+            offsets = new ArrayList(p_2.V(allIndices));
+            Iterator allIterator = allIndices.iterator();
+            while (true) {
+                g8.c_2 allProgression = (g8.c_2) allIterator;
+                if (!allProgression.f) {
+                    break;
+                }
+                int index = allProgression.nextInt();
+                int rowParity = index % 2;
+                // index / 2 maps back into the row's own offset list, so index 5 reads entry 2 of
+                // the odd row.
+                int rowIndex = index / 2;
+                offsets.add(Integer.valueOf(
+                        ((Number)
+                                        (rowParity == 0
+                                                ? evenOffsets.get(rowIndex)
+                                                : oddOffsets.get(rowIndex)))
+                                .intValue()));
+            }
+        }
+        // Staggering doubles the height, and maxHeight becomes the y offset of the second row.
+        return scope.n(width, staggered ? maxHeight.intValue() * 2 : maxHeight.intValue(), x_2.d,
+                new StaggeredPlacement(placeables, offsets, staggered, maxHeight.intValue()));
+    }
+}

@@ -1,0 +1,51 @@
+package app.slider;
+
+import b8.k_2;
+
+import java.util.ArrayList;
+
+import l7.p_2;
+
+import m7.o_2;
+
+import o2.d1_2;
+import o2.e1_2;
+
+/**
+ * Places each label at its precomputed x position.
+ */
+public final class StaggeredPlacement implements a8.c_2 {
+	public final ArrayList placeables;
+	public final ArrayList positions;
+	public final boolean reversed;
+	public final int spacing;
+
+	public StaggeredPlacement(ArrayList placeables, ArrayList positions, boolean reversed, int spacing) {
+		this.placeables = placeables;
+		this.positions = positions;
+		this.reversed = reversed;
+		this.spacing = spacing;
+	}
+
+	@Override
+	public final Object h(Object input) {
+		d1_2 layout = (d1_2) input;
+		k_2.f(layout, "$this$layout");
+		int i = 0;
+		for (Object next : this.placeables) {
+			int nextIndex = i + 1;
+			if (i < 0) {
+				o_2.R();
+				throw null;
+			}
+			e1_2 placeable = (e1_2) next;
+			// positions is indexed in parallel with placeables, so it needs at least as many
+			// entries.
+			int position = ((Number) this.positions.get(i)).intValue();
+			// odd items drop to the second row when staggered
+			d1_2.l(layout, placeable, position, this.reversed && i % 2 == 1 ? this.spacing : 0);
+			i = nextIndex;
+		}
+		return p_2.a;
+	}
+}

@@ -1,0 +1,61 @@
+package app.stats
+
+import app.tasks.k1_2
+import app.core.y_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.p0_2
+import app.limits.LimitProvider
+import app.preferences.FlowWrapper
+import app.preferences.PreferenceKeys
+import app.settings.Timestamps
+import app.settings.UserSettings
+import app.time.Clock
+import app.usage.Success
+import i4.f_2
+import p8.a0_2
+import p8.d0_2
+import p8.j0_2
+
+class CacheViewModel(
+    val intervalFlow: f_2,
+    val id: LimitProvider,
+    val clock: Clock,
+) : ViewModel() {
+
+    val _state: j0_2<Success?> = a0_2.b(null)
+    val state: j0_2<Success?> = _state
+
+    val challengeFlow = a0_2.l(
+        y_2(9, PreferenceKeys.asFlow(intervalFlow)),
+        p0_2.f(this),
+        d0_2.a(2),
+        5,
+    )
+
+    /**
+     * Counts how many double block intervals have passed since the last challenge;
+     * if any, stores that count and resets the challenge time to now.
+     */
+    suspend fun refresh() {
+        val (settings, timestamps) = a0_2.j(
+            k1_2(
+                PreferenceKeys.asFlow(intervalFlow),
+                FlowWrapper(intervalFlow.b(), 4),
+            ) { current: UserSettings, times: Timestamps -> Pair(current, times) }
+        ) as Pair<UserSettings, Timestamps>
+        val now = System.currentTimeMillis()
+        // A missing challenge time counts from epoch 0, so the first refresh stores a very large
+        // count.
+        val challengedAt = timestamps.lastChallenge ?: 0L
+        val elapsedMin = (now - challengedAt) / 60000L
+        // blockInterval must be non-zero, or this Long division throws; interval 5 and 25 elapsed
+        // minutes give 25 / 10 = 2.
+        val extra = (elapsedMin / (settings.blockInterval * 2)).toInt()
+        // With no full period passed, nothing is written and elapsed time keeps accumulating.
+        if (extra <= 0) return
+        PreferenceKeys.setIntPreference(intervalFlow, extra)
+        // Resetting to now drops the remainder: 25 minutes at a 10 minute period stores 2 and
+        // loses 5.
+        PreferenceKeys.setLongPreference(intervalFlow, PreferenceKeys.lastChallengeTime, now)
+    }
+}

@@ -1,0 +1,132 @@
+package app.stats
+
+import apps.InstalledApp
+import app.preferences.PreferenceKeys
+import app.settings.Timestamps
+import app.settings.UserSettings
+import app.usage.Success
+import i4.a1_2
+import i4.c_2
+import i4.h1_2
+import i4.i1_2
+import i4.x0_2
+import i4.z0_2
+import l4.a_2
+import p8.g_2
+
+/**
+ * Maps each upstream value according to [kind] and forwards the result to [delegate].
+ */
+class DispatchContinuation(
+    val delegate: g_2<Any?>,
+    val kind: Int,
+) : g_2<Any?> {
+    /**
+     * kind picks the mapping; a value of the wrong type for that kind fails the cast with
+     * ClassCastException.
+     */
+    override suspend fun c(value: Any?) {
+        when (kind) {
+            0 -> {
+                val blockInterval = (value as UserSettings).blockInterval
+                delegate.c(blockInterval)
+            }
+            1 -> {
+                val upstream = value as h1_2
+                // A failed upstream result rethrows its carried throwable instead of forwarding
+                // anything.
+                if (upstream is a1_2) {
+                    throw upstream.b
+                }
+                if (upstream is c_2) {
+                    delegate.c(upstream.b)
+                } else {
+                    // These three upstream states are treated as impossible at this point and
+                    // always throw.
+                    if (upstream is x0_2 ||
+                        upstream is i1_2 ||
+                        upstream is z0_2
+                    ) {
+                        throw IllegalStateException(
+                            "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                        )
+                    }
+                    // Any other subtype is unmatched and also throws.
+                    throw NoWhenBranchMatchedException()
+                }
+            }
+            2 -> {
+                val prefs = value as a_2
+                val blockedEmpty = prefs.c(PreferenceKeys.blockedApps).isNullOrEmpty()
+                val result = if (blockedEmpty) {
+                    // Any non-empty blocked set gives true; with none blocked, true only if an
+                    // interval or minimal difficulty key was ever stored.
+                    prefs.a.containsKey(PreferenceKeys.blockInterval) ||
+                        prefs.a.containsKey(PreferenceKeys.minimalDifficulty)
+                } else true
+                delegate.c(result)
+            }
+            3 -> {
+                val prefs = value as a_2
+                delegate.c(prefs.c(PreferenceKeys.blockAppsToggle))
+            }
+            4 -> {
+                val prefs = value as a_2
+                // Progressive difficulty falls back to minimal difficulty, then to 0.
+                val difficulty = prefs.c(PreferenceKeys.progressiveDifficulty)
+                    ?: prefs.c(PreferenceKeys.minimalDifficulty)
+                    ?: 0
+                delegate.c(difficulty)
+            }
+            5 -> {
+                val prefs = value as a_2
+                // Missing keys take defaults: interval 5, no blocked apps, difficulty 0, challenge
+                // on open false.
+                val blockInterval = prefs.c(PreferenceKeys.blockInterval) ?: 5
+                val blockedApps = prefs.c(PreferenceKeys.blockedApps) ?: emptySet()
+                val minimalDifficulty = prefs.c(PreferenceKeys.minimalDifficulty) ?: 0
+                val difficulty = prefs.c(PreferenceKeys.progressiveDifficulty)
+                    ?: prefs.c(PreferenceKeys.minimalDifficulty)
+                    ?: 0
+                val challengeOnAppOpen = prefs.c(PreferenceKeys.challengeOnAppOpen) ?: false
+                delegate.c(UserSettings(blockInterval, blockedApps, minimalDifficulty, difficulty, challengeOnAppOpen))
+            }
+            6 -> {
+                val prefs = value as a_2
+                delegate.c(
+                    Timestamps(
+                        prefs.c(PreferenceKeys.lastUsageTime),
+                        prefs.c(PreferenceKeys.lastBlockTime),
+                        prefs.c(PreferenceKeys.lastUnblockTime),
+                        prefs.c(PreferenceKeys.lastChallengeTime),
+                    )
+                )
+            }
+            7 -> {
+                val distractive = (value as UserSettings).distractiveApps
+                delegate.c(distractive)
+            }
+            else -> {
+                val pair = value as Pair<*, *>
+                val query = pair.first as CharSequence
+                val apps = pair.second as Iterable<InstalledApp>
+                val filtered = ArrayList<InstalledApp>()
+                for (app in apps) {
+                    // A blank query, empty or whitespace only, matches every app.
+                    val matches = if (query.isBlank()) {
+                        true
+                    } else {
+                        val pkg = app.packageName
+                        val name = app.name
+                        pkg.contains(query, ignoreCase = true) || name.contains(query, ignoreCase = true)
+                    }
+                    if (matches) filtered.add(app)
+                }
+                // The maximum is taken over all apps, not only the matches, and is 0 for an empty
+                // list; usages 10 and 40 with only the first matching still give 40.
+                val maxUsage = apps.maxOfOrNull { it.usageMillis } ?: 0L
+                delegate.c(Success(filtered, maxUsage))
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.stats
+
+import app.preferences.PreferenceKeys
+import b.d0_2
+import m8.t_2
+import app.flow2.p0_2
+import w1.c_2
+
+/**
+ * Clears the flag, stamps the challenge and unblock times with the current time,
+ * stores a fresh limit and then notifies [cont].
+ */
+suspend fun pollLoop(receiver: CacheViewModel, cont: d0_2) {
+    val dataStore = receiver.intervalFlow
+    val now = System.currentTimeMillis()
+    // Both timestamps share one now, so the challenge and unblock times are stored equal.
+    PreferenceKeys.setBooleanSetting(dataStore, false)
+    PreferenceKeys.setLongPreference(dataStore, PreferenceKeys.lastChallengeTime, now)
+    PreferenceKeys.setLongPreference(dataStore, PreferenceKeys.lastUnblockTime, now)
+    val settings = receiver.id.source.limit()
+    PreferenceKeys.setLimitPreference(dataStore, settings)
+    // Notified only after the flag, both times and the limit have been written.
+    cont.a()
+}
+
+/** Passes the packed position to the owner's handler within [scope]. */
+suspend fun pollLoop(scope: t_2, ownerIds: p0_2, content: Long) {
+    val adapter = ownerIds.P
+    adapter(scope, c_2(content))
+}

@@ -1,0 +1,18 @@
+package app.tasks
+
+import app.content.ContentController
+import app.magnifier.Priority
+import app.preferences.PreferenceKeys
+import app.slider.StartupController
+
+/**
+ * The argument is the target item index. The offset resets to 0 inside a Default-priority scroll.
+ */
+internal suspend fun dispatchScreen(holder: ContentHolder, argument: Int) {
+    val screen = holder.scope.screen
+    screen.runScroll(Priority.Default, { startupFromScreen(screen, argument) })
+}
+
+internal suspend fun dispatchPreferences(target: StartupController, argument: Int) { PreferenceKeys.setIntSetting(target.settingsStore, argument) }
+
+internal suspend fun dispatchContent(target: ContentController, argument: Int) { PreferenceKeys.setIntValue(target.store, argument) }

@@ -1,0 +1,133 @@
+package app.tasks;
+
+import app.core.b2_2;
+
+import w0.v5_2;
+
+/// Two-argument composable callback; {@code mode} selects which composable is invoked
+/// with the captured arguments and the updated change flags.
+public final class ParamInvoker implements a8.e_2 {
+    public final int mode;
+    public final Object target;
+    public final Object arg1;
+    public final Object arg2;
+    public final int flags;
+
+    public ParamInvoker(Object target, Object arg1, Object arg2, int flags, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.flags = flags;
+    }
+
+    /**
+     * Maps to mode 7; the fourth argument is discarded and flags is forwarded unchanged to
+     * t.g_2.b.
+     */
+    public ParamInvoker(q1.o_2 target, t.c_2 arg1, a8.c_2 arg2, int unused, int flags) {
+        this((Object) target, (Object) arg1, (Object) arg2, flags, 7);
+    }
+
+    /**
+     * Maps to mode 9, which runs the default branch.
+     */
+    public ParamInvoker(v5_2 state, a1.j1_2 payload, k1.f_2 content, int flags) {
+        this((Object) state, payload, content, flags, 9);
+    }
+
+    /**
+     * Maps to mode 0; flags comes third here, unlike the other constructors.
+     */
+    public ParamInvoker(z.g_2 target, Object arg1, int flags, Object arg2, int unused) {
+        this((Object) target, arg1, arg2, flags, 0);
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        // Modes outside 0 to 8 run the default branch.
+        switch (mode) {
+            case 0: {
+                z.g_2 overlay = (z.g_2) target;
+                // Mode 0 passes the captured flags as an ordinary argument and computes the change
+                // flags from 1 alone.
+                int nextFlags = a1.u_2.B(1);
+                a0.o_2.d(overlay, arg1, flags, arg2,
+                        (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            case 1: {
+                a0.c1_2 overlay = (a0.c1_2) target;
+                k1.f_2 content = (k1.f_2) arg2;
+                int nextFlags = a1.u_2.B(flags | 1);
+                overlay.a(arg1, content, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            case 2: {
+                h0.g_2 state = (h0.g_2) target;
+                l0.d_2 drawScope = (l0.d_2) arg1;
+                a8.a_2 onClick = (a8.a_2) arg2;
+                int nextFlags = a1.u_2.B(flags | 1);
+                j0.m_2.c(state, drawScope, onClick, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            case 3: {
+                k1.f_2 updateBlock = (k1.f_2) target;
+                // Applies 1 after B, unlike the other modes; B(flags)|1 and B(flags|1) need not be
+                // equal.
+                int nextFlags = a1.u_2.B(flags) | 1;
+                updateBlock.l(arg1, arg2, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            case 4: {
+                q1.o_2 modifier = (q1.o_2) target;
+                b2_2 content = (b2_2) arg1;
+                k1.f_2 rowContent = (k1.f_2) arg2;
+                int nextFlags = a1.u_2.B(flags | 1);
+                d8.a_2.d(modifier, content, rowContent, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            case 5: {
+                n1.e_2 overlay = (n1.e_2) target;
+                k1.f_2 content = (k1.f_2) arg2;
+                int nextFlags = a1.u_2.B(flags | 1);
+                overlay.a(arg1, content, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            case 6: {
+                p0.n_2 state = (p0.n_2) target;
+                q1.c_2 spec = (q1.c_2) arg1;
+                k1.f_2 content = (k1.f_2) arg2;
+                int nextFlags = a1.u_2.B(flags | 1);
+                m7.o_2.b(state, spec, content, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            case 7: {
+                q1.o_2 tool = (q1.o_2) target;
+                t.c_2 selection = (t.c_2) arg1;
+                a8.c_2 state = (a8.c_2) arg2;
+                // As in mode 0, flags travels separately as the last argument.
+                int nextFlags = a1.u_2.B(1);
+                t.g_2.b(tool, selection, state, (a1.p0_2) composer, nextFlags, flags);
+                break;
+            }
+            case 8: {
+                t.c_2 selection = (t.c_2) target;
+                q1.o_2 modifier = (q1.o_2) arg1;
+                k1.f_2 dropdownContent = (k1.f_2) arg2;
+                int nextFlags = a1.u_2.B(flags | 1);
+                t.g_2.a(selection, modifier, dropdownContent, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            default: {
+                v5_2 state = (v5_2) target;
+                a1.j1_2 selected = (a1.j1_2) arg1;
+                k1.f_2 chip = (k1.f_2) arg2;
+                int nextFlags = a1.u_2.B(flags | 1);
+                x0.g_2.d(state, selected, chip, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+        }
+        return l7.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tasks;
+
+import w0.t3_2;
+
+/// Two-argument composable callback; {@code mode} selects which composable receives the captured content.
+public final class SimpleInvoker implements a8.e_2 {
+    public final int mode;
+    public final k1.f_2 helper;
+
+    /**
+     * The second argument is ignored; only helper and mode are kept.
+     */
+    public SimpleInvoker(k1.f_2 helper, int unused, int mode) {
+        this.mode = mode;
+        this.helper = helper;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        // Each branch passes a fixed change value, 7 or 55, whatever the caller passed.
+        switch (mode) {
+            case 0: {
+                int nextFlags = a1.u_2.B(7);
+                a0.o_2.c(helper, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+            default: {
+                int nextFlags = a1.u_2.B(55);
+                t3_2.a(helper, (a1.p0_2) composer, nextFlags);
+                break;
+            }
+        }
+        return l7.p_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.tasks
+
+import android.content.Intent
+import android.widget.Magnifier
+import androidx.lifecycle.e0_2
+import androidx.lifecycle.p_2
+import app.callbacks.CallbackLambda
+import app.compose.ComposableBlock
+import app.core.ActivityContent
+import app.data.DataSource
+import app.di.lambdas.AnimationController
+import app.di.lambdas.AnimationValue
+import app.di.lambdas.Animations
+import app.di.lambdas.FrameLambda
+import app.events.InteractionCollector
+import app.flow2.ChannelHolder
+import app.flow2.ScrollableHolder
+import app.flow2.StateFlowHolder
+import app.handlers.InteractionHandler
+import app.input.PointerInputNode
+import app.magnifier.MagnifierNode
+import app.magnifier.PreferenceStore
+import app.magnifier.SessionHolder
+import app.velbetra.android.ui.main.MainActivity
+import app.velbetra.android.ui.onboarding.OnboardingActivity
+import app.preferences.FlowWrapper
+import app.preferences.PreferenceKeys
+import app.runtime.FrameClocks
+import app.runtime.FrameMillisLambda
+import app.runtime.IntValue
+import app.screen.ScreenState
+import app.slider.StartupController
+import app.slider.StartupStateTransform
+import app.storage.ArrayFactory
+import app.storage.ResourceLoader
+import app.usagestats.ViewModelHolder
+import app.util.NodeActions
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+import mainscreen.MainContent
+
+internal suspend fun startupFromProgress(target: ProgressState) {
+    // Springs the value back to 0 with stiffness 400 and a 0.5 threshold.
+    Animations.animate(
+        target.animationState as AnimationValue,
+        0f,
+        Animations.springOf(stiffness = 400f, threshold = 0.5f),
+        CallbackLambda(19)
+    )
+}
+
+internal suspend fun startupFromRepository(target: ViewModelHolder) {
+    coroutineScope(p_2(target, null, 3))
+}
+
+internal suspend fun startupFromDataSource(target: DataSource) { target.refresh() }
+
+internal suspend fun startupFromPointerInput(target: PointerInputNode) {
+    with(target.handler) { target.invoke() }
+}
+
+internal suspend fun startupFromMainActivity(activity: MainActivity) {
+    // The onboarding branch finishes this activity so it does not stay beneath onboarding. No
+    // content is set in that branch.
+    if (activity.controller.needsOnboarding()) {
+        activity.startActivity(Intent(activity, OnboardingActivity::class.java))
+        activity.finish()
+    } else {
+        // The shown flag is set before content is installed, and the controller is notified only
+        // after content is set.
+        activity.contentShown = true
+        ActivityContent.set(activity, ComposableBlock(-1232591488, MainContent(activity, 0, 0.toByte()), true))
+        activity.controller.onContentShown()
+    }
+}
+
+internal suspend fun startupFromController(controller: StartupController) {
+    val d1 = controller.settingsStore
+    // Only the local source runs on the IO dispatcher via flowOn. The other flows keep the
+    // collector's context.
+    val flows = arrayOf(
+        controller.sessionRepository.observe(),
+        PreferenceKeys.settingsFlow(d1),
+        FlowWrapper(d1.dataFlow(), 4),
+        FlowWrapper(d1.dataFlow(), 1),
+        channelFlow(e0_2(controller.localSource, null, 4)).flowOn(Dispatchers.IO)
+    )
+    q8.c_2.a(p8.o_2(null, StartupStateTransform(controller, null), 2), ArrayFactory(1, controller), flows)
+}
+
+internal suspend fun startupFromAction(block: suspend () -> Unit) { block() }
+
+internal suspend fun startupFromSession(target: SessionHolder) {
+    val first = b8.s_2()
+    val second = b8.s_2()
+    val third = b8.s_2()
+    target.interactionSource.interactions.collect(InteractionCollector(first, second, third, target, 2))
+}
+
+internal suspend fun startupFromPreferences(target: PreferenceStore) { NodeActions.request(target, null) }
+
+/**
+ * Never returns normally, so only cancellation or an exception ends it. The magnifier is updated
+ * at most once per frame, and only while a platform magnifier exists.
+ */
+internal suspend fun startupFromMagnifier(node: MagnifierNode): Nothing {
+    node.drawSignals?.k()
+    while (true) {
+        if (node.platformMagnifier != null) {
+            // wait for the next frame before refreshing the magnifier content
+            FrameClocks.of(coroutineContext).withFrame(FrameMillisLambda(FrameLambda(13), 0))
+            node.platformMagnifier?.let { (it.magnifier as Magnifier).update() }
+        }
+        node.drawSignals?.k()
+    }
+}
+
+internal suspend fun startupFromStateFlow(target: StateFlowHolder): Any? =
+    coroutineScope(e0_2(target.channel, null, 27))
+
+internal suspend fun startupFromChannel(target: ChannelHolder) { target.animation.animateTo(0f) }
+
+internal suspend fun startupFromAnimation(target: AnimationController) { target.animateTo(0f) }
+
+internal suspend fun startupFromScrollable(target: ScrollableHolder) {
+    val ref = b8.s_2()
+    target.interactionSource.interactions.collect(InteractionHandler(9, ref, target))
+}
+
+internal suspend fun startupFromResource(target: ResourceLoader) { target.load() }
+
+internal fun startupFromScreen(target: ScreenState, index: Int) {
+    val position = target.position
+    // The item cache survives only when the index already matches and the offset is 0. Any other
+    // jump drops cached items and the pending entry.
+    if ((position.index as IntValue).current() != index || (position.offset as IntValue).current() != 0) {
+        val cache = target.itemCache
+        cache.clear()
+        cache.pending = null
+    }
+    // The offset is always reset to 0, so index 5 is stored as (5, 0), and the last key is
+    // forgotten.
+    position.update(index, 0)
+    position.lastKey = null
+    target.remeasurement?.forceRemeasure()
+}

@@ -1,0 +1,596 @@
+package app.tasks
+
+import app.core.h2_2
+import app.core.n2_2
+import app.core.v2_2
+import app.core.w2_2
+import app.core.z1_2
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.velbetra.android.MainApplication
+import app.velbetra.android.ui.main.MainActivity
+import app.compose.t1_2
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
+import kotlin.math.ceil
+import kotlin.math.min
+import q2.a2_2
+import q2.b2_2
+import r2.e2_2
+
+/** One of several small function bodies, chosen by [kind] and working on [captured]. */
+class SwitchLambda : (Any?) -> Any? {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val captured: Any?
+
+    constructor(kind: Int, captured: Any?) {
+        this.kind = kind
+        this.captured = captured
+    }
+
+    // The third argument is not used.
+    constructor(kind: Int, captured: Any?, extra: Any?) {
+        this.kind = kind
+        this.captured = captured
+    }
+
+    /**
+     * Any kind outside 0..28 falls through to the last branch and is treated as a scroll delta, so
+     * new kinds must be added as explicit branches before it.
+     */
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val owner = captured as a0.b0_2
+            p1 as a1.h0_2
+            a0.a0_2(0, owner)
+        }
+        1 -> {
+            val owner = captured as a0.m0_2
+            p1 as a1.h0_2
+            a0.a0_2(2, owner)
+        }
+        2 -> {
+            val pr = captured as n1.f_2?
+            if (pr != null) pr.c(p1) else true
+        }
+        3 -> {
+            val ph = captured as Ref.ObjectRef<Any?>
+            val prefetchNode = p1 as b2_2
+            val r = (prefetchNode as a0.r1_2).r
+            // Collect the request into the list held by the reference, creating it on first use.
+            var requests = ph.element as MutableList<a0.r0>?
+            if (requests != null) {
+                requests.add(r)
+            } else {
+                requests = mutableListOf(r)
+            }
+            // This write-back is needed when the list was just created; otherwise it rewrites the
+            // same list.
+            ph.element = requests
+            // The subtree of each matched node is skipped, while its siblings are still visited.
+            a2_2.SkipSubtreeAndContinueTraversal
+        }
+        4 -> {
+            (captured as a1.t_2).y(p1)
+            Unit
+        }
+        5 -> {
+            val r = captured as n2_2
+            val cause = p1 as Throwable?
+            val effectCause = CancellationException("Recomposer effect job completed")
+            // The new CancellationException carries the completion cause, which may be null, so
+            // the original failure stays visible.
+            effectCause.initCause(cause)
+            // The state change and the job handling run under r.c, so no other thread sees a
+            // half-finished shutdown. With no effect job, the state goes straight to ShutDown and
+            // the cause is stored in r.e.
+            synchronized(r.c) {
+                val ej = r.d
+                if (ej != null) {
+                    r.u.i(null, h2_2.ShuttingDown)
+                    ej.a(effectCause)
+                    r.r = null
+                    ej.z(a0.e_2(6, r, cause))
+                } else {
+                    r.e = effectCause
+                    r.u.i(null, h2_2.ShutDown)
+                }
+            }
+            Unit
+        }
+        6 -> {
+            val handler = captured as v2_2
+            // f must be set before this runs; the !! throws a NullPointerException otherwise.
+            val key = handler.f!!
+            if (handler.f != key) {
+                z1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+            }
+            val ws = handler.e
+            val ow = handler.c
+            // At most one of c and e is set. A single watched object stays in c; the second one
+            // moves both into a new set and clears c.
+            if (ws == null) {
+                if (ow == null) {
+                    handler.c = p1
+                } else {
+                    handler.e = n.f0_2().also {
+                        it.a(ow)
+                        it.a(p1)
+                    }
+                    handler.c = null
+                }
+            } else {
+                if (ow != null) {
+                    z1_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+                }
+                ws.a(p1)
+            }
+            Unit
+        }
+        7 -> {
+            val e = captured as p0.n_2
+            (p1 as y2.z_2).a(p0.g0_2.c, p0.f0_2(e0.h0_2.Cursor, e.a(), p0.e0_2.Middle, true))
+            Unit
+        }
+        8 -> {
+            val r = captured as t1_2
+            var d = p1 as Float
+            val offset = r.a_3
+            val fv = offset.h() + d
+            val mx = r.b
+            // Keep the offset within 0..max by trimming the delta.
+            if (fv > mx.h()) {
+                d = mx.h() - offset.h()
+            } else if (fv < 0.0f) {
+                d = -offset.h()
+            }
+            offset.i(offset.h() + d)
+            // This returns the delta actually applied. Example: offset 90, max 100 and d 25 give d
+            // 10, so the offset becomes 100.
+            d
+        }
+        9 -> {
+            val r = captured as f3.k_2
+            val f = p1 as f3.b0_2
+            val m = f.b
+            r.a(f3.b0_2(null, m, f.c, f.d, f.e)).value
+        }
+        10 -> {
+            val cmd = captured as g3.g_2
+            val it = p1 as g3.g_2
+            // The command that built this lambda is marked with " > ". The others get three spaces
+            // so the lines stay aligned.
+            val p = if (cmd === it) " > " else "   "
+            val description = if (it is g3.a_2) {
+                // Only the text length is printed, never the text itself.
+                val builder = StringBuilder("CommitTextCommand(text.length=")
+                builder.append(it.a_3.e.length)
+                builder.append(", newCursorPosition=")
+                a0.t_2.k(builder, it.b, ')')
+            } else if (it is g3.u_2) {
+                val builder = StringBuilder("SetComposingTextCommand(text.length=")
+                builder.append(it.a_3.e.length)
+                builder.append(", newCursorPosition=")
+                a0.t_2.k(builder, it.b, ')')
+            } else if (it is g3.t_2) {
+                it.toString()
+            } else if (it is g3.e_2) {
+                it.toString()
+            } else if (it is g3.f_2) {
+                it.toString()
+            } else if (it is g3.v_2) {
+                it.toString()
+            } else if (it is g3.i_2) {
+                "FinishComposingTextCommand()"
+            } else if (it is g3.d_2) {
+                "DeleteAllCommand()"
+            } else {
+                "Unknown EditCommand: " + (it::class.simpleName ?: "{anonymous EditCommand}")
+            }
+            p + description
+        }
+        11 -> {
+            val app = captured as MainApplication
+            val b = p1 as b9.a_2
+            val level = g9.a_2.INFO
+            val koin = b.a
+            val logger: w2_2 = a9.a_2(0)
+            logger.a_3 = level
+            koin.a_3 = logger
+            if (level.compareTo(level) <= 0) {
+                (koin.a_3 as w2_2).i(level, "[init] declare Android Context")
+            }
+            // Module that declares the application context.
+            val contextDeclaration = u.x_2(8, app)
+            val contextModule = h9.a_2()
+            contextDeclaration(contextModule)
+            koin.p(listOf(contextModule), true)
+            val modules = listOf(t5.f_2.c, t5.h.a, t5.g_2.a, t5.c_2.a, t5.e_2.a)
+            val allowOverride = b.b
+            if (((koin.a_3 as w2_2).a_3 as g9.a_2).compareTo(level) <= 0) {
+                val start = k8.d_2.a()
+                koin.p(modules, allowOverride)
+                val elapsed = k8.e_2.a(start)
+                // The count is the number of entries in the definition map after all modules are
+                // loaded.
+                val count = ((koin.d as a0.k1_2).e as ConcurrentHashMap<*, *>).size
+                val display = koin.a_3 as w2_2
+                val message = a0.t_2.l(count, "Started ", " definitions in ")
+                // The elapsed time is read in microseconds and divided by 1000.0, so 2500 µs
+                // prints as "2.5 ms".
+                display.f(level, message.append(k8.a_2.b(elapsed, k8.c_2.MICROSECONDS) / 1000.0).append(" ms").toString())
+            } else {
+                koin.p(modules, allowOverride)
+            }
+            Unit
+        }
+        12 -> {
+            val client = captured as i4.m0_2
+            val e = p1 as Throwable?
+            if (e != null) {
+                client.g.G(i4.x0_2(e))
+            }
+            // isInitialized is checked so the lazy value is never created just to be closed.
+            if (client.i.isInitialized()) {
+                (client.i.value as i4.t0).close()
+            }
+            Unit
+        }
+        13 -> {
+            val d = captured as Drawable
+            val pc = p1 as z1.d_2
+            val canvas = pc.B().e()
+            d.setBounds(
+                0,
+                0,
+                Float.fromBits((pc.d() shr 32).toInt()).toInt(),
+                Float.fromBits((pc.d() and 0xffffffffL).toInt()).toInt()
+            )
+            d.draw(x1.c_2.a(canvas))
+            Unit
+        }
+        14 -> {
+            val controller = captured as e2_2?
+            p1 as e0.q0
+            if (controller != null) {
+                (controller as r2.h1_2).a()
+            }
+            Unit
+        }
+        15 -> {
+            val node = captured as k0.c_2
+            val ctx = p1 as g0.a_2
+            node.t.f(ctx, q2.k_2.h(node, AndroidCompositionLocals_androidKt.b))
+            Unit
+        }
+        16 -> {
+            val data = captured as g0.a_2
+            (p1 as (Any?) -> Any?)(data)
+            Unit
+        }
+        17 -> {
+            val self = captured as SwitchLambda
+            val node = p1 as b2_2
+            // Any other node type throws. Every accepted node returns true after self runs on its
+            // r.
+            if (node !is k0.a_2) {
+                throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
+            }
+            self(node.r)
+            java.lang.Boolean.TRUE
+        }
+        18 -> {
+            val activity = captured as MainActivity
+            val arg = p1 as x5.a_2
+            val url = arg.d
+            try {
+                activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                o1.i_2.D(arrayOf<Any?>(url))
+            }
+            Unit
+        }
+        19 -> {
+            val reporter = captured as l0.c_2
+            p1 as a1.h0_2
+            a0.a0_2(6, reporter)
+        }
+        // A collection that contains itself prints a placeholder, which stops endless recursion in
+        // toString.
+        20 -> if (p1 === (captured as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else p1.toString()
+        21 -> {
+            val self = captured as kotlin.collections.AbstractMap<*, *>
+            val entry = p1 as Map.Entry<*, *>
+            val key = entry.key
+            // Keys and values that are the map itself print a placeholder for the same reason.
+            val k = if (key === self) "(this Map)" else key.toString()
+            val value = entry.value
+            k + "=" + (if (value !== self) value.toString() else "(this Map)")
+        }
+        22 -> {
+            (captured as n0.t_2).a(p1 as g3.g_2)
+            Unit
+        }
+        23 -> {
+            val f = (captured as n1.e_2).f
+            // With no f, the check passes by default.
+            if (f != null) f.c(p1) else true
+        }
+        24 -> {
+            val job = captured as o1.t_2
+            // The list is created and registered with ig.f at most once, under job.g, before the
+            // first ig.b call uses it.
+            synchronized(job.g) {
+                val ig = job.i!!
+                val c = ig.b!!
+                val token = ig.d
+                var s = ig.c
+                if (s == null) {
+                    s = n.z_2()
+                    ig.c = s
+                    ig.f.m(c, s)
+                }
+                ig.b(p1, token, c, s)
+            }
+            Unit
+        }
+        25 -> {
+            val me = captured as p0.m0_2
+            val ts = p1 as k2.x_2
+            val position = ts.c
+            val dispatch = me.d as p0.x0_2
+            // The position is handled only when k() holds, the text is non-empty and d?.d() is
+            // non-null. ts.a() then runs in the same case.
+            val selection = dispatch.k() && dispatch.n().a.e.length != 0 && dispatch.d?.d() != null
+            if (selection) me.c(dispatch.n(), position, false, p0.w_2.d)
+            if (selection) ts.a()
+            Unit
+        }
+        26 -> {
+            val tr = captured as ArrayList<*>
+            val group = p1 as o2.d1_2
+            val size = tr.size
+            for (i in 0 until size) {
+                o2.d1_2.g(group, tr[i] as o2.e1_2, 0, 0)
+            }
+            Unit
+        }
+        27 -> {
+            val sink = captured as (Any?, Any?) -> Any?
+            val converter = q.d_2.j
+            val scope = p1 as q.i_2
+            sink(scope.e.value, converter.b.invoke(scope.f))
+            Unit
+        }
+        28 -> {
+            val border = captured as s.q_2
+            val drawWithContent = p1 as u1.c_2
+            val progress = border.u
+            // A negative scaled width or an empty shorter side skips all outline work and draws
+            // q.o1_2(11) instead.
+            if (drawWithContent.b() * progress >= 0.0f && w1.h.c(drawWithContent.d.d()) > 0.0f) {
+                val clipSize = if (n3.f_2.b(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
+                val minDimension = w1.h.c(drawWithContent.d.d())
+                // The stroke is capped at half the shorter side, rounded up. Example: clipSize 4
+                // on a 5-pixel-high shape gives ceil(2.5) = 3, so maxRadius is 3, halfRadius is
+                // 1.5 and strokeWidth is 6, which sets showFallback.
+                val maxRadius = min(clipSize, ceil(minDimension / 2f))
+                val halfRadius = maxRadius / 2f
+                // Offset and size are packed as two floats in one long.
+                val clipTopLeft = (halfRadius.toRawBits().toLong() shl 32) or (halfRadius.toRawBits().toLong() and 0xffffffffL)
+                val insetWidth = Float.fromBits((drawWithContent.d.d() shr 32).toInt()) - maxRadius
+                val insetHeight = Float.fromBits((drawWithContent.d.d() and 0xffffffffL).toInt()) - maxRadius
+                // The size is packed like the offset: the inset width goes in the high 32 bits and
+                // the inset height in the low 32 bits, each reduced by maxRadius.
+                val sizeAnimated = (insetWidth.toRawBits().toLong() shl 32) or (insetHeight.toRawBits().toLong() and 0xffffffffL)
+                val strokeWidth = maxRadius * 2f
+                // The fallback applies when the doubled stroke is wider than the shorter side, so
+                // no inner area would be left to draw.
+                val showFallback = strokeWidth > w1.h.c(drawWithContent.d.d())
+                val outline = border.w.a(drawWithContent.d.d(), drawWithContent.d.layoutDirection, drawWithContent)
+                when (outline) {
+                    is x1.d0_2 -> { // path outline
+                        val resolvedOutline = outline
+                        val color = border.v
+                        val rc = resolvedOutline.f
+                        if (showFallback) {
+                            drawWithContent.a(a0.e_2(23, resolvedOutline, color))
+                        } else {
+                            val config: Int
+                            val style: x1.k_2?
+                            if (color != null) {
+                                style = x1.k_2(5, x1.r_2.b(1.0f, color.a))
+                                config = 1
+                            } else {
+                                config = 0
+                                style = null
+                            }
+                            val b = rc.d()
+                            val top = b.b
+                            val left = b.a
+                            // The store and path are created lazily and kept on border for reuse
+                            // across draws.
+                            if (border.t == null) {
+                                border.t = s.n_2()
+                            }
+                            val store = border.t!!
+                            var path = store.d
+                            if (path == null) {
+                                path = x1.j_2.a()
+                                store.d = path
+                            }
+                            path.f()
+                            x1.h.b(path, b)
+                            path.e(path, rc, 0)
+                            val imageRef = Ref.ObjectRef<x1.e_2>()
+                            // The bounds are rounded up to whole pixels and packed as two ints,
+                            // width in the high 32 bits and height in the low 32 bits.
+                            val recordingImageSize = (ceil(b.c - left).toInt().toLong() shl 32) or
+                                (ceil(b.d - top).toInt().toLong() and 0xffffffffL)
+                            val ctx2 = border.t!!
+                            var bitmap = ctx2.a
+                            var canvas = ctx2.b
+                            val currentConfig = if (bitmap != null) x1.z_2(bitmap.a()) else null
+                            // A stored config whose a is 0 accepts any requested config. Otherwise
+                            // the bitmap counts as compatible only when its config equals the
+                            // requested one.
+                            val compatible = if (currentConfig == null || currentConfig.a != 0) {
+                                val storedConfig = if (bitmap != null) x1.z_2(bitmap.a()) else null
+                                storedConfig != null && config == storedConfig.a
+                            } else {
+                                true
+                            }
+                            // Reuse the cached bitmap only when it is large enough and of a matching config.
+                            if (bitmap == null || canvas == null ||
+                                Float.fromBits((drawWithContent.d.d() shr 32).toInt()) > bitmap.a.width ||
+                                Float.fromBits((drawWithContent.d.d() and 0xffffffffL).toInt()) > bitmap.a.height ||
+                                !compatible
+                            ) {
+                                bitmap = x1.x_2.f((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
+                                ctx2.a = bitmap
+                                canvas = x1.x_2.a(bitmap)
+                                ctx2.b = canvas
+                            }
+                            var creator = ctx2.c
+                            if (creator == null) {
+                                creator = z1.b_2()
+                                ctx2.c = creator
+                            }
+                            val canvasWrapper = creator.e
+                            val target = creator.d
+                            val drawSize = m7.m_2.X(recordingImageSize)
+                            val layoutDirection = drawWithContent.d.layoutDirection
+                            // The target's four fields are saved, pointed at the cached canvas for
+                            // this recording, and restored after drawing. Later draws through
+                            // target rely on getting the originals back.
+                            val previousDensity = target.a
+                            val previousLayoutDirection = target.b
+                            val previousCanvas = target.c
+                            val previousSize = target.d
+                            target.a = drawWithContent
+                            target.b = layoutDirection
+                            target.c = canvas
+                            target.d = drawSize
+                            canvas.k()
+                            z1.d_2.x0(creator, x1.r_2.b, 0L, drawSize, 0.0f, 58)
+                            val translateX = -left
+                            val translateY = -top
+                            (canvasWrapper.d as o1.i_2).B(translateX, translateY)
+                            try {
+                                z1.d_2.u0(creator, resolvedOutline.f, color, 0.0f, z1.h(strokeWidth, 0.0f, 0, 0, 30), 52)
+                                // Each axis is scaled by (size + 1) / size around the pivot.
+                                // Example: a width of 100 gives sx = 1.01, so the second path draw
+                                // spans one extra pixel.
+                                val sx = (Float.fromBits((creator.d() shr 32).toInt()) + 1f) /
+                                    Float.fromBits((creator.d() shr 32).toInt())
+                                val sy = (Float.fromBits((creator.d() and 0xffffffffL).toInt()) + 1f) /
+                                    Float.fromBits((creator.d() and 0xffffffffL).toInt())
+                                val pivot = creator.S()
+                                val previousDrawSize = canvasWrapper.l()
+                                // The canvas state is saved before scaling and restored in
+                                // finally, so the scale never leaks past this draw.
+                                canvasWrapper.e().k()
+                                try {
+                                    (canvasWrapper.d as o1.i_2).x(sx, sy, pivot)
+                                    z1.d_2.u0(creator, path, color, 0.0f, null, 28)
+                                } finally {
+                                    canvasWrapper.e().i()
+                                    canvasWrapper.y(previousDrawSize)
+                                }
+                            } finally {
+                                (canvasWrapper.d as o1.i_2).B(-translateX, -translateY)
+                            }
+                            canvas.i()
+                            target.a = previousDensity
+                            target.b = previousLayoutDirection
+                            target.c = previousCanvas
+                            target.d = previousSize
+                            bitmap.a.prepareToDraw()
+                            imageRef.element = bitmap
+                            drawWithContent.a(b3.n_2(b, imageRef, recordingImageSize, style))
+                        }
+                    }
+                    is x1.f0_2 -> { // rounded rectangle outline
+                        val resolvedOutline = outline
+                        val color = border.v
+                        val rc = resolvedOutline.f
+                        if (w1.g_2.h(rc)) {
+                            val paint = rc.e
+                            val cr = z1.h(maxRadius, 0.0f, 0, 0, 30)
+                            drawWithContent.a(s.p_2(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
+                        } else {
+                            if (border.t == null) {
+                                border.t = s.n_2()
+                            }
+                            val store = border.t!!
+                            var path = store.d
+                            if (path == null) {
+                                path = x1.j_2.a()
+                                store.d = path
+                            }
+                            path.f()
+                            x1.h.c(path, rc)
+                            // The inner rounded rectangle is cut out only when the stroke leaves
+                            // room for it. In the fallback case the whole shape stays in the path.
+                            if (!showFallback) {
+                                val cr = x1.j_2.a()
+                                val innerRight = rc.b() - maxRadius
+                                val innerBottom = rc.a() - maxRadius
+                                val topLeftRadius = s.l_2.r(maxRadius, rc.e)
+                                val topRightRadius = s.l_2.r(maxRadius, rc.f)
+                                val bottomLeftRadius = s.l_2.r(maxRadius, rc.h)
+                                val bottomRightRadius = s.l_2.r(maxRadius, rc.g)
+                                x1.h.c(
+                                    cr,
+                                    w1.f_2(maxRadius, maxRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
+                                )
+                                path.e(path, cr, 0)
+                            }
+                            drawWithContent.a(a0.e_2(22, path, color))
+                        }
+                    }
+                    is x1.e0_2 -> { // rectangle outline
+                        val color = border.v
+                        // The fallback draws over the whole size from the origin. Otherwise the
+                        // rectangle is inset by halfRadius and stroked with width maxRadius.
+                        val topLeft = if (showFallback) 0L else clipTopLeft
+                        val rectSize = if (showFallback) drawWithContent.d.d() else sizeAnimated
+                        val drawStyle: z1.e_2 = if (showFallback) z1.g_2.a else z1.h(maxRadius, 0.0f, 0, 0, 30)
+                        drawWithContent.a(s.o_2(color, topLeft, rectSize, drawStyle))
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            } else {
+                drawWithContent.a(q.o1_2(11))
+            }
+        }
+        else -> {
+            val scroll = captured as s.p1_2
+            val delta = p1 as Float
+            val value = scroll.a
+            // The fractional remainder left by the previous call is added back, so sub-pixel
+            // deltas add up instead of being lost. Example: value 10, delta 2.7, f 0.2, max 100
+            // gives current 12.9, consumed 2.9, a move of 3, and f set to -0.1.
+            val current = value.h() + delta + scroll.f
+            val target = a.a_2.o(current, 0.0f, scroll.e.h().toFloat())
+            val unclamped = current == target
+            val consumed = target - value.h()
+            val rounded = Math.round(consumed)
+            value.i(value.h() + rounded)
+            // Keep the fractional remainder for the next call.
+            scroll.f = consumed - rounded
+            // When the target was clamped, only the part actually used is returned, so the caller
+            // can pass on the rest. Example: value 98, delta 5, max 100 gives a return of 2.
+            // Without clamping, the full delta is returned, even though it was rounded.
+            if (!unclamped) consumed else delta
+        }
+    }
+}

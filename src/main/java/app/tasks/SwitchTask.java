@@ -1,0 +1,436 @@
+package app.tasks;
+
+import app.core.f2_2;
+import app.core.q2_2;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import app.compose.x1_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import w0.i2_2;
+import w0.v5_2;
+import w0.w3;
+import w0.x3_2;
+
+/// Zero-argument action; {@code kind} selects which captured operation runs.
+public final class SwitchTask implements a8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Meaning and type of first and second depend on kind; each branch casts them, so a mismatched
+     * pair fails with ClassCastException only when a() runs.
+     */
+    public SwitchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 15, which launches the action in the given scope through m8.w_2.s.
+     */
+    public SwitchTask(a8.c_2 action, m8.t_2 scope) {
+        this(15, scope, (r7.i_2) action);
+    }
+
+    @Override
+    public Object a() {
+        // Kinds 0 to 22 have their own branch; any other value runs the default branch.
+        switch (kind) {
+            case 0: {
+                n1.f_2 left = (n1.f_2) first;
+                n1.e_2 vm = (n1.e_2) second;
+                return new a0.c1_2(left, m7.x_2.d, vm);
+            }
+            case 1: {
+                a0.k1_2 source = (a0.k1_2) first;
+                f2_2 target = (f2_2) second;
+                if (((k1.a_2) source.d).get() == 0) {
+                    target.a();
+                }
+                return l7.p_2.a;
+            }
+            case 2: {
+                n.f0_2 source = (n.f0_2) first;
+                a1.t_2 dest = (a1.t_2) second;
+                // Walk the set's packed metadata groups and hand every occupied element to dest.
+                Object[] elements = source.b;
+                long[] metadata = source.a;
+                // The last metadata word is never read as a group, so fewer than two words means
+                // no groups and nothing is handed on.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata[group];
+                        // Skips a group only when this pattern matches in all eight control bytes,
+                        // so such a group produces no elements.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Every group but the last reads 8 slots; the last group reads 7,
+                            // because the shift yields 1 only when group equals lastGroup.
+                            int count = 8 - (~(group - lastGroup) >>> 31);
+                            for (int j = 0; j < count; j++) {
+                                // A control byte below 128 marks an occupied slot, so only those
+                                // elements are passed to dest.
+                                if ((0xffL & slots) < 128L) {
+                                    // Slot j of group g maps to element g*8+j, e.g. group 2, slot
+                                    // 3 is element 19.
+                                    dest.z(elements[(group << 3) + j]);
+                                }
+                                slots >>= 8;
+                            }
+                            // A group read short can only be the last one, so the walk ends here.
+                            if (count != 8) {
+                                return l7.p_2.a;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return l7.p_2.a;
+                        }
+                        group++;
+                    }
+                }
+                return l7.p_2.a;
+            }
+            case 3: {
+                ((a8.c_2) first).h(
+                        j8.k_2.d0((String) second));
+                return l7.p_2.a;
+            }
+            case 4: {
+                g3.w_2 incoming = (g3.w_2) first;
+                a1.j1_2 state = (a1.j1_2) second;
+                // Writes the state only when b or c differs from the current value, so an equal
+                // incoming value leaves the state untouched.
+                if (!b3.n0_2.b(incoming.b,
+                        ((g3.w_2) state.getValue()).b)
+                        || !b8.k_2.b(incoming.c,
+                        ((g3.w_2) state.getValue()).c)) {
+                    state.setValue(incoming);
+                }
+                return l7.p_2.a;
+            }
+            case 5: {
+                h5.e_2 source = (h5.e_2) first;
+                h5.c_2 receiver = (h5.c_2) second;
+                source.a.unregisterReceiver(receiver);
+                return l7.p_2.a;
+            }
+            case 6: {
+                b8.u_2 holder = (b8.u_2) first;
+                a8.a_2 action = (a8.a_2) second;
+                holder.d = action.a();
+                return l7.p_2.a;
+            }
+            case 7: {
+                l0.d_2 drawScope = (l0.d_2) first;
+                a8.a_2 source = (a8.a_2) second;
+                long value = m7.o_2.O(
+                        drawScope.i0((o2.u_2) source.a()));
+                return new n3.j_2(value);
+            }
+            case 8: {
+                h0.d_2 adapter = (h0.d_2) first;
+                h0.g_2 item = (h0.g_2) second;
+                adapter.d.h(item);
+                return l7.p_2.a;
+            }
+            case 9: {
+                Context context = (Context) first;
+                TextClassification classification = (TextClassification) second;
+                String text = classification.getText();
+                // The text's hash is the request code, so different texts get different
+                // PendingIntents; null text uses 0.
+                int id = text != null ? text.hashCode() : 0;
+                PendingIntent pendingIntent;
+                // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE.
+                pendingIntent = PendingIntent.getActivity(
+                        context,
+                        id,
+                        classification.getIntent(),
+                        201326592
+                );
+                // From API 34 the intent is sent with an options bundle and a cancelled intent is
+                // only logged; older versions rethrow the cancellation.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        android.app.ActivityOptions activityOptions =
+                                b4.b1_2.f(android.app.ActivityOptions.makeBasic());
+                        pendingIntent.send(activityOptions.toBundle());
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e(
+                                "TextClassification",
+                                "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                    }
+                } else {
+                    try {
+                        pendingIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        // sneakyThrow never returns; the throw keyword lets the compiler see that
+                        // this branch ends here.
+                        throw sneakyThrow(e);
+                    }
+                }
+                return l7.p_2.a;
+            }
+            case 10: {
+                Context context = (Context) first;
+                // Resolves to the files directory of the application context plus
+                // datastore/settings.preferences_pb.
+                return new File(context.getApplicationContext().getFilesDir(),
+                        "datastore/" + ("settings" + ".preferences_pb"));
+            }
+            case 11: {
+                a8.c_2 action = (a8.c_2) first;
+                m6.d_2 producer = (m6.d_2) second;
+                Object data = producer.a;
+                action.h(data);
+                return l7.p_2.a;
+            }
+            case 12: {
+                a8.c_2 action = (a8.c_2) first;
+                a1.r1_2 result = (a1.r1_2) second;
+                Object value = result.h();
+                action.h(value);
+                return l7.p_2.a;
+            }
+            case 13: {
+                a8.c_2 action = (a8.c_2) first;
+                p6.a_2 pattern = (p6.a_2) second;
+                action.h(pattern);
+                return l7.p_2.a;
+            }
+            case 14: {
+                p0.x0_2 controller = (p0.x0_2) first;
+                a1.j1_2 pivotState = (a1.j1_2) second;
+                long anchorPx = ((n3.l_2) pivotState.getValue()).a;
+                w1.c_2 pos = controller.i();
+                if (pos == null) {
+                    return new w1.c_2(9205357640488583168L);
+                }
+                long rawOffset = pos.a;
+                b3.g_2 source = controller.m();
+                if (source == null || source.e.length() == 0) {
+                    return new w1.c_2(9205357640488583168L);
+                }
+                e0.h0_2 snapMode = (e0.h0_2) controller.q.getValue();
+                int placement;
+                // With no snap mode the result is the unspecified offset, as in case -1.
+                if (snapMode == null) {
+                    placement = -1;
+                } else {
+                    placement = p0.z0_2.$SwitchMap$e0$h0_2[snapMode.ordinal()];
+                }
+                switch (placement) {
+                    case -1:
+                        return new w1.c_2(9205357640488583168L);
+                    case 1: {
+                        long mask = controller.n().b;
+                        // Cases 1 and 2 take the upper 32 bits of the mask and case 3 the lower,
+                        // e.g. 0x0000000500000009 gives 5 or 9.
+                        int selector = (int) (mask >> 32 & 4294967295L);
+                        return anchorSnap(controller, rawOffset, selector, anchorPx);
+                    }
+                    case 2: {
+                        long mask = controller.n().b;
+                        int selector = (int) (mask >> 32 & 4294967295L);
+                        return anchorSnap(controller, rawOffset, selector, anchorPx);
+                    }
+                    case 3: {
+                        long mask = controller.n().b;
+                        int selector = (int) (mask & 4294967295L);
+                        return anchorSnap(controller, rawOffset, selector, anchorPx);
+                    }
+                    default:
+                        // Any other mapped value throws rather than picking a position.
+                        throw new l7.d_2();
+                }
+            }
+            case 15: {
+                m8.t_2 scope = (m8.t_2) first;
+                r7.i_2 handler = (r7.i_2) second;
+                m8.w_2.s(scope, null, new a0.t0(
+                        (a8.c_2) handler, null), 1);
+                return l7.p_2.a;
+            }
+            case 16: {
+                p1.d_2 owner = (p1.d_2) first;
+                Object targetAnchor = second;
+                a1.p0_2 composer = owner.d;
+                d1.h buffer = composer.c;
+                p1.i_2 hit = null;
+                d1.g_2 reader = buffer.e();
+                try {
+                    search:
+                    for (int idx = 0; idx < buffer.e; idx++) {
+                        if (reader.l(idx)) {
+                            Object groupData = reader.n(idx);
+                            if (groupData == targetAnchor
+                                    || ((groupData instanceof q2_2) ? ((q2_2) groupData).a() : null) == targetAnchor) {
+                                hit = new p1.i_2(idx, null);
+                                break;
+                            }
+                        }
+                        int size = d1.j_2.b(reader.b, idx);
+                        // The slot count is the next group's entry at index (idx+1)*5+4, or
+                        // reader.e for the last group, minus this group's start.
+                        int span = (idx + 1 < reader.c
+                                ? reader.b[(idx + 1) * 5 + 4]
+                                : reader.e) - size;
+                        for (int slot = 0; slot < span; slot++) {
+                            Object value = reader.h(idx, slot);
+                            if (value == targetAnchor
+                                    || ((value instanceof q2_2) ? ((q2_2) value).a() : null) == targetAnchor) {
+                                hit = new p1.i_2(idx, slot);
+                                break search;
+                            }
+                        }
+                    }
+                } finally {
+                    // Closes the reader even when the labelled break leaves the loop early.
+                    reader.c();
+                }
+
+                List result;
+                if (hit != null) {
+                    int index = hit.a;
+                    Integer slot = hit.b;
+                    // A fresh reader builds the list and is closed even if U throws.
+                    d1.g_2 readerCopy = buffer.e();
+                    ArrayList list;
+                    try {
+                        list = m7.o_2.U(readerCopy, index, slot);
+                    } finally {
+                        readerCopy.c();
+                    }
+                    result = m7.n_2.n0(list, composer.E());
+                } else {
+                    // No match means m7.w_2.d is passed on in place of a computed list.
+                    result = m7.w_2.d;
+                }
+
+                return new p1.a_2(result, composer.C);
+            }
+            case 17: {
+                o8.i_2 sink = (o8.i_2) first;
+                sink.t(second);
+                return l7.p_2.a;
+            }
+            case 18: {
+                s.m_2 target = (s.m_2) first;
+                q2.g0_2 data = (q2.g0_2) second;
+                target.z = target.u.a(
+                        data.d.d(),
+                        data.getLayoutDirection(),
+                        data
+                );
+                return l7.p_2.a;
+            }
+            case 19: {
+                b8.u_2 holder = (b8.u_2) first;
+                s.e0_2 flow = (s.e0_2) second;
+                holder.d = q2.k_2.h(flow, o2.c1_2.a);
+                return l7.p_2.a;
+            }
+            case 20: {
+                n9.a_2 state = (n9.a_2) first;
+                Object component = second;
+                // The lookup is keyed by the runtime class of component, and a value of another
+                // type fails the cast.
+                Object value = state.b(b8.v_2.a(component.getClass()), null);
+                return (k5.c_2) value;
+            }
+            case 21: {
+                a7.a_2 provider = (a7.a_2) first;
+                b8.f_2 context = (b8.f_2) second;
+                l7.h key = new l7.h(provider, context);
+                return m7.o_2.G(key);
+            }
+            case 22: {
+                w3 sheet = (w3) first;
+                m8.t_2 scope = (m8.t_2) second;
+                // Launches only when h returns true for PartiallyExpanded, yet always reports
+                // TRUE.
+                if ((Boolean) sheet.d.d.h(x3_2.PartiallyExpanded)) {
+                    m8.w_2.s(scope, null, new i2_2(sheet, null, 7), 3);
+                }
+                return Boolean.TRUE;
+            }
+            // Reached by every kind outside 0 to 22, not only by 23.
+            default: {
+                m8.t_2 scope = (m8.t_2) first;
+                v5_2 sheet = (v5_2) second;
+                m8.w_2.s(scope, null,
+                        new x0.p_2(sheet, null, 0), 3);
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    /// Clamps the horizontal position to the selected line and centres it vertically on that line;
+    /// yields the unspecified offset when no layout is available or the position strays too far.
+    private static Object anchorSnap(p0.x0_2 controller, long rawOffset, int selector, long anchorPx) {
+        e0.t0 state = controller.d;
+        if (state == null) {
+            return new w1.c_2(9205357640488583168L);
+        }
+        x1_2 layout1 = state.d();
+        if (layout1 == null) {
+            return new w1.c_2(9205357640488583168L);
+        }
+        e0.t0 currentState = controller.d;
+        if (currentState == null) {
+            return new w1.c_2(9205357640488583168L);
+        }
+        b3.g_2 text = currentState.a.a;
+        if (text == null) {
+            return new w1.c_2(9205357640488583168L);
+        }
+        // Keeps the selected position within 0 and the text length before it is used to pick a
+        // line.
+        int hit = a.a_2.p(
+                controller.b.b(selector), 0, text.e.length()
+        );
+        // The upper 32 bits of the packed value hold x as float bits.
+        float x = Float.intBitsToFloat((int) (layout1.d(rawOffset) >> 32));
+        b3.l0_2 textData = layout1.a;
+        b3.o_2 bidi = textData.b;
+        int p = bidi.d(hit);
+        float s = textData.d(p);
+        float e = textData.e(p);
+        // Using min and max clamps correctly whichever of s and e is larger, e.g. x 130 in a span
+        // 0..100 becomes 100.
+        float clampedX = a.a_2.o(x, Math.min(s, e), Math.max(s, e));
+        // A zero anchor always snaps; otherwise the shift may be at most half the anchor's
+        // upper-32-bit value, e.g. width 40 allows 20, so the 30 above falls back.
+        if (n3.l_2.a(anchorPx, 0L) || !(Math.abs(x - clampedX) > (int) (anchorPx >> 32) / 2)) {
+            float top = bidi.f(p);
+            // Midpoint of f(p) and b(p), e.g. 10 and 30 give 20.
+            float centerY = (bidi.b(p) - top) / 2 + top;
+            // Packs clampedX into the upper 32 bits and centerY into the lower, the same layout as
+            // the offset read at 360.
+            return new w1.c_2(
+                    (long) Float.floatToRawIntBits(clampedX) << 32
+                            | Float.floatToRawIntBits(centerY) & 4294967295L
+            );
+        }
+        return new w1.c_2(9205357640488583168L);
+    }
+
+    /// Rethrows a checked exception without declaring it, since {@link #a()} cannot.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.text;
+
+import app.core.u1_2;
+import app.core.y_2;
+
+import m4.g_2;
+
+public final class UnlockAction extends g_2 {
+   public final u1_2 state;
+   public final y_2 stateHolder;
+
+   public UnlockAction(u1_2 state, y_2 stateHolder) {
+      super();
+      this.state = state;
+      this.stateHolder = stateHolder;
+   }
+
+   /**
+    * a resets stateHolder.e to the shared false value; b sets state true first, then stores a new
+    * true value.
+    */
+   @Override
+   public final void a() {
+      this.stateHolder.e = TextPaintUtils.falseValue;
+   }
+
+   @Override
+   public final void b() {
+      this.state.setValue(true);
+      BooleanState value = new BooleanState(true);
+      this.stateHolder.e = value;
+   }
+}

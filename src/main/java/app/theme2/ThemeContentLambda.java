@@ -1,0 +1,40 @@
+package app.theme2;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+import a8.Function2;
+
+import k1.f_2;
+
+import l7.Unit;
+
+// Calls AppTheme again with the captured arguments when its scope is restarted.
+public final class ThemeContentLambda implements Function2 {
+    public final f_2 $content;
+    public final boolean $dark;
+    public final boolean $dynamicColor;
+    public final int $$changed;
+    public final int $$default;
+
+    public ThemeContentLambda(boolean dark, boolean dynamicColor, f_2 content, int changed, int defaultMask) {
+        this.$dark = dark;
+        this.$dynamicColor = dynamicColor;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaultMask;
+    }
+
+    /**
+     * Restarting with this lambda calls AppTheme again with the arguments captured at the end of
+     * the previous call.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        ((Integer) changedValue).intValue();
+        // Bit 1 is set on the saved changed flags. The default mask is passed on exactly as it was
+        // captured.
+        ThemeKt.AppTheme(this.$dark, this.$dynamicColor, this.$content, (p0_2) composer, u_2.B(this.$$changed | 1), this.$$default);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,211 @@
+package app.theme2;
+
+import app.core.e2_2;
+import app.core.p0_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import k1.f_2;
+
+import w0.ColorSchemeKt;
+import w0.b0_2;
+import w0.c3_2;
+import w0.n5_2;
+import w0.t1_2;
+
+/**
+ * Holds the two fixed color schemes and the AppTheme entry point.
+ */
+public abstract class ThemeKt {
+    public static final b0_2 darkScheme;
+    public static final b0_2 lightScheme;
+
+    static {
+        long ocean = Palette.ocean;
+        long sky = Palette.sky;
+        long jade = Palette.jade;
+        long snow = Palette.snow;
+        long white = Palette.white;
+        long emerald = Palette.emerald;
+        long rose = Palette.rose;
+        long seafoam = Palette.seafoam;
+        long lavender = Palette.lavender;
+        long sand = Palette.sand;
+        // The arguments are positional, so adding or removing one shifts every later color into a
+        // different slot. The two trailing ints are the same in both fixed schemes.
+        darkScheme = ColorSchemeKt.c(ocean, white, 0L, 0L, 0L, sky, snow, 0L, 0L, Palette.coral, white, 0L, 0L, emerald, 0L, jade, snow, lavender, sand, 0L, 0L, 0L, rose, seafoam, lavender, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -206022244, 65535);
+        long forest = Palette.forest;
+        long beige = Palette.beige;
+        long cream = Palette.cream;
+        long amber = Palette.amber;
+        // This call reuses the ocean, white, sky, sand and seafoam values read above. Only the
+        // remaining slots differ from darkScheme.
+        lightScheme = ColorSchemeKt.f(ocean, white, 0L, 0L, 0L, sky, forest, 0L, 0L, Palette.navy, white, 0L, 0L, white, 0L, white, forest, cream, amber, 0L, 0L, 0L, beige, sand, seafoam, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -206022244, 65535);
+    }
+
+    // Picks a dynamic or fixed color scheme and shows content with it and the app typography.
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, f_2 content, p0_2 composer, int changed, int defaultMask) {
+        // These three are assigned on every path, because the restart lambda at the end needs dark
+        // and useDynamicColor.
+        b0_2 colorScheme;
+        boolean useDynamicColor;
+        boolean dark;
+        composer.X(-1625979938);
+        // Bit 2 is always set. For example, changed 0 gives dirty 2.
+        int dirty = changed | 2;
+        int dynamicColorDefault = defaultMask & 2;
+        if (dynamicColorDefault != 0) {
+            // A defaulted dynamicColor sets bits 2, 16 and 32 (50). For example, changed 0 gives
+            // dirty 50.
+            dirty = changed | 50;
+        } else if ((changed & 48) == 0) {
+            // The composer is asked about dynamicColor only when the caller's bits 16 and 32 (mask
+            // 48) are both clear. The answer adds 32 if true and 16 if false.
+            dirty |= composer.g(dynamicColor) ? 32 : 16;
+        }
+        // The body is skipped only when dirty & 147 equals 146, meaning bits 2, 16 and 128 are set
+        // and bit 1 is clear. For example, dirty 50 gives 50 & 147 = 18, which is not 146, so the
+        // body runs.
+        if (composer.O(dirty & 1, ((dirty & 147) ^ 146) != 0)) {
+            composer.T();
+            // In this branch the caller's darkTheme is not consulted; dark comes only from the
+            // system night mode.
+            if ((changed & 1) == 0 || composer.y()) {
+                // uiMode night bits (0x30) equal to "night yes" (0x20)
+                boolean systemDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                // A defaulted dynamicColor counts as true.
+                useDynamicColor = dynamicColorDefault != 0 ? true : dynamicColor;
+                dark = systemDark;
+            } else {
+                // This branch keeps both values exactly as the caller passed them.
+                composer.R();
+                dark = darkTheme;
+                useDynamicColor = dynamicColor;
+            }
+            composer.q();
+            // Dynamic colors require API 31 or higher. Below that, useDynamicColor is ignored and
+            // the fixed schemes are used.
+            if (useDynamicColor && Build.VERSION.SDK_INT >= 31) {
+                // On every path the color choice calls W with a key unique to that branch,
+                // followed by p(false).
+                composer.W(-926879469);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                if (dark) {
+                    // From API 34, each role is read from its own system color resource. Below 34,
+                    // the colors come from the palette object returned by c3_2.j.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        long primaryDark = c3_2.l(context, android.R.color.system_primary_dark);
+                        long onPrimaryDark = c3_2.l(context, android.R.color.system_on_primary_dark);
+                        long primaryContainerDark = c3_2.l(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainerDark = c3_2.l(context, android.R.color.system_on_primary_container_dark);
+                        long primaryLight = c3_2.l(context, android.R.color.system_primary_light);
+                        long secondaryDark = c3_2.l(context, android.R.color.system_secondary_dark);
+                        long onSecondaryDark = c3_2.l(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainerDark = c3_2.l(context, android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainerDark = c3_2.l(context, android.R.color.system_on_secondary_container_dark);
+                        long tertiaryDark = c3_2.l(context, android.R.color.system_tertiary_dark);
+                        long onTertiaryDark = c3_2.l(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainerDark = c3_2.l(context, android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainerDark = c3_2.l(context, android.R.color.system_on_tertiary_container_dark);
+                        long backgroundDark = c3_2.l(context, android.R.color.system_background_dark);
+                        long onBackgroundDark = c3_2.l(context, android.R.color.system_on_background_dark);
+                        long surfaceDark = c3_2.l(context, android.R.color.system_surface_dark);
+                        long onSurfaceDark = c3_2.l(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariantDark = c3_2.l(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariantDark = c3_2.l(context, android.R.color.system_on_surface_variant_dark);
+                        long surfaceLight = c3_2.l(context, android.R.color.system_surface_light);
+                        long onSurfaceLight = c3_2.l(context, android.R.color.system_on_surface_light);
+                        long outlineDark = c3_2.l(context, android.R.color.system_outline_dark);
+                        long outlineVariantDark = c3_2.l(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBrightDark = c3_2.l(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDimDark = c3_2.l(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainerDark = c3_2.l(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainerHighDark = c3_2.l(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighestDark = c3_2.l(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLowDark = c3_2.l(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowestDark = c3_2.l(context, android.R.color.system_surface_container_lowest_dark);
+                        // Each argument fills a fixed position. The two 0L slots and the trailing
+                        // 331350016, 0 must stay where they are. The primary dark resource is read
+                        // twice, once for the first slot and once inline.
+                        colorScheme = ColorSchemeKt.c(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, c3_2.l(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, 0L, outlineDark, outlineVariantDark, 0L, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, c3_2.l(context, android.R.color.system_primary_fixed), c3_2.l(context, android.R.color.system_primary_fixed_dim), c3_2.l(context, android.R.color.system_on_primary_fixed), c3_2.l(context, android.R.color.system_on_primary_fixed_variant), c3_2.l(context, android.R.color.system_secondary_fixed), c3_2.l(context, android.R.color.system_secondary_fixed_dim), c3_2.l(context, android.R.color.system_on_secondary_fixed), c3_2.l(context, android.R.color.system_on_secondary_fixed_variant), c3_2.l(context, android.R.color.system_tertiary_fixed), c3_2.l(context, android.R.color.system_tertiary_fixed_dim), c3_2.l(context, android.R.color.system_on_tertiary_fixed), c3_2.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                    } else {
+                        n5_2 palette = c3_2.j(context);
+                        // The palette fields are mapped to slots by position. Some fields fill
+                        // several slots, for example s and g.
+                        colorScheme = ColorSchemeKt.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, 0L, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
+                    }
+                } else {
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        long primaryLight = c3_2.l(context, android.R.color.system_primary_light);
+                        long onPrimaryLight = c3_2.l(context, android.R.color.system_on_primary_light);
+                        long primaryContainerLight = c3_2.l(context, android.R.color.system_primary_container_light);
+                        long onPrimaryContainerLight = c3_2.l(context, android.R.color.system_on_primary_container_light);
+                        long primaryDark = c3_2.l(context, android.R.color.system_primary_dark);
+                        long secondaryLight = c3_2.l(context, android.R.color.system_secondary_light);
+                        long onSecondaryLight = c3_2.l(context, android.R.color.system_on_secondary_light);
+                        long secondaryContainerLight = c3_2.l(context, android.R.color.system_secondary_container_light);
+                        long onSecondaryContainerLight = c3_2.l(context, android.R.color.system_on_secondary_container_light);
+                        long tertiaryLight = c3_2.l(context, android.R.color.system_tertiary_light);
+                        long onTertiaryLight = c3_2.l(context, android.R.color.system_on_tertiary_light);
+                        long tertiaryContainerLight = c3_2.l(context, android.R.color.system_tertiary_container_light);
+                        long onTertiaryContainerLight = c3_2.l(context, android.R.color.system_on_tertiary_container_light);
+                        long backgroundLight = c3_2.l(context, android.R.color.system_background_light);
+                        long onBackgroundLight = c3_2.l(context, android.R.color.system_on_background_light);
+                        long surfaceLight = c3_2.l(context, android.R.color.system_surface_light);
+                        long onSurfaceLight = c3_2.l(context, android.R.color.system_on_surface_light);
+                        long surfaceVariantLight = c3_2.l(context, android.R.color.system_surface_variant_light);
+                        long onSurfaceVariantLight = c3_2.l(context, android.R.color.system_on_surface_variant_light);
+                        long surfaceDark = c3_2.l(context, android.R.color.system_surface_dark);
+                        long onSurfaceDark = c3_2.l(context, android.R.color.system_on_surface_dark);
+                        long outlineLight = c3_2.l(context, android.R.color.system_outline_light);
+                        long outlineVariantLight = c3_2.l(context, android.R.color.system_outline_variant_light);
+                        long surfaceBrightLight = c3_2.l(context, android.R.color.system_surface_bright_light);
+                        long surfaceDimLight = c3_2.l(context, android.R.color.system_surface_dim_light);
+                        long surfaceContainerLight = c3_2.l(context, android.R.color.system_surface_container_light);
+                        long surfaceContainerHighLight = c3_2.l(context, android.R.color.system_surface_container_high_light);
+                        long surfaceContainerHighestLight = c3_2.l(context, android.R.color.system_surface_container_highest_light);
+                        long surfaceContainerLowLight = c3_2.l(context, android.R.color.system_surface_container_low_light);
+                        long surfaceContainerLowestLight = c3_2.l(context, android.R.color.system_surface_container_lowest_light);
+                        // This call mirrors the dark call, with the light and dark resources
+                        // swapped in every slot.
+                        colorScheme = ColorSchemeKt.f(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, c3_2.l(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, outlineLight, outlineVariantLight, 0L, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, c3_2.l(context, android.R.color.system_primary_fixed), c3_2.l(context, android.R.color.system_primary_fixed_dim), c3_2.l(context, android.R.color.system_on_primary_fixed), c3_2.l(context, android.R.color.system_on_primary_fixed_variant), c3_2.l(context, android.R.color.system_secondary_fixed), c3_2.l(context, android.R.color.system_secondary_fixed_dim), c3_2.l(context, android.R.color.system_on_secondary_fixed), c3_2.l(context, android.R.color.system_on_secondary_fixed_variant), c3_2.l(context, android.R.color.system_tertiary_fixed), c3_2.l(context, android.R.color.system_tertiary_fixed_dim), c3_2.l(context, android.R.color.system_on_tertiary_fixed), c3_2.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                    } else {
+                        n5_2 palette = c3_2.j(context);
+                        // As in the dark fallback, some palette fields fill several slots, for
+                        // example b and r.
+                        colorScheme = ColorSchemeKt.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, 0L, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
+                    }
+                }
+                composer.p(false);
+            } else if (dark) {
+                composer.W(801389837);
+                composer.p(false);
+                colorScheme = darkScheme;
+            } else {
+                composer.W(801390798);
+                composer.p(false);
+                colorScheme = lightScheme;
+            }
+            // colorScheme is set on every path that reaches this line. The content is shown with
+            // the chosen scheme and the app typography.
+            t1_2.b(colorScheme, null, AppTypography.typography, content, composer, 3072);
+        } else {
+            // Skipped body: the caller's values are kept as they are, only so that the restart
+            // lambda receives them.
+            composer.R();
+            dark = darkTheme;
+            useDynamicColor = dynamicColor;
+        }
+        // If r() returns null, no restart lambda is stored. Otherwise the lambda gets the resolved
+        // dark and useDynamicColor, but the original changed and defaultMask. After the system
+        // branch, the restart therefore passes the system dark value as darkTheme.
+        e2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemeContentLambda(dark, useDynamicColor, content, changed, defaultMask);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.statuscard;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+import l7.p_2;
+
+public final class ProgressBarLambda implements a8.e_2 {
+    public final float fraction;
+
+    /**
+     * changed is not kept, because the restart call always passes u_2.B(1). Only fraction carries
+     * over.
+     */
+    public ProgressBarLambda(int changed, float fraction) {
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        p0_2 composer = (p0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int value = u_2.B(1);
+        StatusCardKt.ProgressBar(fraction, composer, value);
+        return p_2.a;
+    }
+}

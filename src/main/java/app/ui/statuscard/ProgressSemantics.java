@@ -1,0 +1,28 @@
+package app.ui.statuscard;
+
+import l7.p_2;
+
+import y2.x_2;
+import y2.z_2;
+
+/**
+ * Reports fraction against a fixed 0 to 1 range. ProgressBar only passes clamped values.
+ */
+public final class ProgressSemantics implements a8.c_2 {
+    public final float fraction;
+
+    public ProgressSemantics(float fraction) {
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        z_2 semanticsPropertyReceiver = (z_2) argument;
+        b8.k_2.f(semanticsPropertyReceiver, "$this$semantics");
+        Object rangeInfoCompanion = y2.i_2.d;
+        g8.a_2 range = new g8.a_2(0.0F, 1.0F);
+        float value = this.fraction;
+        x_2.d(semanticsPropertyReceiver, new y2.i_2(value, range, 0));
+        return p_2.a;
+    }
+}

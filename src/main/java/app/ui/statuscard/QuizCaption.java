@@ -1,0 +1,110 @@
+package app.ui.statuscard;
+
+import app.core.e2_2;
+import app.core.h3_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import b3.o0_2;
+
+import q1.o_2;
+
+import ui.button.ContentCall;
+
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.j5_2;
+
+import ui.layout.l1_2;
+import ui.layout.s_2;
+import ui.layout.t_2;
+
+/**
+ * Full-width column holding a bordered, filled box for content, followed by the caption text.
+ */
+public abstract class QuizCaption {
+   public static final d0.d_2 captionCache = d0.e_2.b(12);
+
+   public static final void QuizCaption(String caption, o_2 modifier, k1.f_2 content, p0_2 composer, int changed) {
+      b8.k_2.f(caption, "caption");
+      composer.X(1047923841);
+      // The modifier slot is forced to 0x30 without comparing it, and content adds no bits beyond
+      // those already in changed.
+      int dirty = changed | (composer.f(caption) ? 4 : 2) | 0x30;
+      o_2 restartModifier;
+      // 0x93 keeps bits 0, 1, 4 and 7; the result equals 146 (0x92) only when caption sets its low
+      // bit, bit 4 is set (always, via 0x30), changed supplies bit 7 and bit 0 is clear.
+      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         x.h outerArrangement = x.j_2.g(8);
+         q1.e_2 start = q1.b_2.p;
+         q1.l_2 empty = q1.l_2.a;
+         o_2 outerModifier = l1_2.b(empty, 1.0F);
+         t_2 outerPolicy = s_2.a(outerArrangement, start, composer, 54);
+         int outerKeyHash = Long.hashCode(composer.T);
+         y1_2 outerLocals = composer.l();
+         o_2 outerMaterialized = q1.a_2.c(composer, outerModifier);
+         q2.e_2 constructor = q2.f_2.b;
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+         q2.d_2 setMeasurePolicy = q2.f_2.f;
+         u_2.z(composer, setMeasurePolicy, outerPolicy);
+         q2.d_2 setLocals = q2.f_2.e;
+         u_2.z(composer, setLocals, outerLocals);
+         Integer outerKeyHashValue = outerKeyHash;
+         q2.d_2 setKeyHash = q2.f_2.g;
+         u_2.z(composer, setKeyHash, outerKeyHashValue);
+         q2.c_2 initNode = q2.f_2.h;
+         u_2.v(composer, initNode);
+         q2.d_2 setModifier = q2.f_2.d;
+         u_2.z(composer, setModifier, outerMaterialized);
+         x.h innerArrangement = x.j_2.g(12);
+         o_2 innerFill = l1_2.b(empty, 1.0F);
+         h3_2 colorScheme = c0_2.a;
+         long borderColor = ((b0_2) composer.j(colorScheme)).B;
+         d0.d_2 shape = captionCache;
+         o_2 innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((b0_2) composer.j(colorScheme)).p, shape), 16);
+         t_2 innerPolicy = s_2.a(innerArrangement, q1.b_2.o, composer, 6);
+         int innerKeyHash = Long.hashCode(composer.T);
+         y1_2 innerLocals = composer.l();
+         o_2 innerMaterialized = q1.a_2.c(composer, innerModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+         u_2.z(composer, setMeasurePolicy, innerPolicy);
+         u_2.z(composer, setLocals, innerLocals);
+         u_2.z(composer, setKeyHash, innerKeyHash);
+         u_2.v(composer, initNode);
+         u_2.z(composer, setModifier, innerMaterialized);
+         Integer contentChanged = 54;
+         // content always receives 54 as its flags, whatever the caller passed.
+         content.e(x.u_2.a, composer, contentChanged);
+         composer.p(true);
+         o0_2 captionStyle = ((a6_2) composer.j(b6_2.a)).k;
+         // dirty & 0xe passes only the caption's own flag bits through to the text call.
+         j5_2.b(caption, null, ((b0_2) composer.j(colorScheme)).q, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer,
+               dirty & 0xe, 0, 130042);
+         // The caption text sits between the two composer.p(true) calls, after the content box and
+         // inside the outer column.
+         composer.p(true);
+         restartModifier = empty;
+      } else {
+         composer.R();
+         restartModifier = modifier;
+      }
+
+      e2_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new ContentCall(caption, restartModifier, content, changed);
+      }
+   }
+}

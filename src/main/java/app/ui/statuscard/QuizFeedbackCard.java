@@ -1,0 +1,270 @@
+package app.ui.statuscard;
+
+import app.core.h3_2;
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.y1_2;
+
+import b3.o0_2;
+import b3.z_2;
+
+import q1.o_2;
+
+import ui.button.ButtonKt;
+
+import w0.a1_2;
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.c3_2;
+import w0.j5_2;
+
+import ui.layout.f1_2;
+import ui.layout.h1_2;
+import ui.layout.l1_2;
+import ui.layout.r0;
+import ui.layout.s_2;
+import ui.layout.t_2;
+import ui.layout.u_2;
+import ui.layout.z1_2;
+
+import y2.p_2;
+
+/**
+ * Feedback card body: an answer row with icon, then optional heading and detail, progress, note,
+ * button and footer. Each null field drops its part.
+ */
+public final class QuizFeedbackCard implements a8.f_2 {
+   public final String buttonLabel;
+   public final a8.a_2 onButtonClick;
+   public final a8.e_2 footer;
+   public final StatusCardColors colors;
+   public final String heading;
+   public final Float progress;
+   public final String note;
+   public final d2.f_2 input;
+   public final String answerText;
+   public final String detailText;
+
+   public QuizFeedbackCard(String buttonLabel, a8.a_2 onButtonClick, a8.e_2 footer, StatusCardColors colors, String heading, Float progress, String note, d2.f_2 input, String answerText, String detailText) {
+      this.buttonLabel = buttonLabel;
+      this.onButtonClick = onButtonClick;
+      this.footer = footer;
+      this.colors = colors;
+      this.heading = heading;
+      this.progress = progress;
+      this.note = note;
+      this.input = input;
+      this.answerText = answerText;
+      this.detailText = detailText;
+   }
+
+   @Override
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+      u_2 scope = (u_2) scopeArg;
+      p0_2 composer = (p0_2) composerArg;
+      int changed = (Integer) changedArg;
+      b8.k_2.f(scope, "$this$OutlinedCard");
+      // Body runs unless (changed & 0x11) is exactly 16.
+      boolean shouldCompose = (changed & 0x11) != 16;
+      int forceFlag = changed & 1;
+      if (composer.O(forceFlag, shouldCompose)) {
+         float sectionSpacing = 14;
+         x.h outerArrangement = x.j_2.g(sectionSpacing);
+         q1.l_2 empty = q1.l_2.a;
+         o_2 fillWidth = l1_2.b(empty, 1.0F);
+         // horizontalPadding (20) also sizes iconModifier below, so changing it affects both.
+         float horizontalPadding = 20;
+         o_2 outerModifier = x.d_2.o(fillWidth, horizontalPadding);
+         q1.e_2 centerHorizontally = q1.b_2.o;
+         t_2 outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
+         int outerKeyHash = Long.hashCode(composer.T);
+         y1_2 outerLocals = composer.l();
+         o_2 outerMaterialized = q1.a_2.c(composer, outerModifier);
+         q2.e_2 constructor = q2.f_2.b;
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+         q2.d_2 setMeasurePolicy = q2.f_2.f;
+         a1.u_2.z(composer, setMeasurePolicy, outerPolicy);
+         q2.d_2 setLocals = q2.f_2.e;
+         a1.u_2.z(composer, setLocals, outerLocals);
+         Integer outerKeyHashValue = outerKeyHash;
+         q2.d_2 setKeyHash = q2.f_2.g;
+         a1.u_2.z(composer, setKeyHash, outerKeyHashValue);
+         q2.c_2 initNode = q2.f_2.h;
+         a1.u_2.v(composer, initNode);
+         q2.d_2 setModifier = q2.f_2.d;
+         a1.u_2.z(composer, setModifier, outerMaterialized);
+
+         x.h innerArrangement = x.j_2.g(sectionSpacing);
+         // Created only when the slot reads emptySlot and never rebuilt afterwards, so the first
+         // instance is kept across recompositions.
+         Object mergeSemantics = composer.L();
+         a1.g_2 emptySlot = n_2.a;
+         if (mergeSemantics == emptySlot) {
+            mergeSemantics = new z_2(11);
+            composer.g0(mergeSemantics);
+         }
+         o_2 innerModifier = p_2.b(empty, true, (a8.c_2) mergeSemantics);
+         t_2 innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
+         int innerKeyHash = Long.hashCode(composer.T);
+         y1_2 innerLocals = composer.l();
+         o_2 innerMaterialized = q1.a_2.c(composer, innerModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+         a1.u_2.z(composer, setMeasurePolicy, innerPolicy);
+         a1.u_2.z(composer, setLocals, innerLocals);
+         a1.u_2.z(composer, setKeyHash, innerKeyHash);
+         a1.u_2.v(composer, initNode);
+         a1.u_2.z(composer, setModifier, innerMaterialized);
+
+         float rowSpacing = 8;
+         h1_2 answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.n, composer, 54);
+         int answerRowKeyHash = Long.hashCode(composer.T);
+         y1_2 answerRowLocals = composer.l();
+         o_2 answerRowMaterialized = q1.a_2.c(composer, empty);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+         a1.u_2.z(composer, setMeasurePolicy, answerRowPolicy);
+         a1.u_2.z(composer, setLocals, answerRowLocals);
+         a1.u_2.z(composer, setKeyHash, answerRowKeyHash);
+         a1.u_2.v(composer, initNode);
+         a1.u_2.z(composer, setModifier, answerRowMaterialized);
+         StatusCardColors colors = this.colors;
+         long iconTint = colors.accent;
+         o_2 iconModifier = l1_2.h(empty, horizontalPadding);
+         a1_2.b(input, null, iconModifier, iconTint, composer, 432, 0);
+         h3_2 typography = b6_2.a;
+         o0_2 answerStyle = ((a6_2) composer.j(typography)).h;
+         long answerColor = colors.accent;
+         // Cached the same way as mergeSemantics: built once, with no check on inputs.
+         Object clearSemantics = composer.L();
+         if (clearSemantics == emptySlot) {
+            clearSemantics = new z_2(12);
+            composer.g0(clearSemantics);
+         }
+         o_2 answerModifier = p_2.b(empty, false, (a8.c_2) clearSemantics);
+         j5_2.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
+         composer.p(true);
+
+         String heading = this.heading;
+         // A null heading also hides detailText, since the detail is emitted only inside this
+         // branch.
+         if (heading != null) {
+            // Each branch passes its own constant to composer.W; keep these values distinct from
+            // one another.
+            composer.W(289379121);
+            h1_2 headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.m, composer, 6);
+            int headingRowKeyHash = Long.hashCode(composer.T);
+            y1_2 headingRowLocals = composer.l();
+            o_2 headingRowMaterialized = q1.a_2.c(composer, empty);
+            composer.Z();
+            if (composer.S) {
+               composer.k(constructor);
+            } else {
+               composer.j0();
+            }
+            a1.u_2.z(composer, setMeasurePolicy, headingRowPolicy);
+            a1.u_2.z(composer, setLocals, headingRowLocals);
+            a1.u_2.z(composer, setKeyHash, headingRowKeyHash);
+            a1.u_2.v(composer, initNode);
+            a1.u_2.z(composer, setModifier, headingRowMaterialized);
+            o0_2 headingStyle = o0_2.a(((a6_2) composer.j(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            long headingColor = ((b0_2) composer.j(c0_2.a)).q;
+            o2.k_2 baseline = o2.d_2.a;
+            j5_2.b(heading, new z1_2(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
+            String detailText = this.detailText;
+            if (detailText != null) {
+               composer.W(1447581129);
+               o0_2 detailStyle = ((a6_2) composer.j(typography)).k;
+               long detailColor = colors.secondaryText;
+               o_2 detailModifier = new z1_2(baseline);
+               // r0 needs a weight above zero; with the constant 1.0F this check never fails.
+               if (!(1.0F > 0.0)) {
+                  y.a_2.a("invalid weight; must be greater than zero");
+               }
+               j5_2.b(detailText, detailModifier.d(new r0(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+                     131064);
+               composer.p(false);
+            } else {
+               composer.W(1447876590);
+               composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+         } else {
+            composer.W(290084495);
+            composer.p(false);
+         }
+
+         // progress is passed to ProgressBar unchanged; no range check happens here.
+         Float progress = this.progress;
+         if (progress != null) {
+            composer.W(290116766);
+            StatusCardKt.ProgressBar(progress, composer, 0);
+            composer.p(false);
+         } else {
+            composer.W(290163855);
+            composer.p(false);
+         }
+
+         String note = this.note;
+         if (note != null) {
+            composer.W(290206914);
+            o0_2 noteStyle = ((a6_2) composer.j(typography)).k;
+            j5_2.b(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            composer.p(false);
+         } else {
+            composer.W(290352335);
+            composer.p(false);
+         }
+
+         // Button and footer follow this composer.p(true), outside the inner column opened with
+         // mergeSemantics.
+         composer.p(true);
+         String buttonLabel = this.buttonLabel;
+         // A null buttonLabel hides the button even when onButtonClick is set; the handler is used
+         // only here.
+         if (buttonLabel != null) {
+            composer.W(-1769363134);
+            o_2 buttonModifier = l1_2.b(empty, 1.0F);
+            ButtonKt.Button(buttonLabel, onButtonClick, buttonModifier, false, null, composer, 384, 24);
+            composer.p(false);
+         } else {
+            composer.W(-1769218023);
+            composer.p(false);
+         }
+
+         a8.e_2 footer = this.footer;
+         // The c3_2.c line in colors.border is emitted only together with a footer, and footer
+         // receives 0 as its flags.
+         if (footer != null) {
+            composer.W(-1769188914);
+            c3_2.c(null, 0.0F, colors.border, composer, 0);
+            footer.f(composer, 0);
+            composer.p(false);
+         } else {
+            composer.W(-1769116839);
+            composer.p(false);
+         }
+
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      return l7.p_2.a;
+   }
+}

@@ -1,0 +1,118 @@
+package app.ui.statuscard;
+
+import app.tasks.SwitchTask;
+
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.y1_2;
+
+import b3.o0_2;
+
+import l7.p_2;
+
+import q1.o_2;
+
+import ui.answer.AnswerInputKt;
+import ui.button.ButtonKt;
+
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.j5_2;
+
+import ui.layout.l1_2;
+import ui.layout.s_2;
+import ui.layout.t_2;
+import ui.layout.u_2;
+
+/**
+ * Content of the outlined input card: quiz text, answer field and check button stacked in one
+ * column.
+ */
+public final class QuizInputCard implements a8.f_2 {
+   public final String quizText;
+   public final String answer;
+   public final a8.c_2 onAnswerChange;
+   public final a8.c_2 onCheckAnswer;
+   public final String placeholder;
+   public final boolean enabled;
+   public final boolean focused;
+   public final String ctaText;
+   public final d2.f_2 fieldStyle;
+
+   public QuizInputCard(String quizText, String answer, a8.c_2 onAnswerChange, a8.c_2 onCheckAnswer, String placeholder, boolean enabled, boolean focused, String ctaText, d2.f_2 fieldStyle) {
+      this.quizText = quizText;
+      this.answer = answer;
+      this.onAnswerChange = onAnswerChange;
+      this.onCheckAnswer = onCheckAnswer;
+      this.placeholder = placeholder;
+      this.enabled = enabled;
+      this.focused = focused;
+      this.ctaText = ctaText;
+      this.fieldStyle = fieldStyle;
+   }
+
+   @Override
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+      u_2 scope = (u_2) scopeArg;
+      p0_2 composer = (p0_2) composerArg;
+      int changed = (Integer) changedArg;
+      b8.k_2.f(scope, "$this$OutlinedCard");
+      // The flag test is false only when (changed & 0x11) is exactly 16; values such as 0 or 17
+      // run the body.
+      if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         q1.l_2 empty = q1.l_2.a;
+         o_2 columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
+         q1.e_2 start = q1.b_2.p;
+         t_2 columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         y1_2 locals = composer.l();
+         o_2 materialized = q1.a_2.c(composer, columnModifier);
+         q2.e_2 constructor = q2.f_2.b;
+         // This open-and-set sequence recurs in the same order in every layout in this package;
+         // keep the five a1.u_2 calls in that order.
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+         a1.u_2.z(composer, q2.f_2.f, columnPolicy);
+         a1.u_2.z(composer, q2.f_2.e, locals);
+         Integer keyHashValue = keyHash;
+         a1.u_2.z(composer, q2.f_2.g, keyHashValue);
+         a1.u_2.v(composer, q2.f_2.h);
+         a1.u_2.z(composer, q2.f_2.d, materialized);
+         o0_2 titleStyle = o0_2.a(((a6_2) composer.j(b6_2.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+         long textColor = ((b0_2) composer.j(c0_2.a)).q;
+         o_2 titleModifier = l1_2.b(empty, 1.0F);
+         m3.k_2 textAlign = new m3.k_2(3);
+         j5_2.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
+         o_2 inputModifier = l1_2.b(empty, 1.0F);
+         String answer = this.answer;
+         a8.c_2 onAnswerChange = this.onAnswerChange;
+         a8.c_2 onCheckAnswer = this.onCheckAnswer;
+         AnswerInputKt.AnswerInput(answer, onAnswerChange, onCheckAnswer, placeholder, inputModifier, false, enabled, focused, composer, 24576);
+         // Passed to OutlinedButton, so a zero-length answer keeps the button disabled.
+         boolean hasAnswer = answer.length() > 0;
+         o_2 buttonModifier = l1_2.b(empty, 1.0F);
+         // Bitwise | runs both composer.f calls every time; || would skip the second check once
+         // the first reported a change.
+         boolean invalid = composer.f(onCheckAnswer) | composer.f(answer);
+         Object onClick = composer.L();
+         // Rebuilds the click task whenever the callback or answer changed, or the stored value is
+         // n_2.a, so the task never holds an outdated answer.
+         if (invalid || onClick == n_2.a) {
+            onClick = new SwitchTask(3, onCheckAnswer, answer);
+            composer.g0(onClick);
+         }
+         a8.a_2 onClickAction = (a8.a_2) onClick;
+         ButtonKt.OutlinedButton(ctaText, onClickAction, buttonModifier, hasAnswer, fieldStyle, composer, 384, 0);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      return p_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.ui.statuscard;
+
+import app.core.e2_2;
+import app.core.h3_2;
+import app.core.p0_2;
+
+import q1.o_2;
+
+import w0.b0_2;
+import w0.c0_2;
+import w0.c3_2;
+
+import x1.r_2;
+
+/**
+ * Shadowed, bordered card around QuizInputCard; gap and inputCache are shared by every call.
+ */
+public abstract class QuizInputField {
+   public static final float gap = 4;
+   public static final d0.d_2 inputCache = d0.e_2.b(16);
+
+   public static final void QuizInputField(String challengeText, String inputValue, a8.c_2 onInputChange, a8.c_2 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, p0_2 composer, int changed) {
+      // modifier and fieldStyle are not among the checked parameters.
+      b8.k_2.f(challengeText, "challengeText");
+      b8.k_2.f(inputValue, "inputValue");
+      b8.k_2.f(onInputChange, "onInputChange");
+      b8.k_2.f(onCheckAnswer, "onCheckAnswer");
+      b8.k_2.f(placeholder, "placeholder");
+      b8.k_2.f(ctaText, "ctaText");
+      composer.X(1129273710);
+      // Each parameter gets a pair of bits, three places above the previous one: challengeText
+      // 4/2, inputValue 32/16, up to focused at 536870912/268435456 (1<<29 / 1<<28).
+      int dirty = changed | (composer.f(challengeText) ? 4 : 2) | (composer.f(inputValue) ? 32 : 16)
+            | (composer.h(onInputChange) ? 256 : 128) | (composer.h(onCheckAnswer) ? 2048 : 1024)
+            | (composer.f(placeholder) ? 16384 : 8192) | (composer.f(ctaText) ? 131072 : 65536)
+            | (composer.f(modifier) ? 1048576 : 524288) | (composer.f(fieldStyle) ? 8388608 : 4194304)
+            | (composer.g(enabled) ? 67108864 : 33554432) | (composer.g(focused) ? 536870912 : 268435456);
+      // The mask 0x12492493 keeps bit 0 and the low bit of each of the ten pairs; 306783378
+      // (0x12492492) is the one result with every low bit set and bit 0 clear.
+      if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+         float elevation = gap;
+         d0.d_2 shape = inputCache;
+         o_2 shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
+         h3_2 colorScheme = c0_2.a;
+         c3_2.h(shadowModifier, shape, c3_2.m(((b0_2) composer.j(colorScheme)).p, composer), null,
+               s.l_2.a(1, r_2.b(0.3F, ((b0_2) composer.j(colorScheme)).a)),
+               k1.l_2.d(1461376226,
+               new QuizInputCard(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, enabled, focused, ctaText, fieldStyle),
+               composer), composer, 196656);
+      } else {
+         composer.R();
+      }
+
+      // Runs after both branches, so the restart callback is set whether the body ran or was
+      // skipped; a null scope gets nothing.
+      e2_2 restartScope = composer.r();
+      if (restartScope != null) {
+         restartScope.d = new QuizInputSection(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, ctaText, modifier, fieldStyle, enabled, focused, changed);
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.ui.statuscard;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+import l7.p_2;
+
+import q1.o_2;
+
+/**
+ * Restart callback: QuizInputField stores an instance in restartScope.d, and f replays the call
+ * with every captured argument.
+ */
+public final class QuizInputSection implements a8.e_2 {
+   public final String challengeText;
+   public final String inputValue;
+   public final a8.c_2 onInputChange;
+   public final a8.c_2 onCheckAnswer;
+   public final String placeholder;
+   public final String ctaText;
+   public final o_2 modifier;
+   public final d2.f_2 fieldStyle;
+   public final boolean enabled;
+   public final boolean focused;
+
+   public QuizInputSection(String challengeText, String inputValue, a8.c_2 onInputChange, a8.c_2 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, int changed) {
+      this.challengeText = challengeText;
+      this.inputValue = inputValue;
+      this.onInputChange = onInputChange;
+      this.onCheckAnswer = onCheckAnswer;
+      this.placeholder = placeholder;
+      this.ctaText = ctaText;
+      this.modifier = modifier;
+      this.fieldStyle = fieldStyle;
+      this.enabled = enabled;
+      this.focused = focused;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      p0_2 composer = (p0_2) composerArg;
+      // The incoming changedArg is never read; the flags come from u_2.B(1) alone.
+      int updatedChanged = u_2.B(1);
+      QuizInputField.QuizInputField(this.challengeText, this.inputValue, this.onInputChange, this.onCheckAnswer, this.placeholder, this.ctaText, this.modifier, this.fieldStyle, this.enabled, this.focused, composer, updatedChanged);
+      return p_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.ui.statuscard;
+
+import app.tasks.t_2;
+
+import x1.r_2;
+
+/**
+ * Holds the resolved card colours. Equality compares all four with r_2.c.
+ */
+public final class StatusCardColors {
+    public final long container;
+    public final long border;
+    public final long accent;
+    public final long secondaryText;
+
+    public StatusCardColors(long container, long border, long accent, long secondaryText) {
+        this.container = container;
+        this.border = border;
+        this.accent = accent;
+        this.secondaryText = secondaryText;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof StatusCardColors)) {
+            return false;
+        }
+        StatusCardColors statusCardColors = (StatusCardColors) object;
+        if (!r_2.c(container, statusCardColors.container)) {
+            return false;
+        }
+        if (!r_2.c(border, statusCardColors.border)) {
+            return false;
+        }
+        if (!r_2.c(accent, statusCardColors.accent)) {
+            return false;
+        }
+        if (!r_2.c(secondaryText, statusCardColors.secondaryText)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int stable = r_2.h_2;
+        // Folds all four fields with factor 31 so equal instances hash alike. A new field must
+        // join equals, hashCode and toString.
+        int result = t_2.c(t_2.c(Long.hashCode(container) * 31, 31, border), 31, accent);
+        return Long.hashCode(secondaryText) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "StatusCardColors(container=" + r_2.i(container) + ", border=" + r_2.i(border) + ", accent="
+                + r_2.i(accent) + ", secondaryText=" + r_2.i(secondaryText) + ")";
+    }
+}

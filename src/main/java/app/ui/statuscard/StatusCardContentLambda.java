@@ -1,0 +1,203 @@
+package app.ui.statuscard;
+
+import app.core.j1_2;
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import app.compose.StateLambda;
+import app.onboarding.OnboardingComposables;
+import app.onboarding.PermissionType;
+import app.onboarding.search.SearchBarKt;
+
+import l7.p_2;
+
+import o2.q0;
+import o2.x_2;
+
+import q1.o_2;
+
+import w0.n1_2;
+import w0.w3;
+
+/**
+ * One lambda class serves five call sites, chosen by tag: 0 is StatusCardTitle, 1 is an inline box
+ * layout, 2 is searchBar, 3 is showOnboardingSheet, and any other value is the n1_2.b slot call.
+ * The five Object fields change meaning per tag.
+ */
+public final class StatusCardContentLambda implements a8.e_2 {
+    public final int tag;
+    public final Object title;
+    public final Object description;
+    public final Object modifier;
+    public final Object onClick;
+    public final Object contentModifier;
+
+    /**
+     * Used for tag 0 and for tags outside 1 to 3. The caller must pass field types matching the
+     * casts in f for that tag, or f throws ClassCastException. changed is not stored.
+     */
+    public StatusCardContentLambda(Object title, Object description, Object modifier, l7.c_2 onClick,
+            Object contentModifier, int changed, int tag) {
+        this.tag = tag;
+        this.title = title;
+        this.description = description;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.contentModifier = contentModifier;
+    }
+
+    /**
+     * onQueryChange lands in modifier and value lands in description. Case 2 reads them back from
+     * those fields.
+     */
+    public StatusCardContentLambda(String query, a8.c_2 onQueryChange, String value, String contentDescription,
+            o_2 searchModifier, int changed) {
+        this.tag = 2;
+        this.title = query;
+        this.modifier = onQueryChange;
+        this.description = value;
+        this.onClick = contentDescription;
+        this.contentModifier = searchModifier;
+    }
+
+    /**
+     * sheetState is kept in modifier and the header modifier in contentModifier. Case 3 casts them
+     * back from there.
+     */
+    public StatusCardContentLambda(PermissionType permissionType, a8.a_2 action, a8.a_2 clickAction2, o_2 header,
+            w3 sheetState, int changed) {
+        this.tag = 3;
+        this.title = permissionType;
+        this.onClick = action;
+        this.description = clickAction2;
+        this.contentModifier = header;
+        this.modifier = sheetState;
+    }
+
+    /**
+     * Takes no flags; case 1 reads the incoming changed value instead of a stored one.
+     */
+    public StatusCardContentLambda(o_2 boxModifier, j1_2 mutableState, k1.f_2 composableLambda, l0.c_2 columnScope,
+            a8.a_2 clickAction) {
+        this.tag = 1;
+        this.contentModifier = boxModifier;
+        this.title = mutableState;
+        this.description = composableLambda;
+        this.modifier = columnScope;
+        this.onClick = clickAction;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (tag) {
+            case 0:
+                {
+                    String titleText = (String) title;
+                    String descriptionText = (String) description;
+                    d2.f_2 icon = (d2.f_2) modifier;
+                    a8.a_2 onClickAction = (a8.a_2) onClick;
+                    o_2 cardModifier = (o_2) contentModifier;
+                    p0_2 composer = (p0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    StatusCardKt.StatusCardTitle(titleText, descriptionText, icon, onClickAction, cardModifier,
+                            composer, u_2.B(1));
+                    break;
+                }
+            case 1:
+                {
+                    o_2 boxModifier = (o_2) contentModifier;
+                    j1_2 mutableState = (j1_2) title;
+                    k1.f_2 composableLambda = (k1.f_2) description;
+                    l0.c_2 columnScope = (l0.c_2) modifier;
+                    a8.a_2 onClickAction = (a8.a_2) onClick;
+                    p0_2 composer = (p0_2) composerArg;
+                    int changedValue = (Integer) changedArg;
+                    // When the low two bits of changed equal 2, this is false and composer.R()
+                    // below skips the group.
+                    if (composer.O(changedValue & 1, (changedValue & 3) != 2)) {
+                        Object remembered = composer.L();
+                        // The StateLambda is created once per slot and reused; n_2.a marks a slot
+                        // not yet filled.
+                        if (remembered == n_2.a) {
+                            remembered = new StateLambda(mutableState, 2);
+                            composer.g0(remembered);
+                        }
+                        o_2 observedModifier = x_2.l(boxModifier, (a8.c_2) remembered);
+                        q0 measurePolicy = x.n_2.d(q1.b_2.d, true);
+                        int keyHash = Long.hashCode(composer.T);
+                        y1_2 locals = composer.l();
+                        o_2 materializedModifier = q1.a_2.c(composer, observedModifier);
+                        q2.g_2.c.getClass();
+                        q2.e_2 nodeFactory = q2.f_2.b;
+                        composer.Z();
+                        // When composer.S is set, a new node is created with nodeFactory.
+                        // Otherwise the existing node is reused and only the setters below update
+                        // it.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        u_2.z(composer, q2.f_2.f, measurePolicy);
+                        u_2.z(composer, q2.f_2.e, locals);
+                        Integer keyHashValue = keyHash;
+                        u_2.z(composer, q2.f_2.g, keyHashValue);
+                        u_2.v(composer, q2.f_2.h);
+                        u_2.z(composer, q2.f_2.d, materializedModifier);
+                        // Children are emitted after the node's measure policy, locals and
+                        // modifier are set, and before composer.p(true) closes it. Every Z must be
+                        // matched by one p(true).
+                        composableLambda.f(composer, 0);
+                        columnScope.b(onClickAction, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return p_2.a;
+                }
+            case 2:
+                {
+                    String query = (String) title;
+                    a8.c_2 onQueryChange = (a8.c_2) modifier;
+                    String value = (String) description;
+                    String contentDescription = (String) onClick;
+                    o_2 searchModifier = (o_2) contentModifier;
+                    p0_2 composer = (p0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SearchBarKt.searchBar(query, onQueryChange, value, contentDescription, searchModifier, composer,
+                            u_2.B(24577));
+                    break;
+                }
+            case 3:
+                {
+                    PermissionType permissionType = (PermissionType) title;
+                    a8.a_2 onClickAction = (a8.a_2) onClick;
+                    a8.a_2 actionButton = (a8.a_2) description;
+                    o_2 sheetModifier = (o_2) contentModifier;
+                    w3 sheetState = (w3) modifier;
+                    p0_2 composer = (p0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    OnboardingComposables.showOnboardingSheet(permissionType, onClickAction, actionButton,
+                            sheetModifier, sheetState, composer, u_2.B(1));
+                    break;
+                }
+            // Reached for any tag other than 0 to 3, so the fields must hold the slot lambdas cast
+            // here.
+            default:
+                {
+                    a8.e_2 firstSlot = (a8.e_2) title;
+                    a8.e_2 secondSlot = (a8.e_2) description;
+                    k1.f_2 contentSlot = (k1.f_2) modifier;
+                    a8.e_2 thirdSlot = (a8.e_2) onClick;
+                    a8.e_2 fourthSlot = (a8.e_2) contentModifier;
+                    p0_2 composer = (p0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    n1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, u_2.B(385));
+                    break;
+                }
+        }
+        return p_2.a;
+    }
+}

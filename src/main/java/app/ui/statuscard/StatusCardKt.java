@@ -1,0 +1,387 @@
+package app.ui.statuscard;
+
+import app.core.e2_2;
+import app.core.h3_2;
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+import app.core.z_2;
+
+import app.theme2.Palette;
+
+import b3.o0_2;
+
+import o2.q0;
+
+import q1.o_2;
+
+import w0.a1_2;
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.c3_2;
+import w0.j5_2;
+import w0.s_2;
+
+import ui.layout.f1_2;
+import ui.layout.h1_2;
+import ui.layout.l1_2;
+import ui.layout.r0;
+import ui.layout.t_2;
+
+import x1.r_2;
+import x1.x_2;
+
+import y2.p_2;
+
+public abstract class StatusCardKt {
+    /**
+     * cardShape is shared by the card and the Info-only extra modifier, so both use the same
+     * shape.
+     */
+    public static final d0.d_2 cardShape = d0.e_2.b(16);
+    public static final float borderWidth;
+    public static final d0.d_2 innerPadding;
+    public static final d0.d_2 iconSpacing;
+
+    static {
+        // Width passed to the extra modifier that only Info cards receive.
+        borderWidth = 4;
+        innerPadding = d0.e_2.a();
+        iconSpacing = d0.e_2.b(8);
+    }
+
+    public static final void StatusCard(String label, d2.f_2 icon, o_2 modifier, StatusLevel level, String title,
+            String detail, String subtitle, Float progress, String hint, a8.a_2 onClick, a8.e_2 content,
+            p0_2 composer, int changed, int mask) {
+        b8.k_2.f(label, "label");
+        composer.X(576860691);
+        // Change flags: each parameter gets its own bits, defaulted ones are marked as static.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // Default bits in mask are level 8, title 0x10, detail 0x20, progress 0x80, hint 0x100,
+        // onClick 0x200 and content 0x400. Subtitle has no default bit (0x40 is never checked), so
+        // it is always compared.
+        int levelDefault = mask & 8;
+        if (levelDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // level is compared by ordinal, with -1 for null, so reordering StatusLevel changes
+            // what counts as changed.
+            dirty |= composer.d(level == null ? -1 : level.ordinal()) ? 2048 : 1024;
+        }
+        int titleDefault = mask & 0x10;
+        String titleValue;
+        if (titleDefault != 0) {
+            dirty |= 0x6000;
+            titleValue = title;
+        } else if ((changed & 0x6000) == 0) {
+            titleValue = title;
+            dirty |= composer.f(title) ? 16384 : 8192;
+        } else {
+            titleValue = title;
+        }
+        int detailDefault = mask & 0x20;
+        String detailValue;
+        if (detailDefault != 0) {
+            dirty |= 0x30000;
+            detailValue = detail;
+        } else if ((0x30000 & changed) == 0) {
+            detailValue = detail;
+            dirty |= composer.f(detail) ? 131072 : 65536;
+        } else {
+            detailValue = detail;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(subtitle) ? 1048576 : 524288;
+        }
+        int progressDefault = mask & 0x80;
+        if (progressDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(progress) ? 8388608 : 4194304;
+        }
+        int hintDefault = mask & 0x100;
+        if (hintDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(hint) ? 67108864 : 33554432;
+        }
+        int onClickDefault = mask & 0x200;
+        if (onClickDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onClick) ? 536870912 : 268435456;
+        }
+        int contentDefault = mask & 0x400;
+        // The ten parameters above fill the 32 bits of dirty, so content's change bits live in a
+        // separate int.
+        int dirtyContent;
+        if (contentDefault != 0) {
+            dirtyContent = 6;
+        } else {
+            dirtyContent = composer.h(content) ? 4 : 2;
+        }
+        int isDark = 0;
+        Float progressValue;
+        StatusLevel levelValue;
+        String hintValue;
+        a8.a_2 onClickValue;
+        a8.e_2 contentValue;
+        // The body is skipped only when every parameter pair reads as unchanged. That means dirty
+        // masked with 0x12492493 equals 0x12492492 (306783378), the low bit is clear, and
+        // content's pair equals 2.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
+            StatusLevel info = StatusLevel.Info;
+            if (levelDefault != 0) {
+                levelValue = info;
+            } else {
+                levelValue = level;
+            }
+            a8.e_2 noContent = null;
+            if (titleDefault != 0) {
+                titleValue = null;
+            }
+            if (detailDefault != 0) {
+                detailValue = null;
+            }
+            if (progressDefault != 0) {
+                progressValue = null;
+            } else {
+                progressValue = progress;
+            }
+            String hintArg;
+            if (hintDefault != 0) {
+                hintArg = null;
+            } else {
+                hintArg = hint;
+            }
+            a8.a_2 onClickArg;
+            if (onClickDefault != 0) {
+                // The default onClick is remembered so the same z_2 instance survives
+                // recompositions.
+                Object remembered = composer.L();
+                if (remembered == n_2.a) {
+                    remembered = new z_2(4);
+                    composer.g0(remembered);
+                }
+                onClickArg = (a8.a_2) remembered;
+            } else {
+                onClickArg = onClick;
+            }
+            a8.e_2 contentArg = contentDefault == 0 ? content : noContent;
+            b0_2 colorScheme = (b0_2) composer.j(c0_2.a);
+            // A dark background selects the dark variants of the warning and accent colours.
+            if (x_2.v(colorScheme.p) < 0.5F) {
+                isDark = 1;
+            }
+            // Ordinal 0 is Info and 1 is Warning. Adding another StatusLevel makes this throw
+            // l7.d_2 until a colour branch is added.
+            int ordinal = levelValue.ordinal();
+            StatusCardColors statusCardColors;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new l7.d_2();
+                }
+                statusCardColors = new StatusCardColors(
+                        isDark != 0 ? Palette.warningContainerDark : Palette.warningContainerLight,
+                        isDark != 0 ? Palette.warningHighlight : Palette.warningBorderLight,
+                        isDark != 0 ? Palette.warningAccentDark : Palette.warningHighlight, colorScheme.q);
+            } else {
+                // Info uses the scheme's p colour as container and derives the border from
+                // colorScheme.a with 0.3. Only the accent depends on isDark.
+                statusCardColors = new StatusCardColors(colorScheme.p, r_2.b(0.3F, colorScheme.a),
+                        isDark != 0 ? Palette.infoAccentDark : Palette.infoAccentLight, colorScheme.s);
+            }
+            o_2 emptyModifier = q1.l_2.a;
+            // Only Info cards get the extra modifier; both levels still get the 1-width border
+            // below.
+            o_2 cardModifier = modifier.d(levelValue == info
+                    ? u1.g_2.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
+                    : emptyModifier);
+            s_2 cardColors = c3_2.m(statusCardColors.container, composer);
+            s.s_2 border = s.l_2.a(1, statusCardColors.border);
+            // The assignments inside the argument list set hintValue, onClickValue and
+            // contentValue to the resolved values used by the restart lambda.
+            k1.f_2 body = k1.l_2.d(-1990645473, new StatusCardBody(hintValue = hintArg, onClickValue = onClickArg,
+                    contentValue = contentArg, statusCardColors, titleValue, progressValue, subtitle, icon, label,
+                    detailValue), composer);
+            c3_2.h(cardModifier, cardShape, cardColors, null, border, body, composer, 196656);
+        } else {
+            // When skipped, the raw arguments are forwarded, so the restart call sees the same
+            // inputs and mask resolves the defaults again.
+            composer.R();
+            levelValue = level;
+            progressValue = progress;
+            hintValue = hint;
+            onClickValue = onClick;
+            contentValue = content;
+        }
+        e2_2 scope = composer.r();
+        // With a restart scope, this lambda re-invokes StatusCard with the original changed and
+        // mask.
+        if (scope != null) {
+            scope.d = new StatusCardLambda(label, icon, modifier, levelValue, titleValue, detailValue, subtitle,
+                    progressValue, hintValue, onClickValue, contentValue, changed, mask);
+        }
+    }
+
+    public static final void StatusCardTitle(String title, String description, d2.f_2 icon, a8.a_2 onClick,
+            o_2 modifier, p0_2 composer, int changed) {
+        b8.k_2.f(title, "title");
+        b8.k_2.f(description, "description");
+        b8.k_2.f(onClick, "onClick");
+        composer.X(-1932664796);
+        // 0x6000 marks modifier as static without comparing it; the other four parameters are
+        // compared.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16)
+                | (composer.f(icon) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 0x6000;
+        o_2 modifierValue;
+        // Skipped only when all five pairs read unchanged: dirty & 0x2493 equals 0x2492 (9362).
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            x.h rowArrangement = x.j_2.g(12);
+            q1.f_2 rowAlignment = q1.b_2.n;
+            q1.l_2 emptyModifier = q1.l_2.a;
+            o_2 rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), iconSpacing), false, null,
+                    new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
+            h1_2 rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            y1_2 locals = composer.l();
+            o_2 materializedRow = q1.a_2.c(composer, rowModifier);
+            q2.g_2.c.getClass();
+            q2.e_2 nodeFactory = q2.f_2.b;
+            // Two nodes are opened, first the row and then the column. The first p(true) closes
+            // the column and the second closes the row, so the trailing icon sits in the row after
+            // the column.
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q2.d_2 setMeasurePolicy = q2.f_2.f;
+            u_2.z(composer, setMeasurePolicy, rowMeasurePolicy);
+            q2.d_2 setLocals = q2.f_2.e;
+            u_2.z(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            q2.d_2 setKeyHash = q2.f_2.g;
+            u_2.z(composer, setKeyHash, keyHashValue);
+            q2.c_2 applyKeyHash = q2.f_2.h;
+            u_2.v(composer, applyKeyHash);
+            q2.d_2 setModifier = q2.f_2.d;
+            u_2.z(composer, setModifier, materializedRow);
+            h3_2 colorSchemeLocal = c0_2.a;
+            long iconTint = ((b0_2) composer.j(colorSchemeLocal)).a;
+            // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
+            // becomes 4.
+            a1_2.b(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            x.h columnArrangement = x.j_2.g(2);
+            // The weight 1.0 always passes this check.
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            r0 weight = new r0(1.0F, true);
+            t_2 columnMeasurePolicy = x.s_2.a(columnArrangement, q1.b_2.o, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            y1_2 columnLocals = composer.l();
+            o_2 materializedColumn = q1.a_2.c(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            u_2.z(composer, setMeasurePolicy, columnMeasurePolicy);
+            u_2.z(composer, setLocals, columnLocals);
+            u_2.z(composer, setKeyHash, columnKeyHash);
+            u_2.v(composer, applyKeyHash);
+            u_2.z(composer, setModifier, materializedColumn);
+            h3_2 typographyLocal = b6_2.a;
+            o0_2 titleStyle = ((a6_2) composer.j(typographyLocal)).i;
+            long titleColor = ((b0_2) composer.j(colorSchemeLocal)).q;
+            modifierValue = emptyModifier;
+            // title's bits already sit in the low pair (dirty & 0xe). For its Text call,
+            // description's 0x30 pair is shifted by 3, so 32 becomes 4.
+            j5_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
+                    0, 131066);
+            o0_2 descriptionStyle = ((a6_2) composer.j(typographyLocal)).l;
+            j5_2.b(description, null, ((b0_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.p(true);
+            a1_2.b(m7.b_2.p(), null, null, ((b0_2) composer.j(colorSchemeLocal)).s, composer, 48, 4);
+            composer.p(true);
+        } else {
+            composer.R();
+            modifierValue = modifier;
+        }
+        e2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StatusCardContentLambda(title, description, icon, onClick, modifierValue, changed, 0);
+        }
+    }
+
+    public static final void ProgressBar(float fraction, p0_2 composer, int changed) {
+        composer.X(-1197311917);
+        // fraction is always compared, because ProgressBar has no default mask.
+        int dirty = (composer.c(fraction) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Clamped to [0, 1] before drawing and semantics: 1.4 draws a full bar and -0.2 an
+            // empty one.
+            float clamped = a.a_2.o(fraction, 0.0F, 1.0F);
+            q1.l_2 emptyModifier = q1.l_2.a;
+            o_2 trackSize = l1_2.c(l1_2.b(emptyModifier, 1.0F), 8);
+            boolean clampedChanged = composer.c(clamped);
+            Object remembered = composer.L();
+            // Rebuilt only when the clamped value changes, so inputs 1.2 and then 1.5 reuse the
+            // same object.
+            if (clampedChanged || remembered == n_2.a) {
+                remembered = new ProgressSemantics(clamped);
+                composer.g0(remembered);
+            }
+            o_2 semanticsModifier = p_2.b(trackSize, false, (a8.c_2) remembered);
+            d0.d_2 shape = innerPadding;
+            o_2 trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((b0_2) composer.j(c0_2.a)).r, x_2.b);
+            q0 measurePolicy = x.n_2.d(q1.b_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            y1_2 locals = composer.l();
+            o_2 materializedTrack = q1.a_2.c(composer, trackModifier);
+            q2.g_2.c.getClass();
+            q2.e_2 nodeFactory = q2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            u_2.z(composer, q2.f_2.f, measurePolicy);
+            u_2.z(composer, q2.f_2.e, locals);
+            Integer keyHashValue = keyHash;
+            u_2.z(composer, q2.f_2.g, keyHashValue);
+            u_2.v(composer, q2.f_2.h);
+            u_2.z(composer, q2.f_2.d, materializedTrack);
+            // Filled part of the track, as wide as the clamped fraction.
+            x.n_2.a(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).d(l1_2.b), shape), Palette.progressFill, null, 6),
+                    composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        e2_2 scope = composer.r();
+        if (scope != null) {
+            // Restarts with the raw fraction, so clamping runs again.
+            scope.d = new ProgressBarLambda(changed, fraction);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.usage;
+
+public final class CacheContinuation extends r7.c_2 {
+    public Object result;
+    public int label;
+    public final b6.e_2 owner;
+
+    public CacheContinuation(b6.e_2 owner, p7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Keeps the resumed value and re-enters owner.c with this continuation, which resumes at
+        // label.
+        this.result = result;
+        // sign bit marks a resumed call of the state machine
+        this.label |= 0x80000000;
+        return owner.c(null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.usage;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+import b8.k_2;
+
+import q2.e0_2;
+
+import y2.r_2;
+
+public final class SortComparator implements Comparator {
+    public final int delegate;
+    public final Comparator compare;
+
+    public SortComparator(Comparator comparator, int delegate) {
+        this.delegate = delegate;
+        this.compare = comparator;
+    }
+
+    // Each mode breaks ties of the wrapped comparator in its own way.
+    @Override
+    public final int compare(Object left, Object right) {
+        // Mode 1 comes from the one-argument constructor. The default branch needs the wrapped
+        // comparator to be a SortComparator, or the cast throws.
+        switch (this.delegate) {
+            case 0:
+                int byApp = ((h5.d_2) this.compare).compare(left, right);
+                if (byApp == 0) {
+                    // Lowercased with Locale.ROOT, so tie order does not depend on the device
+                    // locale.
+                    String leftName = ((i5.a_2) left).a.toLowerCase(Locale.ROOT);
+                    k_2.e(leftName, "toLowerCase(...)");
+                    String rightName = ((i5.a_2) right).a.toLowerCase(Locale.ROOT);
+                    k_2.e(rightName, "toLowerCase(...)");
+                    return leftName.compareTo(rightName);
+                }
+                return byApp;
+            case 1:
+                int byNode = compare.compare(left, right);
+                if (byNode == 0) {
+                    e0_2 leftNode = ((r_2) left).c;
+                    e0_2 rightNode = ((r_2) right).c;
+                    return e0_2.T.compare(leftNode, rightNode);
+                }
+                return byNode;
+            default:
+                int byInner = ((SortComparator) this.compare).compare(left, right);
+                // Final tie-break on f, ascending. Boxed compareTo cannot overflow the way
+                // subtraction could.
+                return byInner == 0 ? Integer.valueOf(((r_2) left).f).compareTo(Integer.valueOf(((r_2) right).f)) : byInner;
+        }
+    }
+
+    public SortComparator(Comparator comparator) {
+        this.delegate = 1;
+        this.compare = comparator;
+    }
+}

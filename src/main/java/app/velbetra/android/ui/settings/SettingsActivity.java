@@ -1,0 +1,67 @@
+package app.velbetra.android.ui.settings;
+
+import screens.ScreenContent;
+
+import coroutines.CoroutineLauncher;
+
+import runtime.KeyedLambda;
+
+import settingsmodel.ResumeCheckBlock;
+import settingsmodel.ResumeLoadBlock;
+import settingsmodel.ResumeSyncBlock;
+import settingsmodel.SettingsViewModel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.L_2;
+
+import activity.ActivityWindowSetup;
+import activity.BaseActivity;
+
+import compose.ActivityContent;
+
+import util.LazyFactory;
+
+import lazy.LazyThreadMode;
+import lazy.LazyValue;
+
+import viewmodel.ViewModelInitializer;
+
+public final class SettingsActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE;
+    public final Object viewModelLazy = LazyFactory.create(LazyThreadMode.NONE, new ViewModelInitializer(this, 3));
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public final SettingsViewModel getViewModel() {
+        return (SettingsViewModel) ((LazyValue) viewModelLazy).getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
+        ActivityWindowSetup.apply(this);
+        ScreenContent content = new ScreenContent(3, this);
+        ActivityContent.set(this, new KeyedLambda(-1186643655, true, content));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // These launches run on every resume, not just the first, so all three blocks start again
+        // each time the screen returns to the foreground.
+        final SettingsViewModel hVar = getViewModel();
+        // getClass() throws NullPointerException when getViewModel returned null, so that case
+        // fails here, before any block is launched.
+        hVar.getClass();
+        CoroutineLauncher.launch(L_2.f(hVar), null, new ResumeLoadBlock(hVar, null), 3);
+        final SettingsViewModel hVar2 = getViewModel();
+        hVar2.getClass();
+        CoroutineLauncher.launch(L_2.f(hVar2), null, new ResumeCheckBlock(hVar2, null), 3);
+        final SettingsViewModel hVar3 = getViewModel();
+        hVar3.getClass();
+        CoroutineLauncher.launch(L_2.f(hVar3), null, new ResumeSyncBlock(hVar3, null), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package app.velbetra.android.ui.timer;
+
+import runtime.KeyedLambda;
+
+import timerscreen.TimerContent;
+
+import android.os.Bundle;
+
+import activity.ActivityWindowSetup;
+import activity.BaseActivity;
+
+import compose.ActivityContent;
+
+import util.LazyFactory;
+
+import lazy.LazyThreadMode;
+
+import viewmodel.ViewModelInitializer;
+
+public final class TimerActivity extends BaseActivity {
+    /**
+     * The lazy wrapper means the view model is built only when first read, not when the activity
+     * object is constructed.
+     */
+    public final Object viewModelLazy = LazyFactory.create(LazyThreadMode.NONE, new ViewModelInitializer(this, 4));
+
+    @Override
+    public final void onCreate(Bundle state) {
+        super.onCreate(state);
+        ActivityWindowSetup.apply(this);
+        TimerContent content = new TimerContent(this, 1);
+        ActivityContent.set(this, new KeyedLambda(-1243490149, true, content));
+    }
+}

@@ -1,0 +1,223 @@
+package app.velbetra.challenge;
+
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y_2;
+
+import app.velbetra.android.R;
+
+import cards.AnswerCards;
+
+import path.relative.h0_2;
+
+import items.ItemSource;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import selection.SelectionLists;
+
+import w0.c3_2;
+import w0.t_2;
+
+import ui.layout.l1_2;
+
+import x1.k0_2;
+import x1.m0_2;
+import x1.x_2;
+
+/**
+ * Three renderers share this class, chosen by kind. The field names fit kind 0 only loosely. What
+ * each field holds depends on the constructor, and f() casts it accordingly.
+ */
+public final class ChallengeAnswerContent implements a8.e_2 {
+    public final int kind;
+    public final Object answerState;
+    public final Object hint;
+    public final Object label;
+    public final Object onAnswerChanged;
+    public final Object onSubmit;
+    public final Object modifier;
+
+    /**
+     * kind 0 is the answer card. label is the answer text and onAnswerChanged is the question
+     * text; onSubmit and modifier are the change and check callbacks.
+     */
+    public ChallengeAnswerContent(AnswerState answerState, q.c_2 hint, String label, String onAnswerChanged, a8.c_2 onSubmit, a8.c_2 modifier) {
+        kind = 0;
+        this.answerState = answerState;
+        this.hint = hint;
+        this.label = label;
+        this.onAnswerChanged = onAnswerChanged;
+        this.onSubmit = onSubmit;
+        this.modifier = modifier;
+    }
+
+    /**
+     * kind 1 is the selection list. changed is accepted but not stored, and f() passes u_2.B(1)
+     * instead.
+     */
+    public ChallengeAnswerContent(String label, a8.c_2 onSubmit, ItemSource answerState, Set hint, a8.e_2 onAnswerChanged, q1.o_2 modifier, int changed) {
+        kind = 1;
+        this.label = label;
+        this.onSubmit = onSubmit;
+        this.answerState = answerState;
+        this.hint = hint;
+        this.onAnswerChanged = onAnswerChanged;
+        this.modifier = modifier;
+    }
+
+    /**
+     * kind 2 passes its values to c3_2.h. changed is not stored, and f() uses u_2.B(196657).
+     */
+    public ChallengeAnswerContent(q1.o_2 answerState, k0_2 hint, w0.s_2 label, t_2 onAnswerChanged, s.s_2 onSubmit, k1.f_2 modifier, int changed) {
+        kind = 2;
+        this.answerState = answerState;
+        this.hint = hint;
+        this.label = label;
+        this.onAnswerChanged = onAnswerChanged;
+        this.onSubmit = onSubmit;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int kind = this.kind;
+        l7.p_2 unit = l7.p_2.a;
+        Object modifier = this.modifier;
+        Object onSubmit = this.onSubmit;
+        Object onAnswerChanged = this.onAnswerChanged;
+        Object label = this.label;
+        Object hint = this.hint;
+        Object answerState = this.answerState;
+        switch (kind) {
+            case 0:
+                {
+                    AnswerState state = (AnswerState) answerState;
+                    q.c_2 animatable = (q.c_2) hint;
+                    String answer = (String) label;
+                    String question = (String) onAnswerChanged;
+                    a8.c_2 changeAction = (a8.c_2) onSubmit;
+                    a8.c_2 checkAction = (a8.c_2) modifier;
+                    p0_2 composer = (p0_2) o;
+                    int changed = (Integer) o1;
+                    // Mask 3 keeps bits 0 and 1. Only 2 makes the second argument false; for
+                    // example, changed = 3 gives true.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String placeholder = w1.g_2.j(R.string.challenge_answer_placeholder, composer);
+                        String checkLabel = w1.g_2.j(R.string.challenge_check_answer, composer);
+                        // The quiz icon is built once and cached.
+                        d2.f_2 quizIcon = m7.b_2.k;
+                        // The icon is built on the first pass that finds m7.b_2.k empty; later
+                        // passes reuse the stored instance.
+                        if (quizIcon == null) {
+                            d2.e_2 builder = new d2.e_2("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = h0_2.a;
+                            long fillColor;
+                            // Both subpaths use the same fill color x1.r_2.b, and secondFill
+                            // reuses fillColor.
+                            m0_2 fill = new m0_2(fillColor = x1.r_2.b);
+                            y_2 path = new y_2(11);
+                            path.x(17.0F, 20.0F);
+                            path.t(4.0F);
+                            path.H(7.0F);
+                            path.m(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.B(2.0F, 6.45F, 2.0F, 7.0F);
+                            path.I(13.0F);
+                            path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.u(13.0F);
+                            path.m(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.B(17.55F, 20.0F, 17.0F, 20.0F);
+                            path.h();
+                            // Subpaths are added in order, the first path and then the second.
+                            // builder.b() is called only after both are added.
+                            d2.e_2.a(builder, (ArrayList) path.e, fill);
+                            m0_2 secondFill = new m0_2(fillColor);
+                            y_2 secondPath = new y_2(11);
+                            secondPath.x(20.0F, 2.0F);
+                            secondPath.t(8.0F);
+                            secondPath.l(6.9F, 2.0F, 6.0F, 2.9F, 6.0F, 4.0F);
+                            secondPath.I(12.0F);
+                            secondPath.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            secondPath.u(12.0F);
+                            secondPath.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            secondPath.H(4.0F);
+                            secondPath.l(22.0F, 2.9F, 21.1F, 2.0F, 20.0F, 2.0F);
+                            secondPath.h();
+                            secondPath.x(14.01F, 15.0F);
+                            secondPath.m(-0.59F, 0.0F, -1.05F, -0.47F, -1.05F, -1.05F);
+                            secondPath.m(0.0F, -0.59F, 0.47F, -1.04F, 1.05F, -1.04F);
+                            secondPath.m(0.59F, 0.0F, 1.04F, 0.45F, 1.04F, 1.04F);
+                            secondPath.l(15.04F, 14.53F, 14.6F, 15.0F, 14.01F, 15.0F);
+                            secondPath.h();
+                            secondPath.x(16.51F, 8.83F);
+                            secondPath.m(-0.63F, 0.93F, -1.23F, 1.21F, -1.56F, 1.81F);
+                            secondPath.m(-0.08F, 0.14F, -0.13F, 0.26F, -0.16F, 0.49F);
+                            secondPath.m(-0.05F, 0.39F, -0.36F, 0.68F, -0.75F, 0.68F);
+                            secondPath.u(-0.03F);
+                            secondPath.m(-0.44F, 0.0F, -0.79F, -0.38F, -0.75F, -0.82F);
+                            secondPath.m(0.03F, -0.28F, 0.09F, -0.57F, 0.25F, -0.84F);
+                            secondPath.m(0.41F, -0.73F, 1.18F, -1.16F, 1.63F, -1.8F);
+                            secondPath.m(0.48F, -0.68F, 0.21F, -1.94F, -1.14F, -1.94F);
+                            secondPath.m(-0.61F, 0.0F, -1.01F, 0.32F, -1.26F, 0.7F);
+                            secondPath.m(-0.19F, 0.29F, -0.57F, 0.39F, -0.89F, 0.25F);
+                            secondPath.w(0.0F, 0.0F);
+                            secondPath.m(-0.42F, -0.18F, -0.6F, -0.7F, -0.34F, -1.07F);
+                            secondPath.l(12.02F, 5.55F, 12.87F, 5.0F, 13.99F, 5.0F);
+                            secondPath.m(1.23F, 0.0F, 2.08F, 0.56F, 2.51F, 1.26F);
+                            secondPath.l(16.87F, 6.87F, 17.08F, 7.99F, 16.51F, 8.83F);
+                            secondPath.h();
+                            d2.e_2.a(builder, (ArrayList) secondPath.e, secondFill);
+                            quizIcon = builder.b();
+                            m7.b_2.k = quizIcon;
+                        }
+                        // Any other state leaves both flags false.
+                        boolean isCorrect = state == AnswerState.Correct;
+                        boolean isWrong = state == AnswerState.Wrong;
+                        q1.o_2 fillWidth = l1_2.b(q1.l_2.a, 1.0F);
+                        // The block is recreated when animatable changes or when the slot read by
+                        // L() holds a1.n_2.a. Otherwise the stored GraphicsLayerScale is reused
+                        // instead of allocating a new one on each pass.
+                        boolean animatableChanged = composer.h(animatable);
+                        Object layerBlock = composer.L();
+                        if (animatableChanged || layerBlock == a1.n_2.a) {
+                            layerBlock = new GraphicsLayerScale(animatable, 0);
+                            composer.g0(layerBlock);
+                        }
+                        AnswerCards.AnswerCard(answer, question, changeAction, checkAction, placeholder, checkLabel,
+                                x_2.p(fillWidth, (a8.c_2) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String query = (String) label;
+                    a8.c_2 queryAction = (a8.c_2) onSubmit;
+                    ItemSource source = (ItemSource) answerState;
+                    Set selected = (Set) hint;
+                    a8.e_2 itemContent = (a8.e_2) onAnswerChanged;
+                    q1.o_2 listModifier = (q1.o_2) modifier;
+                    p0_2 composer = (p0_2) o;
+                    // The list is drawn on every call, with none of the O() check that kind 0
+                    // uses.
+                    SelectionLists.SelectionList(query, queryAction, source, selected, itemContent, listModifier, composer, u_2.B(1));
+                    return unit;
+                }
+            default:
+                {
+                    q1.o_2 fieldModifier = (q1.o_2) answerState;
+                    k0_2 shape = (k0_2) hint;
+                    w0.s_2 colors = (w0.s_2) label;
+                    t_2 style = (t_2) onAnswerChanged;
+                    s.s_2 interactions = (s.s_2) onSubmit;
+                    k1.f_2 innerContent = (k1.f_2) modifier;
+                    p0_2 composer = (p0_2) o;
+                    // This is also drawn with no O() check, using fixed flags.
+                    c3_2.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, u_2.B(196657));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package app.velbetra.challenge;
+
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import buttons.AppButtons;
+
+import app.di.lambdas.j0_2;
+
+import q2.c2_2;
+
+import ui.layout.l1_2;
+import ui.layout.t_2;
+import ui.layout.w0_2;
+
+/**
+ * Two layouts share this class, and kind picks which one e() draws. Each field holds a different
+ * type per kind, so the casts in e() are valid only for the constructor that set kind.
+ */
+public final class ChallengeLayout2 implements a8.f_2 {
+    public final int kind;
+    public final Object header;
+    public final Object footer;
+    public final String primaryText;
+    public final a8.a_2 primaryAction;
+    public final Object content;
+    public final String secondaryText;
+    public final l7.c_2 secondaryAction;
+    public final Object secondaryContent;
+
+    /**
+     * Builds kind 1: optional header and footer slots and up to two buttons. A null header, footer
+     * or button text leaves that part out.
+     */
+    public ChallengeLayout2(a8.f_2 header, a8.f_2 footer, String primaryText, a8.a_2 primaryAction, d2.f_2 content,
+            String secondaryText, a8.a_2 secondaryAction, d2.f_2 secondaryContent) {
+        kind = 1;
+        this.header = header;
+        this.footer = footer;
+        this.primaryText = primaryText;
+        this.primaryAction = primaryAction;
+        this.content = content;
+        this.secondaryText = secondaryText;
+        this.secondaryAction = secondaryAction;
+        this.secondaryContent = secondaryContent;
+    }
+
+    /**
+     * Builds kind 0, the challenge screen. primaryText and secondaryText go to the answer card,
+     * secondaryAction and secondaryContent are the card's two callbacks, and primaryAction backs
+     * the leave button.
+     */
+    public ChallengeLayout2(j0_2 header, AnswerState footer, q.c_2 content, String primaryText, String secondaryText,
+            a8.c_2 secondaryAction, a8.c_2 secondaryContent, a8.a_2 primaryAction) {
+        kind = 0;
+        this.header = header;
+        this.footer = footer;
+        this.content = content;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.secondaryAction = secondaryAction;
+        this.secondaryContent = secondaryContent;
+        this.primaryAction = primaryAction;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    j0_2 transition = (j0_2) this.header;
+                    AnswerState answerState = (AnswerState) this.footer;
+                    q.c_2 animatable = (q.c_2) this.content;
+                    a8.c_2 answerAction = (a8.c_2) this.secondaryAction;
+                    a8.c_2 checkAction = (a8.c_2) secondaryContent;
+                    w0_2 innerPadding = (w0_2) o;
+                    p0_2 composer = (p0_2) o1;
+                    int changed = (Integer) o2;
+                    // When bits 1 and 2 of changed are both clear, innerPadding is checked with
+                    // composer.f. 4 is set when that returns true, and 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(innerPadding) ? 4 : 2;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4. Only 18 (bits 1 and 4 set, bit 0 clear)
+                    // makes this false. For example, changed = 19 gives 19 != 18, so it is true.
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    c2_2 applier = composer.a_3;
+                    if (composer.O(forceFlag, shouldCompose)) {
+                        q1.o_2 columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
+                                ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
+                        q1.e_2 centerAlignment = q1.b_2.p;
+                        t_2 columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
+                        int compositeKey = Long.hashCode(composer.T);
+                        y1_2 locals = composer.l();
+                        q1.o_2 materialized = q1.a_2.c(composer, columnModifier);
+                        q2.e_2 nodeFactory = q2.f_2.b;
+                        // Z(), the create-or-reuse branch and the five setters run in this order.
+                        // The inner column below repeats the same order, and each Z() is later
+                        // closed by one p(true).
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        q2.d_2 setPolicy = q2.f_2.f;
+                        u_2.z(composer, setPolicy, columnPolicy);
+                        q2.d_2 setLocals = q2.f_2.e;
+                        u_2.z(composer, setLocals, locals);
+                        Integer keyValue = compositeKey;
+                        q2.d_2 setKey = q2.f_2.g;
+                        u_2.z(composer, setKey, keyValue);
+                        q2.c_2 applyKey = q2.f_2.h;
+                        u_2.v(composer, applyKey);
+                        q2.d_2 setModifier = q2.f_2.d;
+                        u_2.z(composer, setModifier, materialized);
+                        // A spacer of topSpacing goes above the header, and one of headerSpacing
+                        // sits between the header and the inner column.
+                        float topSpacing = ChallengeDimens.topSpacing;
+                        q1.l_2 modifierCompanion = q1.l_2.a;
+                        x.d_2.c(composer, l1_2.c(modifierCompanion, topSpacing));
+                        ChallengeHeader.EntranceScreen(transition, null, composer, 0);
+                        x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
+                        q1.o_2 innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
+                        t_2 innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), q1.b_2.o, composer, 6);
+                        int innerKey = Long.hashCode(composer.T);
+                        y1_2 innerLocals = composer.l();
+                        q1.o_2 innerMaterialized = q1.a_2.c(composer, innerModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        u_2.z(composer, setPolicy, innerPolicy);
+                        u_2.z(composer, setLocals, innerLocals);
+                        u_2.z(composer, setKey, innerKey);
+                        u_2.v(composer, applyKey);
+                        u_2.z(composer, setModifier, innerMaterialized);
+                        // The answer card and the leave button share one transition and differ
+                        // only by the index passed, 2 and then 3.
+                        RevealAnimations.Reveal(transition, 2, k1.l_2.d(1956630927,
+                                new ChallengeAnswerContent(answerState, animatable, primaryText, this.secondaryText, answerAction, checkAction), composer),
+                                composer, 432);
+                        RevealAnimations.Reveal(transition, 3, k1.l_2.d(237774342, new OnboardingContent(primaryAction, 0), composer), composer, 432);
+                        // There is one p(true) for each Z() above: the inner column closes first,
+                        // then the outer one. Dropping one leaves a Z() unmatched.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return l7.p_2.a;
+                }
+            default:
+                {
+                    // Kind 1 never reads the first argument o; only the composer and the flags are
+                    // used.
+                    a8.f_2 header = (a8.f_2) this.header;
+                    a8.f_2 footer = (a8.f_2) this.footer;
+                    d2.f_2 primaryIcon = (d2.f_2) this.content;
+                    a8.a_2 secondaryAction = (a8.a_2) this.secondaryAction;
+                    d2.f_2 secondaryIcon = (d2.f_2) secondaryContent;
+                    p0_2 composer = (p0_2) o1;
+                    int changed = (Integer) o2;
+                    Integer slotFlags = 6;
+                    // Mask 0x11 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) yields false.
+                    // For example, changed = 17 gives true.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        x.h arrangement = x.j_2.g(16);
+                        q1.e_2 centerAlignment = q1.b_2.p;
+                        q1.l_2 modifierCompanion = q1.l_2.a;
+                        q1.o_2 fillWidth = l1_2.b(modifierCompanion, 1.0F);
+                        float padding = 32;
+                        q1.o_2 paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
+                        t_2 columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
+                        int compositeKey = Long.hashCode(composer.T);
+                        y1_2 locals = composer.l();
+                        q1.o_2 materialized = q1.a_2.c(composer, paddedModifier);
+                        q2.e_2 nodeFactory = q2.f_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        u_2.z(composer, q2.f_2.f, columnPolicy);
+                        u_2.z(composer, q2.f_2.e, locals);
+                        Integer keyValue = compositeKey;
+                        u_2.z(composer, q2.f_2.g, keyValue);
+                        u_2.v(composer, q2.f_2.h);
+                        u_2.z(composer, q2.f_2.d, materialized);
+                        x.u_2 scope = x.u_2.a;
+                        // Each optional part calls W with one key when present and another when
+                        // absent. Both paths are followed by exactly one p(false), so the calls
+                        // stay balanced whether or not the part is null.
+                        if (header != null) {
+                            composer.W(21903909);
+                            header.e(scope, composer, slotFlags);
+                        } else {
+                            composer.W(679027908);
+                        }
+                        composer.p(false);
+                        if (footer != null) {
+                            composer.W(21905031);
+                            footer.e(scope, composer, slotFlags);
+                        } else {
+                            composer.W(679064612);
+                        }
+                        composer.p(false);
+                        String primaryText = this.primaryText;
+                        if (primaryText != null) {
+                            composer.W(679114770);
+                            q1.o_2 buttonModifier = l1_2.b(modifierCompanion, 1.0F);
+                            // The primary button gets primaryIcon, taken from the content field.
+                            // The secondary button below gets secondaryIcon.
+                            AppButtons.PrimaryButton(primaryText, primaryAction, buttonModifier, false, primaryIcon, composer, 384, 8);
+                            composer.p(false);
+                        } else {
+                            composer.W(679293764);
+                            composer.p(false);
+                        }
+                        String secondaryText = this.secondaryText;
+                        if (secondaryText != null) {
+                            composer.W(679346154);
+                            AppButtons.SecondaryButton(secondaryText, secondaryAction, l1_2.b(modifierCompanion, 1.0F), false, secondaryIcon, composer, 384, 8);
+                            composer.p(false);
+                        } else {
+                            composer.W(679532836);
+                            composer.p(false);
+                        }
+                        // Closes the column opened by Z() above.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return l7.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,527 @@
+package app.velbetra.challenge;
+
+import app.tasks.d1_2;
+
+import app.core.j1_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+import app.core.y_2;
+
+import actionrow.ActionRowKt;
+
+import app.velbetra.android.R;
+
+import app.theme2.Palette;
+
+import b3.f0_2;
+import b3.n0_2;
+import b3.o0_2;
+
+import button.ButtonContentKt;
+
+import path.relative.h0_2;
+
+import app.compose.i0_2;
+import app.compose.k1_2;
+import app.compose.u0;
+
+import g3.w_2;
+
+import java.util.ArrayList;
+
+import app.onboarding.search.MenuItemClickAction;
+
+import p.a0_2;
+
+import app.flow.j0_2;
+import app.flow.x0_2;
+
+import r2.g1_2;
+
+import slider.SliderSizes;
+
+import app.flow2.x_2;
+
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.c4_2;
+import w0.j5_2;
+import w0.n4_2;
+import w0.z3_2;
+
+import ui.layout.i1_2;
+import ui.layout.l1_2;
+import ui.layout.t_2;
+
+import x1.m0_2;
+
+/* Shared three-argument lambda; {@code variant} selects which body runs. */
+public final class ComposeContentLambda implements a8.f_2 {
+    /**
+     * Selects the branch in e. The mutex constructor sets 7, and any value other than 0 to 8 runs
+     * the default branch.
+     */
+    public final int variant;
+    /**
+     * Its expected type depends on variant. A mismatched pair throws ClassCastException only when
+     * e first runs that branch.
+     */
+    public final Object payload;
+
+    public ComposeContentLambda(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    /**
+     * continuation is not stored; only the mutex is kept, under variant 7.
+     */
+    public ComposeContentLambda(u8.c_2 mutex, u8.b_2 continuation) {
+        this.variant = 7;
+        this.payload = mutex;
+    }
+
+    /**
+     * Returns unit from every branch except 4, which returns a Boolean, and 5, which returns the
+     * composed modifier.
+     */
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        int variant = this.variant;
+        a1.g_2 ComposerEmptyKey = a1.n_2.a;
+        boolean handled = false;
+        l7.p_2 unit = l7.p_2.a;
+        Object payload = this.payload;
+        switch (variant) {
+            case 0: {
+                a0_2 animatedVisibilityScope = (a0_2) p1;
+                p0_2 composer = (p0_2) p2;
+                int flags = (Integer) p3;
+                b8.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                // Worked bit test: flags 16 gives (16 & 17) == 16, so the test is false and R()
+                // runs instead of the content. Flags 0 or 17 give a true test.
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    ((k1.f_2) payload).f(composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                i1_2 rowScope = (i1_2) p1;
+                p0_2 composer = (p0_2) p2;
+                int flags = (Integer) p3;
+                b8.k_2.f(rowScope, "$this$TextButton");
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    ButtonContentKt.ButtonContent((String) payload, null, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                n4_2 state = (n4_2) p1;
+                p0_2 composer = (p0_2) p2;
+                int flags = (Integer) p3;
+                b8.k_2.f(state, "it");
+                // handled is still false at this point, so this condition equals (flags & 17) !=
+                // 16, the same test as in case 0.
+                if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
+                    c4_2 buttonDefaults = c4_2.a;
+                    long textPrimary = Palette.gold;
+                    long bgBase = x1.r_2.g;
+                    z3_2 colorSchemeOf = c4_2.b((b0_2) composer.j(c0_2.a));
+                    // 16L is the only value that triggers a fallback to the scheme. textPrimary
+                    // decides only the first field, and bgBase decides every other field.
+                    long primary = textPrimary == 16L ? colorSchemeOf.a : textPrimary;
+                    long primaryFill = bgBase == 16L ? colorSchemeOf.b : bgBase;
+                    long secondary = bgBase == 16L ? colorSchemeOf.c : bgBase;
+                    long onSecondary = bgBase == 16L ? colorSchemeOf.d : bgBase;
+                    long background = bgBase == 16L ? colorSchemeOf.e : bgBase;
+                    long onBackground = bgBase == 16L ? colorSchemeOf.f : bgBase;
+                    long surface = bgBase == 16L ? colorSchemeOf.g : bgBase;
+                    long onSurface = bgBase == 16L ? colorSchemeOf.h : bgBase;
+                    long outlineColor = bgBase == 16L ? colorSchemeOf.i : bgBase;
+                    // This must stay after the nine reads above. Moving it earlier would make
+                    // primaryFill through outlineColor all take colorSchemeOf.j instead of their
+                    // own scheme fields.
+                    if (bgBase == 16L) {
+                        bgBase = colorSchemeOf.j;
+                    }
+                    buttonDefaults.a((v.i_2) payload, null, new z3_2(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderSizes.defaultPackedSize, composer, 221190, 10);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                // p1 may be null; the cast passes null through to h unchanged.
+                Throwable cause = (Throwable) p1;
+                ((x_2) payload).h(cause);
+                return unit;
+            }
+            case 4: {
+                n0.g_2 textFieldController = (n0.g_2) payload;
+                int start = (Integer) p1;
+                int end = (Integer) p2;
+                boolean relativeToOriginal = (Boolean) p3;
+                // Both ends go through x.a only when relativeToOriginal is false. Otherwise they
+                // are compared and applied exactly as passed.
+                if (!relativeToOriginal) {
+                    start = textFieldController.x.a(start);
+                }
+                if (!relativeToOriginal) {
+                    end = textFieldController.x.a(end);
+                }
+                // When w is false, case 4 changes nothing and returns false.
+                if (textFieldController.w) {
+                    long selection = textFieldController.u.b;
+                    int textRangeFlag = n0_2.c;
+                    // selection packs start in its high 32 bits and end in its low 32. For
+                    // example, start 3 and end 7 give (3L << 32) | 7. If the range equals the
+                    // current one, nothing changes and false is returned.
+                    if (!(start == (int) (selection >> 32) && end == (int) (selection & 4294967295L))) {
+                        // Both ends must lie in 0..length inclusive, so end == length is accepted.
+                        // Any value outside that range clears the handle state, leaves the text
+                        // untouched and returns false.
+                        if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.u.a.e.length()) {
+                            x0_2 handleState = textFieldController.y;
+                            handleState.t(false);
+                            handleState.q(i0_2.None);
+                        } else {
+                            // A collapsed range, or one with relativeToOriginal true, also clears
+                            // the handle state. Unlike the out-of-range case, the new range is
+                            // still applied and true is returned. Only a non-empty range with
+                            // relativeToOriginal false reaches y.h(true).
+                            if (relativeToOriginal || start == end) {
+                                x0_2 handleState = textFieldController.y;
+                                handleState.t(false);
+                                handleState.q(i0_2.None);
+                            } else {
+                                textFieldController.y.h(true);
+                            }
+                            // The new value keeps the same text u.a; only the range is replaced.
+                            textFieldController.v.v.h(new w_2(textFieldController.u.a, f0_2.b(start, end), null));
+                            handled = true;
+                        }
+                    }
+                }
+                // True only when a new range was applied above.
+                return Boolean.valueOf(handled);
+            }
+            case 5: {
+                x0_2 selectionManager = (x0_2) payload;
+                q1.o_2 modifier = (q1.o_2) p1;
+                p0_2 composer = (p0_2) p2;
+                // Every path from here to the return passes p(false). Keep any early return from
+                // skipping it.
+                composer.W(1980580247);
+                n3.c_2 density = (n3.c_2) composer.j(g1_2.h);
+                // The three L/g0 pairs run unconditionally and in this fixed order. Keep them that
+                // way, because each read expects the value stored by the same pair on earlier
+                // calls.
+                Object rememberedValue = composer.L();
+                if (rememberedValue == ComposerEmptyKey) {
+                    rememberedValue = u_2.s(new n3.l_2(0L));
+                    composer.g0(rememberedValue);
+                }
+                j1_2 mutableState = (j1_2) rememberedValue;
+                // positionLambda is rebuilt when selectionManager changes, and densityLambda when
+                // density changes. Both capture the same mutableState, so its value survives those
+                // rebuilds.
+                boolean changed = composer.h(selectionManager);
+                Object rememberedValue2 = composer.L();
+                if (changed || rememberedValue2 == ComposerEmptyKey) {
+                    rememberedValue2 = new d1_2(14, selectionManager, mutableState);
+                    composer.g0(rememberedValue2);
+                }
+                a8.a_2 positionLambda = (a8.a_2) rememberedValue2;
+                boolean densityChanged = composer.f(density);
+                Object rememberedValue3 = composer.L();
+                if (densityChanged || rememberedValue3 == ComposerEmptyKey) {
+                    rememberedValue3 = new e6.a_2(density, mutableState, 1);
+                    composer.g0(rememberedValue3);
+                }
+                a8.c_2 densityLambda = (a8.c_2) rememberedValue3;
+                q.m_2 lambdaFactory = j0_2.a;
+                q1.o_2 composed = q1.a_2.a(modifier, new k1_2(4, positionLambda, densityLambda));
+                composer.p(false);
+                return composed;
+            }
+            case 6: {
+                // oldValue is unused; only newValue.c is forwarded.
+                u0 drawScope = (u0) payload;
+                k2.x_2 oldValue = (k2.x_2) p1;
+                k2.x_2 newValue = (k2.x_2) p2;
+                drawScope.e.d(newValue.c, p0.w_2.d);
+                return unit;
+            }
+            case 7: {
+                Throwable cause = (Throwable) p1;
+                u8.c_2 mutex = (u8.c_2) payload;
+                // h_2 is cleared before g runs, so g already sees it as null. The cause argument
+                // is ignored.
+                u8.c_2.h_2.set(mutex, null);
+                mutex.g(null);
+                return unit;
+            }
+            case 8: {
+                Throwable cause = (Throwable) p1;
+                ((u8.h) payload).c();
+                return unit;
+            }
+            // Runs for every variant outside 0 to 8.
+            default: {
+                a8.c_2 onAction = (a8.c_2) payload;
+                x.u_2 bottomSheetDrawerScope = (x.u_2) p1;
+                p0_2 composer = (p0_2) p2;
+                int flags = (Integer) p3;
+                b8.k_2.f(bottomSheetDrawerScope, "$this$PlugBottomSheetDrawer");
+                // handled is false here too, so this is the same bit test as in case 0.
+                if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
+                    String stringResource = w1.g_2.k(R.string.about_version, new Object[]{"1.6.4"}, composer);
+                    o0_2 textStyle = ((a6_2) composer.j(b6_2.a)).k;
+                    j5_2.b(stringResource, null, ((b0_2) composer.j(c0_2.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    x.h spacing = x.j_2.g(8);
+                    q1.o_2 fillMaxWidth = l1_2.b(q1.l_2.a, 1.0f);
+                    t_2 measurePolicy = x.s_2.a(spacing, q1.b_2.o, composer, 6);
+                    // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    y1_2 currentCompositionLocalScope = composer.l();
+                    q1.o_2 materialize = q1.a_2.c(composer, fillMaxWidth);
+                    q2.g_2.c.getClass();
+                    q2.e_2 nodeFactory = q2.f_2.b;
+                    // Z here pairs with p(true) after the last row. The u_2.z and u_2.v calls that
+                    // write the node's properties must follow the S check.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    u_2.z(composer, q2.f_2.f, measurePolicy);
+                    u_2.z(composer, q2.f_2.e, currentCompositionLocalScope);
+                    Integer valueOf = Integer.valueOf(compoundKeyHash);
+                    u_2.z(composer, q2.f_2.g, valueOf);
+                    u_2.v(composer, q2.f_2.h);
+                    u_2.z(composer, q2.f_2.d, materialize);
+                    String sourceCodeTitle = w1.g_2.j(R.string.about_source_code_title, composer);
+                    String sourceCodeDescription = w1.g_2.j(R.string.about_source_code_description, composer);
+                    // Built on first use and kept in a static field, so later compositions reuse
+                    // the same vector. The same holds for the other two icons.
+                    d2.f_2 codeIcon = m7.b_2.i;
+                    if (codeIcon == null) {
+                        d2.e_2 vectorBuilder = new d2.e_2("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        m0_2 fill = new m0_2(x1.r_2.b);
+                        y_2 pathBuilder = new y_2(11);
+                        pathBuilder.x(8.7f, 15.9f);
+                        pathBuilder.v(4.8f, 12.0f);
+                        pathBuilder.w(3.9f, -3.9f);
+                        pathBuilder.m(0.39f, -0.39f, 0.39f, -1.01f, 0.0f, -1.4f);
+                        pathBuilder.m(-0.39f, -0.39f, -1.01f, -0.39f, -1.4f, 0.0f);
+                        pathBuilder.w(-4.59f, 4.59f);
+                        pathBuilder.m(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.w(4.59f, 4.6f);
+                        pathBuilder.m(0.39f, 0.39f, 1.01f, 0.39f, 1.4f, 0.0f);
+                        pathBuilder.m(0.39f, -0.39f, 0.39f, -1.01f, 0.0f, -1.4f);
+                        pathBuilder.h();
+                        pathBuilder.x(15.3f, 15.9f);
+                        pathBuilder.w(3.9f, -3.9f);
+                        pathBuilder.w(-3.9f, -3.9f);
+                        pathBuilder.m(-0.39f, -0.39f, -0.39f, -1.01f, 0.0f, -1.4f);
+                        pathBuilder.m(0.39f, -0.39f, 1.01f, -0.39f, 1.4f, 0.0f);
+                        pathBuilder.w(4.59f, 4.59f);
+                        pathBuilder.m(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.w(-4.59f, 4.6f);
+                        pathBuilder.m(-0.39f, 0.39f, -1.01f, 0.39f, -1.4f, 0.0f);
+                        pathBuilder.m(-0.39f, -0.39f, -0.39f, -1.01f, 0.0f, -1.4f);
+                        pathBuilder.h();
+                        d2.e_2.a(vectorBuilder, (ArrayList) pathBuilder.e, fill);
+                        codeIcon = vectorBuilder.b();
+                        m7.b_2.i = codeIcon;
+                    }
+                    boolean sourceCodeChanged = composer.f(onAction);
+                    Object onSourceCodeClick = composer.L();
+                    if (sourceCodeChanged || onSourceCodeClick == ComposerEmptyKey) {
+                        // The second argument (1, 2 or 3) is all that tells the three rows'
+                        // handlers apart. The handler is rebuilt only when onAction changes.
+                        onSourceCodeClick = new MenuItemClickAction(onAction, 1);
+                        composer.g0(onSourceCodeClick);
+                    }
+                    ActionRowKt.ActionRow(sourceCodeTitle, codeIcon, (a8.a_2) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
+                    String bugReportTitle = w1.g_2.j(R.string.about_report_bug_title, composer);
+                    String bugReportDescription = w1.g_2.j(R.string.about_report_bug_description, composer);
+                    d2.f_2 bugReportIcon = m7.b_2.h_2;
+                    if (bugReportIcon == null) {
+                        d2.e_2 vectorBuilder = new d2.e_2("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        m0_2 fill = new m0_2(x1.r_2.b);
+                        y_2 pathBuilder = new y_2(11);
+                        pathBuilder.x(19.0f, 8.0f);
+                        pathBuilder.u(-1.81f);
+                        pathBuilder.m(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+                        pathBuilder.w(0.93f, -0.93f);
+                        pathBuilder.m(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.w(-1.47f, 1.47f);
+                        pathBuilder.l(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+                        pathBuilder.C(-0.96f, 0.06f, -1.41f, 0.17f);
+                        pathBuilder.v(9.11f, 3.7f);
+                        pathBuilder.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.m(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.w(0.92f, 0.93f);
+                        pathBuilder.l(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+                        pathBuilder.v(5.0f, 8.0f);
+                        pathBuilder.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.C(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.u(1.09f);
+                        pathBuilder.m(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+                        pathBuilder.I(1.0f);
+                        pathBuilder.v(5.0f, 12.0f);
+                        pathBuilder.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.C(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.u(1.0f);
+                        pathBuilder.I(1.0f);
+                        pathBuilder.m(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+                        pathBuilder.v(5.0f, 16.0f);
+                        pathBuilder.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.C(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.u(1.81f);
+                        pathBuilder.m(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+                        pathBuilder.C(4.15f, -1.21f, 5.19f, -3.0f);
+                        pathBuilder.v(19.0f, 18.0f);
+                        pathBuilder.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.C(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.u(-1.09f);
+                        pathBuilder.m(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+                        pathBuilder.I(-1.0f);
+                        pathBuilder.u(1.0f);
+                        pathBuilder.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.C(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.u(-1.0f);
+                        pathBuilder.I(-1.0f);
+                        pathBuilder.m(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+                        pathBuilder.v(19.0f, 10.0f);
+                        pathBuilder.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.C(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.h();
+                        pathBuilder.x(13.0f, 16.0f);
+                        pathBuilder.u(-2.0f);
+                        pathBuilder.m(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.C(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.u(2.0f);
+                        pathBuilder.m(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.h();
+                        pathBuilder.x(13.0f, 12.0f);
+                        pathBuilder.u(-2.0f);
+                        pathBuilder.m(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.C(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.u(2.0f);
+                        pathBuilder.m(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.h();
+                        d2.e_2.a(vectorBuilder, (ArrayList) pathBuilder.e, fill);
+                        bugReportIcon = vectorBuilder.b();
+                        m7.b_2.h_2 = bugReportIcon;
+                    }
+                    boolean bugReportChanged = composer.f(onAction);
+                    Object onBugReportClick = composer.L();
+                    if (bugReportChanged || onBugReportClick == ComposerEmptyKey) {
+                        onBugReportClick = new MenuItemClickAction(onAction, 2);
+                        composer.g0(onBugReportClick);
+                    }
+                    ActionRowKt.ActionRow(bugReportTitle, bugReportIcon, (a8.a_2) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
+                    String websiteTitle = w1.g_2.j(R.string.about_website_title, composer);
+                    String websiteDescription = w1.g_2.j(R.string.about_website_description, composer);
+                    d2.f_2 languageIcon = m7.m_2.e;
+                    if (languageIcon == null) {
+                        d2.e_2 vectorBuilder = new d2.e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        m0_2 fill = new m0_2(x1.r_2.b);
+                        y_2 pathBuilder = new y_2(11);
+                        pathBuilder.x(11.99f, 2.0f);
+                        pathBuilder.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.C(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.l(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.B(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.h();
+                        pathBuilder.x(18.92f, 8.0f);
+                        pathBuilder.u(-2.95f);
+                        pathBuilder.m(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                        pathBuilder.m(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                        pathBuilder.h();
+                        pathBuilder.x(12.0f, 4.04f);
+                        pathBuilder.m(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                        pathBuilder.u(-3.82f);
+                        pathBuilder.m(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                        pathBuilder.h();
+                        pathBuilder.x(4.26f, 14.0f);
+                        pathBuilder.l(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                        pathBuilder.C(0.1f, -1.36f, 0.26f, -2.0f);
+                        pathBuilder.u(3.38f);
+                        pathBuilder.m(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                        pathBuilder.C(0.06f, 1.34f, 0.14f, 2.0f);
+                        pathBuilder.v(4.26f, 14.0f);
+                        pathBuilder.h();
+                        pathBuilder.x(5.08f, 16.0f);
+                        pathBuilder.u(2.95f);
+                        pathBuilder.m(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                        pathBuilder.m(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                        pathBuilder.h();
+                        pathBuilder.x(8.03f, 8.0f);
+                        pathBuilder.v(5.08f, 8.0f);
+                        pathBuilder.m(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                        pathBuilder.l(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                        pathBuilder.h();
+                        pathBuilder.x(12.0f, 19.96f);
+                        pathBuilder.m(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                        pathBuilder.u(3.82f);
+                        pathBuilder.m(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                        pathBuilder.h();
+                        pathBuilder.x(14.34f, 14.0f);
+                        pathBuilder.v(9.66f, 14.0f);
+                        pathBuilder.m(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                        pathBuilder.C(0.07f, -1.35f, 0.16f, -2.0f);
+                        pathBuilder.u(4.68f);
+                        pathBuilder.m(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                        pathBuilder.C(-0.07f, 1.34f, -0.16f, 2.0f);
+                        pathBuilder.h();
+                        pathBuilder.x(14.59f, 19.56f);
+                        pathBuilder.m(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                        pathBuilder.u(2.95f);
+                        pathBuilder.m(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                        pathBuilder.h();
+                        pathBuilder.x(16.36f, 14.0f);
+                        pathBuilder.m(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                        pathBuilder.C(-0.06f, -1.34f, -0.14f, -2.0f);
+                        pathBuilder.u(3.38f);
+                        pathBuilder.m(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                        pathBuilder.C(-0.1f, 1.36f, -0.26f, 2.0f);
+                        pathBuilder.u(-3.38f);
+                        pathBuilder.h();
+                        d2.e_2.a(vectorBuilder, (ArrayList) pathBuilder.e, fill);
+                        languageIcon = vectorBuilder.b();
+                        m7.m_2.e = languageIcon;
+                    }
+                    boolean websiteChanged = composer.f(onAction);
+                    Object onWebsiteClick = composer.L();
+                    if (websiteChanged || onWebsiteClick == ComposerEmptyKey) {
+                        onWebsiteClick = new MenuItemClickAction(onAction, 3);
+                        composer.g0(onWebsiteClick);
+                    }
+                    ActionRowKt.ActionRow(websiteTitle, languageIcon, (a8.a_2) onWebsiteClick, null, websiteDescription, null, composer, 0, 40);
+                    // Closes the group opened by Z above. It must stay after the last ActionRow.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.velbetra.challenge;
+
+import w0.o2_2;
+
+import x1.h0_2;
+
+/**
+ * kind 0 passes the source value to layer.w. Any other kind sets layer.i to current / reference
+ * (30 / 60 = 0.5), or to 1 when reference is 0.
+ */
+public final class GraphicsLayerScale implements a8.c_2 {
+    public final int kind;
+    public final q.c_2 source;
+
+    public GraphicsLayerScale(q.c_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        int kind = this.kind;
+        h0_2 layer = (h0_2) o;
+        switch (kind) {
+            case 0:
+                layer.w(((Number) this.source.d()).floatValue());
+                break;
+            default:
+                {
+                    float progress = ((Number) this.source.d()).floatValue();
+                    float current = o2_2.d(layer, progress);
+                    float reference = o2_2.e(layer, progress);
+                    // Avoid dividing by zero when the reference is empty.
+                    layer.i(reference == 0.0F ? 1.0F : current / reference);
+                    layer.v(o2_2.c);
+                    break;
+                }
+        }
+        return l7.p_2.a;
+    }
+}

@@ -1,0 +1,183 @@
+package app.velbetra.challenge;
+
+import app.core.h3_2;
+import app.core.p0_2;
+import app.core.y_2;
+
+import actions.ClickContent;
+
+import app.velbetra.android.R;
+
+import buttons.AppButtons;
+
+import cards.InfoCards;
+
+import path.relative.h0_2;
+
+import java.util.ArrayList;
+
+import w0.b0_2;
+import w0.c0_2;
+import w0.w5_2;
+import w0.x5_2;
+
+import ui.layout.l1_2;
+
+import x1.m0_2;
+
+/**
+ * Renders one of several small blocks chosen by kind, and every block receives action as its click
+ * handler. Any kind other than 0 to 3 renders the same skip button as kind 3.
+ */
+public final class OnboardingContent implements a8.e_2 {
+    public final int kind;
+    public final a8.a_2 action;
+
+    public OnboardingContent(a8.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int kind = this.kind;
+        l7.p_2 unit = l7.p_2.a;
+        // fallback is never reassigned, so "cond ? true : fallback" is just cond.
+        boolean fallback = false;
+        switch (kind) {
+            case 0:
+                {
+                    p0_2 composer = (p0_2) o;
+                    int changed = (Integer) o1;
+                    // Only (changed & 3) == 2 makes this false; for example, changed = 0 gives
+                    // true.
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        String leaveLabel = w1.g_2.j(R.string.challenge_leave_app, composer);
+                        // The exit icon is built once and cached.
+                        d2.f_2 exitIcon = m7.o_2.a_3;
+                        // The icon is built on first use, stored in m7.o_2.a_3 and reused
+                        // afterwards.
+                        if (exitIcon == null) {
+                            d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    true, 96);
+                            int fillType = h0_2.a;
+                            m0_2 fill = new m0_2(x1.r_2.b);
+                            y_2 path = new y_2(11);
+                            path.x(10.09F, 15.59F);
+                            path.v(11.5F, 17.0F);
+                            path.w(5.0F, -5.0F);
+                            path.w(-5.0F, -5.0F);
+                            path.w(-1.41F, 1.41F);
+                            path.v(12.67F, 11.0F);
+                            path.t(3.0F);
+                            path.I(2.0F);
+                            path.u(9.67F);
+                            path.w(-2.58F, 2.59F);
+                            path.h();
+                            path.x(19.0F, 3.0F);
+                            path.t(5.0F);
+                            path.m(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.I(4.0F);
+                            path.u(2.0F);
+                            path.H(5.0F);
+                            path.u(14.0F);
+                            path.I(14.0F);
+                            path.t(5.0F);
+                            path.I(-4.0F);
+                            path.t(3.0F);
+                            path.I(4.0F);
+                            path.m(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.u(14.0F);
+                            path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.H(5.0F);
+                            path.m(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.h();
+                            d2.e_2.a(builder, (ArrayList) path.e, fill);
+                            exitIcon = builder.b();
+                            m7.o_2.a_3 = exitIcon;
+                        }
+                        q1.o_2 fillWidth = l1_2.b(q1.l_2.a, 1.0F);
+                        AppButtons.PrimaryButton(leaveLabel, action, fillWidth, false, exitIcon, composer, 384, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    p0_2 composer = (p0_2) o;
+                    int changed = (Integer) o1;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        k1.f_2 title = k1.l_2.d(-1998027610, new ClickContent(action, 0), composer);
+                        float defaultHeight = x5_2.a;
+                        h3_2 colorSchemeLocal = c0_2.a;
+                        // surfaceColor comes from the current scheme's n. contentColor is fixed at
+                        // x1.r_2.g, so the five content colors below are either all that value or
+                        // all their defaults.
+                        long surfaceColor = ((b0_2) composer.j(colorSchemeLocal)).n;
+                        long contentColor = x1.r_2.g;
+                        b0_2 colorScheme = (b0_2) composer.j(colorSchemeLocal);
+                        // Default colors are created once per color scheme.
+                        w5_2 defaults = colorScheme.a0_3;
+                        // The cache lives on the scheme object, so a different scheme builds its
+                        // own defaults.
+                        if (defaults == null) {
+                            defaults = colorScheme.a0_3 = new w5_2(c0_2.d(colorScheme, z0.b_2.a), c0_2.d(colorScheme, z0.b_2.c),
+                                    c0_2.d(colorScheme, z0.b_2.b), c0_2.d(colorScheme, z0.b_2.e), c0_2.d(colorScheme, z0.b_2.f),
+                                    c0_2.d(colorScheme, z0.b_2.d));
+                        }
+                        // A color equal to 16 is replaced by the matching default, and any other
+                        // value is used as is. The six slots map to defaults a through f in order.
+                        long containerColor = surfaceColor == 16L ? defaults.a : surfaceColor;
+                        long scrolledColor = contentColor != 16L ? contentColor : defaults.b;
+                        long navigationColor = contentColor != 16L ? contentColor : defaults.c;
+                        long titleColor = contentColor != 16L ? contentColor : defaults.d;
+                        long actionColor = contentColor != 16L ? contentColor : defaults.e;
+                        long subtitleColor = contentColor == 16L ? defaults.f : contentColor;
+                        // Only the title content is passed; the other slots get null.
+                        w0.e_2.b(null, null, title, 0.0F, null,
+                                new w5_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor, subtitleColor), composer, 3078);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    p0_2 composer = (p0_2) o;
+                    int changed = (Integer) o1;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // Kind 2 shows the battery info card, with action as its click.
+                        InfoCards.InfoCard(w1.g_2.j(R.string.dashboard_battery_title, composer),
+                                w1.g_2.j(R.string.dashboard_battery_description, composer), m7.o_2.y(), action, null, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    p0_2 composer = (p0_2) o;
+                    int changed = (Integer) o1;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AppButtons.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            // This duplicates kind 3.
+            default:
+                {
+                    p0_2 composer = (p0_2) o;
+                    int changed = (Integer) o1;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AppButtons.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

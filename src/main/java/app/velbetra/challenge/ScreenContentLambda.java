@@ -1,0 +1,439 @@
+package app.velbetra.challenge;
+
+import app.velbetra.android.R;
+
+import common.EmptyMap;
+import common.Icons;
+
+import constraint.Constraints;
+import constraint.ConstraintsKt;
+
+import app.core.Composer;
+import app.core.ComposerHolder;
+import app.core.ComposerKt;
+import core.CompositionLocalMap;
+import app.core.PathBuilder;
+
+import features.ResultUtils;
+
+import functions.ComposableAction;
+import functions.ComposableContent;
+
+import graphics.ColorStop;
+import graphics.ColorUtilsKt;
+import graphics.SolidColor;
+
+import image.ImageComposables;
+
+import interaction.ClickableKt;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+
+import l7.Unit;
+
+import ui.layout.AlignmentHelper;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.LayoutModifiers;
+import layout.MeasurePolicy;
+import layout.ProgressState;
+import layout.RowKt;
+import ui.layout.SizeModifiers;
+import layout.VerticalArrangement;
+
+import material.AppColors;
+import material.AppTheme;
+import material.ColorSchemeHolder;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.TextComponents;
+
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Placeable;
+
+import menu.ContextMenuColors;
+import menu.MenuDefaults;
+
+import node.BlockSetter;
+import node.ComposeUiNode;
+import node.ComposeUiNodeConstructor;
+import node.ComposeUiNodeSetters;
+import node.ComposerApplier;
+import node.ValueSetter;
+
+import app.onboarding.OnboardingComposables;
+
+import pages.OnboardingPageLambda;
+
+import resources.PainterResources;
+import resources.StringResources;
+
+import screens.AlignmentLines;
+import screens.AlignmentPlacement;
+
+import style.TextDecoration;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierUtils;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import path.relative.VectorDefaults;
+
+/**
+ * Composable content blocks and inset layouts, selected by {@link #variant}.
+ */
+public final class ScreenContentLambda implements ComposableContent {
+    /**
+     * Any value other than 0 to 7 runs the default branch, so an unknown variant still renders a
+     * drawer text and never throws.
+     */
+    public final int variant;
+
+    public ScreenContentLambda(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * For composable variants obj is the receiver scope, p1 the Composer and p2 the changed
+     * bitmask. For 5 and 6 they are a MeasureScope, a Measurable and Constraints, and the layout
+     * result is returned instead of Unit. Arguments of the wrong type throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: {
+                ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, changed = 16 gives false and changed = 17 gives true.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    VerticalAlignment verticalAlignmentCenterVertically = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignmentCenterVertically, composer, 54);
+                    // The key hash, the locals and the materialized modifier are all read before
+                    // startReusableNode. They are written into the node only after it exists.
+                    int i3 = Long.hashCode(composer.compositeKey);
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materializeModifier = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    // Every startReusableNode here is matched by exactly one endNode(true). An
+                    // unbalanced pair would misplace all later nodes in the tree.
+                    composer.startReusableNode();
+                    // A node is created only while inserting; on later passes the existing node is
+                    // reused and only its setters run.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Keep the setter order used for every node in this class: measure policy,
+                    // locals, key hash, init, then modifier.
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetLocalMap, currentCompositionLocalMap);
+                    Integer numValueOf = Integer.valueOf(i3);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, numValueOf);
+                    ComposerKt.init(composer, ComposeUiNodeSetters.SetInit);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, materializeModifier);
+                    // The icon and the text are the row's two children, spaced 8 apart and
+                    // centered vertically.
+                    ImageVector lock2 = Icons.lock();
+                    long j = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).surfaceColor;
+                    IconKt.Icon(lock2, null, SizeModifiers.size(EmptyModifier.INSTANCE, 32), j, composer, 432, 0);
+                    String strStringResource = StringResources.stringResource(R.string.challenge_correct_answer, composer);
+                    TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextComponents.Text(strStringResource, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    composer.endNode(true);
+                } else {
+                    // Nothing is emitted in this branch, so the group is skipped as a whole.
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
+                // This uses the same skip rule as variant 0.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    String strStringResource2 = StringResources.stringResource(R.string.dashboard_min_difficulty, composer);
+                    TextStyle textStyle2 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextComponents.Text(strStringResource2, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130046);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                ColumnScope PlugIllustrationCard = (ColumnScope) obj;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(PlugIllustrationCard, "$this$PlugIllustrationCard");
+                // Same test as variant 0: false only for bit 16 set with bit 1 clear.
+                boolean shouldRun = (changed & 17) != 16;
+                int forced = changed & 1;
+                ComposerApplier applier = composer.applier;
+                if (composer.shouldExecute(forced, shouldRun)) {
+                    // The same spacing value of 12 is used for both the outer column and the inner
+                    // row.
+                    float f = 12;
+                    VerticalArrangement vertical = Arrangement.spacedBy(f);
+                    // The click handler is created only when the slot is empty. Later passes reuse
+                    // the stored instance, so the clickable modifier gets the same object each
+                    // time.
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (objRememberedValue == ComposerHolder.EMPTY) {
+                        objRememberedValue = new OnboardingPageLambda(12);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    // The click covers the whole column, not just the row inside it.
+                    Modifier modifierClickable = ClickableKt.clickable(EmptyModifier.INSTANCE, (ComposableAction) objRememberedValue);
+                    AlignmentHelper alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
+                    int i5 = Long.hashCode(composer.compositeKey);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier = ModifierUtils.materializeModifier(composer, modifierClickable);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructor3 = ComposeUiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor3);
+                    } else {
+                        composer.useNode();
+                    }
+                    ValueSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    ComposerKt.set(composer, setMeasurePolicy, alignmentHelperColumnMeasurePolicy);
+                    ValueSetter setLocalMap = ComposeUiNodeSetters.SetLocalMap;
+                    ComposerKt.set(composer, setLocalMap, currentCompositionLocalMap2);
+                    Integer numValueOf2 = Integer.valueOf(i5);
+                    ValueSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposerKt.set(composer, setCompositeKeyHash, numValueOf2);
+                    BlockSetter setInit = ComposeUiNodeSetters.SetInit;
+                    ComposerKt.init(composer, setInit);
+                    ValueSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                    ComposerKt.set(composer, setModifier, modifierMaterializeModifier);
+                    // This first child of the column is emitted before the row.
+                    OnboardingComposables.drawSpacedColumn(0, composer);
+                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.CenterVertically, composer, 54);
+                    int i6 = Long.hashCode(composer.compositeKey);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier2 = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    // The row is nested inside the still-open column and reuses the setters
+                    // captured above.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor3);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy2);
+                    ComposerKt.set(composer, setLocalMap, currentCompositionLocalMap3);
+                    Integer numValueOf3 = Integer.valueOf(i6);
+                    ComposerKt.set(composer, setCompositeKeyHash, numValueOf3);
+                    ComposerKt.init(composer, setInit);
+                    ComposerKt.set(composer, setModifier, modifierMaterializeModifier2);
+                    OnboardingComposables.drawIconPair(0, composer);
+                    String strStringResource3 = StringResources.stringResource(R.string.app_name, composer);
+                    TextStyle textStyle3 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).titleStyle;
+                    long j4 = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
+                    TextComponents.Text(strStringResource3, null, j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                    // This closes the row. It must come before the second drawSpacedColumn, so
+                    // that call becomes a column child placed after the row.
+                    composer.endNode(true);
+                    OnboardingComposables.drawSpacedColumn(0, composer);
+                    // This closes the outer column opened at 181.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                ColumnScope PlugStepScaffold = (ColumnScope) obj;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(PlugStepScaffold, "$this$PlugStepScaffold");
+                // If neither bit 4 nor bit 2 was supplied, one is filled in: 4 when the receiver
+                // scope changed, 2 when it did not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(PlugStepScaffold) ? 4 : 2;
+                }
+                // 19 covers bits 1, 2 and 16, so the test is false only for "unchanged receiver,
+                // bit 16 set, bit 1 clear". For example, changed = 16 with an unchanged receiver
+                // becomes 18, giving false.
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
+                    String strStringResource4 = StringResources.stringResource(R.string.welcome_title, composer);
+                    TextStyle textStyle4 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).labelStyle;
+                    long j5 = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
+                    Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    // The handler is stored on first composition and reused afterwards, like in
+                    // variant 2.
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (objRememberedValue == ComposerHolder.EMPTY) {
+                        objRememberedValue = new OnboardingPageLambda(13);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    TextComponents.Text(strStringResource4, ClickableKt.clickable(modifierFillMaxWidth, false, (ComposableAction) objRememberedValue), j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131064);
+                    // This gap of 8 separates the title from the feature column, whose items are
+                    // spaced 24 apart.
+                    LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8));
+                    AlignmentHelper measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
+                    int i7 = Long.hashCode(composer.compositeKey);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier3 = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructor5 = ComposeUiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor5);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetLocalMap, currentCompositionLocalMap4);
+                    Integer numValueOf4 = Integer.valueOf(i7);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, numValueOf4);
+                    ComposerKt.init(composer, ComposeUiNodeSetters.SetInit);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, modifierMaterializeModifier3);
+                    ResultUtils.FeatureItem(StringResources.stringResource(R.string.welcome_feature_one_title, composer), StringResources.stringResource(R.string.welcome_feature_one_description, composer), Icons.shield(), null, composer, 0);
+                    ResultUtils.FeatureItem(StringResources.stringResource(R.string.welcome_feature_two_title, composer), StringResources.stringResource(R.string.welcome_feature_two_description, composer), Icons.timer(), null, composer, 0);
+                    String strStringResource5 = StringResources.stringResource(R.string.welcome_feature_three_title, composer);
+                    String strStringResource6 = StringResources.stringResource(R.string.welcome_feature_three_description, composer);
+                    // The icon is built once and cached on Icons.
+                    ImageVector imageVectorBuild = Icons.trendingUpIcon;
+                    if (imageVectorBuild == null) {
+                        // All path coordinates below stay within 0 to 24, matching the four 24.0
+                        // dimensions given here.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorStop.defaultColor);
+                        PathBuilder pathBuilder = new PathBuilder(11);
+                        pathBuilder.moveTo(16.85f, 6.85f);
+                        pathBuilder.relativeLineTo(1.44f, 1.44f);
+                        pathBuilder.relativeLineTo(-4.88f, 4.88f);
+                        pathBuilder.relativeLineTo(-3.29f, -3.29f);
+                        pathBuilder.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.relativeLineTo(-6.0f, 6.01f);
+                        pathBuilder.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.lineTo(9.41f, 12.0f);
+                        pathBuilder.relativeLineTo(3.29f, 3.29f);
+                        pathBuilder.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.relativeLineTo(5.59f, -5.58f);
+                        pathBuilder.relativeLineTo(1.44f, 1.44f);
+                        pathBuilder.relativeCurveTo(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
+                        pathBuilder.verticalLineTo(6.5f);
+                        pathBuilder.relativeCurveTo(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
+                        pathBuilder.relativeHorizontalLineTo(-4.29f);
+                        pathBuilder.relativeCurveTo(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
+                        // Closing joins the outline back to the starting point 16.85, 6.85.
+                        pathBuilder.close();
+                        // The path is filled with a single solid default color.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        imageVectorBuild = imageVectorBuilder.build();
+                        Icons.trendingUpIcon = imageVectorBuild;
+                    }
+                    ResultUtils.FeatureItem(strStringResource5, strStringResource6, imageVectorBuild, null, composer, 0);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                ContextMenuColors PlugMenu = (ContextMenuColors) obj;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                // Unlike the other variants, the receiver is not null-checked before it is
+                // compared for changes.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(PlugMenu) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    // A full-width strip of item height is drawn, padded by the menu's horizontal
+                    // padding and filled with the menu's icon color.
+                    BoxKt.Box(ImageComposables.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(EmptyModifier.INSTANCE, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, ColorUtilsKt.tintMode), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                // Measures the child narrower by the padding on both sides and places it inset by one side.
+                MeasureScope BoxWithConstraints = (MeasureScope) obj;
+                Measurable measurable = (Measurable) p1;
+                Constraints constraints = (Constraints) p2;
+                // The padding is rounded to whole pixels so that the doubled value and the size
+                // arithmetic stay integral.
+                int padding = BoxWithConstraints.roundToPx(AlignmentLines.horizontalPadding);
+                long j7 = constraints.value;
+                // For example, a padding of 16 px gives 32. A child measured 392 wide then yields
+                // a layout 360 wide, and the height is passed through unchanged.
+                int iRoundToInt = padding * 2;
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(iRoundToInt, 0, j7));
+                int height = placeable.height;
+                // Only the width is reduced. The placement receives the single-side padding and
+                // flag 1, where variant 6 passes 0.
+                return BoxWithConstraints.layout(placeable.width - iRoundToInt, height, EmptyMap.INSTANCE, new AlignmentPlacement(padding, 1, placeable));
+            }
+            case 6: {
+                // Same as above, but for the vertical padding.
+                MeasureScope BoxWithConstraints2 = (MeasureScope) obj;
+                Measurable measurable = (Measurable) p1;
+                Constraints constraints = (Constraints) p2;
+                int padding = BoxWithConstraints2.roundToPx(AlignmentLines.verticalPadding);
+                long j8 = constraints.value;
+                // For example, a padding of 8 px gives 16. A child measured 216 tall yields a
+                // layout 200 tall, and the width is unchanged.
+                int iRoundToInt2 = padding * 2;
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(0, iRoundToInt2, j8));
+                int height = placeable.height - iRoundToInt2;
+                return BoxWithConstraints2.layout(placeable.width, height, EmptyMap.INSTANCE, new AlignmentPlacement(padding, 0, placeable));
+            }
+            case 7: {
+                ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    String strStringResource7 = StringResources.stringResource(R.string.app_name, composer);
+                    TextStyle textStyle5 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextComponents.Text(strStringResource7, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 130046);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    String strStringResource8 = StringResources.stringResource(R.string.block_interval_sheet_title, composer);
+                    TextStyle textStyle6 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextComponents.Text(strStringResource8, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 130046);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        // Only the composable variants reach this point; 5 and 6 have already returned their
+        // layout result.
+        return Unit.INSTANCE;
+    }
+}

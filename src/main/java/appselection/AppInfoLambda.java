@@ -1,0 +1,63 @@
+package appselection;
+
+import apps.InstalledApp;
+
+import functions.ComposableFunction;
+
+import icons.PainterMapper;
+
+import image.ImageKt;
+
+import l7.Unit;
+
+import ui.layout.SizeModifiers;
+
+import material.TextComponents;
+
+import app.core.Composer;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Two row parts in one class, chosen by classId: 0 draws the app name, and any other value draws
+ * the app's icon at size 56 with the name as its description.
+ */
+public final class AppInfoLambda implements ComposableFunction {
+    public final int classId;
+    public final InstalledApp installedApp;
+
+    public AppInfoLambda(InstalledApp installedApp, int i) {
+        this.classId = i;
+        this.installedApp = installedApp;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Both branches skip work only when bit 0 is clear and the low two bits equal 2,
+                // the "unchanged" value.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComponents.Text(this.installedApp.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 56);
+                    InstalledApp installedApp = this.installedApp;
+                    ImageKt.Image(PainterMapper.toPainter(installedApp.icon, composer2), installedApp.name, sized, null, null, 0.0F, composer2, 384);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

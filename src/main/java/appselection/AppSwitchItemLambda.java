@@ -1,0 +1,40 @@
+package appselection;
+
+import apps.InstalledApp;
+
+import functions.ComposableAction;
+import functions.ComposableFunction;
+
+import l7.Unit;
+
+import app.core.Composer;
+import app.core.ComposerKt;
+
+import ui.Modifier;
+
+/**
+ * Restart callback for AppSwitchItem: reruns it with the captured row arguments and flags 1 from
+ * updateChangedFlags. The constructor's trailing int is not stored.
+ */
+public final class AppSwitchItemLambda implements ComposableFunction {
+    public final InstalledApp installedApp;
+    public final float progress;
+    public final boolean checked;
+    public final ComposableAction onCheckedChange;
+    public final Modifier modifier;
+
+    public AppSwitchItemLambda(InstalledApp installedApp, float f, boolean z, ComposableAction composableAction, Modifier modifier, int i) {
+        this.installedApp = installedApp;
+        this.progress = f;
+        this.checked = z;
+        this.onCheckedChange = composableAction;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        SelectionComposables.AppSwitchItem(this.installedApp, this.progress, this.checked, this.onCheckedChange, this.modifier, (Composer) obj, ComposerKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package appselection;
+
+import animation.AnimatedContentScope;
+
+import checks.Intrinsics;
+
+import functions.ComposableAnimatedContent;
+import functions.ComposableFunction;
+
+import java.util.Set;
+
+import lang.KotlinNothingValueException;
+import l7.Unit;
+
+import layout.BoxLayout;
+import layout.FillSize;
+import ui.layout.SizeModifiers;
+
+import material.ProgressIndicatorKt;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeConstructor;
+import node.ComposeUiNodeSetters;
+
+import app.core.Composer;
+import app.core.ComposerKt;
+import app.core.CompositionLocals;
+
+import semantics.TestTagKt;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierUtils;
+
+import usage.Loading;
+import app.usage.Success;
+import usage.UiState;
+
+/**
+ * Content lambda for AnimatedContent over UiState: a spinner while loading, the apps list on
+ * success.
+ */
+public final class AppsAnimatedContent implements ComposableAnimatedContent {
+    public final Set blockedApps;
+    public final ComposableFunction onItemCheckedChange;
+
+    public AppsAnimatedContent(Set set, ComposableFunction composableFunction) {
+        this.blockedApps = set;
+        this.onItemCheckedChange = composableFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Modifier modifier;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        UiState uiState = (UiState) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = (Integer) obj4;
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(uiState, "state");
+        // When the caller left the state slot (bits 16 and 32) unset, it is filled here. Bit 64
+        // picks instance comparison over equality, and the result is 32 for changed, 16 for
+        // unchanged.
+        if ((intValue & 48) == 0) {
+            intValue |= ((intValue & 64) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
+        }
+        // The body is skipped only when the masked flags equal 144: bit 0 clear, the state slot
+        // reporting unchanged (16), and bit 128 set.
+        if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+            if (uiState instanceof Loading) {
+                composer.startReplaceableGroup(218189849);
+                FillSize fillMaxSize = SizeModifiers.fillMaxSize;
+                MeasurePolicy call = BoxLayout.maybeCache(Alignment.TopStart, false);
+                int intValue2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                Modifier materialize = ModifierUtils.materialize(composer, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+                composer.startNode();
+                // On first insertion a new layout node is created; on recomposition the existing
+                // node is reused and only the setters below are applied.
+                if (composer.inserting) {
+                    composer.createNode(composeUiNodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, call);
+                ComposerKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                Integer keyHash = intValue2;
+                ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
+                ComposerKt.applyUpdate(composer, ComposeUiNodeSetters.Update);
+                ComposerKt.set(composer, ComposeUiNodeSetters.Init, materialize);
+                ProgressIndicatorKt.IndeterminateProgress(TestTagKt.testTag(EmptyModifier.INSTANCE, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                // Closes the node, then the replaceable group, in reverse order of opening; these
+                // must stay paired with startNode and startReplaceableGroup.
+                composer.endDefaults(true);
+                composer.endDefaults(false);
+            } else {
+                // Only Loading and Success are drawn; any other state closes its group and throws.
+                if (!(uiState instanceof Success)) {
+                    composer.startReplaceableGroup(-1239888989);
+                    composer.endDefaults(false);
+                    throw new KotlinNothingValueException();
+                }
+                composer.startReplaceableGroup(218477994);
+                modifier = TestTagKt.testTag(SizeModifiers.fillMaxSize, "AppsList");
+                Success success = (Success) uiState;
+                SelectionComposables.AppsList(success.apps, success.maxUsageMillis, this.blockedApps, this.onItemCheckedChange, modifier, composer, 24576);
+                composer.endDefaults(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

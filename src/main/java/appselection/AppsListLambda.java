@@ -1,0 +1,40 @@
+package appselection;
+
+import functions.ComposableFunction;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import l7.Unit;
+
+import app.core.Composer;
+import app.core.ComposerKt;
+
+import ui.Modifier;
+
+/**
+ * Restart callback for AppsList: reruns it with the arguments captured at the last run. The
+ * trailing constructor int is not stored, and 24577 is always passed as the flags instead.
+ */
+public final class AppsListLambda implements ComposableFunction {
+    public final ArrayList apps;
+    public final long maxUsageMillis;
+    public final Set blockedApps;
+    public final ComposableFunction onItemCheckedChange;
+    public final Modifier modifier;
+
+    public AppsListLambda(ArrayList arrayList, long j, Set set, ComposableFunction composableFunction, Modifier modifier, int i) {
+        this.apps = arrayList;
+        this.maxUsageMillis = j;
+        this.blockedApps = set;
+        this.onItemCheckedChange = composableFunction;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        SelectionComposables.AppsList(this.apps, this.maxUsageMillis, this.blockedApps, this.onItemCheckedChange, this.modifier, (Composer) obj, ComposerKt.updateChangedFlags(24577));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package appselection;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
+
+import checks.Intrinsics;
+
+import collections.CollectionsKt;
+
+import coroutines.BuildersKt;
+
+import functions.ComposableFunction;
+
+import lambdas.ComposableLambdaKt;
+
+import l7.Unit;
+
+import app.core.Composer;
+import app.core.MutableState;
+
+import app.screen.DispatchingAction;
+
+import app.theme2.ThemeKt;
+
+import app.usage.AppUsageViewModel;
+import usage.SetBlockedJob;
+
+/**
+ * One class serves two callbacks of the selection screen, chosen by classId: 0 draws the screen,
+ * any other value handles a switch toggle for a package.
+ */
+public final class AppsSelectionLambda implements ComposableFunction {
+    public final int classId;
+    public final AppsSelectionActivity activity;
+
+    public AppsSelectionLambda(AppsSelectionActivity appsSelectionActivity, int i) {
+        this.classId = i;
+        this.activity = appsSelectionActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        switch (classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                int i2 = AppsSelectionActivity.TAG;
+                // Composition is skipped only when bit 0 is clear and the low two bits equal 2;
+                // otherwise the three flows are collected and the themed content is built.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    AppsSelectionActivity appsSelectionActivity = this.activity;
+                    // Each flow is collected into state during composition, so a new emission
+                    // recomposes the content built below.
+                    MutableState collectAsState = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().installedApps, composer);
+                    MutableState collectAsState2 = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().uiState, composer);
+                    MutableState collectAsState3 = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().filteredQuery, composer);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda(-165499982, new DispatchingAction(appsSelectionActivity, collectAsState, collectAsState2, collectAsState3, 6), composer), composer, 384, 3);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                String str = (String) obj;
+                boolean booleanValue = (Boolean) obj2;
+                int i3 = AppsSelectionActivity.TAG;
+                Intrinsics.checkNotNullParameter(str, "clickedPackage");
+                AppsSelectionActivity appsSelectionActivity2 = this.activity;
+                // Both branches launch the same job type for the clicked package; only the last
+                // constructor argument differs, 0 when checked and 1 when unchecked.
+                if (booleanValue) {
+                    AppUsageViewModel viewModel = appsSelectionActivity2.getViewModel();
+                    viewModel.getClass();
+                    // Launched in the view model's scope, so the job is tied to the view model's
+                    // lifetime rather than to this composition.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SetBlockedJob(viewModel, str, null, 0), 3);
+                } else {
+                    AppUsageViewModel viewModel2 = appsSelectionActivity2.getViewModel();
+                    viewModel2.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new SetBlockedJob(viewModel2, str, null, 1), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package appselection;
+
+import androidx.lifecycle.o0_2;
+
+import animation.AnimatedContentKt;
+
+import app.velbetra.android.R;
+
+import apps.InstalledApp;
+
+import app.velbetra.challenge.ChallengeAnswerContent;
+
+import checks.Intrinsics;
+
+import components.LazyColumnKt;
+import components.StringResourcesKt;
+
+import conversion.ResultUtils;
+
+import app.di.lambdas.LambdaDispatcher;
+
+import duration.Duration;
+import duration.DurationUnits;
+import duration.TimeUnit2;
+
+import functions.ComposableAction;
+import functions.ComposableFunction;
+import functions.ValueProvider;
+
+import input.KeyboardOptions;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasure;
+import layout.LayoutHelpers;
+import layout.LayoutWeightElement;
+import layout.RowLayoutKt;
+import layout.RowMeasure;
+import ui.layout.SizeModifiers;
+import layout.Spacing;
+
+import material.AppColors;
+import material.AppTheme;
+import material.ColorSchemeHolder;
+import material.ColorSchemeKt;
+import material.FeatureContent;
+import material.ProgressIndicatorKt;
+import material.TextComponents;
+import material.TextFieldKt;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeConstructor;
+import node.ComposeUiNodeSetters;
+
+import preconditions.PreconditionsKt;
+
+import roles.InteractionSource;
+
+import app.core.Composer;
+import app.core.ComposerHolder;
+import app.core.ComposerKt;
+import app.core.ComposerValue;
+import app.core.CompositionLocals;
+import runtime.RecomposeScopeImpl;
+
+import selection.ToggleableKt;
+
+import semantics.TestTagKt;
+
+import shared.LazyListContent;
+import shared.TextLabelLambda;
+import shared.TextStyle;
+
+import timing.UsageSessions;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierUtils;
+import ui.VerticalAlignment;
+
+import usage.UiState;
+
+/**
+ * Composables for the app selection screen: search field, per-app switch rows, usage bars and the
+ * list that holds them.
+ */
+public abstract class SelectionComposables {
+    public static final ComposableLambda searchFieldLabel;
+    public static final ComposableLambda searchFieldPlaceholder;
+
+    static {
+        TextLabelLambda textLabelLambda = new TextLabelLambda(24);
+        searchFieldLabel = new ComposableLambda(-1095538852, textLabelLambda, false);
+        TextLabelLambda textLabelLambda2 = new TextLabelLambda(25);
+        searchFieldPlaceholder = new ComposableLambda(-8579302, textLabelLambda2, false);
+    }
+
+    public static final void AppSwitchItem(InstalledApp installedApp, float f, boolean z, ComposableAction onCheckedChange, Modifier modifier, Composer composer, int i) {
+        Modifier then;
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        composer.startRestartGroup(-2000744565);
+        // Each parameter gets a two-bit slot: the higher value when the composer reports a change
+        // (4, 32, 256, 2048), the lower when not. 24576 is always or-ed into the fifth slot.
+        int changed = i | (composer.changedInstance(installedApp) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(z) ? 256 : 128)
+                | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) | 24576;
+        // 9362 is 2+16+128+1024+8192, each slot's lower bit. The body is skipped only when bit 0
+        // is clear and every slot has that lower bit set.
+        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            ComposableLambda composableLambda;
+            // The usage line is only shown for apps that have been used
+            if (installedApp.usageMillis > 0L) {
+                composer.startReplaceableGroup(1375110331);
+                composableLambda = ComposableLambdaKt.composableLambda(-1225241013, new AppUsageLambda(installedApp, f), composer);
+                composer.endDefaults(false);
+            } else {
+                composer.startReplaceableGroup(1375205253);
+                composer.endDefaults(false);
+                composableLambda = null;
+            }
+            InteractionSource interactionSource = new InteractionSource(1);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            // The whole row is toggleable with the current checked value and onCheckedChange; the
+            // switch lambda below receives only the checked value.
+            Modifier toggleable = ToggleableKt.toggleable(companion, z, interactionSource, onCheckedChange);
+            FeatureContent.Content(ComposableLambdaKt.composableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
+                    ComposableLambdaKt.composableLambda(-889300887, new AppInfoLambda(installedApp, 1), composer),
+                    ComposableLambdaKt.composableLambda(57866056, new SwitchLambda(z), composer), null, (float) 0.0d, (float) 0.0d, composer, 221190);
+            then = companion;
+        } else {
+            composer.skipToGroupEnd();
+            then = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new AppSwitchItemLambda(installedApp, f, z, onCheckedChange, then, i);
+        }
+    }
+
+    /**
+     * Lazy column of app rows; list, j, blockedApps and the callback are captured in a remembered
+     * LazyListContent.
+     */
+    public static final void AppsList(ArrayList list, long j, Set blockedApps, ComposableFunction onItemCheckedChange, Modifier modifier, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
+        Intrinsics.checkNotNullParameter(onItemCheckedChange, "onItemCheckedChange");
+        composer.startRestartGroup(-98177435);
+        int changed = i | (composer.changed(list) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(blockedApps) ? 256 : 128)
+                | (composer.changedInstance(onItemCheckedChange) ? 2048 : 1024);
+        int i2 = 0;
+        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            Spacing spacing = LayoutHelpers.spacing(1, 8);
+            // Rebuild the list content when any of its inputs changed
+            int i4 = ((changed & 14) != 4 ? 0 : 1) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) != 256 ? 0 : 1)
+                    | ((changed & 7168) == 2048 ? 1 : i2);
+            Object rememberedValue = composer.rememberedValue();
+            // Also built on first composition, when nothing is remembered yet. Otherwise the
+            // previous content is reused, so recompositions that change none of the four inputs
+            // keep the same content.
+            if (i4 != 0 || rememberedValue == ComposerHolder.Empty) {
+                LazyListContent lazyListContent = new LazyListContent(list, j, blockedApps, onItemCheckedChange);
+                composer.updateRememberedValue(lazyListContent);
+                rememberedValue = lazyListContent;
+            }
+            LazyColumnKt.LazyColumn(390, 506, composer, (ComposableAction) rememberedValue, null, modifier, null, null, null, spacing, null, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new AppsListLambda(list, j, blockedApps, onItemCheckedChange, modifier, i);
+        }
+    }
+
+    /**
+     * Row with a usage bar filling the remaining width and a short text for j milliseconds. 45,000
+     * gives the under-a-minute text, 2,700,000 gives 45 minutes, 3,600,000 gives 1 hour, and
+     * 5,400,000 gives 1 hour 30 minutes.
+     */
+    public static final void UsageTimeText(long j, float progress, Composer composer, int i) {
+        composer.startRestartGroup(-786932484);
+        int changed = i | (composer.changed(j) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            RowMeasure rowLayout = RowLayoutKt.rowLayout(Arrangement.Start, centerVertically, composer, 48);
+            int intValue = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier materialize = ModifierUtils.materialize(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowLayout);
+            ComposerKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Integer keyHash = intValue;
+            ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
+            ComposerKt.applyUpdate(composer, ComposeUiNodeSetters.Update);
+            ComposerKt.set(composer, ComposeUiNodeSetters.Init, materialize);
+            float trackGap = 0;
+            if (!(1.0F > 0.0)) {
+                PreconditionsKt.require("invalid weight; must be greater than zero");
+            }
+            Modifier sizeIn = SizeModifiers.height(SizeModifiers.size(new LayoutWeightElement(1.0F, false), 160), 6);
+            boolean changed2 = (changed & 112) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            ComposerValue empty = ComposerHolder.Empty;
+            // The provider is recreated only when the progress slot reports a change (32), so it
+            // does not return a stale value.
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue = (ValueProvider) () -> Float.valueOf(progress);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ValueProvider progressProvider = (ValueProvider) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            // Remembered once with no keys; later compositions reuse the same dispatcher.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new LambdaDispatcher(10);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (ComposableAction) rememberedValue2, composer, 1769472);
+            LayoutHelpers.Spacer(composer, SizeModifiers.size(companion, 8));
+            o0_2 durationCompanion = Duration.emptyValue;
+            long duration = UsageSessions.toDuration(j, TimeUnit2.MILLISECONDS);
+            // Total whole hours, not capped at 24; i4 keeps only the remaining minutes, 0 to 59.
+            int i3 = (int) Duration.toLong(duration, TimeUnit2.HOURS);
+            TimeUnit2 minutesUnit = TimeUnit2.MINUTES;
+            int i4 = (int) (Duration.toLong(duration, minutesUnit) % 60);
+            // Compare the usage duration with one minute
+            long oneMinute;
+            if (minutesUnit.compareTo(TimeUnit2.SECONDS) <= 0) {
+                oneMinute = ResultUtils.convert(1, minutesUnit, TimeUnit2.NANOSECONDS) << 1;
+                int unitValue = DurationUnits.value;
+            } else {
+                oneMinute = UsageSessions.toDuration(1, minutesUnit);
+            }
+            // Raw values with the same sign but a different lowest bit are ordered by that bit
+            // alone, negated when negative. Every other pair uses a plain signed comparison.
+            long difference = duration ^ oneMinute;
+            int compareTo;
+            if (difference >= 0L && ((int) difference & 1) != 0) {
+                compareTo = ((int) duration & 1) - ((int) oneMinute & 1);
+                if (duration < 0L) {
+                    compareTo = -compareTo;
+                }
+            } else {
+                compareTo = Intrinsics.compareLong(duration, oneMinute);
+            }
+            String str;
+            // Branch order matters. Under one minute wins first, then zero hours shows minutes
+            // only, then zero remaining minutes shows hours only. Otherwise both are shown.
+            if (compareTo < 0) {
+                composer.startReplaceableGroup(79371065);
+                str = StringResourcesKt.stringResource(R.string.usage_short_less_than_minute, composer);
+                composer.endDefaults(false);
+            } else if (i3 == 0) {
+                composer.startReplaceableGroup(79373369);
+                Object[] objArr = {i4};
+                str = StringResourcesKt.stringResource(R.string.usage_short_minutes, objArr, composer);
+                composer.endDefaults(false);
+            } else if (i4 == 0) {
+                composer.startReplaceableGroup(79375733);
+                Object[] objArr2 = {i3};
+                str = StringResourcesKt.stringResource(R.string.usage_short_hours, objArr2, composer);
+                composer.endDefaults(false);
+            } else {
+                composer.startReplaceableGroup(79377734);
+                Object[] objArr3 = {i3, i4};
+                str = StringResourcesKt.stringResource(R.string.usage_short_hours_minutes, objArr3, composer);
+                composer.endDefaults(false);
+            }
+            TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).body;
+            TextComponents.Text(str, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            composer.endDefaults(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new UsageTimeLambda(j, progress, i);
+        }
+    }
+
+    /**
+     * Column with a full-width search field on top and the apps state below, which takes all
+     * remaining height through a weight of 1.
+     */
+    public static final void AppsSelectionContent(String searchQuery, ComposableAction onQueryChange, UiState installedAppsState, Set blockedApps, ComposableFunction onItemCheckedChange, Modifier modifier, Composer composer, int i) {
+        Modifier testTag;
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(installedAppsState, "installedAppsState");
+        Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
+        Intrinsics.checkNotNullParameter(onItemCheckedChange, "onItemCheckedChange");
+        composer.startRestartGroup(-1074142070);
+        // Six two-bit parameter slots from bit 1 upward. 74898 below is each slot's lower bit
+        // (2+16+128+1024+8192+65536), the only pattern that skips.
+        int changed = i | (composer.changed(searchQuery) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
+                | (composer.changed(installedAppsState) ? 256 : 128) | (composer.changed(blockedApps) ? 2048 : 1024)
+                | (composer.changedInstance(onItemCheckedChange) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
+            ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Center, composer, 0);
+            int intValue = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materialize = ModifierUtils.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
+            ComposerKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Integer keyHash = intValue;
+            ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
+            ComposerKt.applyUpdate(composer, ComposeUiNodeSetters.Update);
+            ComposerKt.set(composer, ComposeUiNodeSetters.Init, materialize);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            testTag = TestTagKt.testTag(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), LayoutHelpers.defaultPadding), "SearchTextField");
+            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 112);
+            // The query and onQueryChange slots (changed & 14 and & 112) sit in the same positions
+            // for TextField, so their change state passes through unshifted.
+            TextFieldKt.TextField(searchQuery, onQueryChange, testTag, false, null, searchFieldLabel, searchFieldPlaceholder, null, keyboardOptions, null, 0, 0, null, null, composer,
+                    changed & 14 | 102236160 | changed & 112);
+            Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            if (!(1.0F > 0.0)) {
+                PreconditionsKt.require("invalid weight; must be greater than zero");
+            }
+            Modifier then2 = weight.then(new LayoutWeightElement(1.0F, true));
+            Object rememberedValue3 = composer.rememberedValue();
+            // Created once and reused across recompositions, since it has no inputs to key on.
+            if (rememberedValue3 == ComposerHolder.Empty) {
+                rememberedValue3 = new LambdaDispatcher(8);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // Shifting right by 6 moves the installedAppsState slot into the first slot position.
+            // For example, 256 becomes 4 and 128 becomes 2.
+            AnimatedContentKt.AnimatedContent(installedAppsState, then2, (ComposableAction) rememberedValue3, null, "AnimatedContent", null,
+                    ComposableLambdaKt.composableLambda(-1963299202, new AppsAnimatedContent(blockedApps, onItemCheckedChange), composer), composer,
+                    changed >> 6 & 14 | 1597824, 40);
+            composer.endDefaults(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart callback gets the original arguments and flags, so a later recomposition
+            // can rerun this function alone.
+            endRestartGroup.updateScope = new ChallengeAnswerContent(searchQuery, onQueryChange, installedAppsState, blockedApps, onItemCheckedChange, modifier, i);
+        }
+    }
+}

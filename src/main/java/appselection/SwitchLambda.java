@@ -1,0 +1,33 @@
+package appselection;
+
+import functions.ComposableFunction;
+
+import l7.Unit;
+
+import material.SwitchKt;
+
+import app.core.Composer;
+
+/**
+ * Draws a switch for the stored checked value only. The click handler is on the toggleable row
+ * built in AppSwitchItem.
+ */
+public final class SwitchLambda implements ComposableFunction {
+    public final boolean checked;
+
+    public SwitchLambda(boolean z) {
+        this.checked = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            SwitchKt.Switch(this.checked, null, false, null, composer, 48, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package appselection;
+
+import functions.ComposableFunction;
+
+import l7.Unit;
+
+import app.core.Composer;
+import app.core.ComposerKt;
+
+/**
+ * Restart callback for UsageTimeText: reruns it with the stored usage and progress and flags 1.
+ * The constructor's int is not stored.
+ */
+public final class UsageTimeLambda implements ComposableFunction {
+    public final long usageMillis;
+    public final float progress;
+
+    public UsageTimeLambda(long j, float f, int i) {
+        this.usageMillis = j;
+        this.progress = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        SelectionComposables.UsageTimeText(this.usageMillis, this.progress, (Composer) obj, ComposerKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

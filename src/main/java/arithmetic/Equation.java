@@ -1,0 +1,76 @@
+package arithmetic;
+
+import lang.NoWhenBranchMatchedException;
+
+/** An equation with one unknown, such as `? + 3 = 5`, or a square such as `4² = ?`. */
+public abstract class Equation implements Question {
+  /**
+   * Zero means an expression with one unknown slot. Any other value means a square question built
+   * from root().
+   */
+  public final int kind;
+
+  public Equation(int kind) {
+    this.kind = kind;
+  }
+
+  public abstract Operator operator();
+
+  public abstract int left();
+
+  public abstract int right();
+
+  public abstract Slot unknownSlot();
+
+  public abstract int root();
+
+  public abstract int result();
+
+  @Override
+  public final boolean matches(int input) {
+    switch (kind) {
+      // Only the unknown slot is checked. For example, `? + 3 = 5` accepts input equal to left().
+      case KIND_EXPRESSION:
+        switch (unknownSlot()) {
+          case LEFT:
+            return input == left();
+          case RIGHT:
+            return input == right();
+          case ANSWER:
+            return input == result();
+        }
+        // Reached only if unknownSlot() matches none of the three handled slots.
+        throw new NoWhenBranchMatchedException();
+      default:
+        // Any other kind asks for the square of root().
+        return (root() * root()) == input;
+    }
+  }
+
+  @Override
+  public final String describe() {
+    switch (kind) {
+      case KIND_EXPRESSION:
+        String description;
+        switch (unknownSlot()) {
+          case LEFT:
+            description = "?" + ' ' + operator().symbol + ' ' + right() + " = " + result();
+            break;
+          case RIGHT:
+            description = left() + " " + operator().symbol + " " + "?" + " = " + result();
+            break;
+          case ANSWER:
+            description = left() + " " + operator().symbol + " " + right() + " = " + "?";
+            break;
+          default:
+            throw new NoWhenBranchMatchedException();
+        }
+        return description;
+      default:
+        // Square questions show only root(). For example, root 4 gives "4² = ?".
+        return (root() + "²") + " = " + "?";
+    }
+  }
+
+  private static final int KIND_EXPRESSION = 0;
+}

@@ -1,0 +1,17 @@
+package arithmetic;
+
+/** A simple math expression such as `2 + 3`. */
+public interface Expression extends Question {
+
+  Operator operator();
+
+  int left();
+
+  int right();
+
+  @Override
+  default String describe() {
+    // Shows no result or question mark. For example, "2 + 3".
+    return left() + " " + operator().symbol + " " + right();
+  }
+}

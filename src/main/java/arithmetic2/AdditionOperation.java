@@ -1,0 +1,64 @@
+package arithmetic2;
+
+import arithmetic.Equation;
+import arithmetic.Operator;
+import arithmetic.Slot;
+
+import e8.e_2;
+
+import m7.n_2;
+
+public final class AdditionOperation extends Equation {
+    public final int firstOperand;
+    public final int secondOperand;
+    public final int result;
+    public final Operator operator;
+    public final Slot category;
+    public final int typeId;
+
+    /**
+     * Builds a random sum with both operands from c(1, 20), e.g. 7 and 12 give 19; the unknown
+     * slot is any entry of Slot.entries.
+     */
+    public AdditionOperation() {
+        super(0);
+        var random = e_2.d;
+        firstOperand = random.c(1, 20);
+        secondOperand = random.c(1, 20);
+        result = firstOperand + secondOperand;
+        operator = Operator.ADDITION;
+        category = (Slot) n_2.o0(Slot.entries);
+        // Addition is typeId 1; subtraction, multiplication and division use 2, 3 and 4.
+        typeId = 1;
+    }
+
+    @Override
+    public final Operator operator() {
+        return operator;
+    }
+
+    @Override
+    public final int typeId() {
+        return typeId;
+    }
+
+    @Override
+    public final int left() {
+        return firstOperand;
+    }
+
+    @Override
+    public final int right() {
+        return secondOperand;
+    }
+
+    @Override
+    public final Slot unknownSlot() {
+        return category;
+    }
+
+    @Override
+    public final int result() {
+        return result;
+    }
+}

@@ -1,0 +1,64 @@
+package arithmetic2;
+
+import arithmetic.Equation;
+import arithmetic.Operator;
+import arithmetic.Slot;
+
+import e8.e_2;
+
+import m7.n_2;
+
+public final class DivisionOperation extends Equation {
+    public final int firstOperand;
+    public final int secondOperand;
+    public final int result;
+    public final Operator operator;
+    public final Slot category;
+    public final int typeId;
+
+    /**
+     * Built backwards from a product so the division is exact: left() is the product, right() the
+     * divisor, result() the quotient. E.g. 3 and 8 give 24 / 3 = 8.
+     */
+    public DivisionOperation() {
+        super(0);
+        var random = e_2.d;
+        secondOperand = random.c(2, 12);
+        firstOperand = random.c(2, 12);
+        result = secondOperand * firstOperand;
+        operator = Operator.DIVISION;
+        category = (Slot) n_2.o0(Slot.entries);
+        // Division is typeId 4.
+        typeId = 4;
+    }
+
+    @Override
+    public final Operator operator() {
+        return operator;
+    }
+
+    @Override
+    public final int typeId() {
+        return typeId;
+    }
+
+    @Override
+    public final int left() {
+        return result;
+    }
+
+    @Override
+    public final int right() {
+        return secondOperand;
+    }
+
+    @Override
+    public final Slot unknownSlot() {
+        return category;
+    }
+
+    @Override
+    public final int result() {
+        return firstOperand;
+    }
+}

@@ -1,0 +1,64 @@
+package arithmetic2;
+
+import arithmetic.Equation;
+import arithmetic.Operator;
+import arithmetic.Slot;
+
+import e8.e_2;
+
+import m7.n_2;
+
+public final class MultiplicationOperation extends Equation {
+    public final int firstOperand;
+    public final int secondOperand;
+    public final int result;
+    public final Operator operator;
+    public final Slot category;
+    public final int typeId;
+
+    /**
+     * Both factors come from c(2, 12) and result is their product, e.g. 4 and 9 give 36; the
+     * unknown slot is any entry of Slot.entries.
+     */
+    public MultiplicationOperation() {
+        super(0);
+        var random = e_2.d;
+        firstOperand = random.c(2, 12);
+        secondOperand = random.c(2, 12);
+        result = firstOperand * secondOperand;
+        operator = Operator.MULTIPLICATION;
+        category = (Slot) n_2.o0(Slot.entries);
+        // Multiplication is typeId 3.
+        typeId = 3;
+    }
+
+    @Override
+    public final Operator operator() {
+        return operator;
+    }
+
+    @Override
+    public final int typeId() {
+        return typeId;
+    }
+
+    @Override
+    public final int left() {
+        return firstOperand;
+    }
+
+    @Override
+    public final int right() {
+        return secondOperand;
+    }
+
+    @Override
+    public final Slot unknownSlot() {
+        return category;
+    }
+
+    @Override
+    public final int result() {
+        return result;
+    }
+}

@@ -1,0 +1,64 @@
+package arithmetic2;
+
+import arithmetic.Equation;
+import arithmetic.Operator;
+import arithmetic.Slot;
+
+import e8.e_2;
+
+import m7.n_2;
+
+public final class SubtractionOperation extends Equation {
+    public final int firstOperand;
+    public final int secondOperand;
+    public final int result;
+    public final Operator operator;
+    public final Slot category;
+    public final int typeId;
+
+    /**
+     * Built from a sum so the answer is exactly secondOperand: left() is the sum, right() is
+     * firstOperand. E.g. 5 and 8 give 13 - 8 = 5.
+     */
+    public SubtractionOperation() {
+        super(0);
+        var random = e_2.d;
+        secondOperand = random.c(0, 20);
+        firstOperand = random.c(1, 20);
+        result = secondOperand + firstOperand;
+        operator = Operator.SUBTRACTION;
+        category = (Slot) n_2.o0(Slot.entries);
+        // Subtraction is typeId 2.
+        typeId = 2;
+    }
+
+    @Override
+    public final Operator operator() {
+        return operator;
+    }
+
+    @Override
+    public final int typeId() {
+        return typeId;
+    }
+
+    @Override
+    public final int left() {
+        return result;
+    }
+
+    @Override
+    public final int right() {
+        return firstOperand;
+    }
+
+    @Override
+    public final Slot unknownSlot() {
+        return category;
+    }
+
+    @Override
+    public final int result() {
+        return secondOperand;
+    }
+}

@@ -1,0 +1,234 @@
+package difficulty;
+
+import app.core.e2_2;
+import app.core.g_2;
+import app.core.h3_2;
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.r1_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import app.velbetra.android.R;
+
+import b3.o0_2;
+
+import b8.b_2;
+import b8.k_2;
+
+import app.compose.ListenerWrapper;
+
+import java.util.ArrayList;
+
+import m7.p_2;
+
+import onboarding.DifficultyLevel;
+
+import q1.l_2;
+import q1.o_2;
+
+import app.onboarding.search.ClearIcon;
+
+import sheet.ResultUtils;
+
+import app.tasks.SwitchTask;
+
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.j5_2;
+import w0.o2_2;
+import w0.w3;
+
+import ui.layout.j_2;
+import ui.layout.s_2;
+import ui.layout.t_2;
+
+public abstract class DifficultySheets {
+    /**
+     * The level of each DifficultyLevel entry, in enum order. RandomValue uses the first and last
+     * element as the range.
+     */
+    public static final ArrayList difficultyValues;
+
+    static {
+        var entries = DifficultyLevel.entries;
+        var collection = new ArrayList(p_2.V(entries));
+        var iterator = new b_2(entries);
+        while (iterator.hasNext()) {
+            var entry = iterator.next();
+            var element = ((DifficultyLevel) entry).level;
+            collection.add(element);
+        }
+        difficultyValues = collection;
+    }
+
+    public static final void showMinDifficultySheet(int initialMinDifficulty, a8.c_2 sampleChallenge, a8.c_2 onSave, a8.a_2 onDismiss, o_2 modifier, w3 sheetState, p0_2 composer, int i) {
+        k_2.f(sampleChallenge, "sampleChallenge");
+        k_2.f(onSave, "onSave");
+        k_2.f(onDismiss, "onDismiss");
+        composer.X(-1513380845);
+        // Each argument has a two-bit field: 4, 32, 256 and 2048 mean changed, 2, 16, 128 and 1024
+        // mean unchanged. E.g. a changed onSave adds 256.
+        int dirty = i | (composer.d(initialMinDifficulty) ? 4 : 2) | (composer.h(sampleChallenge) ? 32 : 16)
+                | (composer.h(onSave) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 0x16000;
+        o_2 currentModifier;
+        w3 state;
+        // When this is false, nothing is emitted again and the passed modifier and state are kept.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            int dirty1;
+            // The passed modifier and sheetState are kept only on this path. Otherwise a new sheet
+            // state and l_2.a are used instead.
+            if ((i & 1) != 0 && !composer.y()) {
+                composer.R();
+                dirty1 = dirty & ~0x70000;
+                currentModifier = modifier;
+                state = sheetState;
+            } else {
+                state = o2_2.f(composer, 6, 2);
+                dirty1 = dirty & ~0x70000;
+                currentModifier = l_2.a;
+            }
+            composer.q();
+            var args = new Object[0];
+            // 4 in the low field means initialMinDifficulty changed, so the remembered RandomValue
+            // is rebuilt from the new value.
+            int initialChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
+            Object initial = composer.L();
+            g_2 empty = n_2.a;
+            if (initialChanged != 0 || initial == empty) {
+                initial = new RandomValue(initialMinDifficulty, 0);
+                composer.g0(initial);
+            }
+            // r holds the difficulty selected in the sheet, starting from RandomValue kind 0.
+            r1_2 r = (r1_2) n1.k_2.b(args, (a8.a_2) initial, composer, 0);
+            boolean valueChanged = composer.d(r.h());
+            Object text = composer.L();
+            // sampleChallenge runs only when the selected value changes or nothing is cached, not
+            // on every recomposition.
+            if (valueChanged || text == empty) {
+                text = (String) sampleChallenge.h(r.h());
+                composer.g0(text);
+            }
+            var challengeText = (String) text;
+            var label = w1.g_2.j(R.string.min_difficulty_sheet_save, composer);
+            // The save action is rebuilt when onSave changed or r is a different object, so it
+            // never holds an old callback or state.
+            boolean saveChanged = (dirty1 & 0x380) == 256;
+            boolean invalid = composer.f(r) | saveChanged;
+            Object saveAction = composer.L();
+            if (invalid || saveAction == empty) {
+                saveAction = new SwitchTask(12, onSave, r);
+                composer.g0(saveAction);
+            }
+            var onSave1 = (a8.a_2) saveAction;
+            k1.f_2 content = k1.l_2.d(-545861672, new ListenerWrapper(2, challengeText, r), composer);
+            // Builds the sheet with the shared SheetLambdas lambda as a fixed slot and the
+            // remembered save action.
+            ResultUtils.showActionSheet(label, null, currentModifier, SheetLambdas.sheetLambda, onSave1, null, null, null, onDismiss, state,
+                    content, composer, 0xdb0 | dirty1 << 15 & 0xe000000, 224);
+        } else {
+            composer.R();
+            currentModifier = modifier;
+            state = sheetState;
+        }
+        e2_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            // Stores the arguments with the modifier and state actually used, so a restart repeats
+            // this call.
+            scopeUpdate.d = new SheetContent(initialMinDifficulty, sampleChallenge, onSave, onDismiss, currentModifier, state, i);
+        }
+    }
+
+    /**
+     * Shows the example label and then sampleChallenge, stacked in a card with the theme
+     * background.
+     */
+    public static final void showSampleCard(String sampleChallenge, p0_2 composer, int i) {
+        composer.X(-1189760979);
+        int dirty = i | (composer.f(sampleChallenge) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            q1.e_2 alignment = q1.b_2.p;
+            h3_2 colors = c0_2.a;
+            long background = ((b0_2) composer.j(colors)).r;
+            float padding = 12;
+            d0.d_2 shape = d0.e_2.b(padding);
+            o_2 cardModifier = x.d_2.p(s.l_2.f(l_2.a, background, shape), 16, padding);
+            t_2 measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            y1_2 compositionLocals = composer.l();
+            o_2 materialized = q1.a_2.c(composer, cardModifier);
+            q2.e_2 factory = q2.f_2.b;
+            composer.Z();
+            // S means a new node must be created with factory; otherwise the existing node is
+            // reused.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            u_2.z(composer, q2.f_2.f, measurePolicy);
+            u_2.z(composer, q2.f_2.e, compositionLocals);
+            Integer compositeKey = hashCode;
+            u_2.z(composer, q2.f_2.g, compositeKey);
+            // These setters must run after the node is created or reused and before the children
+            // are emitted.
+            u_2.v(composer, q2.f_2.h);
+            u_2.z(composer, q2.f_2.d, materialized);
+            var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
+            h3_2 typography = b6_2.a;
+            o0_2 labelStyle = ((a6_2) composer.j(typography)).n;
+            j5_2.b(label, null, ((b0_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            o0_2 valueStyle = ((a6_2) composer.j(typography)).g;
+            j5_2.b(sampleChallenge, null, ((b0_2) composer.j(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                    dirty & 0xe, 0, 131066);
+            // Closes the node opened before the children were emitted.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        var scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            var sheetContent = new ClearIcon(sampleChallenge, i);
+            scopeUpdate.d = sheetContent;
+        }
+    }
+
+    /**
+     * Preset numbers give the level name plus the number; any other number gives only the number.
+     */
+    public static final String getDifficultyLabel(int minDifficulty, p0_2 composer) {
+        String label;
+        var minDifficulty1 = minDifficulty;
+        DifficultyLevel level = androidx.lifecycle.o0_2.g(minDifficulty1);
+        if (level != null) {
+            // Each branch has its own group key, so the content of the two branches is kept apart.
+            composer.W(1214426464);
+            int resourceId;
+            switch (level.ordinal()) {
+                case 0:
+                    resourceId = R.string.onboarding_difficulty_beginner;
+                    break;
+                case 1:
+                    resourceId = R.string.onboarding_difficulty_intermediate;
+                    break;
+                case 2:
+                    resourceId = R.string.onboarding_difficulty_expert;
+                    break;
+                default:
+                    throw new l7.d_2();
+            }
+            var args = new Object[]{w1.g_2.j(resourceId, composer), Integer.valueOf(minDifficulty1)};
+            label = w1.g_2.k(R.string.dashboard_min_difficulty_preset, args, composer);
+            // Each group opened by W must be closed by p(false) before returning.
+            composer.p(false);
+        } else {
+            composer.W(1214535553);
+            label = w1.g_2.k(R.string.dashboard_min_difficulty_level, new Object[]{Integer.valueOf(minDifficulty1)}, composer);
+            composer.p(false);
+        }
+        return label;
+    }
+}

@@ -1,0 +1,40 @@
+package difficulty;
+
+import app.core.r1_2;
+
+import app.interval.IntervalSheetKt;
+
+import m7.n_2;
+
+/**
+ * Gives the starting value of a remembered state.
+ */
+public final class RandomValue implements a8.a_2 {
+    public final int kind;
+    public final int seed;
+
+    public RandomValue(int seed, int kind) {
+        this.kind = kind;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object a() {
+        // The first and last list entries go to p as min and max with seed, so the order of each
+        // list sets the range.
+        switch (kind) {
+            case 0:
+                var values = DifficultySheets.difficultyValues;
+                int min = ((Number) n_2.d0(values)).intValue();
+                int max = ((Number) n_2.j0(values)).intValue();
+                int value = a.a_2.p(seed, min, max);
+                return new r1_2(value);
+            default:
+                var minutes = IntervalSheetKt.presetMinutes;
+                min = ((Number) n_2.d0(minutes)).intValue();
+                max = ((Number) n_2.j0(minutes)).intValue();
+                value = a.a_2.p(seed, min, max);
+                return new r1_2(value);
+        }
+    }
+}

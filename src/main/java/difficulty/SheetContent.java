@@ -1,0 +1,137 @@
+package difficulty;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+import l7.p_2;
+
+import app.di.lambdas.f1_2;
+import app.di.lambdas.j1_2;
+import app.di.lambdas.x_2;
+
+import q1.o_2;
+
+import w0.a6_2;
+import w0.b0_2;
+import w0.c3_2;
+import w0.j_2;
+import w0.o3_2;
+import w0.t1_2;
+import w0.t2;
+import w0.w3;
+
+import ui.layout.w0_2;
+
+import x1.k0_2;
+
+/**
+ * Calls one of four composables again with its stored arguments. It is stored as the restart
+ * callback of a composition scope. kind selects the composable.
+ */
+public final class SheetContent implements a8.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object sampleChallenge;
+    public final Object onSave;
+    public final Object onDismiss;
+    public final Object modifier;
+    public final Object theme;
+
+    /**
+     * Always sets kind 0. The trailing int is not stored, and changed receives the initial
+     * difficulty.
+     */
+    public SheetContent(int changed, a8.c_2 sampleChallenge, a8.c_2 onSave, a8.a_2 onDismiss, o_2 modifier, w3 theme, int kind) {
+        this.kind = 0;
+        this.changed = changed;
+        this.sampleChallenge = sampleChallenge;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.theme = theme;
+    }
+
+    /**
+     * Always sets kind 2.
+     */
+    public SheetContent(a8.a_2 onDismiss, k0_2 sampleChallenge, j_2 onSave, w0_2 modifier, k1.f_2 theme, int changed) {
+        this.kind = 2;
+        this.onDismiss = onDismiss;
+        this.sampleChallenge = sampleChallenge;
+        this.onSave = onSave;
+        this.modifier = modifier;
+        this.theme = theme;
+        this.changed = changed;
+    }
+
+    /**
+     * Stores kind as given, for any of the four branches.
+     */
+    public SheetContent(Object sampleChallenge, Object onSave, Object onDismiss, Object modifier, Object theme, int changed, int kind) {
+        this.kind = kind;
+        this.sampleChallenge = sampleChallenge;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.theme = theme;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object c) {
+        // Each branch casts the fields to the types its constructor stored, so a kind that does
+        // not match its fields throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                var sampleChallenge = (a8.c_2) this.sampleChallenge;
+                var onSave = (a8.c_2) this.onSave;
+                var onDismiss = (a8.a_2) this.onDismiss;
+                var modifier = (o_2) this.modifier;
+                var theme = (w3) this.theme;
+                var composer1 = (p0_2) composer;
+                ((Integer) c).getClass();
+                int i = 1;
+                // For kind 0, changed holds the difficulty, so the flags passed on are built from
+                // 1 alone.
+                int updatedChanged = u_2.B(i);
+                DifficultySheets.showMinDifficultySheet(this.changed, sampleChallenge, onSave, onDismiss, modifier, theme, composer1, updatedChanged);
+                break;
+            }
+            case 1: {
+                var sampleChallenge = (j1_2) this.sampleChallenge;
+                var onSave = (f1_2) this.onSave;
+                var theme = (x_2) this.theme;
+                var composer1 = (p0_2) composer;
+                ((Integer) c).intValue();
+                // The other kinds keep their saved flags and add bit 1 before passing them on.
+                int updatedChanged = u_2.B(this.changed | 1);
+                q.d_2.c(sampleChallenge, onSave, this.onDismiss, this.modifier, theme, composer1, updatedChanged);
+                break;
+            }
+            case 2: {
+                var onDismiss = (a8.a_2) this.onDismiss;
+                var sampleChallenge = (k0_2) this.sampleChallenge;
+                var onSave = (j_2) this.onSave;
+                var modifier = (w0_2) this.modifier;
+                var theme = (k1.f_2) this.theme;
+                var composer1 = (p0_2) composer;
+                ((Integer) c).getClass();
+                c3_2.i(onDismiss, sampleChallenge, onSave, modifier, theme, composer1, u_2.B(this.changed | 1));
+                break;
+            }
+            default: {
+                var sampleChallenge = (b0_2) this.sampleChallenge;
+                var onSave = (t2) this.onSave;
+                var onDismiss = (o3_2) this.onDismiss;
+                var modifier = (a6_2) this.modifier;
+                var theme = (k1.f_2) this.theme;
+                var composer1 = (p0_2) composer;
+                ((Integer) c).getClass();
+                t1_2.a(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, u_2.B(this.changed | 1));
+                break;
+            }
+        }
+        // Every branch returns p_2.a.
+        return p_2.a;
+    }
+}

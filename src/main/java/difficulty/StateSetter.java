@@ -1,0 +1,34 @@
+package difficulty;
+
+import app.core.r1_2;
+
+import l7.p_2;
+
+/**
+ * Writes the Integer it receives into state.
+ */
+public final class StateSetter implements a8.c_2 {
+    public final int kind;
+    public final r1_2 state;
+
+    public StateSetter(r1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object d) {
+        // Both kinds do the same thing.
+        switch (kind) {
+            case 0:
+                var it = (Integer) d;
+                state.i(it);
+                break;
+            default:
+                it = (Integer) d;
+                state.i(it);
+                break;
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package mainscreen;
+
+import android.content.Context;
+import android.content.Intent;
+
+import functions.ClickAction;
+
+import app.velbetra.android.ui.main.MainActivity;
+import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
+
+import l7.Unit;
+
+import flow.FlowFactory;
+
+/**
+ * Click handler. Kind 0 opens the app selection screen. Any other kind starts the flow through
+ * FlowFactory.
+ */
+public final class OpenAppsAction implements ClickAction {
+    public final int kind;
+    public final MainActivity activity;
+
+    public OpenAppsAction(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override  // functions.ClickAction
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        Context context = this.activity;
+        switch(kind) {
+            case 0: {
+                // Throws NullPointerException here when the activity is null, before any start
+                // call.
+                context.getClass();
+                context.startActivity(new Intent(context, AppsSelectionActivity.class));
+                return unit;
+            }
+            default: {
+                FlowFactory.start(context);
+                return unit;
+            }
+        }
+    }
+}

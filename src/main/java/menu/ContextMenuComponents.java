@@ -1,0 +1,303 @@
+package menu;
+
+import core.ComposerSentinels;
+import core.ComposerUtils;
+import app.core.Disposable;
+import core.LocalKey;
+import core.LocalsMap;
+import core.UiComposer;
+
+import tasks.ThreeValueRestart;
+
+import basictext.BasicTexts;
+import app.compose.ListenerWrapper;
+
+import click.ClickWrapper;
+
+import checks.Requirements;
+
+import draw.Shadows;
+
+import shapes.CornerShapes;
+
+import functions.ClickAction;
+import functions.ComposableAction;
+import functions.ComposableContent;
+
+import textstyle.TextStyleSpec;
+
+import font.FontWeightSpec;
+
+import composables.LambdaMemo;
+import composables.RestartableLambda;
+
+import measure.BoxMeasurePolicy;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Materializer;
+import modifier.UiModifier;
+import modifier.VerticalAlign;
+
+import nodes.NodeAction;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+
+import theme.ThemeLocals;
+
+import foundation.Modifiers;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnScopeImpl;
+import layout.HorizontalArrangement;
+import layout.Paddings;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import ui.layout.SizeModifiers;
+import layout.SpacedArrangement;
+import layout.WeightModifier;
+
+import graphics.ColorStop;
+import graphics.ColorUtilsKt;
+
+/**
+ * Composables that draw a context menu and its items, plus the default menu colors.
+ */
+public abstract class ContextMenuComponents {
+    public static final ContextMenuColors DefaultColors;
+
+    static {
+        LocalKey colorsLocal = ThemeLocals.COLORS;
+        long contentColor = ColorStop.DEFAULT_CONTENT;
+        // A white background, and disabled text and icons drawn in the content color at 0.38
+        // alpha.
+        DefaultColors = new ContextMenuColors(ColorStop.WHITE, contentColor, contentColor, ColorStop.withAlpha(0.38F, contentColor), ColorStop.withAlpha(0.38F, contentColor));
+    }
+
+    /**
+     * Slots are colors 0, modifier 1, contents 2. Mask 147 lets the body skip only when all three
+     * are unchanged and bit 0 is clear.
+     */
+    public static final void drawMenu(ContextMenuColors colors, UiModifier modifier, RestartableLambda contents, UiComposer composer, int changed) {
+        composer.startRestartGroup(-527864079);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(colors) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(contents) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Each step wraps the previous result: shadow, background, width wrap, then vertical
+            // padding. Reordering changes what the background and padding cover.
+            UiModifier menuModifier = Modifiers.withState(Paddings.padding(Paddings.wrapWidth(Modifiers.background(Shadows.shadow(modifier, MenuTokens.SHADOW_ELEVATION, CornerShapes.rounded(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, ColorUtilsKt.RectangleShape)), 0.0F,
+                    MenuTokens.VERTICAL_PADDING, 1), Modifiers.rememberState(composer));
+            // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
+            // becomes 2048, and after the shift below it becomes 32.
+            int contentFlags = dirty << 3 & 7168;
+            ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = Materializer.materialize(composer, menuModifier);
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            // The node is created only on first insertion and reused afterwards. The setters must
+            // run between this call and the matching end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUtils.setNodeValue(composer, NodeOps.SET_LOCALS, locals);
+            Integer boxedHash = keyHash;
+            ComposerUtils.setNodeValue(composer, NodeOps.SET_KEY_HASH, boxedHash);
+            ComposerUtils.applyNodeAction(composer, NodeOps.APPLY_KEY_HASH);
+            ComposerUtils.setNodeValue(composer, NodeOps.SET_MODIFIER, materialized);
+            // Places the contents flags in slot 1 of its call; slot 0, the fixed column scope, is
+            // set to 6.
+            Integer scopeFlags = contentFlags >> 6 & 112 | 6;
+            contents.invoke(ColumnScopeImpl.INSTANCE, composer, scopeFlags);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ThreeValueRestart(colors, modifier, contents, changed, 8);
+        }
+    }
+
+    /**
+     * Bit 1 of extraFlags means the modifier was left at its default, and bit 2 means the colors
+     * were.
+     */
+    public static final void drawDefaultMenu(UiModifier modifier, ContextMenuColors colors, ComposableAction contentsFactory, UiComposer composer, int changed, int extraFlags) {
+        composer.startRestartGroup(-625529233);
+        int modifierDefault = extraFlags & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is not compared; its slot is set to 6.
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        }
+        int colorsDefault = extraFlags & 2;
+        // contentsFactory has no default, so the composer always compares it.
+        int dirty2 = (colorsDefault != 0 ? dirty | 48 : dirty | (composer.changed(colors) ? 32 : 16)) | (composer.changedInstance(contentsFactory) ? 256 : 128);
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+            // Defaults are applied only when the body runs; the restart below replays the raw
+            // arguments with the same extraFlags.
+            if (modifierDefault != 0) {
+                modifier = EmptyModifier.INSTANCE;
+            }
+            if (colorsDefault != 0) {
+                colors = DefaultColors;
+            }
+            // Swaps slots for drawMenu's order: modifier 4 becomes 32, colors 32 becomes 4, and
+            // the remembered contents slot is fixed at 384.
+            drawMenu(colors, modifier, LambdaMemo.remember(-250345048, new ListenerWrapper(5, contentsFactory, colors), composer), composer, dirty2 << 3 & 112 | (dirty2 >> 3 & 14 | 384));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ThreeValueRestart(modifier, colors, contentsFactory, changed, extraFlags);
+        }
+    }
+
+    /**
+     * Slots are text 0, enabled 1, colors 2, modifier 3, icon 4, action 5. Mask 74899 covers bit 0
+     * and every slot's low two bits.
+     */
+    public static final void drawMenuItem(String text, boolean enabled, ContextMenuColors customColors, UiModifier modifier, ComposableContent icon, ClickAction action, UiComposer composer, int changed) {
+        composer.startRestartGroup(-2001167027);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(customColors) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(icon) ? 16384 : 8192;
+        }
+        int dirty2 = (196608 & changed) == 0 ? dirty | (composer.changedInstance(action) ? 131072 : 65536) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
+            VerticalAlign alignment = MenuTokens.ITEM_ALIGNMENT;
+            HorizontalArrangement startArrangement = Arrangements.START;
+            float horizontalPadding = MenuTokens.HORIZONTAL_PADDING;
+            SpacedArrangement spacing = Arrangements.spacedBy(horizontalPadding);
+            // The remembered click handler is rebuilt when enabled or action changed
+            int invalid = ((dirty2 & 112) == 32 ? 1 : 0) | ((458752 & dirty2) == 131072 ? 1 : 0);
+            // EMPTY means nothing has been remembered here yet, so the first composition also
+            // builds the handler.
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new ClickWrapper(2, action, enabled);
+                composer.updateRememberedValue(onClick);
+            }
+            UiModifier clickableModifier = SizeModifiers.fillWidth(Modifiers.clickable(modifier, enabled, text, null, (ClickAction) onClick, 12), 1.0F);
+            float minWidth = MenuTokens.MIN_WIDTH;
+            float maxWidth = MenuTokens.MAX_WIDTH;
+            float itemHeight = MenuTokens.ITEM_HEIGHT;
+            // Minimum and maximum height are both ITEM_HEIGHT, so every item has the same height.
+            // Width stays between MIN_WIDTH and MAX_WIDTH, and padding is horizontal only.
+            UiModifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
+            RowPolicy rowPolicy = RowPolicies.create(spacing, alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = Materializer.materialize(composer, rowModifier);
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposerUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            ComposerUtils.setNodeValue(composer, setLocals, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            ComposerUtils.setNodeValue(composer, setKeyHash, boxedHash);
+            NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
+            ComposerUtils.applyNodeAction(composer, applyKeyHash);
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            ComposerUtils.setNodeValue(composer, setModifier, materialized);
+            // The two branches use different group keys, so switching the icon between null and
+            // non-null does not mix their slots. The empty branch still opens and closes a group.
+            if (icon == null) {
+                composer.startReplaceGroup(-1597947094);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1597947093);
+                float iconSize = MenuTokens.ICON_SIZE;
+                UiModifier iconModifier = SizeModifiers.sizeInDefault(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
+                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap iconLocals = composer.currentLocals();
+                UiModifier iconMaterialized = Materializer.materialize(composer, iconModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                ComposerUtils.setNodeValue(composer, setLocals, iconLocals);
+                ComposerUtils.setNodeValue(composer, setKeyHash, iconKeyHash);
+                ComposerUtils.applyNodeAction(composer, applyKeyHash);
+                ComposerUtils.setNodeValue(composer, setModifier, iconMaterialized);
+                // enabled chooses between the normal and disabled color pair; the icon receives
+                // its color as a ColorStop with changed flags 0.
+                long iconColor = enabled ? customColors.iconColor : customColors.disabledIconColor;
+                icon.invoke(new ColorStop(iconColor), composer, 0);
+                // The first end closes the icon box node; the second closes the replace group.
+                composer.end(true);
+                composer.end(false);
+            }
+            long textColor = enabled ? customColors.textColor : customColors.disabledTextColor;
+            int textAlign = MenuTokens.TEXT_ALIGN;
+            long fontSize = MenuTokens.FONT_SIZE;
+            FontWeightSpec fontWeight = MenuTokens.FONT_WEIGHT;
+            long lineHeight = MenuTokens.LINE_HEIGHT;
+            long letterSpacing = MenuTokens.LETTER_SPACING;
+            TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
+            // The weight must be positive, and the literal 1.0 passed below meets this.
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            // The text slot stays in bits 1-3, because text is also basicText's first argument.
+            BasicTexts.basicText(text, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty2 & 14 | 1572864, 952);
+            // Closes the row node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores the caller's changed flags, not dirty2, so variant 0 replays this call with
+            // the original state.
+            endRestartGroup.block = new ComposableRestart(text, enabled, customColors, modifier, icon, action, changed);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package pathkey;
+
+import jvm.ClassReference;
+import jvm.Intrinsics;
+
+import reflect.ClassNames;
+
+public final class ClassKey implements Key {
+  public final String name;
+
+  public ClassKey(ClassReference klass) {
+    this.name = ClassNames.nameOf(klass);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if(this == obj) {
+      return true;
+    }
+
+    // Keys compare by class name only, so two references with the same name give equal keys.
+    if(obj != null && ClassKey.class == obj.getClass()) {
+      return Intrinsics.areEqual(this.name, ((ClassKey)obj).name);
+    }
+
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.name.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return this.name;
+  }
+}

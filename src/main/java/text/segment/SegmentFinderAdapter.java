@@ -1,0 +1,37 @@
+package text.segment;
+
+import app.tasks.ProgressState;
+
+import android.text.SegmentFinder;
+
+/**
+ * Forwards each SegmentFinder query to the ProgressState delegate with the offset unchanged, so
+ * any SegmentFinder.DONE result must come from the delegate itself.
+ */
+public final class SegmentFinderAdapter extends SegmentFinder {
+    public final ProgressState iterator;
+
+    public SegmentFinderAdapter(ProgressState iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public int nextEndBoundary(int offset) {
+        return this.iterator.nextEndBoundary(offset);
+    }
+
+    @Override
+    public int nextStartBoundary(int offset) {
+        return this.iterator.nextStartBoundary(offset);
+    }
+
+    @Override
+    public int previousEndBoundary(int offset) {
+        return this.iterator.previousEndBoundary(offset);
+    }
+
+    @Override
+    public int previousStartBoundary(int offset) {
+        return this.iterator.previousStartBoundary(offset);
+    }
+}

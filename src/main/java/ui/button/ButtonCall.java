@@ -1,0 +1,52 @@
+package ui.button;
+
+import l7.Unit;
+import app.core.Composer;
+import app.core.ComposerKt;
+import app.function.ClickAction;
+import app.function.ComposableFunction;
+import app.modifier.Modifier;
+import path.relative.Painter;
+
+/**
+ * Restart block for Button. It holds the arguments of the last call so that this group can be
+ * recomposed on its own.
+ */
+public final class ButtonCall implements ComposableFunction {
+    public final String $text;
+    public final ClickAction $onClick;
+    public final Modifier $modifier;
+    public final boolean $enabled;
+    public final Painter $icon;
+    public final int $changed;
+    public final int $default;
+
+    public ButtonCall(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, int i, int i2) {
+        this.$text = str;
+        this.$onClick = clickAction;
+        this.$modifier = modifier;
+        this.$enabled = z;
+        this.$icon = painter;
+        this.$changed = i;
+        this.$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        String text = this.$text;
+        ClickAction onClick = this.$onClick;
+        Modifier modifier = this.$modifier;
+        boolean enabled = this.$enabled;
+        Painter painter = this.$icon;
+        // Setting bit 0 sets the value Button passes as the first argument of shouldExecute, which
+        // requests a forced run on restart.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+        int i = this.$default;
+        // i2 goes back unchanged, so the parameters that used their defaults are given them again
+        // in the same way.
+        ButtonDefaults.Button(text, onClick, modifier, enabled, painter, composer, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

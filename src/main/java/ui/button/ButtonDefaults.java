@@ -1,0 +1,299 @@
+package ui.button;
+
+import app.velbetra.challenge.ComposeContentLambda;
+import app.core.Composer;
+import app.core.ComposerKt;
+import app.core.CompositionLocalMap;
+import app.core.Disposable;
+import app.function.ClickAction;
+import app.graphics.ColorStop;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdas;
+import app.lang.Intrinsics;
+import app.magnifier.BorderStroke;
+import app.magnifier.Borders;
+import app.material.AppColors;
+import app.material.AppTheme;
+import app.material.ButtonColors;
+import app.material.ButtonTokens;
+import app.material.ColorSchemeHolder;
+import app.material.ColorSchemeKt;
+import app.material.DynamicColors;
+import app.material.IconComponents;
+import app.material.TextComponents;
+import app.modifier.Alignment;
+import app.modifier.EmptyModifier;
+import app.modifier.Modifier;
+import app.modifier.ModifierUtils;
+import app.node.NodeConstructor;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.shape.Shape;
+import app.shape.ShapeDefaults;
+import app.theme2.Palette;
+import app.tokens.ButtonColorTokens;
+import app.tokens.ButtonVariantTokens;
+import app.tokens.ColorRole;
+import path.relative.Painter;
+import ui.layout.Arrangement;
+import ui.layout.PaddingModifiers;
+import ui.layout.PaddingValues;
+import ui.layout.RowLayout;
+import ui.layout.RowMeasurePolicy;
+import ui.layout.SizeModifiers;
+
+public abstract class ButtonDefaults {
+    /**
+     * A single shape shared by Button, OutlinedButton and TextButton.
+     */
+    public static final Shape shape = ShapeDefaults.defaultShape();
+    public static final PaddingValues contentPadding;
+
+    static {
+        // 24 on the first and third sides, 15 on the second and fourth.
+        float f = 24;
+        float f2 = 15;
+        contentPadding = new PaddingValues(f, f2, f, f2);
+    }
+
+    // Icon (optional) followed by the label, laid out in a row.
+    public static final void ButtonContent(String str, Painter painter, Modifier modifier, Composer composer, int i) {
+        Modifier modifier2;
+        composer.startRestartGroup(1185838168);
+        // 384 fixes the modifier slot as unchanged. The body is skipped only when text and painter
+        // both report unchanged and bit 0 is clear. Example: i = 0 with nothing changed gives
+        // 2|16|384 = 402, and 402 & 147 = 146, so the body is skipped.
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(painter) ? 32 : 16) | 384;
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            int i4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.Empty;
+            Modifier materialize = ModifierUtils.materialize(composer, emptyModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+            ComposerKt.set(composer, NodeSetters.SetLocalMap, currentCompositionLocalMap);
+            Object valueOf = Integer.valueOf(i4);
+            ComposerKt.set(composer, NodeSetters.SetCompositeKeyHash, valueOf);
+            ComposerKt.reset(composer, NodeSetters.SetInitialized);
+            ComposerKt.set(composer, NodeSetters.SetModifier, materialize);
+            // Each branch has its own group key, and the no-icon case still opens an empty group.
+            // This keeps the slot table aligned when the painter switches between null and
+            // non-null.
+            if (painter != null) {
+                composer.startReplaceableGroup(-75522119);
+                // The icon is 18 units with 8 units of padding. (i2 >> 3) & 14 moves painter's
+                // bits (32 or 16) into the first-argument slot (4 or 2), because painter is Icon's
+                // first argument.
+                IconComponents.Icon(painter, null, SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), 18), 0L, composer, ((i2 >> 3) & 14) | 432, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-75355866);
+                composer.endGroup(false);
+            }
+            modifier2 = emptyModifier;
+            // i2 & 14 passes the text's bits as Text's first argument. The colour comes from
+            // LocalAppColors.
+            TextComponents.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textColor, composer, i2 & 14, 0, 131070);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        // A non-null result means this group can be recomposed alone. The block then calls
+        // ButtonContent again with the captured values.
+        Disposable d = composer.endRestartGroup();
+        if (d != null) {
+            d.block = new ContentCall(str, painter, modifier2, i);
+        }
+    }
+
+    public static final void Button(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, Composer composer, int i, int i2) {
+        int i3;
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(clickAction, "onClick");
+        composer.startRestartGroup(130662951);
+        // Each argument's bits are computed only when the caller left them at 0. For text, 4 means
+        // changed and 2 unchanged; 32/16, 256/128, 2048/1024 and 16384/8192 are the same pair for
+        // the later arguments.
+        if ((i & 6) == 0) {
+            i3 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changedInstance(clickAction) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changed(modifier) ? 256 : 128;
+        }
+        // Bit 8 of i2 marks enabled as defaulted. Both of its flag bits (3072) are then set, and
+        // it becomes true inside the body. Bit 16 does the same for painter, with 24576 and null.
+        int i5 = i2 & 8;
+        if (i5 != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composer.changed(z) ? 2048 : 1024;
+        }
+        int i7 = i2 & 16;
+        if (i7 != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= composer.changed(painter) ? 16384 : 8192;
+        }
+        // 9363 covers bit 0 plus the unchanged bit of all five arguments. The body is skipped only
+        // at 9362, which is 2|16|128|1024|8192 with bit 0 clear.
+        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            if (i5 != 0) {
+                z = true;
+            }
+            if (i7 != 0) {
+                painter = null;
+            }
+            float f = ButtonTokens.ContainerHeight;
+            long j = ColorStop.Unspecified;
+            long j2 = Palette.white;
+            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
+            long withAlpha = ColorStop.withAlpha(0.12f, colorSchemeHolder.onSurface);
+            long withAlpha2 = ColorStop.withAlpha(0.38f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+            ColorSchemeHolder colorSchemeHolder2 = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // Resolved token colours are cached on the scheme holder, so they are resolved only
+            // once per holder. copy then supplies Unspecified, white, and onSurface at 12% and 38%
+            // alpha.
+            ButtonColors buttonColors = colorSchemeHolder2.buttonColorsCache;
+            if (buttonColors == null) {
+                long resolve = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonColorTokens.ContainerColor);
+                long resolve2 = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonColorTokens.ContentColor);
+                long resolve3 = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonColorTokens.DisabledColor);
+                long withAlpha3 = ColorStop.withAlpha(ButtonColorTokens.DisabledOpacity, resolve3);
+                long resolve4 = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonColorTokens.DisabledContentColor);
+                buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, ColorStop.withAlpha(ButtonColorTokens.DisabledContentOpacity, resolve4));
+                colorSchemeHolder2.buttonColorsCache = buttonColors;
+            }
+            ButtonColors copy = buttonColors.copy(j, j2, withAlpha, withAlpha2);
+            EmptyModifier emptyModifier = EmptyModifier.Empty;
+            // The brush border of width 4 is added only when enabled, and it goes after the
+            // caller's modifier.
+            if (z) {
+                modifier2 = Borders.border(emptyModifier, Palette.brush, shape, 4);
+            } else {
+                modifier2 = emptyModifier;
+            }
+            Modifier then = modifier.then(modifier2);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1587542505, new ButtonLambda(str, painter, 0), composer);
+            // Shifting right by 3 moves the flags one argument slot, because DynamicColors.Button
+            // takes onClick first. & 14 keeps onClick's bits, and & 896 keeps enabled's bits (1024
+            // to 4096 here), which land in the third slot where z is passed.
+            int i8 = i3 >> 3;
+            DynamicColors.Button(clickAction, then, z, shape, copy, null, null, contentPadding, composableLambda, composer, (i8 & 14) | 817892352 | (i8 & 896), 352);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable d = composer.endRestartGroup();
+        if (d != null) {
+            // z and painter are captured after the defaults are applied, together with i2, so a
+            // restart applies the same defaults again.
+            d.block = new ButtonCall(str, clickAction, modifier, z, painter, i, i2);
+        }
+    }
+
+    public static final void OutlinedButton(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, Composer composer, int i, int i2) {
+        int i3;
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(clickAction, "onClick");
+        composer.startRestartGroup(-1062849383);
+        int i4 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16);
+        // Only enabled has a default here (bit 8 of i2); painter is always compared.
+        int i5 = i2 & 8;
+        if (i5 != 0) {
+            i3 = i4 | 3072;
+        } else {
+            i3 = i4 | (composer.changed(z) ? 2048 : 1024);
+        }
+        int i6 = i3 | (composer.changed(painter) ? 16384 : 8192);
+        // This is the same 9363/9362 test as Button. The modifier's unchanged bit (128) can only
+        // come from the caller's flags.
+        if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+            if (i5 != 0) {
+                z = true;
+            }
+            float f = ButtonTokens.ContainerHeight;
+            long j = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+            long j2 = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long transparent = ColorStop.Transparent;
+            ColorSchemeHolder colorSchemeHolder2 = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // Cached separately from Button's colours. copy sets transparent, surface, transparent
+            // and primary.
+            ButtonColors buttonColors = colorSchemeHolder2.outlinedButtonColorsCache;
+            if (buttonColors == null) {
+                long j3 = ColorStop.Unspecified;
+                long resolve = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonVariantTokens.ContentColor);
+                long resolve2 = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonVariantTokens.DisabledBaseColor);
+                buttonColors = new ButtonColors(j3, resolve, j3, ColorStop.withAlpha(ButtonVariantTokens.DisabledOpacity, resolve2));
+                colorSchemeHolder2.outlinedButtonColorsCache = buttonColors;
+            }
+            ButtonColors copy = buttonColors.copy(transparent, j, transparent, j2);
+            // The border has width 1 in onPrimary, at full alpha when enabled and half alpha when
+            // disabled.
+            long withAlpha = ColorStop.withAlpha(z ? 1.0f : 0.5f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
+            BorderStroke borderStroke = Borders.borderStroke(1, withAlpha);
+            Shape shape2 = shape;
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(str, painter, 1), composer);
+            // The same one-slot shift as Button: onClick's bits go into the first slot and
+            // enabled's into the third.
+            int i7 = i6 >> 3;
+            DynamicColors.OutlinedButton(clickAction, modifier, z, shape2, copy, borderStroke, contentPadding, composableLambda, composer, (i7 & 14) | 817892400 | (i7 & 896));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable d = composer.endRestartGroup();
+        if (d != null) {
+            d.block = new OutlinedButtonCall(str, clickAction, modifier, z, painter, i, i2);
+        }
+    }
+
+    public static final void TextButton(String str, ClickAction clickAction, Modifier modifier, boolean z, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(clickAction, "onClick");
+        composer.startRestartGroup(1754821267);
+        // 28032 = 24576 + 3072 + 384 fixes the bits of the third, fourth and fifth slots. Apart
+        // from bit 0, only the text and click action can make the body run.
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | 28032;
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            float f = ButtonTokens.ContainerHeight;
+            long withAlpha = ColorStop.withAlpha(0.38f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // Cached once per scheme holder, like the other two variants.
+            ButtonColors buttonColors = colorSchemeHolder.textButtonColorsCache;
+            if (buttonColors == null) {
+                long j = ColorStop.Unspecified;
+                long resolve = ColorSchemeKt.resolve(colorSchemeHolder, ColorRole.Primary);
+                long resolve2 = ColorSchemeKt.resolve(colorSchemeHolder, ButtonVariantTokens.TextContentColor);
+                buttonColors = new ButtonColors(j, resolve, j, ColorStop.withAlpha(ButtonVariantTokens.TextDisabledOpacity, resolve2));
+                colorSchemeHolder.textButtonColorsCache = buttonColors;
+            }
+            long j2 = ColorStop.Transparent;
+            ButtonColors copy = buttonColors.copy(j2, j2, j2, withAlpha);
+            Shape shape2 = shape;
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1200007222, new ComposeContentLambda(1, str), composer);
+            // (i2 >> 3) & 14 passes the click action's bits as the first argument.
+            DynamicColors.TextButton(clickAction, shape2, copy, contentPadding, composableLambda, composer, ((i2 >> 3) & 14) | 817892784);
+            modifier = EmptyModifier.Empty;
+            z = true;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Disposable d = composer.endRestartGroup();
+        if (d != null) {
+            d.block = new TextButtonCall(str, clickAction, modifier, z, i);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package ui.button;
+
+import l7.Unit;
+import app.core.Composer;
+import app.function.ComposableContent;
+import app.lang.Intrinsics;
+import app.modifier.Modifier;
+import path.relative.Painter;
+import ui.layout.ColumnScope;
+
+// Button content: kind 0 is used by Button, any other kind by OutlinedButton.
+public final class ButtonLambda implements ComposableContent {
+    /**
+     * kind 0 is Button's content and any other value is OutlinedButton's. The two branches render
+     * the same thing; only the receiver name in the null-check message differs.
+     */
+    public final int kind;
+    public final String text;
+    public final Painter icon;
+
+    public ButtonLambda(String str, Painter painter, int i) {
+        this.kind = i;
+        this.text = str;
+        this.icon = painter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = this.text;
+        Painter painter = this.icon;
+        switch (this.kind) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Passing 0 marks no argument as unchanged, so ButtonContent compares text and
+                    // painter itself.
+                    ButtonDefaults.ButtonContent(str, painter, (Modifier) null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedButton");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ButtonDefaults.ButtonContent(str, painter, (Modifier) null, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package ui.button;
+
+import l7.Unit;
+import app.core.Composer;
+import app.core.ComposerKt;
+import app.function.ClickAction;
+import app.function.ComposableFunction;
+import app.interval.IntervalSheetKt;
+import app.material.SheetState;
+import app.modifier.Modifier;
+import path.relative.Painter;
+
+// Kind 0 restarts OutlinedButton, kind 1 restarts IntervalSheet.
+public final class OutlinedButtonCall implements ComposableFunction {
+    /**
+     * Records which constructor built the instance. Each kind reads the shared Object fields as a
+     * different type.
+     */
+    public final int kind;
+    public final int $changed;
+    public final boolean $enabled;
+    public final Object $text;
+    public final ClickAction $onClick;
+    public final Modifier $modifier;
+    public final Object extra;
+
+    /**
+     * IntervalSheet form: $text holds the sheet's content function, extra the SheetState, and
+     * $changed IntervalSheet's first int argument.
+     */
+    public OutlinedButtonCall(int i, boolean z, ComposableFunction composableFunction, ClickAction clickAction, Modifier modifier, SheetState sheetState, int i2) {
+        this.kind = 1;
+        this.$changed = i;
+        this.$enabled = z;
+        this.$text = composableFunction;
+        this.$onClick = clickAction;
+        this.$modifier = modifier;
+        this.extra = sheetState;
+    }
+
+    /**
+     * OutlinedButton form: extra holds the icon, and $changed holds the default mask i2, which is
+     * passed as OutlinedButton's last argument.
+     */
+    public OutlinedButtonCall(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, int i, int i2) {
+        this.kind = 0;
+        this.$text = str;
+        this.$onClick = clickAction;
+        this.$modifier = modifier;
+        this.$enabled = z;
+        this.extra = painter;
+        this.$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.$text;
+                Painter painter = (Painter) this.extra;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // 385 = 384 | 1. Bit 0 requests a forced run, and 384 (256 | 128) sets both flag
+                // bits of the third argument, the modifier.
+                int changedFlags = ComposerKt.updateChangedFlags(385);
+                ButtonDefaults.OutlinedButton(str, this.$onClick, this.$modifier, this.$enabled, painter, composer, changedFlags, this.$changed);
+                break;
+            default:
+                ComposableFunction composableFunction = (ComposableFunction) this.$text;
+                SheetState sheetState = (SheetState) this.extra;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = ComposerKt.updateChangedFlags(1);
+                IntervalSheetKt.IntervalSheet(this.$changed, this.$enabled, composableFunction, this.$onClick, this.$modifier, sheetState, composer2, changedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

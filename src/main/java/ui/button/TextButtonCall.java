@@ -1,0 +1,39 @@
+package ui.button;
+
+import l7.Unit;
+import app.core.Composer;
+import app.core.ComposerKt;
+import app.function.ClickAction;
+import app.function.ComposableFunction;
+import app.modifier.Modifier;
+
+/**
+ * Restart block for TextButton, holding the captured text, click action, modifier and enabled
+ * state.
+ */
+public final class TextButtonCall implements ComposableFunction {
+    public final String $text;
+    public final ClickAction $onClick;
+    public final Modifier $modifier;
+    public final boolean $enabled;
+
+    public TextButtonCall(String str, ClickAction clickAction, Modifier modifier, boolean z, int i) {
+        this.$text = str;
+        this.$onClick = clickAction;
+        this.$modifier = modifier;
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        String text = this.$text;
+        ClickAction onClick = this.$onClick;
+        // Flags of 1 set only the forced-run bit, so TextButton works out the bits for the text
+        // and click action itself.
+        int changedFlags = ComposerKt.updateChangedFlags(1);
+        ButtonDefaults.TextButton(text, onClick, this.$modifier, this.$enabled, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,445 @@
+package ui.promo;
+
+import app.core.e2_2;
+import app.core.h3_2;
+import app.core.j1_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import a8.e_2;
+
+import b3.o0_2;
+import b3.z_2;
+
+import b8.k_2;
+
+import button.PrimaryButtonKt;
+
+import java.util.List;
+
+import k1.f_2;
+
+import o2.q0;
+
+import progress.ProgressKt;
+
+import q1.o_2;
+
+import q2.g_2;
+
+import r2.g1_2;
+
+import app.magnifier.l_2;
+
+import w0.a6_2;
+import w0.b0_2;
+import w0.b6_2;
+import w0.c0_2;
+import w0.j5_2;
+
+import ui.layout.d_2;
+import ui.layout.f1_2;
+import ui.layout.h;
+import ui.layout.h1_2;
+import ui.layout.i1_2;
+import ui.layout.j_2;
+import ui.layout.l1_2;
+import ui.layout.r_2;
+import ui.layout.s_2;
+import ui.layout.t_2;
+
+import x1.n_2;
+import x1.x_2;
+
+import y2.p_2;
+
+/**
+ * Holds the promo banner composable and the two sizes it shares: iconSize is also used as the
+ * horizontal padding, and imageSize is also used as the fade height.
+ */
+public abstract class PromoBannerKt {
+
+    public static final float iconSize = 24;
+    public static final float imageSize = 32;
+
+    /**
+     * Draws the banner: an optional header row, a title and subtitle over caller content, and a
+     * bottom area with a fade, the primary button and an optional badge. $default bit i means
+     * parameter i was omitted, for example 8 for title and 2048 for isRtl.
+     */
+    public static final void PromoBanner(final String primaryCtaText, final a8.a_2 onPrimaryCtaClick, final o_2 modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText2, e_2 icon, n_2 background, boolean isRtl, final f_2 content, p0_2 $composer, final int $changed, final int $changed1, final int $default) {
+        String title2;
+        String subtitle2;
+        String badgeText3;
+        e_2 icon3;
+        n_2 background3;
+        k_2.f(primaryCtaText, "primaryCtaText");
+        k_2.f(onPrimaryCtaClick, "onPrimaryCtaClick");
+        $composer.X(-1110093241);
+        int $dirty = $changed;
+        // Each parameter gets a 3-bit slot in $dirty, with title at bits 9 to 11 and icon at bits
+        // 27 to 29. An omitted parameter fills its whole slot; otherwise the value is compared
+        // only when the caller's mask left the slot unset.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(primaryCtaText) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(onPrimaryCtaClick) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(modifier) ? 256 : 128;
+        }
+        title2 = title;
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(title2) ? 2048 : 1024;
+        }
+        subtitle2 = subtitle;
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.f(subtitle2) ? 16384 : 8192;
+        }
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer.d(progress) ? 131072 : 65536;
+        }
+        if (($default & 64) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer.d(progressMax) ? 1048576 : 524288;
+        }
+        if (($default & 128) != 0) {
+            $dirty |= 12582912;
+        } else if (($changed & 12582912) == 0) {
+            $dirty |= $composer.g(enabled) ? 8388608 : 4194304;
+        }
+        if (($default & 256) != 0) {
+            $dirty |= 100663296;
+        } else if (($changed & 100663296) == 0) {
+            $dirty |= $composer.f(badgeText2) ? 67108864 : 33554432;
+        }
+        if (($default & 512) != 0) {
+            $dirty |= 805306368;
+        } else if (($changed & 805306368) == 0) {
+            $dirty |= $composer.h(icon) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if (($default & 1024) != 0) {
+            $dirty1 = $changed1 | 6;
+        } else {
+            $dirty1 = $changed1 | ($composer.f(background) ? 4 : 2);
+        }
+        if (($default & 2048) != 0) {
+            $dirty1 |= 48;
+        } else if (($changed1 & 48) == 0) {
+            $dirty1 |= $composer.g(isRtl) ? 32 : 16;
+        }
+        // The body is skipped only when every slot in both masks reports unchanged and bit 0
+        // allows skipping. Otherwise defaults are resolved here and the whole tree is emitted
+        // again.
+        if ($composer.O($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146)) {
+            // Omitted values become null, 0, or true for enabled and isRtl. A progressMax of 0
+            // hides the progress indicator.
+            title2 = ($default & 8) != 0 ? null : title2;
+            subtitle2 = ($default & 16) != 0 ? null : subtitle2;
+            if (($default & 32) != 0) {
+                progress = 0;
+            }
+            if (($default & 64) != 0) {
+                progressMax = 0;
+            }
+            enabled = ($default & 128) != 0 ? true : enabled;
+            badgeText3 = ($default & 256) != 0 ? null : badgeText2;
+            icon3 = ($default & 512) != 0 ? null : icon;
+            background3 = ($default & 1024) != 0 ? null : background;
+            if (($default & 2048) != 0) {
+                isRtl = true;
+            }
+            o_2 fillWidth = l1_2.c;
+            o_2 modifiersD = modifier.d(fillWidth);
+            h3_2 localColorScheme = c0_2.a;
+            o_2 withBackground = l_2.f(modifiersD, ((b0_2) $composer.j(localColorScheme)).p, x_2.b);
+            q1.l_2 emptyModifier = q1.l_2.a;
+            // The color-scheme background is always drawn, and the caller's background3 is layered
+            // over it only when given.
+            o_2 modifierD = d_2.w(withBackground.d(background3 != null ? l_2.e(emptyModifier, background3, null, 6) : emptyModifier), d_2.d);
+            x.e_2 verticalArrangement = j_2.c;
+            q1.e_2 startAlignment = q1.b_2.o;
+            t_2 measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
+            int hashCode = Long.hashCode($composer.T);
+            y1_2 compositionLocalMapL = $composer.l();
+            o_2 modifierC = q1.a_2.c($composer, modifierD);
+            g_2.c.getClass();
+            q2.e_2 nodeFactory = q2.f_2.b;
+            // Every node follows the same order: create it when inserting, or reuse it, then set
+            // the measure policy, locals, key hash and modifier.
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            q2.d_2 setMeasurePolicy = q2.f_2.f;
+            u_2.z($composer, setMeasurePolicy, measurePolicyA);
+            q2.d_2 setLocalMap = q2.f_2.e;
+            u_2.z($composer, setLocalMap, compositionLocalMapL);
+            Integer hashCodeBoxed = hashCode;
+            q2.d_2 setKeyHash = q2.f_2.g;
+            u_2.z($composer, setKeyHash, hashCodeBoxed);
+            q2.c_2 keyHashBlock = q2.f_2.h;
+            u_2.v($composer, keyHashBlock);
+            q2.d_2 setModifier = q2.f_2.d;
+            u_2.z($composer, setModifier, modifierC);
+            // The header row is emitted only when there is progress to show or an icon. Otherwise
+            // an empty group keeps the group structure stable.
+            if (progressMax > 0 || icon3 != null) {
+                $composer.W(429405170);
+                h horizontalArrangementG = j_2.g(8);
+                q1.f_2 verticalAlignment = q1.b_2.n;
+                o_2 modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
+                h1_2 rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
+                int hashCode2 = Long.hashCode($composer.T);
+                y1_2 compositionLocalMapL2 = $composer.l();
+                o_2 modifierC2 = q1.a_2.c($composer, modifierS);
+                $composer.Z();
+                if ($composer.S) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.j0();
+                }
+                u_2.z($composer, setMeasurePolicy, rowMeasurePolicy);
+                u_2.z($composer, setLocalMap, compositionLocalMapL2);
+                u_2.z($composer, setKeyHash, hashCode2);
+                u_2.v($composer, keyHashBlock);
+                u_2.z($composer, setModifier, modifierC2);
+                i1_2 rowScope = i1_2.a;
+                if (progressMax > 0) {
+                    $composer.W(-947891816);
+                    // Shifts the progress and progressMax slots (bits 15 to 20) down into the
+                    // child's first two slots.
+                    ProgressKt.ProgressIndicator(progress, progressMax, i1_2.a(rowScope), $composer, ($dirty >> 15) & 126);
+                    $composer.p(false);
+                } else {
+                    $composer.W(-947717131);
+                    // Without a progress bar this call still takes the weighted space, which keeps
+                    // the icon at the end.
+                    d_2.c($composer, i1_2.a(rowScope));
+                    $composer.p(false);
+                }
+                if (icon3 != null) {
+                    $composer.W(1493451300);
+                    icon3.f($composer, ($dirty >> 27) & 14);
+                } else {
+                    $composer.W(-947649955);
+                }
+                // These closes must mirror the opens above: the icon group, then the row node,
+                // then the header group.
+                $composer.p(false);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.W(429952165);
+                $composer.p(false);
+            }
+            // The height state is created once, starts at 0 dp and is kept across recompositions.
+            Object objL = $composer.L();
+            a1.g_2 empty = a1.n_2.a;
+            if (objL == empty) {
+                objL = u_2.s(new n3.f_2(0));
+                $composer.g0(objL);
+            }
+            j1_2 mutableState = (j1_2) objL;
+            n3.c_2 density = (n3.c_2) $composer.j(g1_2.h);
+            x.u_2 columnScope = x.u_2.a;
+            o_2 modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
+            q0 boxMeasurePolicy = x.n_2.d(q1.b_2.d, false);
+            int hashCode3 = Long.hashCode($composer.T);
+            y1_2 compositionLocalMapL3 = $composer.l();
+            o_2 modifierC3 = q1.a_2.c($composer, modifierB2);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            u_2.z($composer, setMeasurePolicy, boxMeasurePolicy);
+            u_2.z($composer, setLocalMap, compositionLocalMapL3);
+            u_2.z($composer, setKeyHash, hashCode3);
+            u_2.v($composer, keyHashBlock);
+            u_2.z($composer, setModifier, modifierC3);
+            float horizontalSpacing = 16;
+            h horizontalArrangementG2 = j_2.g(horizontalSpacing);
+            float fadeHeight = imageSize;
+            o_2 modifierD2;
+            if (isRtl) {
+                $composer.W(907713219);
+                // In RTL the bottom padding is the full measured height. Only the other branch
+                // subtracts the fade.
+                modifierD2 = d_2.s(d_2.s(l_2.s(emptyModifier, l_2.p($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((n3.f_2) mutableState.getValue()).d, 7);
+                $composer.p(false);
+            } else {
+                $composer.W(908032643);
+                $composer.p(false);
+                o_2 modifierS3 = d_2.s(emptyModifier, iconSize, 24, iconSize, 0.0F, 8);
+                // bottom padding is the measured bottom area height minus the fade, never below zero
+                n3.f_2 dp = new n3.f_2(((n3.f_2) mutableState.getValue()).d - fadeHeight);
+                // For example, a measured 80 dp gives 80 - 32 = 48 dp of padding, and a measured
+                // 20 dp gives -12, which is clamped to 0.
+                n3.f_2 dp3 = new n3.f_2(0);
+                if (dp.compareTo(dp3) < 0) {
+                    dp = dp3;
+                }
+                modifierD2 = d_2.s(modifierS3, 0.0F, 0.0F, 0.0F, dp.d, 7);
+            }
+            o_2 modifierD3 = fillWidth.d(modifierD2);
+            t_2 measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
+            int hashCode4 = Long.hashCode($composer.T);
+            y1_2 compositionLocalMapL4 = $composer.l();
+            o_2 modifierC4 = q1.a_2.c($composer, modifierD3);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            u_2.z($composer, setMeasurePolicy, measurePolicyA2);
+            u_2.z($composer, setLocalMap, compositionLocalMapL4);
+            u_2.z($composer, setKeyHash, hashCode4);
+            u_2.v($composer, keyHashBlock);
+            u_2.z($composer, setModifier, modifierC4);
+            if (title2 == null && subtitle2 == null) {
+                $composer.W(-686678743);
+                $composer.p(false);
+            } else {
+                $composer.W(-687285134);
+                t_2 measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
+                int hashCode5 = Long.hashCode($composer.T);
+                y1_2 compositionLocalMapL5 = $composer.l();
+                o_2 modifierC5 = q1.a_2.c($composer, emptyModifier);
+                $composer.Z();
+                if ($composer.S) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.j0();
+                }
+                u_2.z($composer, setMeasurePolicy, measurePolicyA3);
+                u_2.z($composer, setLocalMap, compositionLocalMapL5);
+                u_2.z($composer, setKeyHash, hashCode5);
+                u_2.v($composer, keyHashBlock);
+                u_2.z($composer, setModifier, modifierC5);
+                if (title2 != null) {
+                    $composer.W(-2048164277);
+                    o0_2 textStyleB = ((a6_2) $composer.j(b6_2.a)).d;
+                    long j = ((b0_2) $composer.j(localColorScheme)).q;
+                    Object objL2 = $composer.L();
+                    if (objL2 == empty) {
+                        objL2 = new z_2(24);
+                        $composer.g0(objL2);
+                    }
+                    // The title slot is at bits 9 to 11 and is passed as the text's first slot.
+                    // The subtitle below uses bits 12 to 14.
+                    j5_2.b(title2, p_2.b(emptyModifier, false, (a8.c_2) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
+                    $composer.p(false);
+                } else {
+                    $composer.W(-2047922632);
+                    $composer.p(false);
+                }
+                if (subtitle2 != null) {
+                    $composer.W(-2047866615);
+                    o0_2 textStyle = ((a6_2) $composer.j(b6_2.a)).j;
+                    j5_2.b(subtitle2, null, ((b0_2) $composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
+                    $composer.p(false);
+                } else {
+                    $composer.W(-2047684552);
+                    $composer.p(false);
+                }
+                $composer.p(true);
+                $composer.p(false);
+            }
+            // Caller content goes inside the scrolling-area column, after the texts, so it shares
+            // their 16 dp spacing.
+            content.e(columnScope, $composer, 54);
+            $composer.p(true);
+            long j2 = ((b0_2) $composer.j(localColorScheme)).p;
+            h horizontalArrangementG4 = j_2.g(8);
+            q1.e_2 horizontalAlignment = q1.b_2.p;
+            q1.g_2 boxAlignment = q1.b_2.k;
+            o_2 modifierD4 = l1_2.b(r_2.b.e(emptyModifier, boxAlignment), 1.0F);
+            // The lambda is rebuilt when density changes, because it converts with density and
+            // writes into mutableState.
+            boolean zF = $composer.f(density);
+            Object objL3 = $composer.L();
+            if (zF || objL3 == empty) {
+                objL3 = new PromoBannerLambda(density, mutableState, 0);
+                $composer.g0(objL3);
+            }
+            o_2 modifierC6 = o2.x_2.m(modifierD4, (a8.c_2) objL3);
+            // vertical fade from transparent to the background color over fadeHeight
+            x1.r_2[] colorStops = new x1.r_2[2];
+            long transparent = x1.r_2.b(0.0F, j2);
+            colorStops[0] = new x1.r_2(transparent);
+            colorStops[1] = new x1.r_2(j2);
+            List color = m7.o_2.H(colorStops);
+            // The fade ends fadeHeight below the top. At density 2 that is 32 dp, or 64 px.
+            float fadeHeightPx = density.x(fadeHeight);
+            // offsets are packed as (x << 32 | y)
+            long startX = Float.floatToRawIntBits(0.0F);
+            // y is masked to 32 bits so that its sign bit cannot spill into the x half.
+            long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
+            long endX = Float.floatToRawIntBits(0.0F);
+            int endY = Float.floatToRawIntBits(fadeHeightPx);
+            o_2 modifierGradient = l_2.e(modifierC6, new x1.b0_2(color, null, start, endX << 32 | endY & 0xffffffffL), null, 6);
+            // Top padding equals the fade height, so the button starts below the fully transparent
+            // part.
+            o_2 modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
+            t_2 measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
+            int hashCode7 = Long.hashCode($composer.T);
+            y1_2 compositionLocalMapL7 = $composer.l();
+            o_2 modifierC7 = q1.a_2.c($composer, modifierS4);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.j0();
+            }
+            u_2.z($composer, setMeasurePolicy, measurePolicyA4);
+            u_2.z($composer, setLocalMap, compositionLocalMapL7);
+            u_2.z($composer, setKeyHash, hashCode7);
+            u_2.v($composer, keyHashBlock);
+            u_2.z($composer, setModifier, modifierC7);
+            // Passes the text and click slots as they are, a fixed value for the modifier built
+            // here, and moves enabled from bits 21 to 23 down to bits 9 to 11.
+            PrimaryButtonKt.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
+            if (badgeText3 != null) {
+                $composer.W(1346738527);
+                o0_2 textStyle2 = ((a6_2) $composer.j(b6_2.a)).k;
+                // The badge text slot is at bits 24 to 26.
+                j5_2.b(badgeText3, null, ((b0_2) $composer.j(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
+                $composer.p(false);
+            } else {
+                $composer.W(1346951218);
+                $composer.p(false);
+            }
+            $composer.p(true);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            // When skipped, the previous values stand, and the omitted-parameter values are not
+            // re-resolved.
+            $composer.R();
+            badgeText3 = badgeText2;
+            icon3 = icon;
+            background3 = background;
+        }
+        e2_2 scope = $composer.r();
+        if (scope != null) {
+            // Recomposition calls the function again with the resolved values and the original
+            // masks.
+            scope.d = new PromoBannerUpdate(primaryCtaText, onPrimaryCtaClick, modifier, title2, subtitle2, progress, progressMax, enabled, badgeText3, icon3, background3, isRtl, content, $changed, $changed1, $default);
+        }
+    }
+}
