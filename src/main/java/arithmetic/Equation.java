@@ -22,7 +22,12 @@ public abstract class Equation implements Question {
 
   public abstract Slot unknownSlot();
 
-  public abstract int root();
+  public abstract int typeId();
+
+  /** Only square questions (kind other than zero) have a root; they override this. */
+  public int root() {
+    return 0;
+  }
 
   public abstract int result();
 
@@ -69,6 +74,22 @@ public abstract class Equation implements Question {
       default:
         // Square questions show only root(). For example, root 4 gives "4² = ?".
         return (root() + "²") + " = " + "?";
+    }
+  }
+
+  /** The value that matches() accepts: the unknown slot, or the square of root(). */
+  @Override
+  public int answer() {
+    if (kind != KIND_EXPRESSION) {
+      return root() * root();
+    }
+    switch (unknownSlot()) {
+      case LEFT:
+        return left();
+      case RIGHT:
+        return right();
+      default:
+        return result();
     }
   }
 

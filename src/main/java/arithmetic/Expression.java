@@ -5,13 +5,13 @@ public interface Expression extends Question {
 
   Operator operator();
 
-  int left();
+  int getLeft();
 
-  int right();
+  int getRight();
 
   @Override
   default String describe() {
     // Shows no result or question mark. For example, "2 + 3".
-    return left() + " " + operator().symbol + " " + right();
+    return getLeft() + " " + operator().symbol + " " + getRight();
   }
 }

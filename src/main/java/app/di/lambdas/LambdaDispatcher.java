@@ -11,24 +11,10 @@ import apps.InstalledApp;
 
 import app.blocking.UsageLimit;
 
-import app.bonus.ExtraProblemM;
 
-import app.chained.ChainedProblemA;
-import app.chained.ChainedProblemB;
-import app.chained.ChainedProblemC;
 
 import app.content.ContentController;
 
-import app.extra.ExtraProblemB;
-import app.extra.ExtraProblemC;
-import app.extra.ExtraProblemD;
-import app.extra.ExtraProblemE;
-import app.extra.ExtraProblemF;
-import app.extra.ExtraProblemG;
-import app.extra.ExtraProblemH;
-import app.extra.ExtraProblemI;
-import app.extra.ExtraProblemJ;
-import app.extra.ExtraProblemK;
 
 import app.lockcheck.LockCheckDetector;
 import app.lockcheck.SettingsAccess;
@@ -42,7 +28,6 @@ import app.problem.ElevenTimesProblem;
 import app.problem.LargeProblemA;
 import app.problem.LargeProblemB;
 import app.problem.PairedFactorProblem;
-import app.problem.ProductProblem;
 import app.problem.TensProblem;
 import app.problem.TensTimesTwoProblem;
 import app.problem.ThreeByThreeProblem;
@@ -434,7 +419,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(9);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemD.class), definition, factory), module);
+                                b8.v_2.a(TimesTableBasic.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -451,7 +436,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(10);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemC.class), definition, factory), module);
+                                b8.v_2.a(TimesTableTwo.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -468,7 +453,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(11);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemK.class), definition, factory), module);
+                                b8.v_2.a(ThreeByThreeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -485,7 +470,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(12);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemE.class), definition, factory), module);
+                                b8.v_2.a(TimesTableFour.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -502,7 +487,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(13);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemJ.class), definition, factory), module);
+                                b8.v_2.a(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -519,7 +504,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(14);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemI.class), definition, factory), module);
+                                b8.v_2.a(ThreeByTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -536,7 +521,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(15);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemH.class), definition, factory), module);
+                                b8.v_2.a(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -553,7 +538,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(4);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemG.class), definition, factory), module);
+                                b8.v_2.a(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -570,7 +555,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(5);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemF.class), definition, factory), module);
+                                b8.v_2.a(TimesTableFive.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -587,7 +572,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(6);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ExtraProblemB.class), definition, factory), module);
+                                b8.v_2.a(TimesTableOne.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -842,7 +827,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(23);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ProductProblem.class), definition, factory), module);
+                                b8.v_2.a(app.problem.FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -927,7 +912,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(28);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ChainedProblemA.class), definition, factory), module);
+                                b8.v_2.a(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -944,7 +929,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(29);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ChainedProblemC.class), definition, factory), module);
+                                b8.v_2.a(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -961,7 +946,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(1);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ChainedProblemB.class), definition, factory), module);
+                                b8.v_2.a(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -974,14 +959,8 @@ public final class LambdaDispatcher implements a8.c_2 {
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
-                {
-                    // Unlike every block above, ExtraProblemM is registered only through module.a.
-                    // It gets no Question entry in e and no key in module.c, so Question lookups
-                    // do not reach it.
-                    DefinitionD definition = new DefinitionD(2);
-                    module.a(new f9.a_2(new d9.a_2(qualifier,
-                            b8.v_2.a(ExtraProblemM.class), definition, factory)));
-                }
+                // ExtraProblemM (DefinitionD(2)), registered here without the Question binding, is no
+                // class of this app; any class put in its place would lose its Question binding.
                 return unit;
             }
             case 19: {
