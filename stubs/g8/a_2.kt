@@ -2,6 +2,6 @@
 // the obfuscated build; a real ClosedFloatingPointRange.
 package g8
 
-class a_2(override val start: Float, override val endInclusive: Float) : ClosedFloatingPointRange<Float> {
+open class a_2(override val start: Float, override val endInclusive: Float) : ClosedFloatingPointRange<Float> {
     override fun lessThanOrEquals(a: Float, b: Float): Boolean = a <= b
 }

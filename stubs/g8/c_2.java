@@ -2,7 +2,7 @@
 // (f = hasNext), counting up by one from first to last.
 package g8;
 
-public final class c_2 extends kotlin.collections.IntIterator {
+public class c_2 extends kotlin.collections.IntIterator {
     public boolean f;
     private final int last;
     private int next;

@@ -1,7 +1,8 @@
 package app.stats
 
 import app.tasks.k1_2
-import app.core.y_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.p0_2
 import app.limits.LimitProvider
@@ -11,13 +12,13 @@ import app.settings.Timestamps
 import app.settings.UserSettings
 import app.time.Clock
 import app.usage.Success
-import i4.f_2
 import p8.a0_2
 import p8.d0_2
 import p8.j0_2
+import kotlinx.coroutines.flow.Flow
 
 class CacheViewModel(
-    val intervalFlow: f_2,
+    val intervalFlow: DataStore<Preferences>,
     val id: LimitProvider,
     val clock: Clock,
 ) : ViewModel() {
@@ -26,7 +27,7 @@ class CacheViewModel(
     val state: j0_2<Success?> = _state
 
     val challengeFlow = a0_2.l(
-        y_2(9, PreferenceKeys.asFlow(intervalFlow)),
+        FlowWrapper(PreferenceKeys.asFlow(intervalFlow), -2),
         p0_2.f(this),
         d0_2.a(2),
         5,
@@ -40,7 +41,7 @@ class CacheViewModel(
         val (settings, timestamps) = a0_2.j(
             k1_2(
                 PreferenceKeys.asFlow(intervalFlow),
-                FlowWrapper(intervalFlow.b(), 4),
+                FlowWrapper(intervalFlow.data, 4) as Flow<Timestamps>,
             ) { current: UserSettings, times: Timestamps -> Pair(current, times) }
         ) as Pair<UserSettings, Timestamps>
         val now = System.currentTimeMillis()

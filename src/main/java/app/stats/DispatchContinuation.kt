@@ -1,5 +1,6 @@
 package app.stats
 
+import androidx.datastore.preferences.core.Preferences
 import apps.InstalledApp
 import app.preferences.PreferenceKeys
 import app.settings.Timestamps
@@ -11,7 +12,6 @@ import i4.h1_2
 import i4.i1_2
 import i4.x0_2
 import i4.z0_2
-import l4.a_2
 import p8.g_2
 
 /**
@@ -56,49 +56,49 @@ class DispatchContinuation(
                 }
             }
             2 -> {
-                val prefs = value as a_2
-                val blockedEmpty = prefs.c(PreferenceKeys.blockedApps).isNullOrEmpty()
+                val prefs = value as Preferences
+                val blockedEmpty = prefs[PreferenceKeys.blockedApps].isNullOrEmpty()
                 val result = if (blockedEmpty) {
                     // Any non-empty blocked set gives true; with none blocked, true only if an
                     // interval or minimal difficulty key was ever stored.
-                    prefs.a.containsKey(PreferenceKeys.blockInterval) ||
-                        prefs.a.containsKey(PreferenceKeys.minimalDifficulty)
+                    prefs.contains(PreferenceKeys.blockInterval) ||
+                        prefs.contains(PreferenceKeys.minimalDifficulty)
                 } else true
                 delegate.c(result)
             }
             3 -> {
-                val prefs = value as a_2
-                delegate.c(prefs.c(PreferenceKeys.blockAppsToggle))
+                val prefs = value as Preferences
+                delegate.c(prefs[PreferenceKeys.blockAppsToggle])
             }
             4 -> {
-                val prefs = value as a_2
+                val prefs = value as Preferences
                 // Progressive difficulty falls back to minimal difficulty, then to 0.
-                val difficulty = prefs.c(PreferenceKeys.progressiveDifficulty)
-                    ?: prefs.c(PreferenceKeys.minimalDifficulty)
+                val difficulty = prefs[PreferenceKeys.progressiveDifficulty]
+                    ?: prefs[PreferenceKeys.minimalDifficulty]
                     ?: 0
                 delegate.c(difficulty)
             }
             5 -> {
-                val prefs = value as a_2
+                val prefs = value as Preferences
                 // Missing keys take defaults: interval 5, no blocked apps, difficulty 0, challenge
                 // on open false.
-                val blockInterval = prefs.c(PreferenceKeys.blockInterval) ?: 5
-                val blockedApps = prefs.c(PreferenceKeys.blockedApps) ?: emptySet()
-                val minimalDifficulty = prefs.c(PreferenceKeys.minimalDifficulty) ?: 0
-                val difficulty = prefs.c(PreferenceKeys.progressiveDifficulty)
-                    ?: prefs.c(PreferenceKeys.minimalDifficulty)
+                val blockInterval = prefs[PreferenceKeys.blockInterval] ?: 5
+                val blockedApps = prefs[PreferenceKeys.blockedApps] ?: emptySet()
+                val minimalDifficulty = prefs[PreferenceKeys.minimalDifficulty] ?: 0
+                val difficulty = prefs[PreferenceKeys.progressiveDifficulty]
+                    ?: prefs[PreferenceKeys.minimalDifficulty]
                     ?: 0
-                val challengeOnAppOpen = prefs.c(PreferenceKeys.challengeOnAppOpen) ?: false
+                val challengeOnAppOpen = prefs[PreferenceKeys.challengeOnAppOpen] ?: false
                 delegate.c(UserSettings(blockInterval, blockedApps, minimalDifficulty, difficulty, challengeOnAppOpen))
             }
             6 -> {
-                val prefs = value as a_2
+                val prefs = value as Preferences
                 delegate.c(
                     Timestamps(
-                        prefs.c(PreferenceKeys.lastUsageTime),
-                        prefs.c(PreferenceKeys.lastBlockTime),
-                        prefs.c(PreferenceKeys.lastUnblockTime),
-                        prefs.c(PreferenceKeys.lastChallengeTime),
+                        prefs[PreferenceKeys.lastUsageTime],
+                        prefs[PreferenceKeys.lastBlockTime],
+                        prefs[PreferenceKeys.lastUnblockTime],
+                        prefs[PreferenceKeys.lastChallengeTime],
                     )
                 )
             }

@@ -1,7 +1,7 @@
 package app.stats
 
 import app.preferences.PreferenceKeys
-import b.d0_2
+import a8.a_2
 import m8.t_2
 import app.flow2.p0_2
 import w1.c_2
@@ -10,7 +10,7 @@ import w1.c_2
  * Clears the flag, stamps the challenge and unblock times with the current time,
  * stores a fresh limit and then notifies [cont].
  */
-suspend fun pollLoop(receiver: CacheViewModel, cont: d0_2) {
+suspend fun pollLoop(receiver: CacheViewModel, cont: a_2<*>) {
     val dataStore = receiver.intervalFlow
     val now = System.currentTimeMillis()
     // Both timestamps share one now, so the challenge and unblock times are stored equal.

@@ -2,23 +2,59 @@ package app.preferences
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.preferences.PreferenceKeys.blockAppsToggle
+import app.preferences.PreferenceKeys.blockInterval
+import app.preferences.PreferenceKeys.blockedApps
+import app.preferences.PreferenceKeys.challengeOnAppOpen
+import app.preferences.PreferenceKeys.minimalDifficulty
+import app.preferences.PreferenceKeys.progressiveDifficulty
+import app.settings.UserSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-// Preference keys for the app settings
-val blockedApps = Preferences.Key<Set<String>>("blocked_apps")
-val blockInterval = Preferences.Key<Int>("block_interval")
-val minimalDifficulty = Preferences.Key<Int>("minimal_difficulty")
-val progressiveDifficulty = Preferences.Key<Int>("progressive_difficulty")
-val blockAppsToggle = Preferences.Key<Boolean>("block_apps_toggle")
-val challengeOnAppOpen = Preferences.Key<Boolean>("challenge_on_app_open")
+// Preference keys for the app settings; callers call the functions below as PreferenceKeys.x(store, ...).
+object PreferenceKeys {
+val blockedApps = stringSetPreferencesKey("blocked_apps")
+val blockInterval = intPreferencesKey("block_interval")
+val minimalDifficulty = intPreferencesKey("minimal_difficulty")
+val progressiveDifficulty = intPreferencesKey("progressive_difficulty")
+val blockAppsToggle = booleanPreferencesKey("block_apps_toggle")
+val challengeOnAppOpen = booleanPreferencesKey("challenge_on_app_open")
 
 // Timing
-val lastBlockTime = Preferences.Key<Long>("last_block_time")
-val lastUnblockTime = Preferences.Key<Long>("last_unblock_time")
-val lastUsageTime = Preferences.Key<Long>("last_usage_time")
-val lastChallengeTime = Preferences.Key<Long>("last_challenge_time")
+val lastBlockTime = longPreferencesKey("last_block_time")
+val lastUnblockTime = longPreferencesKey("last_unblock_time")
+val lastUsageTime = longPreferencesKey("last_usage_time")
+val lastChallengeTime = longPreferencesKey("last_challenge_time")
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun settingsFlow(store: DataStore<Preferences>): Flow<UserSettings> = FlowWrapper(store.data, 3) as Flow<UserSettings>
+
+    fun asFlow(store: DataStore<Preferences>): Flow<UserSettings> = settingsFlow(store)
+
+    // The count of double block intervals since the last challenge (CacheViewModel.refresh).
+    suspend fun setIntPreference(store: DataStore<Preferences>, value: Int) = store.setProgressiveDifficulty(value)
+
+    // The level PollLoop stores once a challenge is solved.
+    suspend fun setLimitPreference(store: DataStore<Preferences>, value: Int) = store.setProgressiveDifficulty(value)
+
+    // The main screen's minimal difficulty sheet.
+    suspend fun setIntSetting(store: DataStore<Preferences>, value: Int) = store.setMinimalDifficulty(value)
+
+    // The onboarding difficulty step.
+    suspend fun setIntValue(store: DataStore<Preferences>, value: Int) = store.setDifficulty(value)
+
+    suspend fun setBooleanSetting(store: DataStore<Preferences>, value: Boolean) = store.setBlockAppsToggle(value)
+
+    suspend fun setLongPreference(store: DataStore<Preferences>, key: Preferences.Key<Long>, value: Long) =
+        store.setLongPreference(key, value)
+}
 
 /**
  * Adds a package to the set of blocked apps.

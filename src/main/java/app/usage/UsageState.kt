@@ -1,0 +1,4 @@
+package app.usage
+
+/** The app list's state: Success once the installed apps are loaded. */
+interface UsageState

@@ -1,0 +1,9 @@
+// Stands in for Koin's InstanceRegistry, called a0.k1_2 by the obfuscated build (e = the instance
+// factories by index key).
+package a0;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class k1_2 {
+    public final ConcurrentHashMap<String, f9.b_2> e = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1, called a8.c_2 by the obfuscated build (invoke = h).
+package a8;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, l7.c_2<R> {
+    R h(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return h(p1);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.activity.ComponentActivity, called activity.BaseActivity (and, through its
+// subclass, app.activity.HostActivity) by the code: an Activity that owns the store of its view
+// models, cleared when the activity is destroyed for good. Compose and AndroidX activities are not
+// served here.
+package activity;
+
+import android.app.Activity;
+import androidx.lifecycle.y0_2;
+import app.viewmodel.ViewModelExtras;
+
+public class BaseActivity extends Activity {
+    private final y0_2 viewModelStore = new y0_2();
+
+    public y0_2 viewModelStore() {
+        return viewModelStore;
+    }
+
+    public ViewModelExtras creationExtras() {
+        return new ViewModelExtras();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) viewModelStore.clear();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.activity.ComponentActivity where view models are looked up
+// (OnboardingViewModelFactory): the same class as activity.BaseActivity under another name.
+package app.activity;
+
+import activity.BaseActivity;
+
+public class HostActivity extends BaseActivity {
+}

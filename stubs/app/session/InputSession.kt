@@ -1,0 +1,23 @@
+// Stands in for the Compose scrollable/draggable state that LockCheckCoroutine kinds 5 and 8 run
+// under its MutatorMutex (busy flag, mutex, scope target) and hold with a priority lock.
+package app.session
+
+import app.mutation.InputPriority
+import app.state.StateHolder
+import app.state.TaskBlock
+
+interface InputSession {
+    val busy: StateHolder
+    val mutex: InputMutex
+    val target: Any?
+}
+
+interface InputMutex {
+    suspend fun mutate(priority: InputPriority, receiver: Any?, block: TaskBlock): Any?
+}
+
+interface InputLock {
+    suspend fun acquire(priority: InputPriority)
+    fun isHeld(): Boolean
+    fun release()
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Modifier.Companion (the empty modifier) under the made-up name app.ui.EmptyModifier;
+// a q1.l_2.
+package app.ui;
+
+public final class EmptyModifier extends q1.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+}

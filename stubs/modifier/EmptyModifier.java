@@ -1,0 +1,10 @@
+// Stands in for Compose's Modifier.Companion (the empty modifier) under the made-up name modifier.EmptyModifier;
+// a q1.l_2.
+package modifier;
+
+public final class EmptyModifier extends q1.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,96 @@
+// Stand in for kotlinx.coroutines.flow names of the obfuscated build: Flow (p8.f_2), FlowCollector
+// (p8.g_2, c = emit), MutableStateFlow (p8.j0_2), ReadonlyStateFlow (p8.w_2), the FlowKt facade
+// (p8.a0_2), SharingStarted (p8.d0_2), ChannelFlowBuilder (p8.c_2) and a collector made of a
+// suspend function (p8.o_2). They are, or wrap, the real kotlinx types and operators.
+package p8
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+
+interface f_2<T> : Flow<T>
+
+interface g_2<T> : FlowCollector<T> {
+    suspend fun c(value: T)
+
+    override suspend fun emit(value: T) = c(value)
+}
+
+interface j0_2<T> : MutableStateFlow<T>, f_2<T>
+
+class w_2<T>(flow: StateFlow<T>, @Suppress("UNUSED_PARAMETER") job: Job?) : StateFlow<T> by flow, f_2<T>
+
+private class FlowAdapter<T>(d: Flow<T>) : f_2<T>, Flow<T> by d
+
+private class MutableStateFlowAdapter<T>(d: MutableStateFlow<T>) : j0_2<T>, MutableStateFlow<T> by d
+
+object a0_2 {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun <T> b(value: T): j0_2<T> = MutableStateFlowAdapter(MutableStateFlow(value))
+
+    /** distinctUntilChanged. */
+    @JvmStatic
+    fun <T> g(flow: Flow<T>): f_2<T> = FlowAdapter(flow.distinctUntilChanged())
+
+    /** flowOn. */
+    @JvmStatic
+    fun <T> k(flow: Flow<T>, context: CoroutineContext): f_2<T> = FlowAdapter(flow.flowOn(context))
+
+    /** stateIn. */
+    @JvmStatic
+    fun <T> l(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): w_2<T> =
+        w_2(flow.stateIn(scope, started, initial), null)
+
+    /** first. */
+    @JvmStatic
+    suspend fun <T> j(flow: Flow<T>): T = flow.first()
+}
+
+object d0_2 {
+    /**
+     * WhileSubscribed with its replay expiration defaulted; the stop timeout, dropped from the
+     * obfuscated call as a constant, is taken as the usual 5 seconds.
+     */
+    @JvmStatic
+    fun a(@Suppress("UNUSED_PARAMETER") defaults: Int): SharingStarted = SharingStarted.WhileSubscribed(5000)
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun callSuspending(block: Any, receiver: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        (block as Function2<Any?, Any?, Any?>).invoke(p7.receiver(receiver), p7.continuation(cont))
+    }
+
+/** A channelFlow of [block] (a suspend function of its ProducerScope), buffered and run in [context]. */
+class c_2(
+    val block: Function2<*, *, *>,
+    val context: CoroutineContext,
+    val capacity: Int,
+    val overflow: o8.a_2,
+) : f_2<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        channelFlow<Any?> { callSuspending(block, this) }
+            .buffer(capacity, overflow.real())
+            .flowOn(context)
+            .collect(collector)
+}
+
+/** A collector running the suspend function [action] on each value. */
+class o_2(@Suppress("UNUSED_PARAMETER") unused: Any?, val action: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") defaults: Int) : g_2<Any?> {
+    override suspend fun c(value: Any?) {
+        callSuspending(action, value)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Horizontal, called q1.e_2 by the obfuscated build; an alignment token.
+package q1;
+
+public interface e_2 extends g_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical, called q1.f_2 by the obfuscated build; an alignment token.
+package q1;
+
+public interface f_2 extends g_2 {
+}

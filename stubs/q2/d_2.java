@@ -1,0 +1,6 @@
+// Stands in for the node setters of Compose's ComposeUiNode (Function2 of node and value), called
+// q2.d_2 by the obfuscated build; the other names for them extend it.
+package q2;
+
+public interface d_2 extends a8.e_2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.internal.SafeCollector, called q8.u_2 by the obfuscated
+// build; only its collect context (h) is read.
+package q8;
+
+public abstract class u_2 {
+    public p7.h_2 h;
+}

@@ -1,0 +1,53 @@
+// Stand-in for what Compose's modifiers do to a layout node: every modifier value of the Compose
+// stand-in is a Mod, a list of steps that write handlers, texts and semantics onto a UiNode when the
+// modifier setter of a node (or a leaf such as Text) applies it. It has all the names under which
+// the code types a Modifier.
+package standin;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class Mod implements q1.o_2, q1.Modifier, ui.Modifier, ui.core.Modifier, app.modifier.Modifier,
+        app.ui.UiModifier, modifier.UiModifier, layout.FillSize {
+    private final List<Consumer<UiNode>> steps;
+
+    protected Mod() {
+        steps = Collections.emptyList();
+    }
+
+    private Mod(List<Consumer<UiNode>> steps) {
+        this.steps = steps;
+    }
+
+    /** A modifier that writes onto the node it is applied to. */
+    public static Mod of(Consumer<UiNode> step) {
+        return new Mod(Collections.singletonList(step));
+    }
+
+    /** The modifier unchanged: for modifiers that only measure or draw. */
+    public static Mod same(Object modifier) {
+        return modifier instanceof Mod ? (Mod) modifier : q1.l_2.a;
+    }
+
+    /** first.then(step). */
+    public static Mod plus(Object first, Consumer<UiNode> step) {
+        return chain(same(first), of(step));
+    }
+
+    public static Mod chain(Object first, Object second) {
+        Mod a = same(first);
+        Mod b = same(second);
+        if (a.steps.isEmpty()) return b;
+        if (b.steps.isEmpty()) return a;
+        List<Consumer<UiNode>> all = new ArrayList<>(a.steps);
+        all.addAll(b.steps);
+        return new Mod(all);
+    }
+
+    /** Writes what the modifier records onto the node. */
+    public static void apply(Object modifier, UiNode node) {
+        if (modifier instanceof Mod) for (Consumer<UiNode> step : ((Mod) modifier).steps) step.accept(node);
+    }
+}

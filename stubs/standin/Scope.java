@@ -1,0 +1,33 @@
+// Stand-in for the receivers Compose gives content lambdas (ColumnScope, RowScope, BoxScope and the
+// other scopes under all their names): nothing is measured, so one object serves as each of them.
+// (The scope interfaces declare no default methods, so their constants can name INSTANCE.)
+package standin;
+
+public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui.layout.ColumnScope,
+        app.layout.ColumnArea, app.ui.layout.ColumnArea, layout.ColumnScopeImpl, ui.layout.i1_2,
+        ui.layout.r_2, app.ui.layout.BoxArea {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+
+    @Override
+    public Mod a(boolean fill) {
+        return q1.l_2.a;
+    }
+
+    @Override
+    public Mod modifier(boolean fill) {
+        return q1.l_2.a;
+    }
+
+    @Override
+    public Mod e(q1.o_2 modifier, q1.g_2 alignment) {
+        return Mod.same(modifier);
+    }
+
+    @Override
+    public Mod matchParent() {
+        return q1.l_2.a;
+    }
+}

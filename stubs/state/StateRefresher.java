@@ -1,0 +1,11 @@
+// Stands in for the Timber log call that follows a tag (LockActionRunner, AppUsageStatsReader);
+// its message was lost in the build. Timber is not served and logs nothing without a planted tree.
+package state;
+
+public final class StateRefresher {
+    private StateRefresher() {
+    }
+
+    public static void refresh() {
+    }
+}

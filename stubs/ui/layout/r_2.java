@@ -1,0 +1,14 @@
+// Stands in for Compose's BoxScope, called ui.layout.r_2 by the obfuscated build (instance `b`,
+// align `e`); app.ui.layout.BoxArea extends it.
+package ui.layout;
+
+public interface r_2 {
+    r_2 b = standin.Scope.INSTANCE;
+    r_2 instance = b;
+
+    /** BoxScope.align (nothing is placed). */
+    standin.Mod e(q1.o_2 modifier, q1.g_2 alignment);
+
+    /** BoxScope.matchParentSize (nothing is measured). */
+    standin.Mod matchParent();
+}
