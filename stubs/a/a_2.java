@@ -27,4 +27,9 @@ public final class a_2 {
     public static int I(g8.d_2 range) {
         return RangesKt.random(new IntRange(range.getFirst(), range.getLast()), kotlin.random.Random.Default);
     }
+
+    /** Compose's Font(resId, weight), which R8 merged here. */
+    public static f3.Font b(int resId, f3.FontWeight weight) {
+        return new f3.Font(resId, weight);
+    }
 }

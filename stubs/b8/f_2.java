@@ -2,15 +2,11 @@
 // Two references to one class are equal, as the dependency container's keys need.
 package b8;
 
-public final class f_2 {
+public class f_2 {
     public final Class<?> jClass;
 
-    f_2(Class<?> jClass) {
+    protected f_2(Class<?> jClass) {
         this.jClass = jClass;
-    }
-
-    public String getQualifiedName() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
     }
 
     @Override

@@ -2,7 +2,7 @@
 // Lambda, so its subclasses are real kotlin functions.
 package b8;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

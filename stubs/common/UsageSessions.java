@@ -9,4 +9,29 @@ public final class UsageSessions {
     public static int randomInRange(g8.d_2 range) {
         return a.a_2.I(range);
     }
+
+    /** kotlin.LazyKt.lazy(initializer), synchronized. */
+    public static lang.LazyHolder lazy(kotlin.jvm.functions.Function0 initializer) {
+        return (lang.LazyHolder) util.LazyFactory.create(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static Object lazyWithMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return util.LazyFactory.create(mode, initializer);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.time's durationOfMillis: the Duration raw long of a millisecond value. */
+    public static long millisToDuration(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** The sum of two millisecond values (kotlin.time). */
+    public static long sum(long first, long second) {
+        return first + second;
+    }
 }

@@ -1,5 +1,7 @@
 // Stands in for an R8-merged static holder the obfuscated build calls m7.b_2. Library member here:
 // a = kotlinx.coroutines.channels.Channel$default (all arguments defaulted: a rendezvous channel).
+// The app's functions R8 merged in here: v, u and t open the system settings of usage access, of
+// drawing over other apps and of battery optimisation for this app.
 package m7;
 
 public final class b_2 {
@@ -8,5 +10,40 @@ public final class b_2 {
 
     public static o8.e_2 a(int capacity, int defaults, Object unused) {
         return o8.Channels.channel((defaults & 1) != 0 ? 0 : capacity);
+    }
+
+    // Compose members merged here: p, q = Material icons; g, h_2, i, j, k = caches of icons the code
+    // builds.
+    public static d2.f_2 g;
+    public static d2.f_2 h_2;
+    public static d2.f_2 i;
+    public static d2.f_2 j;
+    public static d2.f_2 k;
+
+    public static d2.f_2 p() {
+        return d2.f_2.icon("Rounded.ChevronRight");
+    }
+
+    public static d2.f_2 q() {
+        return d2.f_2.icon("Rounded.Speed");
+    }
+
+    public static void v(android.content.Context context) {
+        open(context, new android.content.Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));
+    }
+
+    public static void u(android.content.Context context) {
+        open(context, new android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                android.net.Uri.parse("package:" + context.getPackageName())));
+    }
+
+    public static void t(android.content.Context context) {
+        open(context, new android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                android.net.Uri.parse("package:" + context.getPackageName())));
+    }
+
+    private static void open(android.content.Context context, android.content.Intent intent) {
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

@@ -10,6 +10,12 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** Compose runtime's intersects, merged here: whether the two share an element. */
+    public static boolean Z(Iterable items, java.util.Set other) {
+        for (Object item : items) if (other.contains(item)) return true;
+        return false;
+    }
+
     /** drop(1). */
     public static List a0(Iterable list) {
         return CollectionsKt.drop(list, 1);

@@ -26,4 +26,36 @@ public final class o_2 {
     public static void R() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // Compose members merged here: F = Int.sp (TextUnit); O = Offset.round; y = a Material icon; a_3, g, i = caches of
+    // icons the code builds.
+    public static d2.f_2 a_3;
+    public static d2.f_2 g;
+    public static d2.f_2 i;
+
+    /** Offset.round(): packed floats to packed ints. */
+    public static long O(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static long F(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static d2.f_2 y() {
+        return d2.f_2.icon("Rounded.BatteryAlert");
+    }
+
+    // Compose runtime members merged here: n = the source frames of a slot writer's groups, U = the
+    // frames of a reader's group and slot, for composition stack traces. The stand-in's slot table
+    // is empty (app.core.p0_2 keeps slots by group path), so there are none.
+    public static List n(d1.k_2 writer, Object group, int index, Object slot) {
+        return CollectionsKt.emptyList();
+    }
+
+    public static java.util.ArrayList U(d1.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

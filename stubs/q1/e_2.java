@@ -2,4 +2,8 @@
 package q1;
 
 public interface e_2 extends g_2 {
+    /** Alignment.Horizontal.align(size, space, layoutDirection): the start. */
+    default int a(int size, int space, n3.m_2 layoutDirection) {
+        return 0;
+    }
 }

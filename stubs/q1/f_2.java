@@ -2,4 +2,8 @@
 package q1;
 
 public interface f_2 extends g_2 {
+    /** Alignment.Vertical.align(size, space): the top. */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

@@ -4,4 +4,8 @@
 package q1;
 
 public interface g_2 {
+    /** Alignment.align(size, space, layoutDirection): nothing is placed, so the start. */
+    default long a(long size, long space, n3.m_2 layoutDirection) {
+        return 0L;
+    }
 }

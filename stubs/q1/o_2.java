@@ -13,4 +13,9 @@ public interface o_2 {
     default standin.Mod then(o_2 other) {
         return standin.Mod.chain(this, other);
     }
+
+    /** Modifier.clip(shape): nothing is drawn. */
+    default standin.Mod clip(Object shape) {
+        return standin.Mod.same(this);
+    }
 }

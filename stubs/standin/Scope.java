@@ -5,7 +5,7 @@ package standin;
 
 public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui.layout.ColumnScope,
         app.layout.ColumnArea, app.ui.layout.ColumnArea, layout.ColumnScopeImpl, ui.layout.i1_2,
-        ui.layout.r_2, app.ui.layout.BoxArea {
+        ui.layout.r_2, app.ui.layout.BoxArea, animation.AnimatedContentScope, p.a0_2, z.c_2, w0.n4_2 {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

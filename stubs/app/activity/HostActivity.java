@@ -2,7 +2,5 @@
 // (OnboardingViewModelFactory): the same class as activity.BaseActivity under another name.
 package app.activity;
 
-import activity.BaseActivity;
-
-public class HostActivity extends BaseActivity {
+public class HostActivity extends b.n_2 {
 }

@@ -1,7 +1,9 @@
 // Stands in for the flow that kotlinx.coroutines.flow.combine(flow1, flow2, transform) returns,
-// which the obfuscated build calls app.tasks.k1_2. Hands on to the real combine.
+// which the obfuscated build calls app.tasks.k1_2. Hands on to the real combine; the transform gets
+// its continuation as the obfuscated type it casts to (p7.c_2).
 package app.tasks
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -11,6 +13,11 @@ class k1_2<T1, T2, R>(
     val second: Flow<T2>,
     val transform: suspend (T1, T2) -> R,
 ) : p8.f_2<R> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<R>) =
-        combine(first, second, transform).collect(collector)
+        combine(first, second) { a, b ->
+            suspendCoroutineUninterceptedOrReturn<R> { cont ->
+                (transform as Function3<T1, T2, Any?, Any?>).invoke(a, b, p7.continuation(cont))
+            }
+        }.collect(collector)
 }

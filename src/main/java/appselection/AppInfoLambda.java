@@ -14,7 +14,7 @@ import ui.layout.SizeModifiers;
 
 import material.TextComponents;
 
-import app.core.Composer;
+import app.core.p0_2;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -37,7 +37,7 @@ public final class AppInfoLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                p0_2 composer = (p0_2) obj;
                 int intValue = (Integer) obj2;
                 // Both branches skip work only when bit 0 is clear and the low two bits equal 2,
                 // the "unchanged" value.
@@ -48,7 +48,7 @@ public final class AppInfoLambda implements ComposableFunction {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                p0_2 composer2 = (p0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 56);

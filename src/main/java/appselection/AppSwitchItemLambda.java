@@ -7,7 +7,7 @@ import functions.ComposableFunction;
 
 import l7.Unit;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 
 import ui.Modifier;
@@ -34,7 +34,7 @@ public final class AppSwitchItemLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SelectionComposables.AppSwitchItem(this.installedApp, this.progress, this.checked, this.onCheckedChange, this.modifier, (Composer) obj, ComposerKt.updateChangedFlags(1));
+        SelectionComposables.AppSwitchItem(this.installedApp, this.progress, this.checked, this.onCheckedChange, this.modifier, (p0_2) obj, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.ComposableFunction;
 
 import l7.Unit;
 
-import app.core.Composer;
+import app.core.p0_2;
 
 /**
  * Usage line of an app row; AppSwitchItem creates it only when usageMillis is above zero. It is
@@ -23,7 +23,7 @@ public final class AppUsageLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p0_2 composer = (p0_2) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             SelectionComposables.UsageTimeText(this.installedApp.usageMillis, this.progress, composer, 0);

@@ -24,7 +24,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetters;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 import app.core.CompositionLocals;
 
@@ -35,12 +35,12 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierUtils;
 
-import usage.Loading;
 import app.usage.Success;
-import usage.UiState;
+import app.usage.UsageLoading;
+import app.usage.UsageState;
 
 /**
- * Content lambda for AnimatedContent over UiState: a spinner while loading, the apps list on
+ * Content lambda for AnimatedContent over UsageState: a spinner while loading, the apps list on
  * success.
  */
 public final class AppsAnimatedContent implements ComposableAnimatedContent {
@@ -56,8 +56,8 @@ public final class AppsAnimatedContent implements ComposableAnimatedContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Modifier modifier;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        UiState uiState = (UiState) obj2;
-        Composer composer = (Composer) obj3;
+        UsageState uiState = (UsageState) obj2;
+        p0_2 composer = (p0_2) obj3;
         int intValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(uiState, "state");
@@ -70,7 +70,7 @@ public final class AppsAnimatedContent implements ComposableAnimatedContent {
         // The body is skipped only when the masked flags equal 144: bit 0 clear, the state slot
         // reporting unchanged (16), and bit 128 set.
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
-            if (uiState instanceof Loading) {
+            if (uiState instanceof UsageLoading) {
                 composer.startReplaceableGroup(218189849);
                 FillSize fillMaxSize = SizeModifiers.fillMaxSize;
                 MeasurePolicy call = BoxLayout.maybeCache(Alignment.TopStart, false);

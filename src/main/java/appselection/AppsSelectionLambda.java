@@ -16,7 +16,7 @@ import lambdas.ComposableLambdaKt;
 
 import l7.Unit;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.MutableState;
 
 import app.screen.DispatchingAction;
@@ -46,7 +46,7 @@ public final class AppsSelectionLambda implements ComposableFunction {
         boolean z = false;
         switch (classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                p0_2 composer = (p0_2) obj;
                 int intValue = (Integer) obj2;
                 int i2 = AppsSelectionActivity.TAG;
                 // Composition is skipped only when bit 0 is clear and the low two bits equal 2;

@@ -62,7 +62,7 @@ import preconditions.PreconditionsKt;
 
 import roles.InteractionSource;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerHolder;
 import app.core.ComposerKt;
 import app.core.ComposerValue;
@@ -85,7 +85,7 @@ import ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
-import usage.UiState;
+import app.usage.UsageState;
 
 /**
  * Composables for the app selection screen: search field, per-app switch rows, usage bars and the
@@ -102,7 +102,7 @@ public abstract class SelectionComposables {
         searchFieldPlaceholder = new ComposableLambda(-8579302, textLabelLambda2, false);
     }
 
-    public static final void AppSwitchItem(InstalledApp installedApp, float f, boolean z, ComposableAction onCheckedChange, Modifier modifier, Composer composer, int i) {
+    public static final void AppSwitchItem(InstalledApp installedApp, float f, boolean z, ComposableAction onCheckedChange, Modifier modifier, p0_2 composer, int i) {
         Modifier then;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-2000744565);
@@ -147,7 +147,7 @@ public abstract class SelectionComposables {
      * Lazy column of app rows; list, j, blockedApps and the callback are captured in a remembered
      * LazyListContent.
      */
-    public static final void AppsList(ArrayList list, long j, Set blockedApps, ComposableFunction onItemCheckedChange, Modifier modifier, Composer composer, int i) {
+    public static final void AppsList(ArrayList list, long j, Set blockedApps, ComposableFunction onItemCheckedChange, Modifier modifier, p0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
         Intrinsics.checkNotNullParameter(onItemCheckedChange, "onItemCheckedChange");
         composer.startRestartGroup(-98177435);
@@ -183,7 +183,7 @@ public abstract class SelectionComposables {
      * gives the under-a-minute text, 2,700,000 gives 45 minutes, 3,600,000 gives 1 hour, and
      * 5,400,000 gives 1 hour 30 minutes.
      */
-    public static final void UsageTimeText(long j, float progress, Composer composer, int i) {
+    public static final void UsageTimeText(long j, float progress, p0_2 composer, int i) {
         composer.startRestartGroup(-786932484);
         int changed = i | (composer.changed(j) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -295,7 +295,7 @@ public abstract class SelectionComposables {
      * Column with a full-width search field on top and the apps state below, which takes all
      * remaining height through a weight of 1.
      */
-    public static final void AppsSelectionContent(String searchQuery, ComposableAction onQueryChange, UiState installedAppsState, Set blockedApps, ComposableFunction onItemCheckedChange, Modifier modifier, Composer composer, int i) {
+    public static final void AppsSelectionContent(String searchQuery, ComposableAction onQueryChange, UsageState installedAppsState, Set blockedApps, ComposableFunction onItemCheckedChange, q1.o_2 modifier, p0_2 composer, int i) {
         Modifier testTag;
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");

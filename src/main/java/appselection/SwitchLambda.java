@@ -6,7 +6,7 @@ import l7.Unit;
 
 import material.SwitchKt;
 
-import app.core.Composer;
+import app.core.p0_2;
 
 /**
  * Draws a switch for the stored checked value only. The click handler is on the toggleable row
@@ -21,7 +21,7 @@ public final class SwitchLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p0_2 composer = (p0_2) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             SwitchKt.Switch(this.checked, null, false, null, composer, 48, 60);

@@ -5,7 +5,7 @@ import app.velbetra.android.ui.challenges.ChallengeActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import app.preferences.FlowWrapper
-import preferences.PreferenceFlows
+import app.preferences.PreferenceKeys
 
 /**
  * Coroutine bodies run by the service, selected by [kind]:
@@ -23,13 +23,13 @@ class LockCheckRoutine(
     suspend fun run() {
         when (kind) {
             0 -> {
-                val prefs = service.preferences
+                val prefs = service.store
                 // Emits only after all three flows have emitted once, then on every change; each
                 // emission overwrites all three service fields.
                 combine(
-                    PreferenceFlows.settingsFlow(prefs),
-                    FlowWrapper(prefs.data(), 4),
-                    FlowWrapper(prefs.data(), 1),
+                    PreferenceKeys.settingsFlow(prefs),
+                    FlowWrapper(prefs.data, 4),
+                    FlowWrapper(prefs.data, 1),
                 ) { userSettings, timestamps, flag -> Triple(userSettings, timestamps, flag) }
                     .collect(LockActionRunner(0, service))
             }

@@ -1,6 +1,6 @@
 package mainscreen;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 
 import functions.ComposableFunction;
@@ -42,7 +42,7 @@ public final class MainContent implements ComposableFunction {
         MainActivity activity = this.activity;
         switch(kind) {
             case 0: {
-                Composer composer = (Composer)composerArg;
+                p0_2 composer = (p0_2)composerArg;
                 int changed = (Integer)changedArg;
                 // The body runs or is skipped based on the low two bits of the changed flags.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class MainContent implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer)composerArg;
+                p0_2 composer = (p0_2)composerArg;
                 ((Integer)changedArg).intValue();
                 // Kind 1 never skips. The incoming flags are unboxed, then replaced by
                 // updateChangedFlags(1).
@@ -64,7 +64,7 @@ public final class MainContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer)composerArg;
+                p0_2 composer = (p0_2)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     activity.screenContent(0, composer);

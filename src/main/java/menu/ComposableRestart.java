@@ -2,7 +2,7 @@ package menu;
 
 import core.ComposerUtils;
 import core.StateHolder;
-import core.UiComposer;
+import app.core.p0_2;
 
 import functions.ClickAction;
 import functions.ComposableContent;
@@ -156,7 +156,7 @@ public final class ComposableRestart implements ComposableFunction {
                     UiModifier modifier = (UiModifier) target;
                     ComposableContent icon = (ComposableContent) this.third;
                     ClickAction action = (ClickAction) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     ContextMenuComponents.drawMenuItem(text, flag, colors, modifier, icon, action, composer, flags);
                     break;
@@ -168,7 +168,7 @@ public final class ComposableRestart implements ComposableFunction {
                     ToggleColors colors = (ToggleColors) this.second;
                     VectorIcon checkedIcon = (VectorIcon) this.third;
                     VectorIcon uncheckedIcon = (VectorIcon) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     SelectableRows.row(flag, state, modifier, colors, checkedIcon, uncheckedIcon, composer, flags);
                     break;
@@ -180,7 +180,7 @@ public final class ComposableRestart implements ComposableFunction {
                     ShapeDef shape = (ShapeDef) first;
                     ButtonColors colors = (ButtonColors) this.second;
                     RestartableLambda content = (RestartableLambda) this.third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     // Unlike the other callees, button takes the flags and the composer first.
                     ActionButtons.button(ComposerUtils.updateChangedFlags(changedFlags | 1), composer, onClick, content, modifier, colors, shape, flag);
                     break;
@@ -192,7 +192,7 @@ public final class ComposableRestart implements ComposableFunction {
                     InteractionHolder interaction = (InteractionHolder) this.second;
                     RestartableLambda content = (RestartableLambda) this.third;
                     RestartableLambda trailing = (RestartableLambda) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     ListItems.item(modifier, colors, flag, interaction, content, trailing, composer, flags);
                     break;
@@ -204,7 +204,7 @@ public final class ComposableRestart implements ComposableFunction {
                     FieldColors colors = (FieldColors) this.third;
                     UiModifier modifier = (UiModifier) target;
                     RestartableLambda trailing = (RestartableLambda) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     TextFields.field(style, content, colors, modifier, flag, trailing, composer, flags);
                     break;
@@ -218,7 +218,7 @@ public final class ComposableRestart implements ComposableFunction {
                     FlowSource source = (FlowSource) target;
                     StateHolder state = (StateHolder) this.third;
                     RestartableLambda content = (RestartableLambda) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     FieldDecorations.decorate(style, colors, source, flag, state, content, composer, flags);
                     break;

@@ -1,6 +1,6 @@
 package menu;
 
-import core.UiComposer;
+import app.core.p0_2;
 
 import functions.ClickAction;
 import functions.ComposableContent;
@@ -24,7 +24,7 @@ public final class ContentFieldRenderer implements SevenArgFunction {
         ContextMenuColors customColors = (ContextMenuColors) colorsArg;
         ComposableContent icon = (ComposableContent) iconArg;
         ClickAction action = (ClickAction) actionArg;
-        UiComposer composer = (UiComposer) composerArg;
+        p0_2 composer = (p0_2) composerArg;
         int changed = changedArg;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int dirty;

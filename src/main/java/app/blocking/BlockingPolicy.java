@@ -1,9 +1,5 @@
 package app.blocking;
 
-import app.data.DataSource;
-
-import app.tasks.ProgressState;
-
 import app.time.TimeWindow;
 
 import app.usage.UsageSettings;
@@ -12,19 +8,23 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class BlockingPolicy {
-   public final ProgressState store;
+   public final MutableStateFlow currentApp;
    public final UsageLimit usageLimit;
    public Long threshold;
    public final Set apps;
 
 
-   public BlockingPolicy(UsageLimit usageLimit, Set apps, DataSource source) {
+   public BlockingPolicy(UsageLimit usageLimit, Set apps, String source) {
       super();
       Intrinsics.checkNotNullParameter(usageLimit, "usageLimit");
       this.usageLimit = usageLimit;
       this.apps = apps;
-      this.store = new ProgressState(source);
+      this.currentApp = StateFlowKt.MutableStateFlow(source);
    }
 
    /**
@@ -60,7 +60,7 @@ public final class BlockingPolicy {
          Intrinsics.checkNotNullParameter(distractiveApps, "distractiveApps");
          UsageSettings settings = limit.usageSettings;
          long windowStart = TimeWindow.startOf(lastBlock, lastUnblock, now);
-         long used = settings.usageStats.usageOf(windowStart, now, distractiveApps);
+         long used = settings.usageStats.totalUsageMinutes(windowStart, now, distractiveApps);
          // Remaining is interval minus usage since the window start; e.g. interval 30 and 12 used
          // give CheckAgainIn(18), while zero or less blocks at now.
          long remaining = (long)interval - used;

@@ -4,8 +4,11 @@ import app.card.CardElements;
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 import appselection.AppsSelectionLambda;
 import appselection.SelectionComposables;
-import app.usage.AppListState;
+import app.usage.UsageState;
 import app.usage.AppUsageViewModel;
+
+import functions.ComposableAction;
+import functions.ComposableFunction;
 
 import java.util.Set;
 
@@ -198,19 +201,19 @@ public final class ScreenContent implements a8.f_2 {
       if (composer_3.O(i & 1, (i & 19) != 18)) {
         q1.o_2 modifier_2 = x.d_2.n(x.l1_2.c, innerPadding);
         Set set = (Set) selectedAppsState.getValue();
-        AppListState listState = (AppListState) userProfileState.getValue();
+        UsageState listState = (UsageState) userProfileState.getValue();
         AppUsageViewModel appUsageViewModel_2 = activity.getViewModel();
         boolean changed = composer_3.h(appUsageViewModel_2);
         Object reference = composer_3.L();
         // The method reference is rebuilt only when the view model instance changes.
         if (changed || reference == empty) {
-          reference = new BoundMethodReference(1, appUsageViewModel_2, AppUsageViewModel.class, "onChangeQuery", "onChangeQuery(Ljava/lang/String;)V", 0, 0, 8);
+          reference = new FunctionReference(1, appUsageViewModel_2, AppUsageViewModel.class, "onChangeQuery", "onChangeQuery(Ljava/lang/String;)V", 0, 0, 8);
           composer_3.g0(reference);
         }
 
         b8.i_2 functionReference = (b8.i_2) reference;
         String query = (String) queryState.getValue();
-        a8.c_2 onQueryChange = (a8.c_2) functionReference;
+        ComposableAction onQueryChange = (ComposableAction) functionReference;
         boolean changed2 = composer_3.h(activity);
         Object onAppAction = composer_3.L();
         // The action lambda is rebuilt only when the activity instance changes.
@@ -219,7 +222,7 @@ public final class ScreenContent implements a8.f_2 {
           composer_3.g0(onAppAction);
         }
 
-        SelectionComposables.AppsSelectionContent(query, onQueryChange, listState, set, (a8.e_2) onAppAction, modifier_2, composer_3, 0);
+        SelectionComposables.AppsSelectionContent(query, onQueryChange, listState, set, (ComposableFunction) onAppAction, modifier_2, composer_3, 0);
       }
       else {
         composer_3.R();

@@ -13,8 +13,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import app.lockcheck.LockCheckCoroutine
-import app.log.Logger
+import logging.Logger
 import app.usage.AppUsageViewModel
 import app.usage.SortComparator
 import apps.InstalledApp
@@ -96,7 +95,7 @@ class BranchingCollector(
                     val now = System.currentTimeMillis()
                     val loaded = runCatching {
                         // The window is 24 × 60 × 60 × 1000 = 86,400,000 ms before now.
-                        viewModel.repository.totalUsageMinutes(
+                        viewModel.repository.usageByPackage(
                             now - 24L * 60L * 60L * 1000L,
                             now,
                             apps.map { it.packageName }.toSet()
@@ -125,7 +124,7 @@ class BranchingCollector(
             }
             5 -> {
                 val index = (value as Number).toInt()
-                val list = (collector as LockCheckCoroutine).source.get(index)
+                val list = (collector as List<List<Any?>>).get(index)
                 (captured as FlowCollector<Any?>).emit(list.random())
             }
             6 -> {

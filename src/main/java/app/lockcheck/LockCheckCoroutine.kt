@@ -20,10 +20,10 @@ import app.mutation.InputPriority
 import app.nodes.EventNode
 import app.panel.PanelController
 import app.permissions.PermissionStatus
-import app.prefs.LockPrefs
+import app.preferences.PreferenceKeys
 import app.session.InputLock
 import app.session.InputSession
-import app.settings.LockSettings
+import app.settings.Timestamps
 import app.specs.TaskSpec
 import app.state.StateHolder
 import app.state.TargetState
@@ -110,18 +110,18 @@ class LockCheckCoroutine : suspend (Any?) -> Any? {
       6 -> {
         val event = second as ServiceEvent
         val service = first as MathLockService
-        LockPrefs.setActive(service.store, true)
-        val settings = service.settings
+        PreferenceKeys.setBooleanSetting(service.store, true)
+        val settings = service.timestamps
         // Only LimitUpdate events are accepted here; the limit is replaced in memory, keeping the
         // other settings, then persisted.
         val value = (event as LimitUpdate).value
-        service.settings = LockSettings(settings.sessionStart, value, settings.sessionEnd, settings.lastUnlock)
-        LockPrefs.putLong(service.store, LockPrefs.LIMIT_KEY, value)
+        service.timestamps = Timestamps(settings?.lastUsage, value, settings?.lastUnblock, settings?.lastChallenge)
+        PreferenceKeys.setLongPreference(service.store, PreferenceKeys.lastBlockTime, value)
       }
       7 -> {
         val store = (first as MathLockService).store
         val value = (second as TimestampUpdate).value
-        LockPrefs.putLong(store, LockPrefs.TIMESTAMP_KEY, value)
+        PreferenceKeys.setLongPreference(store, PreferenceKeys.lastUsageTime, value)
       }
       8 -> {
         val toggle = first as Toggle

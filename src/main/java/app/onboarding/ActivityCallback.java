@@ -22,7 +22,7 @@ import functions.ComposableFunction;
 import intrinsics.Intrinsics;
 
 import app.core.ComposerHolder;
-import runtime.ComposerImpl;
+import app.core.p0_2;
 import runtime.EffectsKt;
 import app.core.MutableState;
 
@@ -33,13 +33,13 @@ import steps.OnboardingStep;
 import app.theme2.ThemeKt;
 
 import app.usage.AppUsageViewModel;
-import usage.SetUsageCoroutine;
+import usage.SetBlockedJob;
 
 /**
  * switching_field picks the behaviour. 0 renders the onboarding root. Any other value handles a
  * package being checked or unchecked.
  */
-public final class ActivityCallback implements ComposableFunction {
+public final class ActivityCallback implements app.functions.Action2 {
     public final OnboardingActivity apply;
     public final int switching_field;
 
@@ -52,7 +52,7 @@ public final class ActivityCallback implements ComposableFunction {
     public final Object invoke(Object p0, Object p1) {
         switch (this.switching_field) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) p0;
+                p0_2 composer = (p0_2) p0;
                 int intValue = ((Integer) p1).intValue();
                 // (intValue & 3) != 2 reruns the body unless the caller reports nothing changed.
                 // Bit 0 forces it regardless.
@@ -73,7 +73,7 @@ public final class ActivityCallback implements ComposableFunction {
                     }
                     // The effect is keyed on the finished flag, so it restarts each time that flag
                     // flips.
-                    EffectsKt.LaunchedEffect(composer, (ComposableFunction) rememberedValue, Boolean.valueOf(booleanValue));
+                    EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedValue, Boolean.valueOf(booleanValue));
                     // This is true on every step except Welcome.
                     boolean z = ((OnboardingStep) collectAsState.getValue()) != OnboardingStep.Welcome;
                     boolean changedInstance = composer.changedInstance(onboardingActivity);
@@ -90,7 +90,7 @@ public final class ActivityCallback implements ComposableFunction {
                 break;
             default:
                 String packageName = (String) p0;
-                // The checked flag selects SetUsageCoroutine mode 0 for true and 1 for false. Both
+                // The checked flag selects SetBlockedJob mode 0 for true and 1 for false. Both
                 // launch in the view model's scope, so they are cancelled when that view model is
                 // cleared.
                 final boolean booleanValue2 = ((Boolean) p1).booleanValue();
@@ -99,10 +99,10 @@ public final class ActivityCallback implements ComposableFunction {
                 // Update the package's state through the usage view model
                 if (booleanValue2) {
                     AppUsageViewModel usageViewModel = onboardingActivity2.usageViewModel();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), null, new SetUsageCoroutine(usageViewModel, packageName, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), null, new SetBlockedJob(usageViewModel, packageName, null, 0), 3);
                 } else {
                     AppUsageViewModel usageViewModel2 = onboardingActivity2.usageViewModel();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel2), null, new SetUsageCoroutine(usageViewModel2, packageName, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel2), null, new SetBlockedJob(usageViewModel2, packageName, null, 1), 3);
                 }
                 break;
         }

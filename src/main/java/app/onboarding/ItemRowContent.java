@@ -6,7 +6,7 @@ import a8.c_2;
 import a8.e_2;
 import a8.g_2;
 import apps.InstalledApp;
-import common.UsageSessions;
+import components.UsageSessions;
 import k1.f_2;
 import k1.l_2;
 import l7.p_2;

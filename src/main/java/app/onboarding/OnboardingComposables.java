@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.core.ColorSchemeLocal;
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 import app.core.Disposable;
 import app.core.ScopeLocal;
@@ -29,7 +29,7 @@ import lambdas.ComposableLambdas;
 import material.ColorSchemeHolder;
 import material.ColorSchemeKt;
 import material.SheetDefaults;
-import material.SheetState;
+import w0.w3;
 
 import measure.MeasurePolicy;
 
@@ -68,7 +68,7 @@ public abstract class OnboardingComposables {
      * Draws the launcher background and foreground images stacked in one centered box of iconSize,
      * clipped to the surface shape.
      */
-    public static final void drawIconPair(int changed, Composer composer) {
+    public static final void drawIconPair(int changed, p0_2 composer) {
         composer.startRestartGroup(576419655);
 
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -123,7 +123,7 @@ public abstract class OnboardingComposables {
      * Draws a placeholder row: a dot of iconSize, then a bar 120 wide and 12 high, spaced 12
      * apart, both filled with surfaceVariant.
      */
-    public static final void drawSpacedColumn(int changed, Composer composer) {
+    public static final void drawSpacedColumn(int changed, p0_2 composer) {
         composer.startRestartGroup(540354516);
 
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -178,11 +178,11 @@ public abstract class OnboardingComposables {
             ClickAction onContinue,
             ClickAction onDismiss,
             Modifier modifier,
-            SheetState sheetState,
-            Composer composer,
+            w3 sheetState,
+            p0_2 composer,
             int changed
     ) {
-        SheetState sheetState2;
+        w3 sheetState2;
         // onContinue and onDismiss must be non-null. step is not checked here, but step.ordinal()
         // below throws on null.
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
@@ -266,14 +266,14 @@ public abstract class OnboardingComposables {
                     ctaLabel,
                     negativeLabel,
                     modifier,
-                    ComposableLambdas.composableLambda(-1178048687, new PlugSheetContent(sheetStrings, 0), composer),
+                    ComposableLambdas.composableLambda(-1178048687, new PermissionSheetParts(sheetStrings, 0), composer),
                     onContinue,
                     null,
                     onDismiss,
                     null,
                     onDismiss,
                     sheetState2,
-                    ComposableLambdas.composableLambda(-89532515, new PlugDisclosureContent(isAccessibility, sheetStrings), composer),
+                    ComposableLambdas.composableLambda(-89532515, new PermissionSheetBody(isAccessibility, sheetStrings), composer),
                     composer,
                     0xd80 | (mergedChanged << 9 & 0xe000) | (mergedChanged << 12 & 0x380000) | (mergedChanged << 18 & 0xe000000),
                     160

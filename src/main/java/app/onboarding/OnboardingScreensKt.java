@@ -24,6 +24,8 @@ import app.compose.ListenerWrapper;
 
 import app.dashboard.ScreenSlotLambda;
 
+import app.screen.DispatchingAction;
+
 import functions.ClickAction;
 import functions.ComposableAction;
 import functions.ComposableFunction;
@@ -51,7 +53,7 @@ import ui.promo.PromoBannerKt;
 import resources.StringResourcesKt;
 
 import app.core.ComposerHolder;
-import runtime.ComposerImpl;
+import app.core.p0_2;
 import app.core.PathBuilder;
 import runtime.RecomposeScopeImpl;
 import runtime.WelcomeScreenUpdate;
@@ -60,7 +62,7 @@ import app.onboarding.search.SearchScreenLambda;
 
 import semantics.SemanticsModifierKt;
 
-import steps.Difficulty;
+import onboarding.DifficultyLevel;
 import steps.OnboardingStep;
 
 import text.TextStyle;
@@ -70,7 +72,7 @@ import app.theme2.Palette;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import usage.InstalledAppsState;
+import app.usage.UsageState;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -86,7 +88,7 @@ public abstract class OnboardingScreensKt {
 
     public static final ComposableLambda welcomeContent = new ComposableLambda(-1878417602, new ScreenContentLambda(3), false);
 
-    public static final void InstalledAppsScreen(InstalledAppsState installedAppsState, Set blockedApps, String searchQuery, ComposableAction onQueryChange, ComposableFunction onAppCheckedChange, ClickAction onBlockApps, ClickAction onSkip, Modifier modifier, ComposerImpl composerImpl, int i) {
+    public static final void InstalledAppsScreen(UsageState installedAppsState, Set blockedApps, String searchQuery, ComposableAction onQueryChange, ComposableFunction onAppCheckedChange, ClickAction onBlockApps, ClickAction onSkip, Modifier modifier, p0_2 composerImpl, int i) {
         Intrinsics.checkNotNullParameter(installedAppsState, "installedAppsState");
         Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
@@ -106,7 +108,7 @@ public abstract class OnboardingScreensKt {
         if (composerImpl.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
             String stringResource = StringResourcesKt.stringResource(R.string.onboarding_apps_title, composerImpl);
             String stringResource2 = StringResourcesKt.stringResource(R.string.onboarding_apps_subtitle, composerImpl);
-            int i3 = OnboardingStep.accentRes;
+            int i3 = OnboardingStep.stepCount;
             String stringResource3 = StringResourcesKt.stringResource(R.string.onboarding_apps_cta, composerImpl);
             // This is true once at least one app is in blockedApps. It fills the same banner slot
             // that PermissionsScreen fills with its all-granted flag.
@@ -129,7 +131,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PermissionCard(PermissionType permissionType, boolean z, ComposableAction onPermissionClick, ComposerImpl composerImpl, int i) {
+    public static final void PermissionCard(PermissionType permissionType, boolean z, ComposableAction onPermissionClick, p0_2 composerImpl, int i) {
         PermissionInfo permissionInfo;
         composerImpl.startRestartGroup(-1222359202);
         int changed = (composerImpl.changed(z) ? 32 : 16) | i | (composerImpl.changedInstance(onPermissionClick) ? 256 : 128);
@@ -261,7 +263,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PermissionsScreen(PermissionState permissions, ComposableAction onPermissionClick, ClickAction onProceed, Modifier modifier, ComposerImpl composerImpl, int i) {
+    public static final void PermissionsScreen(PermissionState permissions, ComposableAction onPermissionClick, ClickAction onProceed, Modifier modifier, p0_2 composerImpl, int i) {
         String stringResource;
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(onPermissionClick, "onPermissionClick");
@@ -277,7 +279,7 @@ public abstract class OnboardingScreensKt {
             boolean z = permissions.usageAccess && permissions.overlay && permissions.accessibility;
             String stringResource2 = StringResourcesKt.stringResource(R.string.onboarding_permissions_title, composerImpl);
             String stringResource3 = StringResourcesKt.stringResource(R.string.onboarding_permissions_subtitle, composerImpl);
-            int i2 = OnboardingStep.accentRes;
+            int i2 = OnboardingStep.stepCount;
             String stringResource4 = StringResourcesKt.stringResource(R.string.onboarding_permissions_cta, composerImpl);
             // The helper text is only shown while a required permission is missing
             if (z) {
@@ -307,7 +309,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PreferencesScreen(int i, Difficulty difficulty, ComposableAction onBlockIntervalSelect, ComposableAction onDifficultySelect, ClickAction onFinish, ClickAction onSkip, Modifier modifier, ComposerImpl composerImpl, int i2) {
+    public static final void PreferencesScreen(int i, DifficultyLevel difficulty, ComposableAction onBlockIntervalSelect, ComposableAction onDifficultySelect, ClickAction onFinish, ClickAction onSkip, Modifier modifier, p0_2 composerImpl, int i2) {
         Intrinsics.checkNotNullParameter(onBlockIntervalSelect, "onBlockIntervalSelect");
         Intrinsics.checkNotNullParameter(onDifficultySelect, "onDifficultySelect");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
@@ -319,7 +321,7 @@ public abstract class OnboardingScreensKt {
         Modifier modifier2;
         if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
             String stringResource = StringResourcesKt.stringResource(R.string.onboarding_preferences_title, composerImpl);
-            int i3 = OnboardingStep.accentRes;
+            int i3 = OnboardingStep.stepCount;
             String stringResource2 = StringResourcesKt.stringResource(R.string.onboarding_preferences_cta, composerImpl);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-28051353, new OnboardingContent(onSkip, 4), composerImpl);
             ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(398826919, new PreferencesStepContent(i, onBlockIntervalSelect, difficulty, onDifficultySelect), composerImpl);
@@ -337,7 +339,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void TitleText(String text, Modifier modifier, ComposerImpl composerImpl, int i, int i2) {
+    public static final void TitleText(String text, Modifier modifier, p0_2 composerImpl, int i, int i2) {
         Modifier modifier2;
         composerImpl.startRestartGroup(2054158250);
         int i3 = i | (composerImpl.changed(text) ? 4 : 2);
@@ -379,7 +381,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void WelcomeScreen(ClickAction onGetStartedClick, Modifier modifier, ComposerImpl composerImpl, int i) {
+    public static final void WelcomeScreen(ClickAction onGetStartedClick, Modifier modifier, p0_2 composerImpl, int i) {
         Modifier modifier2;
         int i2;
         Intrinsics.checkNotNullParameter(onGetStartedClick, "onGetStartedClick");

@@ -7,7 +7,7 @@ import app.basics.UnmatchedCaseException;
 import app.basics.VoidResult;
 import app.bridge.ComposeBridge;
 import app.compose.FunctionReference;
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerDefaults;
 import app.core.EmptyMarker;
 import app.core.MutableState;
@@ -18,12 +18,12 @@ import app.functions.Action2;
 import app.functions.AnimatedContentFunction;
 import app.lambdas.SharedLambda;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
-import app.velbetra.android.ui.onboarding.presentation.ContentController;
-import app.velbetra.android.ui.onboarding.presentation.DifficultyPreset;
-import app.velbetra.android.ui.onboarding.presentation.OnboardingStep;
+import app.content.ContentController;
+import onboarding.DifficultyLevel;
+import steps.OnboardingStep;
 import app.settings.UserSettings;
-import app.state.StateHolder;
-import app.usage.AppUsageUiState;
+import access.PermissionState;
+import app.usage.UsageState;
 import app.usage.AppUsageViewModel;
 
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
      * callbacks are built from.
      */
     public final OnboardingActivity activity;
-    public final StateHolder stateHolder;
+    public final PermissionState stateHolder;
     public final MutableState permissionLauncher;
     /**
      * Read only by the setup step, for its block interval and difficulty level.
@@ -47,7 +47,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
 
     public OnboardingStepContent(
             OnboardingActivity activity,
-            StateHolder stateHolder,
+            PermissionState stateHolder,
             MutableState permissionLauncher,
             UserSettings stepState
     ) {
@@ -60,7 +60,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
     @Override
     public final Object invoke(Object scope, Object step, Object composerArg, Object changedArg) {
         OnboardingStep currentStep = (OnboardingStep) step;
-        Composer composer = (Composer) composerArg;
+        p0_2 composer = (p0_2) composerArg;
         int changed = (Integer) changedArg;
         int stability = OnboardingActivity.stability;
         // Mark whether the step argument changed since the last composition.
@@ -90,10 +90,10 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                         composer.startReplaceGroup(-1673230271);
                         UserSettings settings = stepState;
                         int blockInterval = settings.blockInterval;
-                        int difficultyLevel = settings.difficultyLevel;
+                        int difficultyLevel = settings.selectedMinimalDifficulty;
                         // The stored level is converted to a DifficultyPreset before it reaches
                         // the screen.
-                        DifficultyPreset preset = o0_2.g(difficultyLevel);
+                        DifficultyLevel preset = o0_2.g(difficultyLevel);
                         // Each callback below is rebuilt only when its controller instance changed
                         // or its slot is still empty. Otherwise the remembered reference is
                         // reused, so the screen keeps getting the same callback object. The
@@ -143,7 +143,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             composer.updateRememberedValue(reference);
                             onFinish = reference;
                         }
-                        OnboardingScreens.setupStep(blockInterval, preset, updateInterval, updateDifficulty,
+                        OnboardingScreensKt.PreferencesScreen(blockInterval, preset, updateInterval, updateDifficulty,
                                 completeSetup, (Action0) onFinish, null, composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -156,7 +156,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                                 activity.appUsageViewModel().selectedApps, composer);
                         State queryHolder = ComposeBridge.collectAsState(activity.appUsageViewModel().query,
                                 composer);
-                        AppUsageUiState uiState = (AppUsageUiState) uiStateHolder.getValue();
+                        UsageState uiState = (UsageState) uiStateHolder.getValue();
                         Set selectedApps = (Set) selectedHolder.getValue();
                         String query = (String) queryHolder.getValue();
                         AppUsageViewModel usageViewModel = activity.appUsageViewModel();
@@ -175,7 +175,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                         // The app toggle lambda depends only on the activity, so it is kept until
                         // the activity instance changes.
                         if (activityChanged || onAppToggle == empty) {
-                            onAppToggle = new ActivityLambda(activity, 1);
+                            onAppToggle = new ActivityCallback(activity, 1);
                             composer.updateRememberedValue(onAppToggle);
                         }
                         Action2 toggleApp = (Action2) onAppToggle;
@@ -198,7 +198,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             composer.updateRememberedValue(reference);
                             onFinish = reference;
                         }
-                        OnboardingScreens.appSelectionStep(uiState, selectedApps, query, changeQuery, toggleApp,
+                        OnboardingScreensKt.InstalledAppsScreen(uiState, selectedApps, query, changeQuery, toggleApp,
                                 next, (Action0) onFinish, null, composer, 0);
                         composer.endGroup(false);
                     }
@@ -227,7 +227,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                     }
                     Action0 next = (Action0) onNext;
                     // Only this step receives the state holder.
-                    OnboardingScreens.permissionsStep(stateHolder, requestPermission, next, null, composer, 0);
+                    OnboardingScreensKt.PermissionsScreen(stateHolder, requestPermission, next, null, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -242,7 +242,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                     onNext = reference;
                 }
                 // The welcome step needs only the next callback.
-                OnboardingScreens.welcomeStep((Action0) onNext, null, composer, 0);
+                OnboardingScreensKt.WelcomeScreen((Action0) onNext, null, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -8,7 +8,7 @@ import app.di.DependencyScope;
 import app.functions.Action0;
 import app.helpers.UiHelpers;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
-import app.velbetra.android.ui.onboarding.presentation.ContentController;
+import app.content.ContentController;
 import app.reflect.ClassLookup;
 import app.usage.AppUsageViewModel;
 import app.viewmodel.ViewModelExtras;

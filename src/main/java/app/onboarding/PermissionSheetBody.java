@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.basics.VoidResult;
 import app.components.Sections;
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerDefaults;
 import app.core.LocalValues;
 import app.core.NodeUpdates;
@@ -67,7 +67,7 @@ public final class PermissionSheetBody implements Action3 {
                     androidx.datastore.preferences.protobuf.k_2 info =
                             (androidx.datastore.preferences.protobuf.k_2) target;
                     ColumnArea column = (ColumnArea) scope;
-                    Composer composer = (Composer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // Records in bits 0x6 whether the column scope changed: 4 if it changed, 2
@@ -127,7 +127,7 @@ public final class PermissionSheetBody implements Action3 {
                             // never share group contents.
                             composer.startReplaceGroup(602385746);
                             Sections.section(UiHelpers.stringResource(noteRes.intValue(), composer), null,
-                                    OnboardingScreens.hintContent, composer, 384);
+                                    OnboardingScreensKt.screenContent, composer, 384);
                             composer.endGroup(false);
                         }
                         // This section is always present. Its content is variant 1 of
@@ -146,7 +146,7 @@ public final class PermissionSheetBody implements Action3 {
                 {
                     Action0 action = (Action0) target;
                     UiModifier modifier = (UiModifier) scope;
-                    Composer composer = (Composer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     // This group must be closed before returning, because the method returns the
                     // modifier directly.
                     composer.startReplaceGroup(-196777734);

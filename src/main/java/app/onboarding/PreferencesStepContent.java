@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerCompanion;
 import app.core.ComposerKt;
 import app.core.EmptyValue;
@@ -35,8 +35,8 @@ import res.StringResources;
 
 import semantics.SelectableKt;
 
-import settings.PlugDifficulty;
-import settings.PlugIntervals;
+import onboarding.DifficultyLevel;
+import app.interval.IntervalSheetKt;
 
 import ui.core.Alignment;
 import ui.core.EmptyModifier;
@@ -61,10 +61,10 @@ import ui.node.UiNodeSetters;
 public final class PreferencesStepContent implements ScopedComposable {
     public final int selectedInterval;
     public final ComposableAction onIntervalSelected;
-    public final PlugDifficulty selectedDifficulty;
+    public final DifficultyLevel selectedDifficulty;
     public final ComposableAction onDifficultySelected;
 
-    public PreferencesStepContent(int selectedInterval, ComposableAction onIntervalSelected, PlugDifficulty selectedDifficulty, ComposableAction onDifficultySelected) {
+    public PreferencesStepContent(int selectedInterval, ComposableAction onIntervalSelected, DifficultyLevel selectedDifficulty, ComposableAction onDifficultySelected) {
         this.selectedInterval = selectedInterval;
         this.onIntervalSelected = onIntervalSelected;
         this.selectedDifficulty = selectedDifficulty;
@@ -74,7 +74,7 @@ public final class PreferencesStepContent implements ScopedComposable {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ColumnScope scope = (ColumnScope) arg1;
-        Composer composer = (Composer) arg2;
+        p0_2 composer = (p0_2) arg2;
         int flags = (Integer) arg3;
         HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
         // The scope receiver must be non-null. The string is only the name used in the failure
@@ -116,9 +116,9 @@ public final class PreferencesStepContent implements ScopedComposable {
             ComposerKt.set(composer, UiNodeSetters.setModifier, finalMod);
             composer.startReplaceableGroup(366054973);
 
-            // One item per entry of PlugIntervals.options, in list order. An empty list leaves the
+            // One item per entry of IntervalSheetKt.presetMinutes, in list order. An empty list leaves the
             // column with no items.
-            Iterator iterator = PlugIntervals.options.iterator();
+            Iterator iterator = IntervalSheetKt.presetMinutes.iterator();
             EmptyValue empty;
 
             while (true) {
@@ -181,7 +181,7 @@ public final class PreferencesStepContent implements ScopedComposable {
 
             // Ordinals 0 to 2 map to the beginner, intermediate and expert labels. Any further
             // entry throws, so a new level needs a case here.
-            for (PlugDifficulty plugDifficulty : (Iterable<PlugDifficulty>) PlugDifficulty.entries) {
+            for (DifficultyLevel plugDifficulty : (Iterable<DifficultyLevel>) DifficultyLevel.entries) {
                 Pair difficultyLabels;
 
                 switch (plugDifficulty.ordinal()) {

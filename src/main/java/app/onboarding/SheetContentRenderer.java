@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 
 import l7.Unit;
@@ -24,7 +24,7 @@ public final class SheetContentRenderer implements ComposableFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        p0_2 composer = (p0_2) arg1;
         ((Integer) arg2).getClass();
         // The incoming Integer is only null-checked. PermissionCard always gets flags derived from
         // the constant 7.

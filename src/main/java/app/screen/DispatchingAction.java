@@ -15,7 +15,7 @@ import b.n_2;
 
 import cards.InfoCard;
 
-import app.compose.c1_2;
+import app.compose.ScreenContent;
 import app.compose.l1_2;
 
 import k1.l_2;
@@ -27,7 +27,7 @@ import models.ScreenModel;
 import o2.q0;
 import o2.x_2;
 
-import pagestate.PageState;
+import steps.OnboardingStep;
 
 import panels.PanelContent;
 
@@ -35,11 +35,11 @@ import q1.Modifier;
 
 import screens.ActionScreen;
 
-import setupstate.SetupState;
+import app.settings.UserSettings;
 
-import steps.StepScreen;
+import app.onboarding.OnboardingScreensKt;
 
-import stepstate.StepState;
+import access.PermissionState;
 
 import w0.l3_2;
 import w0.w3;
@@ -197,7 +197,7 @@ public final class DispatchingAction implements a8.e_2 {
                 int stableFlags = OnboardingActivity.stableFlags;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Passes 0 as changed. Case 4 instead replays fixed values with u_2.B(1).
-                    activity.onboardingContent((PageState) pageState.getValue(), (StepState) stepState.getValue(), (SetupState) setupState.getValue(), composer, 0);
+                    activity.onboardingContent((OnboardingStep) pageState.getValue(), (PermissionState) stepState.getValue(), (UserSettings) setupState.getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -205,9 +205,9 @@ public final class DispatchingAction implements a8.e_2 {
             }
             case 4: {
                 OnboardingActivity activity = (OnboardingActivity) first;
-                PageState page = (PageState) second;
-                StepState step = (StepState) third;
-                SetupState setup = (SetupState) fourth;
+                OnboardingStep page = (OnboardingStep) second;
+                PermissionState step = (PermissionState) third;
+                UserSettings setup = (UserSettings) fourth;
                 p0_2 composer = (p0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int stableFlags = OnboardingActivity.stableFlags;
@@ -215,13 +215,13 @@ public final class DispatchingAction implements a8.e_2 {
                 return unit;
             }
             case 5: {
-                StepState step = (StepState) first;
+                PermissionState step = (PermissionState) first;
                 a8.c_2 onValueChange = (a8.c_2) second;
                 a8.a_2 onAction = (a8.a_2) third;
                 Modifier modifier = (Modifier) fourth;
                 p0_2 composer = (p0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                StepScreen.stepScreen(step, onValueChange, onAction, modifier, composer, u_2.B(1));
+                OnboardingScreensKt.PermissionsScreen(step, onValueChange, (functions.ClickAction) onAction, (ui.Modifier) modifier, composer, u_2.B(1));
                 return unit;
             }
             case 6: {
@@ -233,10 +233,10 @@ public final class DispatchingAction implements a8.e_2 {
                 int changed = (Integer) changedObject;
                 int stableFlags = AppsSelectionActivity.stableFlags;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Only the trailing lambda, c1_2 with tag 2 and keyed -219705469, is supplied.
+                    // Only the trailing lambda, ScreenContent with tag 2 and keyed -219705469, is supplied.
                     // The leading arguments are null or zero.
                     l3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                            l_2.d(-219705469, new c1_2(activity, firstState, secondState, thirdState, 2), composer), composer, 805306368, 511);
+                            l_2.d(-219705469, new ScreenContent(activity, firstState, secondState, thirdState, 2), composer), composer, 805306368, 511);
                 } else {
                     composer.R();
                 }

@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements a8.c_2 {
 				return l7.p_2.a;
 			case 10: {
 				o1.k_2 snapshot = (o1.k_2) input;
-				LambdaDispatcher observer = n_2.a;
+				LambdaDispatcher observer = (LambdaDispatcher) n_2.a;
 				return l7.p_2.a;
 			}
 			case 11: {

@@ -16,16 +16,16 @@ public final class ListItemContent implements a8.e_2 {
 	public final int count;
 
 	public final List items;
-	public final a8.c_2 onClick;
+	public final functions.ComposableAction onClick;
 	public final o_2 modifier;
-	public final a8.c_2 leading;
-	public final a8.c_2 trailing;
+	public final functions.ComposableAction leading;
+	public final functions.ComposableAction trailing;
 
 	public final boolean enabled;
 	public final int flags;
 	public final int changedBits;
 
-	public ListItemContent(int count, List items, a8.c_2 onClick, o_2 modifier, a8.c_2 leading, a8.c_2 trailing, boolean enabled, int flags, int changedBits) {
+	public ListItemContent(int count, List items, functions.ComposableAction onClick, o_2 modifier, functions.ComposableAction leading, functions.ComposableAction trailing, boolean enabled, int flags, int changedBits) {
 		this.count = count;
 		this.items = items;
 		this.onClick = onClick;
@@ -44,7 +44,7 @@ public final class ListItemContent implements a8.e_2 {
 		// Sets the low bit of flags before passing it through u_2.B. changedBits is forwarded
 		// unchanged.
 		int updatedFlags = u_2.B(this.flags | 1);
-		SliderKt.snappedSlider(this.count, this.items, this.onClick, this.modifier, this.leading, this.trailing, this.enabled, composer, updatedFlags, this.changedBits);
+		SliderKt.snappedSlider(this.count, this.items, this.onClick, (ui.Modifier) this.modifier, this.leading, this.trailing, this.enabled, composer, updatedFlags, this.changedBits);
 		return p_2.a;
 	}
 }

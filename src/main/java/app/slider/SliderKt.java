@@ -3,7 +3,7 @@ package app.slider;
 import app.velbetra.challenge.ComposeContentLambda;
 import app.velbetra.challenge.StateBoundLambda;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerHolder;
 import app.core.ComposerValue;
 import app.core.CompositionLocals;
@@ -87,7 +87,7 @@ public abstract class SliderKt {
         defaultColors = shapes;
     }
 
-    public static final void snappedSlider(int index, List snapValues, ComposableAction onValueChange, Modifier modifier, ComposableAction labelProvider, ComposableAction testTag, boolean enabled, Composer composer, int uniqueKey, int density) {
+    public static final void snappedSlider(int index, List snapValues, ComposableAction onValueChange, Modifier modifier, ComposableAction labelProvider, ComposableAction testTag, boolean enabled, p0_2 composer, int uniqueKey, int density) {
         Intrinsics.checkNotNullParameter(snapValues, "snapValues");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1849567791);
@@ -251,7 +251,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void snapLabels(List snapValues, int index, ComposableAction labelProvider, Composer composer, int testTag) {
+    public static final void snapLabels(List snapValues, int index, ComposableAction labelProvider, p0_2 composer, int testTag) {
         composer.startRestartGroup(-1359378306);
         // Here testTag carries the caller's packed change flags. A slot whose low bits are zero is
         // compared here. Bit 8 selects an instance comparison for snapValues.
@@ -351,7 +351,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void thumbIndicator(float value, boolean enabled, Composer composer, int density) {
+    public static final void thumbIndicator(float value, boolean enabled, p0_2 composer, int density) {
         composer.startRestartGroup(-1206364926);
         int dirty = density | (composer.changed(value) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16);
         if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

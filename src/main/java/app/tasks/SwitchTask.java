@@ -122,9 +122,9 @@ public final class SwitchTask implements a8.a_2 {
                 return l7.p_2.a;
             }
             case 5: {
-                h5.e_2 source = (h5.e_2) first;
-                h5.c_2 receiver = (h5.c_2) second;
-                source.a.unregisterReceiver(receiver);
+                app.store.AppStore source = (app.store.AppStore) first;
+                app.store.PackageChangeReceiver receiver = (app.store.PackageChangeReceiver) second;
+                source.context.unregisterReceiver(receiver);
                 return l7.p_2.a;
             }
             case 6: {

@@ -2,6 +2,8 @@ package app.usage;
 
 import app.tasks.k1_2;
 
+import androidx.datastore.core.DataStore;
+
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.v0_2;
@@ -17,26 +19,33 @@ import p8.d0_2;
 import p8.j0_2;
 import p8.w_2;
 
-import app.preferences.v_2;
+import app.preferences.FlowWrapper;
+import app.preferences.PreferenceKeys;
+import app.store.AppStore;
+import app.usagestats.AppUsageStatsReader;
 
 public final class AppUsageViewModel extends v0_2 {
-    public Map cachedMap;
-    public final h5.f_2 repository;
-    public final i4.f_2 preferences;
+    public Map<String, Long> cachedUsage;
+    public final AppUsageStatsReader repository;
+    public final DataStore preferences;
     public final j0_2 query;
     public final w_2 queryState;
     public final w_2 distractiveApps;
+    // The blocked packages, as the selection and onboarding screens name them.
+    public final w_2 selectedApps;
+    public final w_2 installedApps;
+    public final w_2 filteredQuery;
     public final w_2 uiState;
 
-    public AppUsageViewModel(h5.e_2 usageSource, h5.f_2 repository, i4.f_2 preferences) {
+    public AppUsageViewModel(AppStore usageSource, AppUsageStatsReader repository, DataStore preferences) {
         this.repository = repository;
         this.preferences = preferences;
         // Starts with an empty query. It must exist before queryState, which wraps it.
         this.query = a0_2.b("");
         this.queryState = new w_2(this.query, null);
-        p8.f_2 preferencesFlow = a0_2.g(v_2.c(preferences));
+        p8.f_2 preferencesFlow = a0_2.g(PreferenceKeys.settingsFlow(preferences));
         // Shared in the view model's scope and starting at y_2.d until preferences emit.
-        this.distractiveApps = a0_2.l(new r5.c_2(preferencesFlow, 5), p0_2.f(this), d0_2.a(2), y_2.d);
+        this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), p0_2.f(this), d0_2.a(2), y_2.d);
         e0_2 producer = new e0_2(usageSource, null, 4);
         o8.a_2 overflow = o8.a_2.SUSPEND;
         p7.i_2 context = p7.i_2.d;
@@ -48,7 +57,14 @@ public final class AppUsageViewModel extends v0_2 {
         p8.f_2 trackedFlow = a0_2.k(new TrackerPair(0, appsFlow, this), dispatcher);
         SessionFactory factory = SessionFactory.INSTANCE;
         k1_2 combined = new k1_2(this.queryState, trackedFlow, factory);
-        // Observers see InitialState until the combined query and tracked flows first emit.
-        this.uiState = a0_2.l(new o1.i_2(14, combined), p0_2.f(this), d0_2.a(2), InitialState.INSTANCE);
+        // Observers see UsageLoading until the combined query and tracked flows first emit.
+        this.uiState = a0_2.l(new FlowWrapper(combined, 6), p0_2.f(this), d0_2.a(2), UsageLoading.INSTANCE);
+        this.selectedApps = this.distractiveApps;
+        this.installedApps = this.distractiveApps;
+        this.filteredQuery = this.queryState;
+    }
+
+    public final void onChangeQuery(String query) {
+        this.query.setValue(query);
     }
 }

@@ -2,9 +2,9 @@ package app.usage;
 
 import java.util.List;
 
-// Reference to the two-argument constructor of l7.h, called as a suspending three-argument function.
+// Reference to the two-argument constructor of kotlin.Pair, called as a suspending three-argument function.
 public final class SessionFactory extends b8.a_2 implements a8.f_2 {
-    public static final SessionFactory INSTANCE = new SessionFactory(3, 4, l7.h.class, b8.c_2.d, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final SessionFactory INSTANCE = new SessionFactory(3, 4, kotlin.Pair.class, b8.c_2.d, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     /**
      * Never suspends and ignores the continuation. Arguments of the wrong type throw
@@ -12,11 +12,11 @@ public final class SessionFactory extends b8.a_2 implements a8.f_2 {
      */
     @Override
     public final Object e(Object first, Object second, Object third) {
-        // The first argument becomes the name and the second the list of the new l7.h.
+        // The first argument becomes the name and the second the list of the new Pair.
         String name = (String) first;
         List list = (List) second;
         p7.c_2 continuation = (p7.c_2) third;
-        return new l7.h(name, list);
+        return new kotlin.Pair(name, list);
     }
 
     public SessionFactory(int arity, int flags, Class owner, Object receiver, String name, String signature) {

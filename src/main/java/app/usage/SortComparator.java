@@ -3,6 +3,10 @@ package app.usage;
 import java.util.Comparator;
 import java.util.Locale;
 
+import app.usagestats.SortKeySelector;
+
+import apps.InstalledApp;
+
 import b8.k_2;
 
 import q2.e0_2;
@@ -25,13 +29,13 @@ public final class SortComparator implements Comparator {
         // comparator to be a SortComparator, or the cast throws.
         switch (this.delegate) {
             case 0:
-                int byApp = ((h5.d_2) this.compare).compare(left, right);
+                int byApp = ((SortKeySelector) this.compare).compare(left, right);
                 if (byApp == 0) {
                     // Lowercased with Locale.ROOT, so tie order does not depend on the device
                     // locale.
-                    String leftName = ((i5.a_2) left).a.toLowerCase(Locale.ROOT);
+                    String leftName = ((InstalledApp) left).name.toLowerCase(Locale.ROOT);
                     k_2.e(leftName, "toLowerCase(...)");
-                    String rightName = ((i5.a_2) right).a.toLowerCase(Locale.ROOT);
+                    String rightName = ((InstalledApp) right).name.toLowerCase(Locale.ROOT);
                     k_2.e(rightName, "toLowerCase(...)");
                     return leftName.compareTo(rightName);
                 }

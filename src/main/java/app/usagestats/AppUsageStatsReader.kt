@@ -4,7 +4,8 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import app.sessions.UsageSessions
-import o1.i_2
+import logging.Logger
+import state.StateRefresher
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -27,8 +28,8 @@ class AppUsageStatsReader(
         // Integer division truncates each step, so partial minutes are dropped: 119,999 ms total
         // gives 1 minute. An empty map sums to 0.
         val minutes = filtered.values.sum() / 1000 / 60
-        t9.a_2.a.A("AppsUsageStats")
-        i_2.s()
+        Logger.instance.tag("AppsUsageStats")
+        StateRefresher.refresh()
         return minutes
     }
 

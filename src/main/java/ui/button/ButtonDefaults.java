@@ -1,7 +1,7 @@
 package ui.button;
 
 import app.velbetra.challenge.ComposeContentLambda;
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 import app.core.CompositionLocalMap;
 import app.core.Disposable;
@@ -57,7 +57,7 @@ public abstract class ButtonDefaults {
     }
 
     // Icon (optional) followed by the label, laid out in a row.
-    public static final void ButtonContent(String str, Painter painter, Modifier modifier, Composer composer, int i) {
+    public static final void ButtonContent(String str, Painter painter, Modifier modifier, p0_2 composer, int i) {
         Modifier modifier2;
         composer.startRestartGroup(1185838168);
         // 384 fixes the modifier slot as unchanged. The body is skipped only when text and painter
@@ -115,7 +115,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void Button(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, Composer composer, int i, int i2) {
+    public static final void Button(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, p0_2 composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(str, "text");
@@ -205,7 +205,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void OutlinedButton(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, Composer composer, int i, int i2) {
+    public static final void OutlinedButton(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, p0_2 composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
@@ -260,7 +260,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void TextButton(String str, ClickAction clickAction, Modifier modifier, boolean z, Composer composer, int i) {
+    public static final void TextButton(String str, ClickAction clickAction, Modifier modifier, boolean z, p0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
         composer.startRestartGroup(1754821267);
@@ -295,5 +295,15 @@ public abstract class ButtonDefaults {
         if (d != null) {
             d.block = new TextButtonCall(str, clickAction, modifier, z, i);
         }
+    }
+
+    /** Button, as PromoBanner and the challenge call it (button.PrimaryButtonKt, buttons.AppButtons). */
+    public static final void PrimaryButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+        Button(text, onClick::a, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
+    }
+
+    /** TextButton, as the onboarding's Skip calls it (buttons.AppButtons). */
+    public static final void PlainButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, p0_2 composer, int changed) {
+        TextButton(text, onClick::a, (Modifier) modifier, enabled, composer, changed);
     }
 }

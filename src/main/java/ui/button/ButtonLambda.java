@@ -1,7 +1,7 @@
 package ui.button;
 
 import l7.Unit;
-import app.core.Composer;
+import app.core.p0_2;
 import app.function.ComposableContent;
 import app.lang.Intrinsics;
 import app.modifier.Modifier;
@@ -31,7 +31,7 @@ public final class ButtonLambda implements ComposableContent {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                p0_2 composer = (p0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -44,7 +44,7 @@ public final class ButtonLambda implements ComposableContent {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p0_2 composer2 = (p0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -1,7 +1,7 @@
 package ui.button;
 
 import l7.Unit;
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 import app.function.ClickAction;
 import app.function.ComposableFunction;
@@ -58,7 +58,7 @@ public final class OutlinedButtonCall implements ComposableFunction {
             case 0:
                 String str = (String) this.$text;
                 Painter painter = (Painter) this.extra;
-                Composer composer = (Composer) obj;
+                p0_2 composer = (p0_2) obj;
                 ((Number) obj2).intValue();
                 // 385 = 384 | 1. Bit 0 requests a forced run, and 384 (256 | 128) sets both flag
                 // bits of the third argument, the modifier.
@@ -67,8 +67,8 @@ public final class OutlinedButtonCall implements ComposableFunction {
                 break;
             default:
                 ComposableFunction composableFunction = (ComposableFunction) this.$text;
-                SheetState sheetState = (SheetState) this.extra;
-                Composer composer2 = (Composer) obj;
+                w0.w3 sheetState = (w0.w3) this.extra;
+                p0_2 composer2 = (p0_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);
                 IntervalSheetKt.IntervalSheet(this.$changed, this.$enabled, composableFunction, this.$onClick, this.$modifier, sheetState, composer2, changedFlags2);

@@ -1,7 +1,7 @@
 package ui.button;
 
 import l7.Unit;
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 import app.function.ClickAction;
 import app.function.ComposableFunction;
@@ -26,7 +26,7 @@ public final class TextButtonCall implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p0_2 composer = (p0_2) obj;
         ((Number) obj2).intValue();
         String text = this.$text;
         ClickAction onClick = this.$onClick;

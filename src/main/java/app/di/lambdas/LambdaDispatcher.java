@@ -16,12 +16,11 @@ import app.blocking.UsageLimit;
 import app.content.ContentController;
 
 
-import app.lockcheck.LockCheckDetector;
-import app.lockcheck.SettingsAccess;
+import app.limits.LimitProvider;
+import app.lockcheck.PermissionChecker;
 
 import app.modules.DefinitionA;
 import app.modules.DefinitionD;
-import app.modules.UsageRepository;
 
 import app.problem.ElevenByThreeProblem;
 import app.problem.ElevenTimesProblem;
@@ -38,16 +37,18 @@ import app.problem.TimesTableFour;
 import app.problem.TimesTableOne;
 import app.problem.TimesTableTwo;
 
-import app.startup.StartupController;
+import app.slider.StartupController;
 
 import app.stats.CacheViewModel;
 
 import app.store.AppStore;
 
+import app.time.Clock;
+
 import app.usage.AppUsageViewModel;
+import app.usage.UsageSettings;
 
 import app.usagestats.AppUsageStatsReader;
-import app.usagestats.UsageStatsProvider;
 
 import arithmetic.Question;
 
@@ -232,7 +233,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                 h9.a_2 module = (h9.a_2) param;
                 b8.k_2.f(module, "$this$module");
                 // The first two registrations are singletons, AppStore and AppUsageStatsReader.
-                // The next two, UsageRepository and UsageLimit, are factories.
+                // The next two, UsageSettings and UsageLimit, are factories.
                 module.a(new f9.d_2(new d9.a_2(qualifier,
                         b8.v_2.a(AppStore.class),
                         new DefinitionA(0), singleton)));
@@ -240,7 +241,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         b8.v_2.a(AppUsageStatsReader.class),
                         new DefinitionA(1), singleton)));
                 module.a(new f9.a_2(new d9.a_2(qualifier,
-                        b8.v_2.a(UsageRepository.class),
+                        b8.v_2.a(UsageSettings.class),
                         new DefinitionA(2), factory)));
                 module.a(new f9.a_2(new d9.a_2(qualifier,
                         b8.v_2.a(UsageLimit.class),
@@ -969,13 +970,13 @@ public final class LambdaDispatcher implements a8.c_2 {
                 // This branch registers three singletons, using DefinitionD arguments 17 to 19 in
                 // order.
                 module.a(new f9.d_2(new d9.a_2(qualifier,
-                        b8.v_2.a(UsageStatsProvider.class),
+                        b8.v_2.a(LimitProvider.class),
                         new DefinitionD(17), singleton)));
                 module.a(new f9.d_2(new d9.a_2(qualifier,
-                        b8.v_2.a(LockCheckDetector.class),
+                        b8.v_2.a(Clock.class),
                         new DefinitionD(18), singleton)));
                 module.a(new f9.d_2(new d9.a_2(qualifier,
-                        b8.v_2.a(SettingsAccess.class),
+                        b8.v_2.a(PermissionChecker.class),
                         new DefinitionD(19), singleton)));
                 return unit;
             }

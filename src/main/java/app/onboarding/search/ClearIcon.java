@@ -4,9 +4,9 @@ import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.runtime.ComposerOps;
 import app.runtime.PathSteps;
-import app.runtime.UiComposer;
+import app.core.p0_2;
 import app.support.UsageSessions;
-import app.texts.TextComponents;
+import difficulty.DifficultySheets;
 import app.ui.EmptyModifier;
 import app.ui.UiModifier;
 import ui.layout.SizeModifiers;
@@ -50,7 +50,7 @@ public final class ClearIcon implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Skips only when bit 1 of changed is set and bit 0 is clear, for example
                     // changed = 2.
@@ -101,9 +101,9 @@ public final class ClearIcon implements Function2 {
             // Any kind other than 0 renders the text path.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    p0_2 composer = (p0_2) composerArg;
                     int flags = ComposerOps.mergeFlags(1);
-                    TextComponents.show(this.contentDescription, composer, flags);
+                    DifficultySheets.showSampleCard(this.contentDescription, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,8 +14,8 @@ import app.runtime.LocalKey;
 import app.runtime.MutableStateValue;
 import app.runtime.RestartScope;
 import app.runtime.Slots;
-import app.runtime.UiComposer;
-import app.screens.SearchBarRestart;
+import app.core.p0_2;
+import app.ui.statuscard.StatusCardContentLambda;
 import app.support.FocusStates;
 import app.text.TextLook;
 import app.ui.UiModifier;
@@ -46,7 +46,7 @@ public abstract class SearchBarKt {
     }
 
 
-    public static final void searchBar(String query, Function1 onQueryChange, String placeholder, String clearContentDescription, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, String placeholder, String clearContentDescription, UiModifier modifier, p0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
@@ -96,7 +96,7 @@ public abstract class SearchBarKt {
         if (scopeUpdateScope != null) {
             // Restarts with the original changed rather than dirty, so the change bits are
             // recomputed on the next run.
-            scopeUpdateScope.block = new SearchBarRestart(query, onQueryChange, placeholder, clearContentDescription, modifier, changed);
+            scopeUpdateScope.block = new StatusCardContentLambda(query, onQueryChange, placeholder, clearContentDescription, modifier, changed);
         }
     }
 

@@ -52,8 +52,8 @@ public final class StatusCardContentLambda implements a8.e_2 {
      * onQueryChange lands in modifier and value lands in description. Case 2 reads them back from
      * those fields.
      */
-    public StatusCardContentLambda(String query, a8.c_2 onQueryChange, String value, String contentDescription,
-            o_2 searchModifier, int changed) {
+    public StatusCardContentLambda(String query, kotlin.jvm.functions.Function1 onQueryChange, String value, String contentDescription,
+            app.ui.UiModifier searchModifier, int changed) {
         this.tag = 2;
         this.title = query;
         this.modifier = onQueryChange;
@@ -160,10 +160,10 @@ public final class StatusCardContentLambda implements a8.e_2 {
             case 2:
                 {
                     String query = (String) title;
-                    a8.c_2 onQueryChange = (a8.c_2) modifier;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) modifier;
                     String value = (String) description;
                     String contentDescription = (String) onClick;
-                    o_2 searchModifier = (o_2) contentModifier;
+                    app.ui.UiModifier searchModifier = (app.ui.UiModifier) contentModifier;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     SearchBarKt.searchBar(query, onQueryChange, value, contentDescription, searchModifier, composer,
@@ -173,9 +173,9 @@ public final class StatusCardContentLambda implements a8.e_2 {
             case 3:
                 {
                     PermissionType permissionType = (PermissionType) title;
-                    a8.a_2 onClickAction = (a8.a_2) onClick;
-                    a8.a_2 actionButton = (a8.a_2) description;
-                    o_2 sheetModifier = (o_2) contentModifier;
+                    functions.ClickAction onClickAction = (functions.ClickAction) onClick;
+                    functions.ClickAction actionButton = (functions.ClickAction) description;
+                    ui.core.Modifier sheetModifier = (ui.core.Modifier) contentModifier;
                     w3 sheetState = (w3) modifier;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();

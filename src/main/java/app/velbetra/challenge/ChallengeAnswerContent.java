@@ -6,16 +6,19 @@ import app.core.y_2;
 
 import app.velbetra.android.R;
 
-import cards.AnswerCards;
+import app.ui.statuscard.QuizInputField;
 
 import path.relative.h0_2;
 
-import items.ItemSource;
+import app.usage.UsageState;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import selection.SelectionLists;
+import appselection.SelectionComposables;
+
+import functions.ComposableAction;
+import functions.ComposableFunction;
 
 import w0.c3_2;
 import w0.t_2;
@@ -40,7 +43,7 @@ public final class ChallengeAnswerContent implements a8.e_2 {
     public final Object modifier;
 
     /**
-     * kind 0 is the answer card. label is the answer text and onAnswerChanged is the question
+     * kind 0 is the answer card. label is the question text and onAnswerChanged is the answer
      * text; onSubmit and modifier are the change and check callbacks.
      */
     public ChallengeAnswerContent(AnswerState answerState, q.c_2 hint, String label, String onAnswerChanged, a8.c_2 onSubmit, a8.c_2 modifier) {
@@ -57,7 +60,7 @@ public final class ChallengeAnswerContent implements a8.e_2 {
      * kind 1 is the selection list. changed is accepted but not stored, and f() passes u_2.B(1)
      * instead.
      */
-    public ChallengeAnswerContent(String label, a8.c_2 onSubmit, ItemSource answerState, Set hint, a8.e_2 onAnswerChanged, q1.o_2 modifier, int changed) {
+    public ChallengeAnswerContent(String label, ComposableAction onSubmit, UsageState answerState, Set hint, a8.e_2 onAnswerChanged, q1.o_2 modifier, int changed) {
         kind = 1;
         this.label = label;
         this.onSubmit = onSubmit;
@@ -95,8 +98,8 @@ public final class ChallengeAnswerContent implements a8.e_2 {
                 {
                     AnswerState state = (AnswerState) answerState;
                     q.c_2 animatable = (q.c_2) hint;
-                    String answer = (String) label;
-                    String question = (String) onAnswerChanged;
+                    String question = (String) label;
+                    String answer = (String) onAnswerChanged;
                     a8.c_2 changeAction = (a8.c_2) onSubmit;
                     a8.c_2 checkAction = (a8.c_2) modifier;
                     p0_2 composer = (p0_2) o;
@@ -184,7 +187,7 @@ public final class ChallengeAnswerContent implements a8.e_2 {
                             layerBlock = new GraphicsLayerScale(animatable, 0);
                             composer.g0(layerBlock);
                         }
-                        AnswerCards.AnswerCard(answer, question, changeAction, checkAction, placeholder, checkLabel,
+                        QuizInputField.QuizInputField(question, answer, changeAction, checkAction, placeholder, checkLabel,
                                 x_2.p(fillWidth, (a8.c_2) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
                     } else {
                         composer.R();
@@ -194,15 +197,15 @@ public final class ChallengeAnswerContent implements a8.e_2 {
             case 1:
                 {
                     String query = (String) label;
-                    a8.c_2 queryAction = (a8.c_2) onSubmit;
-                    ItemSource source = (ItemSource) answerState;
+                    ComposableAction queryAction = (ComposableAction) onSubmit;
+                    UsageState source = (UsageState) answerState;
                     Set selected = (Set) hint;
-                    a8.e_2 itemContent = (a8.e_2) onAnswerChanged;
+                    ComposableFunction itemContent = (ComposableFunction) onAnswerChanged;
                     q1.o_2 listModifier = (q1.o_2) modifier;
                     p0_2 composer = (p0_2) o;
                     // The list is drawn on every call, with none of the O() check that kind 0
                     // uses.
-                    SelectionLists.SelectionList(query, queryAction, source, selected, itemContent, listModifier, composer, u_2.B(1));
+                    SelectionComposables.AppsSelectionContent(query, queryAction, source, selected, itemContent, listModifier, composer, u_2.B(1));
                     return unit;
                 }
             default:

@@ -2,7 +2,7 @@ package app.velbetra.challenge;
 
 import arithmetic.Question;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerKt;
 
 import functions.ClickAction;
@@ -75,23 +75,23 @@ public final class ComposableCallWrapper implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p0_2 composer = (p0_2) obj;
                 ((Number) obj2).intValue();
                 // Variant 0 always passes the fixed flags 24577, whatever value holds.
                 ChallengeScreens.ChallengeRoute((Question) this.first, this.value, (ClickAction) this.second, (ClickAction) this.third, (Modifier) this.fourth, composer, ComposerKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p0_2 composer2 = (p0_2) obj;
                 ((Number) obj2).intValue();
                 ((ComposableLambda) this.first).render((SheetState) this.second, this.third, this.fourth, composer2, ComposerKt.updateChangedFlags(this.value) | 1);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p0_2 composer3 = (p0_2) obj;
                 ((Number) obj2).intValue();
                 SurfaceKt.Surface((ColorSchemeHolder) this.first, (ShapeHolder) this.second, (AppColors) this.third, (ComposableLambda) this.fourth, composer3, ComposerKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                p0_2 composer4 = (p0_2) obj;
                 ((Number) obj2).intValue();
                 ScreenComposables.ScreenContent((ScreenSpec) this.first, (ComposableLambda) this.second, (ValueHandler) this.third, (ComposableLambda) this.fourth, composer4, ComposerKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import common.Icons;
 import constraint.Constraints;
 import constraint.ConstraintsKt;
 
-import app.core.Composer;
+import app.core.p0_2;
 import app.core.ComposerHolder;
 import app.core.ComposerKt;
 import core.CompositionLocalMap;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ComposableContent {
         switch (this.variant) {
             case 0: {
                 ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
-                Composer composer = (Composer) p1;
+                p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements ComposableContent {
             }
             case 1: {
                 ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
-                Composer composer = (Composer) p1;
+                p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
                 // This uses the same skip rule as variant 0.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements ComposableContent {
             }
             case 2: {
                 ColumnScope PlugIllustrationCard = (ColumnScope) obj;
-                Composer composer = (Composer) p1;
+                p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(PlugIllustrationCard, "$this$PlugIllustrationCard");
                 // Same test as variant 0: false only for bit 16 set with bit 1 clear.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ComposableContent {
             }
             case 3: {
                 ColumnScope PlugStepScaffold = (ColumnScope) obj;
-                Composer composer = (Composer) p1;
+                p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(PlugStepScaffold, "$this$PlugStepScaffold");
                 // If neither bit 4 nor bit 2 was supplied, one is filled in: 4 when the receiver
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ComposableContent {
             }
             case 4: {
                 ContextMenuColors PlugMenu = (ContextMenuColors) obj;
-                Composer composer = (Composer) p1;
+                p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
                 // Unlike the other variants, the receiver is not null-checked before it is
                 // compared for changes.
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements ComposableContent {
             }
             case 7: {
                 ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
-                Composer composer = (Composer) p1;
+                p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements ComposableContent {
             }
             default: {
                 ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
-                Composer composer = (Composer) p1;
+                p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

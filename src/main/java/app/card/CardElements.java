@@ -1,0 +1,19 @@
+package app.card;
+
+import app.core.p0_2;
+
+import w0.a1_2;
+
+/** Pieces of a settings card row: its leading icon and its trailing chevron. */
+public final class CardElements {
+    private CardElements() {
+    }
+
+    public static void CardIcon(d2.f_2 icon, boolean highlighted, q1.o_2 modifier, p0_2 composer, int changed, int defaults) {
+        a1_2.b(icon, null, modifier, 0L, composer, 48, 4);
+    }
+
+    public static void CardTrailing(boolean highlighted, p0_2 composer, int changed) {
+        a1_2.b(m7.b_2.p(), null, null, 0L, composer, 48, 4);
+    }
+}

@@ -1,0 +1,8 @@
+package app.menu;
+
+/** The links of the about menu. */
+public enum MenuItem {
+    SourceCode,
+    ReportBug,
+    Website
+}

@@ -1,0 +1,108 @@
+package app.modules;
+
+import android.content.Context;
+
+import app.blocking.UsageLimit;
+
+import app.problem.ElevenByThreeProblem;
+import app.problem.ElevenTimesProblem;
+import app.problem.LargeProblemA;
+import app.problem.LargeProblemB;
+import app.problem.PairedFactorProblem;
+import app.problem.TensProblem;
+import app.problem.TensTimesTwoProblem;
+import app.problem.ThreeByThreeProblem;
+import app.problem.ThreeByTwoProblem;
+import app.problem.TimesTableBasic;
+import app.problem.TimesTableFive;
+import app.problem.TimesTableFour;
+import app.problem.TimesTableOne;
+import app.problem.TimesTableTwo;
+
+import app.store.AppStore;
+import app.usage.UsageSettings;
+import app.usagestats.AppUsageStatsReader;
+
+import arithmetic2.AdditionOperation;
+import arithmetic2.DivisionOperation;
+import arithmetic2.MultiplicationOperation;
+import arithmetic2.SubtractionOperation;
+
+import quiz.MixedDigitProblem;
+import quiz.SingleDigitProblem;
+import quiz.SmallRangeProblem;
+
+/**
+ * Koin definitions (scope, parameters) -> instance, one class for several; the kind picks the class
+ * that app/di/lambdas/LambdaDispatcher registers beside it (kinds 17 and 18).
+ */
+public final class DefinitionA implements a8.e_2 {
+    public final int kind;
+
+    public DefinitionA(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object parameters) {
+        n9.a_2 koin = (n9.a_2) scope;
+        switch (kind) {
+            case 0:
+                return new AppStore((Context) koin.b(b8.v_2.a(Context.class), null));
+            case 1:
+                return new AppUsageStatsReader((Context) koin.b(b8.v_2.a(Context.class), null));
+            case 2:
+                return new UsageSettings((AppUsageStatsReader) koin.b(b8.v_2.a(AppUsageStatsReader.class), null));
+            case 3:
+                return new UsageLimit((UsageSettings) koin.b(b8.v_2.a(UsageSettings.class), null));
+            case 4:
+            case 13:
+                return new PairedFactorProblem();
+            case 5:
+            case 11:
+                return new TimesTableFive();
+            case 6:
+            case 7:
+                return new TimesTableOne();
+            case 8:
+                return new SingleDigitProblem();
+            case 9:
+                return new TimesTableTwo();
+            case 10:
+                return new TimesTableFour();
+            case 12:
+                return new TimesTableBasic();
+            case 14:
+                return new TensTimesTwoProblem();
+            case 15:
+                return new ThreeByTwoProblem();
+            case 16:
+                return new TensProblem();
+            case 17:
+                return new ThreeByThreeProblem();
+            case 18:
+                return new ElevenTimesProblem();
+            case 20:
+                return new ElevenByThreeProblem();
+            case 21:
+                return new LargeProblemB();
+            case 22:
+                return new LargeProblemA();
+            case 23:
+                return new app.problem.FourDigitProblem();
+            case 24:
+                return new AdditionOperation();
+            case 25:
+                return new SubtractionOperation();
+            case 26:
+                return new MultiplicationOperation();
+            case 27:
+                return new DivisionOperation();
+            case 28:
+                return new SmallRangeProblem();
+            default:
+                // 19 and 29
+                return new MixedDigitProblem();
+        }
+    }
+}

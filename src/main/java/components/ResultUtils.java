@@ -1,0 +1,63 @@
+package components;
+
+import app.core.p0_2;
+import app.material.DynamicColors;
+
+import functions.ClickAction;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's bottom sheet (a header, a body, a primary and an optional secondary button) and its
+ * selectable choice row.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /**
+     * A modal bottom sheet: header and body (column content), then the primary button and, when
+     * secondaryLabel is given, the secondary one. Dismissing the sheet calls onDismissRequest.
+     */
+    @SuppressWarnings("unchecked")
+    public static void bottomSheet(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
+            Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
+            Object sheetState, Object body, p0_2 composer, int changed, int defaults) {
+        Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            p0_2 cc = (p0_2) c;
+            ((Function3<Object, Object, Object, Object>) header).invoke(scope, cc, 6);
+            ((Function3<Object, Object, Object, Object>) body).invoke(scope, cc, 6);
+            DynamicColors.Button(onPrimary, null, true, null, null, null, null, null, label(primaryLabel), cc, 0, 0);
+            if (secondaryLabel != null) {
+                DynamicColors.OutlinedButton(onSecondary, null, true, null, null, null, null, label(secondaryLabel), cc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        w0.c3_2.i(onDismissRequest, null, null, null, content, composer, 0);
+    }
+
+    /** A choice among several: its icon, label and optional description; selecting it calls onClick. */
+    public static void selectableItem(String label, Object icon, boolean selected, ClickAction onClick,
+            q1.o_2 modifier, String description, p0_2 composer, int changed, int defaults) {
+        q1.o_2 selectable = selection.SelectableKt.selectable(modifier == null ? q1.l_2.a : modifier, selected, onClick);
+        Function2<Object, Object, Object> supporting = description == null ? null : (c, f) -> {
+            w0.j5_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        w0.n1_2.Content((Function2<Object, Object, Object>) (c, f) -> {
+            w0.j5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, selectable, null, supporting, (Function2<Object, Object, Object>) (c, f) -> {
+            w0.a1_2.b(icon, null, null, 0L, (p0_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, 0f, 0f, composer, 0);
+    }
+
+    private static Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, f) -> {
+            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

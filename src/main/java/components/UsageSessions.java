@@ -1,0 +1,80 @@
+package components;
+
+import app.core.p0_2;
+import app.material.DynamicColors;
+import app.velbetra.android.R;
+
+import functions.ClickAction;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The onboarding's rows and bars: the back bar, a permission's card and an app's switch row.
+ */
+public final class UsageSessions {
+    private UsageSessions() {
+    }
+
+    /** A top bar with a back button, shown only when show is true. */
+    public static void NavigationBar(boolean show, ClickAction onBack, p0_2 composer, int changed) {
+        composer.startReplaceGroup(show ? -1394726241 : -1394726242);
+        if (show) {
+            String back = w1.g_2.j(R.string.onboarding_back, composer);
+            Function2<Object, Object, Object> navigationIcon = (c, f) -> {
+                DynamicColors.iconButton(0, (p0_2) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                    w0.a1_2.b(d2.f_2.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (p0_2) c2, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, false);
+                return kotlin.Unit.INSTANCE;
+            };
+            w0.e_2.b(navigationIcon, null, null, 0f, null, null, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A card for one permission: its icon, title and description, and a switch on while granted. */
+    public static void PermissionRow(String title, String description, Object icon, boolean granted,
+            ClickAction onClick, q1.o_2 modifier, p0_2 composer, int changed) {
+        q1.o_2 clickable = s.l_2.clickable(modifier == null ? q1.l_2.a : modifier, true, onClick);
+        Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            p0_2 cc = (p0_2) c;
+            w0.n1_2.Content(text(title), null, null, text(description),
+                    (Function2<Object, Object, Object>) (c2, f2) -> {
+                        w0.a1_2.b(icon, null, null, 0L, (p0_2) c2, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (Function2<Object, Object, Object>) (c2, f2) -> {
+                        w0.u4_2.a(granted, null, false, null, (p0_2) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0f, 0f, cc, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        w0.c3_2.h(clickable, null, null, null, null, content, composer, 0);
+    }
+
+    /**
+     * A row for an app: its icon and name, the content below the name (its usage) when given, and a
+     * switch; toggling the row calls onCheckedChange with the new state.
+     */
+    public static void SwitchListItem(String title, Object icon, boolean checked, Object onCheckedChange,
+            q1.o_2 modifier, Object below, Object padding, p0_2 composer, int changed) {
+        q1.o_2 toggleable = c0.b_2.b(modifier == null ? q1.l_2.a : modifier, checked, null, onCheckedChange);
+        w0.n1_2.Content(text(title), toggleable, null, below,
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    s.l_2.c(icon, null, null, null, null, 1f, (p0_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    w0.u4_2.a(checked, null, false, null, (p0_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0f, 0f, composer, 0);
+    }
+
+    private static Function2<Object, Object, Object> text(String text) {
+        return (c, f) -> {
+            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

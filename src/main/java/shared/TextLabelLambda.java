@@ -1,0 +1,33 @@
+package shared;
+
+import app.core.p0_2;
+import app.velbetra.android.R;
+
+import components.StringResourcesKt;
+
+import functions.ComposableFunction;
+
+import l7.Unit;
+
+import material.TextComponents;
+
+/** Texts of the app search field: kind 24 its label, kind 25 its placeholder. */
+public final class TextLabelLambda implements ComposableFunction<p0_2, Integer, Unit> {
+    public final int kind;
+
+    public TextLabelLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(p0_2 composer, Integer changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            int text = kind == 24 ? R.string.apps_search_label : R.string.apps_search_placeholder;
+            TextComponents.Text(StringResourcesKt.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package ui.promo;
+
+import app.core.j1_2;
+
+/**
+ * The promo banner's bottom area, once placed: its height, converted to dp with density, goes to
+ * state (the scrolling area's bottom padding).
+ */
+public final class PromoBannerLambda implements a8.c_2 {
+    public final n3.c_2 density;
+    public final j1_2 state;
+
+    public PromoBannerLambda(n3.c_2 density, j1_2 state, int kind) {
+        this.density = density;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object coordinates) {
+        int height = (int) ((o2.u_2) coordinates).a();
+        state.setValue(new n3.f_2(height / density.getDensity()));
+        return l7.p_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's TraversablePrefetchStateNode (its request `r`), called a0.r1_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package a0;
+
+public class r1_2 implements q2.b2_2 {
+    public r0 r;
+}

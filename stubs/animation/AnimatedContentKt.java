@@ -1,0 +1,18 @@
+// Stands in for Compose's AnimatedContent (targetState, modifier, transitionSpec, contentAlignment,
+// label, contentKey, content(scope, state), ...) under the made-up name animation.AnimatedContentKt.
+// Animations jump to their end: it runs the content for the target state at once.
+package animation;
+
+public final class AnimatedContentKt {
+    private AnimatedContentKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void AnimatedContent(Object targetState, q1.o_2 modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, Object content, app.core.p0_2 composer,
+            int changed, int defaults) {
+        standin.Ui.node("AnimatedContent", modifier, () ->
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                        .invoke(standin.Scope.INSTANCE, targetState, composer, 0));
+    }
+}

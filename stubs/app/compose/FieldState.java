@@ -1,0 +1,13 @@
+// Stands in for foundation's LegacyTextFieldState under the made-up name app.compose.FieldState, with
+// what the text-field cursor (app.compose.ScreenContent kind 0, MultiStepAction kind 0) reads.
+package app.compose;
+
+public class FieldState {
+    public boolean isFocused() {
+        return false;
+    }
+
+    public LayoutResultHolder getLayoutHolder() {
+        return null;
+    }
+}

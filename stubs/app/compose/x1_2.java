@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's TextLayoutResultProxy, called app.compose.x1_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package app.compose;
+
+public class x1_2 {
+    public b3.l0_2 a;
+
+    public long d(long position) {
+        return position;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for activity-compose's ComponentActivity.setContent under the made-up name
+// app.core.ActivityContent.set: composes content (a composable of composer and changed flags) for
+// the activity, recomposes it when a state it wrote changes, and registers its node tree with
+// standin.Screens.
+package app.core;
+
+public class ActivityContent {
+    public static void set(android.app.Activity activity, Object content) {
+        p0_2.setContent(activity, content);
+    }
+}

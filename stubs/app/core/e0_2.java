@@ -1,0 +1,17 @@
+// Stands in for Compose's derived state (derivedStateOf), called app.core.e0_2 by the obfuscated
+// build: its value is the function's result, computed on each read (the states it reads recompose
+// their content themselves).
+package app.core;
+
+public class e0_2 implements g3_2, a1.e0_2 {
+    private final Object calculation;
+
+    public e0_2(Object calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return p0_2.Fn.call0(calculation);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for Compose's Recomposer as branches of app.core.LambdaDispatcher and
+// app.tasks.SwitchLambda touch it: `c` its lock, `u` its state, `h` the changed state objects,
+// `d` the effect job, `r` the pending work, `e` the close cause, y() the continuation to resume.
+// The stand-in recomposes through app.core.p0_2 and never makes one.
+package app.core;
+
+public class n2_2 {
+    public final Object c = new Object();
+    public final StateHolder u = new StateHolder();
+    public final n.f0_2 h = new n.f0_2();
+    public m8.v0_2 d;
+    public Object r;
+    public Throwable e;
+
+    public m8.g_2<Object> y() {
+        return null;
+    }
+
+    /** The recomposer's state: getValue() reads it, i(expect, update) swaps it when it matches. */
+    public static final class StateHolder {
+        private h2_2 value = h2_2.Idle;
+
+        public synchronized Object getValue() {
+            return value;
+        }
+
+        public synchronized boolean i(Object expect, Object update) {
+            if (expect != null && expect != value) return false;
+            value = (h2_2) update;
+            return true;
+        }
+    }
+}

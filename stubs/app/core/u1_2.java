@@ -1,0 +1,34 @@
+// Stands in for Compose's snapshot MutableState (SnapshotMutableStateImpl), called app.core.u1_2 by
+// the obfuscated build: made with a value and a mutation policy (a1.g_2.g: every write is a change;
+// anything else: a write of an equal value is none). A change recomposes every live content on the
+// main looper. It is each of the state types' names.
+package app.core;
+
+import java.util.Objects;
+
+public class u1_2 implements MutableState, StateValue, a1.j1_2, app.runtime.MutableStateValue {
+    private volatile Object value;
+    private final Object policy;
+
+    public u1_2(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (policy == a1.g_2.g || !Objects.equals(old, value)) p0_2.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

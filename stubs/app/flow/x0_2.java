@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's TextFieldSelectionManager (q show handle, t/h toolbar flags), called app.flow.x0_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package app.flow;
+
+public class x0_2 {
+    public void q(app.compose.i0_2 handle) {
+    }
+
+    public void t(boolean show) {
+    }
+
+    public void h(boolean show) {
+    }
+}

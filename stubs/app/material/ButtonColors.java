@@ -1,0 +1,23 @@
+// Stands in for Material3's ButtonColors (container, content, disabled container, disabled content)
+// under the made-up name app.material.ButtonColors, with material.ButtonColors; only kept.
+package app.material;
+
+public final class ButtonColors implements material.ButtonColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public ButtonColors copy(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

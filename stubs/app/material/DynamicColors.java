@@ -1,0 +1,49 @@
+// Stands in for Material3's buttons (Button, OutlinedButton, TextButton, IconButton), which the code
+// calls under made-up names: app.material.DynamicColors, material.ActionButtons (button) and
+// app.ui.theme.IconButtons (iconButton) extend this one. Each records a Button node with its click
+// handler and enabled state, and runs its content inside it.
+package app.material;
+
+import standin.Ui;
+
+public class DynamicColors {
+    protected DynamicColors() {
+    }
+
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, app.core.p0_2 composer) {
+        standin.UiNode node = Ui.node("Button", modifier, () -> Ui.scoped(content, composer));
+        node.onClick = Ui.click(onClick);
+        node.enabled = enabled;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
+    public static void Button(Object onClick, q1.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, app.core.p0_2 composer, int changed,
+            int changed1) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...). */
+    public static void OutlinedButton(Object onClick, q1.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, app.core.p0_2 composer, int changed) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** TextButton(onClick, shape, colors, contentPadding, content, ...). */
+    public static void TextButton(Object onClick, Object shape, Object colors, Object contentPadding, Object content,
+            app.core.p0_2 composer, int changed) {
+        button(onClick, null, true, content, composer);
+    }
+
+    /** The button restart form: (changed, composer, onClick, content, modifier, colors, shape, enabled). */
+    public static void button(int changed, app.core.p0_2 composer, Object onClick, Object content, q1.o_2 modifier,
+            Object colors, Object shape, boolean enabled) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** IconButton: (changed, composer, onClick, content, modifier, colors, interactionSource, flag). */
+    public static void iconButton(int changed, app.core.p0_2 composer, Object onClick, Object content,
+            q1.o_2 modifier, Object colors, Object interactionSource, boolean flag) {
+        button(onClick, modifier, true, content, composer);
+    }
+}

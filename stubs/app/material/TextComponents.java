@@ -1,0 +1,7 @@
+// Stands in for Material3's Text under the made-up name app.material.TextComponents; a w0.j5_2.
+package app.material;
+
+public final class TextComponents extends w0.j5_2 {
+    private TextComponents() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's rememberComposableLambda under the made-up name
+// app.screen.ComposableLambdas.composableLambda (see k1.l_2).
+package app.screen;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static k1.f_2 composableLambda(int key, Object lambda, app.core.p0_2 composer) {
+        return k1.l_2.d(key, lambda, composer);
+    }
+}

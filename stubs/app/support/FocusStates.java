@@ -1,0 +1,17 @@
+// Stands in for Compose's InteractionSource.collectIsFocusedAsState under the made-up name
+// app.support.FocusStates (collectFocused): nothing takes focus here, so the state stays false.
+package app.support;
+
+public final class FocusStates {
+    private FocusStates() {
+    }
+
+    public static app.core.u1_2 collectFocused(Object interactionSource, app.core.p0_2 composer, int changed) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof app.core.u1_2)) {
+            remembered = app.core.u_2.s(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        return (app.core.u1_2) remembered;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose foundation's BringIntoView responder node (N0 its bounds, r the responder), called b0.h by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package b0;
+
+public class h {
+    public Responder r;
+
+    public static w1.d_2 N0(h node, q2.f1_2 coordinates, k2.d_2 rect) {
+        return null;
+    }
+
+    /** The parent responder: its size `x`, O0 its offset, R0 the offset of a rectangle in it. */
+    public static class Responder {
+        public long x;
+
+        public long O0() {
+            return 0L;
+        }
+
+        public long R0(w1.d_2 rect, long offset, long extra) {
+            return 0L;
+        }
+    }
+}

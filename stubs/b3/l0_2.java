@@ -1,0 +1,20 @@
+// Stands in for Compose's TextLayoutResult, called b3.l0_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package b3;
+
+public class l0_2 {
+    public o_2 b;
+
+    /** getCursorRect: the cursor's rectangle at an offset (none laid out here). */
+    public w1.d_2 c(int offset) {
+        return new w1.d_2(0f, 0f, 0f, 0f);
+    }
+
+    public float d(int offset) {
+        return 0f;
+    }
+
+    public float e(int offset) {
+        return 0f;
+    }
+}

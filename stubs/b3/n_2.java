@@ -1,0 +1,13 @@
+// Stands in for a Compose foundation border image draw block (bounds, image, size, colour filter), called b3.n_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package b3;
+
+public final class n_2 implements a8.c_2<Object, Object> {
+    public n_2(w1.d_2 bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, x1.k_2 colorFilter) {
+    }
+
+    @Override
+    public Object h(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose runtime holder of an AtomicInt (`b`) that a branch of a1.k0_2 counts
+// down, called b3.q_2 by the obfuscated build.
+package b3;
+
+public class q_2 {
+    public final k1.a_2 b = new k1.a_2();
+}

@@ -1,0 +1,18 @@
+// Stands in for an R8-merged class of semantics blocks, called b3.z_2 by the obfuscated build and
+// headings.SemanticsLambda / callbacks.SemanticsLambda by the made-up names: kinds 16 and 24 mark a
+// heading; the others (10 selectable group, 11 merged, 27 cleared) set nothing.
+package b3;
+
+public class z_2 implements a8.c_2<Object, Object> {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        if (kind == 16 || kind == 24) y2.x_2.h((y2.z_2) receiver);
+        return kotlin.Unit.INSTANCE;
+    }
+}

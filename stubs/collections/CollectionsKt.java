@@ -1,0 +1,24 @@
+// Stands in for merged top-level functions under the made-up name collections.CollectionsKt:
+// kotlin.collections' indices and lastIndex, and Compose runtime's collectAsState (a state holding
+// the flow's latest value while composed).
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static app.core.u1_2 collectAsState(Object flow, app.core.p0_2 composer) {
+        return composer.collectAsState(flow, null);
+    }
+
+    public static ranges.IndexRange indices(Collection items) {
+        return new ranges.IndexRange(0, items.size() - 1);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+}

@@ -1,0 +1,58 @@
+// Stands in for Compose's LazyColumn under the made-up name components.LazyColumnKt (changed flags,
+// composer, content(LazyListScope), state, modifier, contentPadding, ..., verticalArrangement, ...);
+// app.widgets.LazyLists (column) extends it. It records a LazyColumn node and composes every item in
+// it.
+package components;
+
+import standin.Ui;
+
+public class LazyColumnKt {
+    protected LazyColumnKt() {
+    }
+
+    public static void LazyColumn(int changed, int changed1, app.core.p0_2 composer, Object content, Object state,
+            q1.o_2 modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled) {
+        Ui.node("LazyColumn", modifier, () -> Ui.call(content, new Items(composer)));
+    }
+
+    public static void column(int changed, int changed1, app.core.p0_2 composer, Object content, Object state,
+            q1.o_2 modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled) {
+        LazyColumn(changed, changed1, composer, content, state, modifier, contentPadding, reverseLayout,
+                horizontalAlignment, verticalArrangement, flingBehavior, userScrollEnabled);
+    }
+
+    /** The LazyListScope of one LazyColumn: each item runs when it is added. */
+    static final class Items implements androidx.compose.foundation.lazy.LazyListScope {
+        private final app.core.p0_2 composer;
+
+        Items(app.core.p0_2 composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public void item(Object key, Object contentType, Object content) {
+            composer.startMovableGroup(-1, key);
+            try {
+                Ui.scoped(content, composer);
+            } finally {
+                composer.endGroup();
+            }
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            for (int index = 0; index < count; index++) {
+                composer.startMovableGroup(-2, key == null ? index : Ui.call(key, index));
+                try {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent)
+                            .invoke(standin.Scope.INSTANCE, index, composer, 0);
+                } finally {
+                    composer.endGroup();
+                }
+            }
+        }
+    }
+}

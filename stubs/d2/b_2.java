@@ -1,0 +1,12 @@
+// Stands in for Compose's rememberVectorPainter (`d`), called d2.b_2 by the obfuscated build; the
+// painter is named after the vector.
+package d2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static c2.b_2 d(f_2 vector, app.core.p0_2 composer) {
+        return new c2.b_2(vector.name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's selection handle composables (`g`), called e0.p0_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package e0;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    /** The selection handles of a text field: none show here. */
+    public static void g(Object manager, app.core.p0_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a Compose foundation magnifier size callback (density, state, kind), called e6.a_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package e6;
+
+public class a_2 implements a8.c_2<Object, Object> {
+    public a_2(Object density, Object state, int kind) {
+    }
+
+    @Override
+    public Object h(Object size) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's Font (a font resource and its weight), which the code names f3.Font; only kept.
+package f3;
+
+public final class Font {
+    public final int resId;
+    public final FontWeight weight;
+
+    public Font(int resId, FontWeight weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Accompanist's rememberDrawablePainter under the made-up name icons.PainterMapper
+// (toPainter): a painter of an app's icon Drawable.
+package icons;
+
+public final class PainterMapper {
+    private PainterMapper() {
+    }
+
+    public static c2.b_2 toPainter(android.graphics.drawable.Drawable drawable, app.core.p0_2 composer) {
+        return new c2.b_2("Drawable");
+    }
+}

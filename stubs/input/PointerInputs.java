@@ -1,0 +1,12 @@
+// Stands in for Compose's Modifier.pointerInput under the made-up name input.PointerInputs (attach):
+// no pointer events reach the stand-in (a slider is set through its node), so the block never runs.
+package input;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static standin.Mod attach(q1.o_2 modifier, Object block) {
+        return standin.Mod.same(modifier);
+    }
+}

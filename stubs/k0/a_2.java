@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's TextContextMenuDataNode (its provider `r`), called k0.a_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package k0;
+
+public class a_2 implements q2.b2_2 {
+    public Object r;
+}

@@ -1,0 +1,89 @@
+// Stands in for Compose's ComposableLambdaImpl, called k1.f_2 by the obfuscated build: made with a
+// group key and a composable lambda (a function of its arguments, then composer and changed flags),
+// it runs the lambda inside a group of that key, whatever the arity it is called with (f, e, n,
+// l, render, invoke). It is each of the composable-lambda and function type names values of it are
+// handed on as; composition.ComposableLambda, lambdas.ComposableLambda, app.compose.ComposableBlock
+// and runtime.KeyedLambda, which the code constructs, are subclasses.
+package k1;
+
+import app.core.p0_2;
+
+public class f_2 implements app.function.ComposableFunction<Object, Object, Object>,
+        app.functions.Action2<Object, Object, Object>, app.function.ComposableContent<Object, Object, Object, Object>,
+        app.functions.Action3<Object, Object, Object, Object>, functions.ScopedComposable<Object, Object, Object, Object>,
+        app.functions.AnimatedContentFunction<Object, Object, Object, Object, Object>,
+        lambda.ComposableLambda, app.lambda.ComposableLambda, app.screen.ComposableLambda {
+    public final int key;
+    public Object lambda;
+
+    public f_2(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+    }
+
+    /** Calls the lambda with args, the composer being the last but one, inside this key's group. */
+    final Object call(Object... args) {
+        p0_2 composer = (p0_2) args[args.length - 2];
+        composer.X(key);
+        Object result = callLambda(args);
+        composer.r();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object callLambda(Object[] args) {
+        switch (args.length) {
+            case 2:
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(args[0], args[1]);
+            case 3:
+                // A lambda of (composer, changed) given a scope (a button's content) ignores it.
+                if (!(lambda instanceof kotlin.jvm.functions.Function3)) {
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(args[1], args[2]);
+                }
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2]);
+            case 4:
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2], args[3]);
+            default:
+                return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2], args[3], args[4]);
+        }
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+}

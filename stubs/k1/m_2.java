@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's RememberEventDispatcher, called k1.m_2 by the obfuscated build,
+// as a branch of app.core.LambdaDispatcher walks it: `h` the nodes being released, `f` the
+// pending ones, e(holder) records a remembered value to forget. The stand-in's composer tells
+// remembered values itself (app.core.p0_2), so nothing makes one.
+package k1;
+
+public class m_2 {
+    public n.f0_2 h;
+    public final b1.e_2 f = new b1.e_2();
+    private final java.util.List<Object> forgetting = new java.util.ArrayList<>();
+
+    public void e(app.core.Controller holder) {
+        forgetting.add(holder);
+    }
+}

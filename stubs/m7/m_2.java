@@ -1,0 +1,25 @@
+// Stands in for an R8-merged static holder the obfuscated build calls m7.m_2. Compose members here:
+// X = IntSize.toSize (packed ints to packed floats); z, D = Material icons; e = the cache of an
+// icon the code builds.
+package m7;
+
+public final class m_2 {
+    public static d2.f_2 e;
+
+    private m_2() {
+    }
+
+    public static d2.f_2 z() {
+        return d2.f_2.icon("Rounded.Apps");
+    }
+
+    public static d2.f_2 D() {
+        return d2.f_2.icon("Rounded.Timer");
+    }
+
+    public static long X(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+}

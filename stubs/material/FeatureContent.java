@@ -1,0 +1,15 @@
+// Stands in for Material3's ListItem under the made-up name material.FeatureContent (Content); a w0.n1_2.
+package material;
+
+public final class FeatureContent extends w0.n1_2 {
+    private FeatureContent() {
+    }
+
+    /** ListItem as the app list calls it, without the overline: (headline, modifier, supporting,
+     * leading, trailing, colors, tonal elevation, shadow elevation, composer, changed). */
+    public static void Content(Object headline, q1.o_2 modifier, Object supporting, Object leading, Object trailing,
+            Object colors, float tonalElevation, float shadowElevation, app.core.p0_2 composer, int changed) {
+        Content(headline, modifier, null, supporting, leading, trailing, colors, tonalElevation, shadowElevation,
+                composer, changed);
+    }
+}

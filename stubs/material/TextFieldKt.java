@@ -1,0 +1,42 @@
+// Stands in for Material3's TextField and foundation's BasicTextField under the made-up name
+// material.TextFieldKt; app.input.TextInputs (basicTextField) extends it. Each records a TextField
+// node whose text is the value and whose onValueChange is the field's; the label, placeholder and
+// decoration run inside it.
+package material;
+
+import standin.Ui;
+
+public class TextFieldKt {
+    protected TextFieldKt() {
+    }
+
+    /** TextField(value, onValueChange, modifier, flag, textStyle, label, placeholder, leadingIcon,
+     * keyboardOptions, keyboardActions, maxLines, minLines, ..., composer, changed). */
+    public static void TextField(String value, Object onValueChange, q1.o_2 modifier, boolean flag, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions,
+            int maxLines, int minLines, Object p13, Object p14, app.core.p0_2 composer, int changed) {
+        field(value, onValueChange, modifier, () -> {
+            Ui.content(leadingIcon, composer);
+            Ui.content(label, composer);
+            if (value.isEmpty()) Ui.content(placeholder, composer);
+        });
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, flag, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     * decorationBox(innerTextField), composer, changed...). */
+    public static void basicTextField(String value, Object onValueChange, q1.o_2 modifier, boolean flag,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, app.core.p0_2 composer, int changed, int changed1, int defaults) {
+        Object innerTextField = new k1.f_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (c, ch) -> kotlin.Unit.INSTANCE, false);
+        field(value, onValueChange, modifier, () -> Ui.scoped(decorationBox, innerTextField, composer));
+    }
+
+    static void field(String value, Object onValueChange, q1.o_2 modifier, Runnable inside) {
+        standin.UiNode node = Ui.node("TextField", modifier, inside);
+        node.text = value;
+        node.onValueChange = text -> Ui.call(onValueChange, text);
+    }
+}

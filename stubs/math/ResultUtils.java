@@ -1,0 +1,16 @@
+// Stands in for merged kotlin statics under the made-up name math.ResultUtils: roundToInt
+// (kotlin.math) and convertDurationUnit (kotlin.time, saturating).
+package math;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long convertDurationUnit(long value, duration.TimeUnit2 from, duration.TimeUnit2 to) {
+        return to.timeUnit.convert(value, from.timeUnit);
+    }
+}

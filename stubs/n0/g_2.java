@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's legacy CoreTextField state (value `u`, its holder `v`, enabled `w`, offset mapping `x`, selection manager `y`), called n0.g_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package n0;
+
+public class g_2 {
+    public g3.w_2 u;
+    public Holder v;
+    public boolean w;
+    public g3.q_2 x;
+    public app.flow.x0_2 y;
+
+    /** The value holder whose `v` is the onValueChange of the field. */
+    public static final class Holder {
+        public a8.c_2 v;
+    }
+}

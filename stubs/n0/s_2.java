@@ -1,0 +1,13 @@
+// Stands in for foundation's text-field modifier node, called n0.s_2 by the obfuscated build, with
+// the fields app.compose.MultiStepAction kind 1 updates.
+package n0;
+
+public class s_2 {
+    public app.compose.InputHandler c;
+    public a8.c_2 d;
+    public Object e;
+    public Object f;
+    public r2.k2_2 g;
+    public g3.w_2 h;
+    public g3.k_2 i;
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's legacy text input session (`a` apply an edit), called n0.t_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package n0;
+
+public interface t_2 {
+    void a(g3.g_2 command);
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose's rememberSaveable, called n1.k_2.b by the obfuscated build: the value init
+// (a function of no argument) gives is remembered while the inputs stay the same. Nothing outlives
+// the activity here, so nothing is saved to a bundle.
+package n1;
+
+import app.core.p0_2;
+
+public class k_2 {
+    public static Object b(Object[] inputs, Object init, p0_2 composer, int changed) {
+        composer.W(-1492016417);
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.f(input);
+        Object value = composer.L();
+        if (invalid || value == app.core.n_2.a) {
+            value = p0_2.Fn.call0(init);
+            composer.g0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's Modifier.onGloballyPositioned (`m`, `l`), called o2.x_2 by the obfuscated
+// build. Nothing is laid out, so the callback never runs and the modifier is given back.
+package o2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static standin.Mod m(q1.o_2 modifier, Object onGloballyPositioned) {
+        return standin.Mod.same(modifier);
+    }
+
+    public static standin.Mod l(q1.o_2 modifier, Object onGloballyPositioned) {
+        return standin.Mod.same(modifier);
+    }
+}

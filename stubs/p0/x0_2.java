@@ -1,0 +1,25 @@
+// Stands in for Compose foundation's legacy TextFieldSelectionManager, called p0.x0_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package p0;
+
+public class x0_2 {
+    public g3.q_2 b;
+    public e0.t0 d;
+    public app.core.g3_2 q;
+
+    public w1.c_2 i() {
+        return null;
+    }
+
+    public b3.g_2 m() {
+        return null;
+    }
+
+    public g3.w_2 n() {
+        return null;
+    }
+
+    public boolean k() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the when-mappings of the selection handles (e0.h0_2), called p0.z0_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package p0;
+
+public final class z0_2 {
+    public static final int[] $SwitchMap$e0$h0_2 = {1, 2, 3};
+
+    private z0_2() {
+    }
+}

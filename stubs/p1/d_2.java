@@ -1,0 +1,7 @@
+// Stands in for the owner of a composition's stack-trace lookup, called p1.d_2 by the obfuscated
+// build: `d` its composer.
+package p1;
+
+public class d_2 {
+    public a1.p0_2 d;
+}

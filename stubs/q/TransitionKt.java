@@ -1,0 +1,21 @@
+// Stands in for Compose animation's rememberTransition and Transition.AnimatedVisibility, which the
+// challenge screen's entrance uses. Animations jump to their end: the transition is at its target and
+// AnimatedVisibility shows its content when that target is visible.
+package q;
+
+public final class TransitionKt {
+    private TransitionKt() {
+    }
+
+    public static app.di.lambdas.j0_2 rememberTransition(MutableTransitionState state, String label,
+            app.core.p0_2 composer, int changed) {
+        return new app.di.lambdas.j0_2(state.getTargetState());
+    }
+
+    public static void AnimatedVisibility(app.di.lambdas.j0_2 transition, kotlin.jvm.functions.Function1 visible,
+            q1.o_2 modifier, Object enter, Object exit, Object content, app.core.p0_2 composer, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
+            standin.Ui.node("AnimatedVisibility", modifier, () -> standin.Ui.scoped(content, composer));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for Compose animation-core's spec factories, called q.d_2 by the obfuscated build: tween
+// (`r`) and spring (`q`). Animations jump to their end here, so a spec is only a token.
+package q;
+
+public final class d_2 {
+    /** The Float VectorConverter (b: vector to value). */
+    public static final Converter j = new Converter();
+
+    private d_2() {
+    }
+
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1<Object, Object> b = vector -> vector;
+    }
+
+    /** A restartable animation composable of the sheets (its restart lambda calls it): it shows
+     * nothing of its own here, as animations jump to their end. */
+    public static void c(app.di.lambdas.j1_2 first, app.di.lambdas.f1_2 second, Object onDismiss, Object modifier,
+            app.di.lambdas.x_2 third, app.core.p0_2 composer, int changed) {
+    }
+
+    /** tween(durationMillis, delayMillis, easing, defaults mask). */
+    public static Spec r(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new Spec();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults mask). */
+    public static Spec q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spec();
+    }
+
+    public static final class Spec implements app.di.lambdas.s0, app.di.lambdas.n1_2 {
+    }
+}

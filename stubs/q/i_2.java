@@ -1,0 +1,9 @@
+// Stands in for Compose animation's AnimationScope (its value state `e`, velocity vector `f`), called
+// q.i_2 by the obfuscated build. Only first-commit library internals touch it (text fields,
+// magnifier, scrolling, sheets), which never run here.
+package q;
+
+public class i_2 {
+    public app.core.g3_2 e;
+    public Object f;
+}

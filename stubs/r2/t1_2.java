@@ -1,0 +1,6 @@
+// Stands in for Compose's WindowInfo (isWindowFocused state `a`), called r2.t1_2 by the obfuscated build.
+package r2;
+
+public final class t1_2 {
+    public final app.core.u1_2 a = app.core.u_2.s(Boolean.TRUE);
+}

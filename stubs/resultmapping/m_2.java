@@ -1,0 +1,17 @@
+// Stands in for coil's rememberAsyncImagePainter(model), called resultmapping.m_2 (b) by the
+// obfuscated build: a painter of the model (an app's icon), remembered in the composition.
+package resultmapping;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static h b(Object model, app.core.p0_2 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof h) || ((h) remembered).model != model) {
+            remembered = new h(model);
+            composer.g0(remembered);
+        }
+        return (h) remembered;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose runtime's Effects.kt (LaunchedEffect) under the name runtime.EffectsKt: the
+// block, a suspend function of the coroutine scope, runs on the main looper while the key stays the
+// same and is cancelled when it changes or leaves the composition.
+package runtime;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void LaunchedEffect(app.core.p0_2 composer, Object block, Object key) {
+        composer.launchedEffect(block, key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose foundation border node (shape `u`, outline `z`), called s.m_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package s;
+
+public class m_2 {
+    public x1.k0_2 u;
+    public Object z;
+}

@@ -1,0 +1,13 @@
+// Stands in for a Compose foundation rectangle border draw block, called s.o_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package s;
+
+public final class o_2 implements a8.c_2<Object, Object> {
+    public o_2(x1.m0_2 brush, long topLeft, long size, z1.e_2 style) {
+    }
+
+    @Override
+    public Object h(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's BorderModifierNode (width `u`, brush `v`, shape `w`, cache `t`), called s.q_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package s;
+
+public class q_2 {
+    public float u;
+    public x1.m0_2 v;
+    public x1.k0_2 w;
+    public n_2 t;
+}

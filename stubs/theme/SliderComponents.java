@@ -1,0 +1,26 @@
+// Stands in for Material3's Slider (value, onValueChange, modifier, enabled, onValueChangeFinished,
+// interactionSource, thumb, track, valueRange, ...) under the made-up name theme.SliderComponents. It
+// records a Slider node whose text is the value; typing a number into it calls onValueChange. The
+// thumb and track run with the slider's state.
+package theme;
+
+import standin.Ui;
+
+public final class SliderComponents {
+    private SliderComponents() {
+    }
+
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled,
+            Object onValueChangeFinished, Object interactionSource, Object thumb, Object track, Object valueRange,
+            app.core.p0_2 composer, int changed) {
+        standin.UiNode node = Ui.node("Slider", modifier, () -> {
+            Ui.scoped(thumb, composer);
+            Ui.scoped(track, composer);
+        });
+        node.text = String.valueOf(value);
+        node.onValueChange = text -> {
+            Ui.call(onValueChange, Float.parseFloat(text));
+            Ui.call(onValueChangeFinished);
+        };
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Material3's ColorSchemeKt (LocalColorScheme, colour schemes) under the name theme.ThemeLocals; a w0.c0_2.
+package theme;
+
+public final class ThemeLocals extends w0.c0_2 {
+    private ThemeLocals() {
+    }
+}

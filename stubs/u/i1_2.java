@@ -1,0 +1,13 @@
+// Stands in for foundation's scroll drag tracker, called u.i1_2 by the obfuscated build, as
+// app.compose.MultiStepAction's last kind reads it: g its pending events, e its velocity tracker;
+// g(events) takes the next event, or null when there is none.
+package u;
+
+public class i1_2 {
+    public Object g;
+    public s6.g_2 e;
+
+    public static e1_2 g(Object events) {
+        return null;
+    }
+}

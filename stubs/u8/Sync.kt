@@ -1,0 +1,28 @@
+// Stand in for kotlinx.coroutines.sync names of the obfuscated build: MutexImpl (u8.c_2: h_2 = the
+// updater of its owner, g = unlock), CancellableContinuationWithOwner (u8.b_2) and Semaphore
+// (u8.h, c = release). u8.c_2 is a real Mutex.
+package u8
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
+
+class c_2(private val d: Mutex = Mutex()) : Mutex by d {
+    @Volatile
+    @JvmField
+    var owner: Any? = null
+
+    fun g(owner: Any?) = d.unlock(owner)
+
+    companion object {
+        @JvmField
+        val h_2: AtomicReferenceFieldUpdater<c_2, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(c_2::class.java, Any::class.java, "owner")
+    }
+}
+
+interface b_2
+
+interface h : Semaphore {
+    fun c() = release()
+}

@@ -1,0 +1,24 @@
+// Stands in for Material3's Icon (`b`: image vector or painter, contentDescription, modifier, tint),
+// called w0.a1_2 by the obfuscated build; the made-up holders of it extend it. It records an Icon node
+// with its content description.
+package w0;
+
+public class a1_2 {
+    protected a1_2() {
+    }
+
+    public static void b(Object icon, String contentDescription, q1.o_2 modifier, long tint, app.core.p0_2 composer,
+            int changed, int defaults) {
+        standin.Ui.leaf("Icon", modifier).contentDescription = contentDescription;
+    }
+
+    public static void Icon(Object icon, String contentDescription, q1.o_2 modifier, long tint,
+            app.core.p0_2 composer, int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String contentDescription, q1.o_2 modifier, long tint,
+            app.core.p0_2 composer, int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Material3 pieces the obfuscated build merged as w0.c3_2: Card (`h`), cardColors (`m`),
+// HorizontalDivider (`c`), the bottom-sheet container (`i`), and the dynamic colours (`l` a system
+// colour resource, `j` the tonal palette). Card and the sheet record a node and run their content.
+package w0;
+
+import standin.Ui;
+
+public final class c3_2 {
+    private c3_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), ...). */
+    public static void h(q1.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            app.core.p0_2 composer, int changed) {
+        Ui.node("Card", modifier, () -> Ui.scoped(content, composer));
+    }
+
+    public static s_2 m(long containerColor, app.core.p0_2 composer) {
+        return new s_2(containerColor);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, ...): nothing to record. */
+    public static void c(q1.o_2 modifier, float thickness, long color, app.core.p0_2 composer, int changed) {
+    }
+
+    /** The sheet container (onDismissRequest, shape, colors, padding, content(ColumnScope), ...). */
+    public static void i(Object onDismissRequest, Object shape, Object colors, Object padding, Object content,
+            app.core.p0_2 composer, int changed) {
+        Ui.node("Sheet", null, () -> Ui.scoped(content, composer));
+    }
+
+    /** colorResource of a system colour (Color(argb)). */
+    public static long l(android.content.Context context, int id) {
+        return x1.x_2.d(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** The dynamic tonal palette of the device (used below API 34). */
+    public static n5_2 j(android.content.Context context) {
+        return new n5_2();
+    }
+}

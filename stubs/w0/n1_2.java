@@ -1,0 +1,42 @@
+// Stands in for Material3 list-item pieces the obfuscated build merged as w0.n1_2: `b` the list item
+// layout (its five slots), `c` providing a content colour and text style to content, `a` a default
+// size, and ListItem itself (the made-up material.FeatureContent.Content extends it). They run their
+// slots; ListItem records a node with what its modifier records (a toggleable row).
+package w0;
+
+import standin.Ui;
+
+public class n1_2 {
+    public static final float a = 56f;
+
+    protected n1_2() {
+    }
+
+    public static void b(Object leading, Object trailing, Object headline, Object overline, Object supporting,
+            app.core.p0_2 composer, int changed) {
+        Ui.node("ListItem", null, () -> {
+            Ui.content(leading, composer);
+            Ui.content(headline, composer);
+            Ui.content(overline, composer);
+            Ui.content(supporting, composer);
+            Ui.content(trailing, composer);
+        });
+    }
+
+    /** ListItem(headline, modifier, overline, supporting, leading, trailing, colors, elevations, ...). */
+    public static void Content(Object headline, q1.o_2 modifier, Object overline, Object supporting, Object leading,
+            Object trailing, Object colors, float tonalElevation, float shadowElevation, app.core.p0_2 composer,
+            int changed) {
+        Ui.node("ListItem", modifier, () -> {
+            Ui.content(leading, composer);
+            Ui.content(headline, composer);
+            Ui.content(overline, composer);
+            Ui.content(supporting, composer);
+            Ui.content(trailing, composer);
+        });
+    }
+
+    public static void c(long contentColor, Object textStyle, Object content, app.core.p0_2 composer, int changed) {
+        Ui.content(content, composer);
+    }
+}

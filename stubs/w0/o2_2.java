@@ -1,0 +1,36 @@
+// Stands in for Material3's ModalBottomSheet helpers, called w0.o2_2 by the obfuscated build:
+// rememberModalBottomSheetState (`f`, remembered in the composition) and the sheet's sizes.
+// material.SheetDefaults (rememberSheetState) extends it.
+package w0;
+
+public class o2_2 {
+    public static final float a = 22f;
+    /** The sheet's predictive-back transform origin (TransformOrigin(0.5, 0)). */
+    public static final long c = (long) Float.floatToRawIntBits(0.5f) << 32;
+
+    protected o2_2() {
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded defaulted, ...). */
+    public static w3 f(app.core.p0_2 composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof w3)) {
+            remembered = new w3(false);
+            composer.g0(remembered);
+        }
+        return (w3) remembered;
+    }
+
+    /** The predictive-back scale the sheet is drawn at: none, as there is no back gesture here. */
+    public static float d(x1.h0_2 layer, float progress) {
+        return 1f;
+    }
+
+    public static float e(x1.h0_2 layer, float progress) {
+        return 1f;
+    }
+
+    public static w3 rememberSheetState(app.core.p0_2 composer, int changed, int defaults) {
+        return f(composer, changed, defaults);
+    }
+}

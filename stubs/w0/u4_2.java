@@ -1,0 +1,26 @@
+// Stands in for Material3's Switch (`a`: checked, onCheckedChange, ...), called w0.u4_2 by the
+// obfuscated build; the made-up holders of it extend it. It records a Switch node with its checked
+// state, and its handler when it has one (the app's switches leave that to a toggleable row).
+package w0;
+
+public class u4_2 {
+    protected u4_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, boolean flag, Object modifier,
+            app.core.p0_2 composer, int changed) {
+        standin.UiNode node = standin.Ui.leaf("Switch", modifier);
+        node.checked = checked;
+        if (onCheckedChange != null) node.onToggle = on -> standin.Ui.call(onCheckedChange, on);
+    }
+
+    public static void Switch(boolean checked, Object onCheckedChange, boolean flag, Object modifier,
+            app.core.p0_2 composer, int changed, int defaults) {
+        a(checked, onCheckedChange, flag, modifier, composer, changed);
+    }
+
+    public static void toggle(boolean checked, Object onCheckedChange, boolean flag, Object modifier,
+            app.core.p0_2 composer, int changed) {
+        a(checked, onCheckedChange, flag, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Material3's SheetState, called w0.w3 by the obfuscated build, with its made-up names
+// (material.SheetState, app.material.SheetState, sheet.SheetState). A sheet shows at once (its
+// animations jump to their end): the state only keeps whether partial expansion is skipped.
+package w0;
+
+public final class w3 implements material.SheetState, app.material.SheetState, sheet.SheetState {
+    public final boolean a;
+    /** Its AnchoredDraggableState: anchors `d`, current value `h` (the sheet shows at once). */
+    public final Anchored d = new Anchored();
+
+    public w3(boolean skipPartiallyExpanded) {
+        a = skipPartiallyExpanded;
+    }
+
+    public static final class Anchored {
+        public final Anchors d = new Anchors();
+        public final app.core.u1_2 h = app.core.u_2.s(x3_2.Expanded);
+    }
+
+    public static final class Anchors implements a8.c_2<Object, Object> {
+        /** hasAnchorFor(value). */
+        @Override
+        public Object h(Object value) {
+            return value != x3_2.PartiallyExpanded;
+        }
+    }
+}

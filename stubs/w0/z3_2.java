@@ -1,0 +1,20 @@
+// Stands in for Material3's SliderColors, called w0.z3_2 by the obfuscated build. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package w0;
+
+public final class z3_2 {
+    public final long a, b, c, d, e, f, g, h, i, j;
+
+    public z3_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}

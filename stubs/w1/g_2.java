@@ -1,0 +1,42 @@
+// Stands in for Compose's string resources (stringResource `j`, with format arguments `k`,
+// pluralStringResource `i`), called w1.g_2 by the obfuscated build; the made-up holders of them extend
+// it. They read the app's res/ through the composition's LocalContext.
+package w1;
+
+public class g_2 {
+    protected g_2() {
+    }
+
+    public static String j(int id, app.core.p0_2 composer) {
+        return standin.Ui.context(composer).getResources().getString(id);
+    }
+
+    public static String k(int id, Object[] formatArgs, app.core.p0_2 composer) {
+        return standin.Ui.context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String i(int id, int count, Object[] formatArgs, app.core.p0_2 composer) {
+        return standin.Ui.context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** RoundRect.isSimple (merged here by R8): every corner has the same radius. */
+    public static boolean h(f_2 roundRect) {
+        return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h;
+    }
+
+    public static String stringResource(int id, app.core.p0_2 composer) {
+        return j(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, app.core.p0_2 composer) {
+        return k(id, formatArgs, composer);
+    }
+
+    public static String resource(int id, app.core.p0_2 composer) {
+        return j(id, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, app.core.p0_2 composer) {
+        return i(id, count, formatArgs, composer);
+    }
+}

@@ -1,0 +1,46 @@
+// Stands in for Compose's Box (BoxKt: the Box policy `d` and the content-less Box `a`), called x.n_2
+// by the obfuscated build; the made-up holders of it extend it. The policy is a named token; an empty
+// Box records a layout node carrying its modifier.
+package x;
+
+public class n_2 {
+    protected n_2() {
+    }
+
+    public static o2.q0.Policy d(q1.g_2 alignment, boolean propagateMinConstraints) {
+        return new o2.q0.Policy("Box");
+    }
+
+    public static o2.q0.Policy boxMeasurePolicy(q1.g_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static o2.q0.Policy maybeCache(q1.g_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static o2.q0.Policy create(q1.g_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static o2.q0.Policy measurePolicy(q1.g_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static o2.q0.Policy measureRule(q1.g_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(q1.o_2 modifier, Object composer, int changed) {
+        standin.Mod.apply(modifier, standin.Recorder.leaf("Box"));
+    }
+
+    public static void box(q1.o_2 modifier, Object composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    public static void Box(q1.o_2 modifier, Object composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose's columnMeasurePolicy (ColumnKt), called x.s_2 by the obfuscated build
+// (`a`); ui.layout.s_2 and the made-up holders of it extend it. It gives a named policy token, as
+// nothing is measured.
+package x;
+
+public class s_2 {
+    protected s_2() {
+    }
+
+    public static o2.q0.Policy a(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+        return new o2.q0.Policy("Column");
+    }
+
+    public static o2.q0.Policy columnMeasurePolicy(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static o2.q0.Policy create(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static o2.q0.Policy measurePolicy(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}

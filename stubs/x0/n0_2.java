@@ -1,0 +1,17 @@
+// Stands in for Material3's LocalContentColor and ProvideContentColor (`c`: colour, content), called
+// x0.n0_2 by the obfuscated build; app.indication.ContentColorLocal (CURRENT) extends it. The local's
+// value is an app.indication.ContentColor.
+package x0;
+
+public class n0_2 {
+    public static final app.core.h3_2 a = new app.core.h3_2(
+            (kotlin.jvm.functions.Function0<Object>) () -> new app.indication.ContentColor(x1.r_2.b));
+    public static final app.core.h3_2 CURRENT = a;
+
+    protected n0_2() {
+    }
+
+    public static void c(long color, Object content, app.core.p0_2 composer, int changed) {
+        composer.provide(a, new app.indication.ContentColor(color), () -> standin.Ui.content(content, composer));
+    }
+}

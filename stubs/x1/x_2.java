@@ -1,0 +1,49 @@
+// Stands in for Compose graphics' top-level helpers, which the obfuscated build merged as x1.x_2:
+// b RectangleShape, d Color(argb), v luminance, p Modifier.graphicsLayer.
+package x1;
+
+public final class x_2 {
+    public static final d0.d_2 b = d0.e_2.RectangleShape;
+
+    private x_2() {
+    }
+
+    /** Paint(): an Android paint to draw with. */
+    public static f_2 g() {
+        return new f_2();
+    }
+
+    /** Color(argb as a long). */
+    public static long d(long argb) {
+        return r_2.argb(argb);
+    }
+
+    /** Color.luminance(). */
+    public static float v(long color) {
+        float r = ((color >> 48) & 0xff) / 255f;
+        float g = ((color >> 40) & 0xff) / 255f;
+        float b = ((color >> 32) & 0xff) / 255f;
+        return 0.2126f * r + 0.7152f * g + 0.0722f * b;
+    }
+
+    /** ImageBitmap(width, height, config). */
+    public static e_2 f(int width, int height, int config) {
+        return new e_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image). */
+    public static p_2 a(e_2 image) {
+        return new z1.b_2().e.e();
+    }
+
+    /** RectF.toComposeRect(). */
+    public static w1.d_2 E(android.graphics.RectF rect) {
+        return new w1.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn. */
+    public static standin.Mod p(q1.o_2 modifier, Object block) {
+        return standin.Mod.same(modifier);
+    }
+}

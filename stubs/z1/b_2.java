@@ -1,0 +1,64 @@
+// Stands in for Compose ui's CanvasDrawScope (its draw context `e`, draw params `d`, size `d()`,
+// centre `S()`), called z1.b_2 by the obfuscated build. Only first-commit library internals touch it
+// (text fields, magnifier, scrolling, sheets), which never run here.
+package z1;
+
+public class b_2 implements d_2 {
+    public final Context e = new Context();
+    public final Params d = new Params();
+    /** The stroke paint a text field's cursor caches here. */
+    public x1.f_2 g;
+
+    @Override
+    public float getDensity() {
+        return 1f;
+    }
+
+    @Override
+    public Context B() {
+        return e;
+    }
+
+    @Override
+    public long d() {
+        return d.d;
+    }
+
+    public long S() {
+        return 0L;
+    }
+
+    /** The draw context: its transform `d`, canvas `e()`, size `l()` / `y`. */
+    public static final class Context {
+        public final o1.i_2 d = new o1.i_2();
+        private long size;
+
+        public x1.p_2 e() {
+            return new x1.p_2() {
+                @Override
+                public void k() {
+                }
+
+                @Override
+                public void i() {
+                }
+            };
+        }
+
+        public long l() {
+            return size;
+        }
+
+        public void y(long size) {
+            this.size = size;
+        }
+    }
+
+    /** The draw parameters: density `a`, layout direction `b`, canvas `c`, size `d`. */
+    public static final class Params {
+        public n3.c_2 a;
+        public n3.m_2 b;
+        public x1.p_2 c;
+        public long d;
+    }
+}

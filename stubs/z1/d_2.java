@@ -1,0 +1,16 @@
+// Stands in for Compose ui's DrawScope (its draw context `B()`, size `d()`; x0 drawRect, u0
+// drawPath), called z1.d_2 by the obfuscated build. Only first-commit library internals touch it
+// (text fields, magnifier, scrolling, sheets), which never run here.
+package z1;
+
+public interface d_2 extends n3.c_2 {
+    b_2.Context B();
+
+    long d();
+
+    static void x0(b_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    static void u0(b_2 scope, x1.j_2 path, x1.n_2 brush, float alpha, e_2 style, int mask) {
+    }
+}
