@@ -1,5 +1,11 @@
-// Stands in for DataStore's internal UnInitialized state, called i4.x0_2.
+// Stands in for DataStore's internal UnInitialized state, called i4.x0_2; SwitchLambda kind 12 builds
+// it with the error that closed the store (its Final state).
 package i4;
 
 public final class x0_2 extends h1_2 {
+    public x0_2() {
+    }
+
+    public x0_2(Throwable finalException) {
+    }
 }

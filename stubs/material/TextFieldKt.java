@@ -34,9 +34,23 @@ public class TextFieldKt {
         field(value, onValueChange, modifier, () -> Ui.scoped(decorationBox, innerTextField, composer));
     }
 
-    static void field(String value, Object onValueChange, q1.o_2 modifier, Runnable inside) {
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, placeholder, isError,
+     * keyboardOptions, keyboardActions, singleLine, composer, changed): isError gives the field
+     * Material's error semantics, "Invalid input". */
+    public static void OutlinedTextField(String value, Object onValueChange, q1.o_2 modifier, boolean enabled,
+            boolean readOnly, Object placeholder, boolean isError, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, app.core.p0_2 composer, int changed) {
+        standin.UiNode node = field(value, enabled && !readOnly ? onValueChange : null, modifier, () -> {
+            if (value.isEmpty()) Ui.content(placeholder, composer);
+        });
+        node.enabled = enabled;
+        if (isError) node.error = "Invalid input";
+    }
+
+    static standin.UiNode field(String value, Object onValueChange, q1.o_2 modifier, Runnable inside) {
         standin.UiNode node = Ui.node("TextField", modifier, inside);
         node.text = value;
-        node.onValueChange = text -> Ui.call(onValueChange, text);
+        if (onValueChange != null) node.onValueChange = text -> Ui.call(onValueChange, text);
+        return node;
     }
 }

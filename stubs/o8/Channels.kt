@@ -1,4 +1,4 @@
-// Stand in for kotlinx.coroutines.channels SendChannel (o8.v_2, t = trySend), Channel (o8.e_2),
+// Stand in for kotlinx.coroutines.channels SendChannel (o8.v_2, t = trySend), Channel (o8.e_2, k = receive),
 // ProducerScope (o8.i_2) and ChannelIterator (o8.b_2), as the obfuscated build names them. They
 // are the real types; o8.Channels.channel makes a real Channel under the obfuscated type.
 @file:JvmName("Channels")
@@ -14,7 +14,9 @@ interface v_2<E> : SendChannel<E> {
     fun t(element: E): Any? = trySend(element)
 }
 
-interface e_2<E> : v_2<E>, Channel<E>
+interface e_2<E> : v_2<E>, Channel<E> {
+    suspend fun k(): E = receive()
+}
 
 interface i_2<E> : v_2<E>, ProducerScope<E>, m8.t_2
 

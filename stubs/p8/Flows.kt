@@ -89,7 +89,7 @@ class c_2(
 }
 
 /** A collector running the suspend function [action] on each value. */
-class o_2(@Suppress("UNUSED_PARAMETER") unused: Any?, val action: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") defaults: Int) : g_2<Any?> {
+class o_2(@Suppress("UNUSED_PARAMETER") unused: Any?, val action: Any, @Suppress("UNUSED_PARAMETER") defaults: Int) : g_2<Any?> {
     override suspend fun c(value: Any?) {
         callSuspending(action, value)
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun a(collector: FlowCollector<Any?>, transform: Function3<*, *, *, *>, flows: Array<out Flow<*>>) {
+    suspend fun a(collector: FlowCollector<Any?>, transform: Any, flows: Array<out Flow<*>>) {
         combine(flows.toList() as List<Flow<Any?>>) { it }.collect { values ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 (transform as Function3<Any?, Any?, Any?, Any?>).invoke(collector, values, p7.continuation(cont))

@@ -14,6 +14,8 @@ public final class UiNode {
     public String contentDescription;
     public Boolean checked;
     public boolean enabled = true;
+    /** The error a field shows (its error semantics), or null. */
+    public String error;
     public Runnable onClick;
     public Consumer<Boolean> onToggle;
     public Consumer<String> onValueChange;
@@ -80,6 +82,7 @@ public final class UiNode {
             if (contentDescription != null) sb.append(" (").append(contentDescription).append(')');
             if (checked != null) sb.append(checked ? " [on]" : " [off]");
             if (!enabled) sb.append(" (disabled)");
+            if (error != null) sb.append(" (error: ").append(error).append(')');
             sb.append('\n');
         }
         for (UiNode child : children) child.dump(sb, shows ? depth + 1 : depth);

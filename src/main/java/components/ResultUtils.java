@@ -37,6 +37,22 @@ public final class ResultUtils {
         w0.c3_2.i(onDismissRequest, null, null, null, content, composer, 0);
     }
 
+    /** bottomSheet, as the interval sheet calls it (app.sheet.ResultUtils). */
+    public static void ActionSheet(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
+            Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
+            Object sheetState, Object body, p0_2 composer, int changed, int defaults) {
+        bottomSheet(primaryLabel, secondaryLabel, modifier, header, onPrimary, primaryIcon, onSecondary, secondaryIcon,
+                onDismissRequest, sheetState, body, composer, changed, defaults);
+    }
+
+    /** bottomSheet, as the minimum-difficulty sheet calls it (sheet.ResultUtils). */
+    public static void showActionSheet(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
+            Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
+            Object sheetState, Object body, p0_2 composer, int changed, int defaults) {
+        bottomSheet(primaryLabel, secondaryLabel, modifier, header, onPrimary, primaryIcon, onSecondary, secondaryIcon,
+                onDismissRequest, sheetState, body, composer, changed, defaults);
+    }
+
     /** A choice among several: its icon, label and optional description; selecting it calls onClick. */
     public static void selectableItem(String label, Object icon, boolean selected, ClickAction onClick,
             q1.o_2 modifier, String description, p0_2 composer, int changed, int defaults) {

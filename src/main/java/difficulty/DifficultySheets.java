@@ -29,7 +29,7 @@ import q1.o_2;
 
 import app.onboarding.search.ClearIcon;
 
-import sheet.ResultUtils;
+import components.ResultUtils;
 
 import app.tasks.SwitchTask;
 

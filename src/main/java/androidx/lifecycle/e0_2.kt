@@ -3,6 +3,7 @@ package androidx.lifecycle
 import app.store.AppStore
 import app.store.PackageChangeReceiver
 import app.tasks.SwitchTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.Continuation
@@ -16,8 +17,9 @@ class e0_2(
     val captured: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : suspend (ProducerScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val scope = coroutineScope as ProducerScope<Any?>
         val store = captured as AppStore
         val receiver = PackageChangeReceiver(store, scope)
         store.context.registerReceiver(receiver, PackageChangeReceiver.filter)

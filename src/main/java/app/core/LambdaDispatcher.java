@@ -353,17 +353,17 @@ public final class LambdaDispatcher implements a8.e_2 {
                 return title;
             }
             case 12: {
-                m6.f_2 source = (m6.f_2) this.state;
+                dashboardmodel.DashboardState source = (dashboardmodel.DashboardState) this.state;
                 p0_2 composer = (p0_2) p1;
                 int changed = (Integer) p2;
                 // When O is false, the body is skipped and R() is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.W(944239980);
-                    Iterable entries = m7.n_2.q0(source.b);
+                    Iterable entries = m7.n_2.q0(source.blockedApps);
                     int capacity = m7.p_2.V(entries);
                     ArrayList painters = new ArrayList<>(capacity);
-                    for (i5.a_2 entry : (Iterable<i5.a_2>) entries) {
-                        Drawable icon = entry.c;
+                    for (apps.InstalledApp entry : (Iterable<apps.InstalledApp>) entries) {
+                        Drawable icon = entry.icon;
                         d2.f_2 fallbackVector = m7.b_2.g;
                         // The vector is stored in m7.b_2.g, so later calls reuse it instead of
                         // rebuilding it.
@@ -456,8 +456,8 @@ public final class LambdaDispatcher implements a8.e_2 {
                         painters.add(painter);
                     }
                     composer.p(false);
-                    // The count passed here is source.b.size(), not the number of painters built.
-                    f6.c_2.a(painters, null, source.b.size(), composer, 3072);
+                    // The count passed here is source.blockedApps.size(), not the number of painters built.
+                    app.screen.OverflowAvatarRow.drawAvatarRow(painters, null, source.blockedApps.size(), composer, 3072);
                 } else {
                     composer.R();
                 }

@@ -19,7 +19,7 @@ import b8.k_2;
 import app.velbetra.challenge.OnboardingContent;
 
 import path.relative.h0_2;
-import path.relative.x_2;
+import path.relative.RelativeReflectiveCurveTo;
 
 import dashboardmodel.ActiveChallenge;
 import dashboardmodel.ChallengeStatus;
@@ -45,7 +45,7 @@ import app.screen.DispatchingAction;
 
 import settings.SettingItemKt;
 
-import slider.LambdaDispatcher;
+import app.slider.LambdaDispatcher;
 
 import app.ui.statuscard.StatusCardKt;
 import app.ui.statuscard.StatusLevel;
@@ -173,7 +173,7 @@ public abstract class DashboardKt {
             } else {
                 $composer.W(-1332597879);
                 SettingItemKt.SettingItem(w1.g_2.i(R.plurals.dashboard_blocked_apps_count, arrayList.size(), new Object[]{arrayList.size()}, $composer),
-                        m_2.z(), onBlockedAppsClick, null, null, l_2.d(-387843827, new a1.o_2(12, state), $composer), $composer,
+                        m_2.z(), onBlockedAppsClick, null, null, l_2.d(-387843827, new app.core.LambdaDispatcher(12, state), $composer), $composer,
                         $dirty << 3 & 0x380 | 0x30000, 24);
                 $composer.p(false);
             }
@@ -243,8 +243,8 @@ public abstract class DashboardKt {
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new d2.n_2(13.0F, 8.57F));
                     nodes.add(new d2.s_2(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
-                    nodes.add(new x_2(0.64F, 1.43F, 1.43F, 1.43F));
-                    nodes.add(new x_2(1.43F, -0.64F, 1.43F, -1.43F));
+                    nodes.add(new RelativeReflectiveCurveTo(0.64F, 1.43F, 1.43F, 1.43F));
+                    nodes.add(new RelativeReflectiveCurveTo(1.43F, -0.64F, 1.43F, -1.43F));
                     nodes.add(new d2.p_2(13.79F, 8.57F, 13.0F, 8.57F));
                     nodes.add(d2.j_2.c);
                     d2.e_2.a(builder, nodes, fill);
@@ -311,15 +311,15 @@ public abstract class DashboardKt {
                     m7.o_2.g = imageVectorBuild;
                 }
                 ActiveChallenge activeChallenge = (ActiveChallenge) status;
-                long j = activeChallenge.startedAt;
+                long j = activeChallenge.elapsedMinutes;
                 int i = activeChallenge.totalMinutes;
-                // Remaining minutes are totalMinutes minus startedAt. The subtraction is done in
+                // Remaining minutes are totalMinutes minus elapsedMinutes. The subtraction is done in
                 // long, and a negative result is shown as 0. For example, 30 − 12 = 18, and 30 −
                 // 40 is shown as 0.
                 long j2 = i - j;
                 String strStringResource2 = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{j2 >= 0L ? j2 : zero}, $composer);
                 String strStringResource3 = w1.g_2.j(R.string.dashboard_minutes_left, $composer);
-                // Progress is startedAt / totalMinutes, bounded by 0 and 1. When totalMinutes is
+                // Progress is elapsedMinutes / totalMinutes, bounded by 0 and 1. When totalMinutes is
                 // zero or negative the division is skipped and progress is 0. For example, 12 / 30
                 // gives 0.4.
                 float progress = i > 0 ? a.a_2.o((float) j / i, 0.0F, 1.0F) : 0.0F;

@@ -2,7 +2,7 @@ package app.interval;
 
 import app.core.e2_2;
 import app.core.j1_2;
-import app.core.k0_2;
+import a1.k0_2;
 import app.core.n_2;
 import app.core.p0_2;
 import app.core.r1_2;
@@ -14,7 +14,7 @@ import a8.e_2;
 import app.compose.ListenerWrapper;
 import app.compose.OnOpenRowCall;
 import app.velbetra.android.R;
-import app.sheet.ResultUtils;
+import components.ResultUtils;
 import difficulty.RandomValue;
 
 import b8.k_2;

@@ -1,8 +1,14 @@
 package app.menu;
 
-/** The links of the about menu. */
+/** The links of the about menu, with the address each opens in the browser. */
 public enum MenuItem {
-    SourceCode,
-    ReportBug,
-    Website
+    SourceCode("https://example.org/mathlock/source"),
+    ReportBug("https://example.org/mathlock/issues"),
+    Website("https://example.org/mathlock");
+
+    public final String url;
+
+    MenuItem(String url) {
+        this.url = url;
+    }
 }

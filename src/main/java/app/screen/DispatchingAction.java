@@ -13,7 +13,7 @@ import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 
 import b.n_2;
 
-import cards.InfoCard;
+import features.ResultUtils;
 
 import app.compose.ScreenContent;
 import app.compose.l1_2;
@@ -22,7 +22,7 @@ import k1.l_2;
 
 import l7.Unit;
 
-import models.ScreenModel;
+import dashboardmodel.DashboardState;
 
 import o2.q0;
 import o2.x_2;
@@ -33,7 +33,7 @@ import panels.PanelContent;
 
 import q1.Modifier;
 
-import screens.ActionScreen;
+import app.dashboard.DashboardKt;
 
 import app.settings.UserSettings;
 
@@ -121,7 +121,7 @@ public final class DispatchingAction implements a8.e_2 {
                 ((Integer) changedObject).getClass();
                 // Here the incoming changed value is only null-checked and u_2.B(1) is passed
                 // instead. Only cases 1, 3 and 6 read it.
-                InfoCard.infoCard(title, subtitle, icon, modifier, composer, u_2.B(1));
+                ResultUtils.FeatureItem(title, subtitle, icon, modifier, composer, u_2.B(1));
                 return unit;
             }
             case 1: {
@@ -176,13 +176,13 @@ public final class DispatchingAction implements a8.e_2 {
                 return unit;
             }
             case 2: {
-                ScreenModel model = (ScreenModel) first;
+                DashboardState model = (DashboardState) first;
                 a8.a_2 firstAction = (a8.a_2) second;
                 a8.a_2 secondAction = (a8.a_2) third;
                 a8.a_2 thirdAction = (a8.a_2) fourth;
                 p0_2 composer = (p0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                ActionScreen.actionScreen(model, firstAction, secondAction, thirdAction, composer, u_2.B(1));
+                DashboardKt.DashboardCards(model, firstAction, secondAction, thirdAction, composer, u_2.B(1));
                 return unit;
             }
             case 3: {

@@ -4,7 +4,7 @@ import app.core.p0_2;
 import app.core.u_2;
 
 import app.dashboard.DashboardKt;
-import dashboardstate.DashboardState;
+import dashboardmodel.DashboardState;
 
 import l7.Unit;
 

@@ -107,14 +107,14 @@ internal suspend fun startupFromPreferences(target: PreferenceStore) { NodeActio
  * at most once per frame, and only while a platform magnifier exists.
  */
 internal suspend fun startupFromMagnifier(node: MagnifierNode): Nothing {
-    node.drawSignals?.k()
+    node.drawSignalChannel?.k()
     while (true) {
-        if (node.platformMagnifier != null) {
+        if (node.magnifier != null) {
             // wait for the next frame before refreshing the magnifier content
             FrameClocks.of(coroutineContext).withFrame(FrameMillisLambda(FrameLambda(13), 0))
-            node.platformMagnifier?.let { (it.magnifier as Magnifier).update() }
+            node.magnifier?.let { (it.e as Magnifier).update() }
         }
-        node.drawSignals?.k()
+        node.drawSignalChannel?.k()
     }
 }
 

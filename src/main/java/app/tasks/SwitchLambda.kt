@@ -289,8 +289,8 @@ class SwitchLambda : (Any?) -> Any? {
         }
         18 -> {
             val activity = captured as MainActivity
-            val arg = p1 as x5.a_2
-            val url = arg.d
+            val arg = p1 as app.menu.MenuItem
+            val url = arg.url
             try {
                 activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
             } catch (e: ActivityNotFoundException) {

@@ -1,0 +1,15 @@
+// Stands in for the collector of Compose foundation's interaction tracking (StartupCoroutine's
+// startupFromSession): no pointer or focus events happen here, so it keeps nothing.
+package app.events
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class InteractionCollector(
+    val first: b8.s_2,
+    val second: b8.s_2,
+    val third: b8.s_2,
+    val target: Any?,
+    val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
