@@ -2,5 +2,5 @@
 // the class.
 package a1;
 
-public interface e0_2 extends app.core.g3_2 {
+public interface e0_2<T> extends app.core.g3_2<T> {
 }

@@ -2,6 +2,6 @@
 // intValue); app.core.r1_2 is the class.
 package a1;
 
-public interface r1_2 extends j1_2 {
+public interface r1_2 extends j1_2<Integer> {
     int h();
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose's Modifier.semantics (`b`) and clearAndSetSemantics (`a`), called y2.p_2 by the
 // obfuscated build; the made-up holders of them extend it. The block runs on a receiver that writes
-// onto the recorded node (content description, text, selected, disabled); testTag keeps nothing.
+// onto the recorded node (content description, text, selected, disabled, a progress bar's value as
+// its text); testTag keeps nothing.
 package y2;
 
 import standin.Mod;
@@ -41,6 +42,7 @@ public class p_2 {
         public void a(y_2 key, Object value) {
             if (key == v_2.ContentDescription) node.contentDescription = text(value);
             else if (key == v_2.J && value instanceof Boolean) node.checked = (Boolean) value;
+            else if (key == v_2.ProgressBarRangeInfo && value instanceof i_2) node.text = String.valueOf(((i_2) value).current);
         }
 
         private static String text(Object value) {

@@ -3,7 +3,7 @@
 // their content themselves).
 package app.core;
 
-public class e0_2 implements g3_2, a1.e0_2 {
+public class e0_2<T> implements g3_2<T>, a1.e0_2<T> {
     private final Object calculation;
 
     public e0_2(Object calculation) {
@@ -11,7 +11,8 @@ public class e0_2 implements g3_2, a1.e0_2 {
     }
 
     @Override
-    public Object getValue() {
-        return p0_2.Fn.call0(calculation);
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) p0_2.Fn.call0(calculation);
     }
 }

@@ -2,6 +2,6 @@
 // (app.core.u1_2, e0_2) implement it and its other names.
 package app.core;
 
-public interface g3_2 {
-    Object getValue();
+public interface g3_2<T> {
+    T getValue();
 }

@@ -2,6 +2,6 @@
 // is the state class.
 package app.core;
 
-public interface j1_2 extends g3_2 {
-    void setValue(Object value);
+public interface j1_2<T> extends g3_2<T> {
+    void setValue(T value);
 }

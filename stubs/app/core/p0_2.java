@@ -698,7 +698,7 @@ public class p0_2 {
 
     /** A state holding the latest value of a flow, collected while composed (collectAsState). */
     @SuppressWarnings("unchecked")
-    public final u1_2 collectAsState(Object flow, Object initial) {
+    public final u1_2<Object> collectAsState(Object flow, Object initial) {
         startGroupInternal(-1439883919);
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             initial = ((kotlinx.coroutines.flow.StateFlow<Object>) flow).getValue();
@@ -706,10 +706,10 @@ public class p0_2 {
         boolean changed = f(flow);
         Object remembered = L();
         if (remembered == n_2.a) {
-            remembered = new u1_2(initial, null);
+            remembered = new u1_2<>(initial, null);
             g0(remembered);
         }
-        u1_2 state = (u1_2) remembered;
+        u1_2<Object> state = (u1_2<Object>) remembered;
         Object job = L();
         if (changed || job == n_2.a) {
             kotlinx.coroutines.flow.Flow<Object> updates = kotlinx.coroutines.flow.FlowKt.onEach(

@@ -2,14 +2,14 @@
 // obfuscated build: h() reads and i(int) writes the int.
 package app.core;
 
-public class r1_2 extends u1_2 implements a1.r1_2, app.runtime.IntValue {
+public class r1_2 extends u1_2<Integer> implements a1.r1_2, app.runtime.IntValue {
     public r1_2(int value) {
         super(value, null);
     }
 
     @Override
     public int h() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     public void i(int value) {

@@ -6,23 +6,23 @@ package app.core;
 
 import java.util.Objects;
 
-public class u1_2 implements MutableState, StateValue, a1.j1_2, app.runtime.MutableStateValue {
-    private volatile Object value;
+public class u1_2<T> implements MutableState<T>, StateValue<T>, a1.j1_2<T>, app.runtime.MutableStateValue<T> {
+    private volatile T value;
     private final Object policy;
 
-    public u1_2(Object value, Object policy) {
+    public u1_2(T value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
-        Object old = this.value;
+    public void setValue(T value) {
+        T old = this.value;
         this.value = value;
         if (policy == a1.g_2.g || !Objects.equals(old, value)) p0_2.invalidateAll();
     }

@@ -68,17 +68,17 @@ public class u_2 {
     }
 
     /** mutableStateOf with structural equality. */
-    public static u1_2 s(Object value) {
-        return new u1_2(value, null);
+    public static <T> u1_2<T> s(T value) {
+        return new u1_2<>(value, null);
     }
 
-    public static u1_2 mutableStateOf(Object value) {
+    public static <T> u1_2<T> mutableStateOf(T value) {
         return s(value);
     }
 
     /** derivedStateOf: calculation is a function of no argument. */
-    public static e0_2 n(Object calculation) {
-        return new e0_2(calculation);
+    public static <T> e0_2<T> n(Object calculation) {
+        return new e0_2<>(calculation);
     }
 
     /** LaunchedEffect(key1, key2, block). */

@@ -45,6 +45,14 @@ public final class ResultUtils {
                 onDismissRequest, sheetState, body, composer, changed, defaults);
     }
 
+    /** bottomSheet, as its restart calls it (app.result.ResultUtils, StatusCardLambda tag 1). */
+    public static void ResultHeader(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
+            Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
+            Object sheetState, Object body, p0_2 composer, int changed, int defaults) {
+        bottomSheet(primaryLabel, secondaryLabel, modifier, header, onPrimary, primaryIcon, onSecondary, secondaryIcon,
+                onDismissRequest, sheetState, body, composer, changed, defaults);
+    }
+
     /** bottomSheet, as the minimum-difficulty sheet calls it (sheet.ResultUtils). */
     public static void showActionSheet(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
             Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.tasks.ObjectHelper;
+import app.tasks.t_2;
 
 /**
  * Mutable holder whose equals and hashCode both follow count, so changing count while stored in a
@@ -28,6 +28,6 @@ public final class DeltaCounter {
 
    @Override
    public final String toString() {
-      return ObjectHelper.appendAndClose(new StringBuilder("DeltaCounter(count="), this.count, ')');
+      return t_2.appendAndClose(new StringBuilder("DeltaCounter(count="), this.count, ')');
    }
 }

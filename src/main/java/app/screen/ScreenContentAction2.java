@@ -7,10 +7,10 @@ import l7.Unit;
 
 import q1.Modifier;
 
-import widgets.IconWidgets;
+import settings.SettingItemKt;
 
 /**
- * Replays IconWidgets.iconListItem with the captured arguments. subtitle and trailing follow
+ * Replays SettingItemKt.SettingItem with the captured arguments. subtitle and trailing follow
  * modifier in that call.
  */
 public final class ScreenContentAction2 implements a8.e_2 {
@@ -41,7 +41,7 @@ public final class ScreenContentAction2 implements a8.e_2 {
         // The incoming changed value is only null-checked. The stored flags with bit 1 set go
         // through u_2.B, and defaults pass unchanged.
         int updatedChanged = u_2.B(this.changed | 1);
-        IconWidgets.iconListItem(this.title, this.icon, this.onClick, this.modifier, this.subtitle, this.trailing, composer, updatedChanged, this.defaults);
+        SettingItemKt.SettingItem(this.title, this.icon, this.onClick, this.modifier, this.subtitle, this.trailing, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import l7.Unit;
 
 import q1.Modifier;
 
-import widgets.IconWidgets;
+import app.card.CardElements;
 
 /**
- * Replays IconWidgets.stateIcon with the captured arguments.
+ * Replays CardElements.CardIcon with the captured arguments.
  */
 public final class ScreenLayoutAction implements a8.e_2 {
     public final d2.f_2 icon;
@@ -34,7 +34,7 @@ public final class ScreenLayoutAction implements a8.e_2 {
         // The incoming changed value is only null-checked. The stored flags, with bit 1 set, go
         // through u_2.B, and defaults pass unchanged.
         int updatedChanged = u_2.B(this.changed | 1);
-        IconWidgets.stateIcon(this.icon, this.selected, this.modifier, composer, updatedChanged, this.defaults);
+        CardElements.CardIcon(this.icon, this.selected, this.modifier, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public abstract class SliderKt {
             invalid |= (dirty & 896) == 256;
             Object rememberedValue3 = composer.rememberedValue();
             if (invalid || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new SliderSemantics(label, index, start, end, snapValues, dpDensity, onValueChange);
+                rememberedValue3 = new SliderSemantics(label, index, start, end, snapValues, dpDensity, (a8.c_2) onValueChange);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier sliderModifier = PointerInputs.attach(sliderBase, (ComposableAction) rememberedValue3);

@@ -19,7 +19,7 @@ import o2.s0;
  * Measures the labels, spaces their centres evenly across the width, and switches to two
  * alternating rows when adjacent labels would be closer than spacing.
  */
-public final class StaggeredMeasurePolicy implements q0 {
+public final class StaggeredMeasurePolicy implements measure.MeasurePolicy {
     public static final StaggeredMeasurePolicy INSTANCE = new StaggeredMeasurePolicy();
 
     /**

@@ -37,6 +37,15 @@ public abstract class Palette {
     public static final long sky;
     public static final long snow;
     public static final long white;
+    public static final long highlight;
+    public static final long progressFill;
+    public static final long warningContainerLight;
+    public static final long warningBorderLight;
+    public static final long warningHighlight;
+    public static final long warningContainerDark;
+    public static final long warningAccentDark;
+    public static final long infoAccentLight;
+    public static final long infoAccentDark;
     /**
      * Built from two palette entries during class initialization. Readers see it only after both
      * of those colors exist.
@@ -47,12 +56,12 @@ public abstract class Palette {
         x_2.d(4278190080L);
         white = x_2.d(4294967295L);
         snow = x_2.d(4293263359L);
-        x_2.d(4286705647L);
+        highlight = x_2.d(4286705647L);
         mint = x_2.d(4282504661L);
         sky = x_2.d(4280729535L);
         ocean = x_2.d(4278299563L);
         azure = x_2.d(4278223233L);
-        x_2.d(4278278489L);
+        progressFill = x_2.d(4278278489L);
         x_2.d(4278199846L);
         forest = x_2.d(4278195220L);
         cream = x_2.d(4294046450L);
@@ -74,22 +83,23 @@ public abstract class Palette {
         x_2.d(4282384640L);
         x_2.d(4279894272L);
         x_2.d(4293196541L);
-        x_2.d(4285517017L);
+        infoAccentDark = x_2.d(4285517017L);
         coral = x_2.d(4281770930L);
-        x_2.d(4279004024L);
+        infoAccentLight = x_2.d(4279004024L);
         navy = x_2.d(4278208594L);
         x_2.d(4278204994L);
         x_2.d(4278200365L);
         x_2.d(4278198052L);
         x_2.d(4278194708L);
         peach = x_2.d(4294965229L);
-        x_2.d(4294962645L);
+        warningContainerLight = x_2.d(4294962645L);
         apricot = x_2.d(4294891434L);
         honey = x_2.d(4294818420L);
-        x_2.d(4292441862L);
-        x_2.d(4290007817L);
+        warningAccentDark = honey;
+        warningBorderLight = x_2.d(4292441862L);
+        warningHighlight = x_2.d(4290007817L);
         moss = x_2.d(4287774734L);
-        x_2.d(4286067983L);
+        warningContainerDark = x_2.d(4286067983L);
         ivory = x_2.d(4284099084L);
         // gradientStart and gradientEnd are kept in locals because they are used more than once
         // below.

@@ -1,17 +1,15 @@
 package text.segment;
 
-import app.tasks.ProgressState;
-
 import android.text.SegmentFinder;
 
 /**
- * Forwards each SegmentFinder query to the ProgressState delegate with the offset unchanged, so
+ * Forwards each SegmentFinder query to the BoundaryIterator delegate with the offset unchanged, so
  * any SegmentFinder.DONE result must come from the delegate itself.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final ProgressState iterator;
+    public final BoundaryIterator iterator;
 
-    public SegmentFinderAdapter(ProgressState iterator) {
+    public SegmentFinderAdapter(BoundaryIterator iterator) {
         this.iterator = iterator;
     }
 

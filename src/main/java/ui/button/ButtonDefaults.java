@@ -183,7 +183,7 @@ public abstract class ButtonDefaults {
             // The brush border of width 4 is added only when enabled, and it goes after the
             // caller's modifier.
             if (z) {
-                modifier2 = Borders.border(emptyModifier, Palette.brush, shape, 4);
+                modifier2 = Borders.border(emptyModifier, Palette.brushGradient, shape, 4);
             } else {
                 modifier2 = emptyModifier;
             }
@@ -298,6 +298,11 @@ public abstract class ButtonDefaults {
     }
 
     /** Button, as PromoBanner and the challenge call it (button.PrimaryButtonKt, buttons.AppButtons). */
+    /** Button, as the status card calls it (ui.button.ButtonKt). */
+    public static final void Button(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
     public static final void PrimaryButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
         Button(text, onClick::a, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }

@@ -20,15 +20,15 @@ public final class OutlinedButtonCall implements ComposableFunction {
     public final int $changed;
     public final boolean $enabled;
     public final Object $text;
-    public final ClickAction $onClick;
-    public final Modifier $modifier;
+    public final a8.a_2 $onClick;
+    public final q1.o_2 $modifier;
     public final Object extra;
 
     /**
      * IntervalSheet form: $text holds the sheet's content function, extra the SheetState, and
      * $changed IntervalSheet's first int argument.
      */
-    public OutlinedButtonCall(int i, boolean z, ComposableFunction composableFunction, ClickAction clickAction, Modifier modifier, SheetState sheetState, int i2) {
+    public OutlinedButtonCall(int i, boolean z, a8.e_2 composableFunction, a8.a_2 clickAction, q1.o_2 modifier, w0.w3 sheetState, int i2) {
         this.kind = 1;
         this.$changed = i;
         this.$enabled = z;
@@ -63,10 +63,10 @@ public final class OutlinedButtonCall implements ComposableFunction {
                 // 385 = 384 | 1. Bit 0 requests a forced run, and 384 (256 | 128) sets both flag
                 // bits of the third argument, the modifier.
                 int changedFlags = ComposerKt.updateChangedFlags(385);
-                ButtonDefaults.OutlinedButton(str, this.$onClick, this.$modifier, this.$enabled, painter, composer, changedFlags, this.$changed);
+                ButtonDefaults.OutlinedButton(str, (ClickAction) this.$onClick, (Modifier) this.$modifier, this.$enabled, painter, composer, changedFlags, this.$changed);
                 break;
             default:
-                ComposableFunction composableFunction = (ComposableFunction) this.$text;
+                a8.e_2 composableFunction = (a8.e_2) this.$text;
                 w0.w3 sheetState = (w0.w3) this.extra;
                 p0_2 composer2 = (p0_2) obj;
                 ((Number) obj2).intValue();

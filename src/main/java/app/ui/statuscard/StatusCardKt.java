@@ -215,7 +215,7 @@ public abstract class StatusCardKt {
             s.s_2 border = s.l_2.a(1, statusCardColors.border);
             // The assignments inside the argument list set hintValue, onClickValue and
             // contentValue to the resolved values used by the restart lambda.
-            k1.f_2 body = k1.l_2.d(-1990645473, new StatusCardBody(hintValue = hintArg, onClickValue = onClickArg,
+            k1.f_2 body = k1.l_2.d(-1990645473, new QuizFeedbackCard(hintValue = hintArg, onClickValue = onClickArg,
                     contentValue = contentArg, statusCardColors, titleValue, progressValue, subtitle, icon, label,
                     detailValue), composer);
             c3_2.h(cardModifier, cardShape, cardColors, null, border, body, composer, 196656);

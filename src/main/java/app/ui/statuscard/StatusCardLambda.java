@@ -3,7 +3,7 @@ package app.ui.statuscard;
 import app.core.p0_2;
 import app.core.u_2;
 
-import app.result.ResultUtils;
+import components.ResultUtils;
 
 import l7.p_2;
 

@@ -10,7 +10,7 @@ import app.velbetra.android.R;
 
 import buttons.AppButtons;
 
-import cards.InfoCards;
+import app.ui.statuscard.StatusCardKt;
 
 import path.relative.h0_2;
 
@@ -148,7 +148,7 @@ public final class OnboardingContent implements a8.e_2 {
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Kind 2 shows the battery info card, with action as its click.
-                        InfoCards.InfoCard(w1.g_2.j(R.string.dashboard_battery_title, composer),
+                        StatusCardKt.StatusCardTitle(w1.g_2.j(R.string.dashboard_battery_title, composer),
                                 w1.g_2.j(R.string.dashboard_battery_description, composer), m7.o_2.y(), action, null, composer, 0);
                     } else {
                         composer.R();

@@ -1,0 +1,15 @@
+package app.core;
+
+/** Lambdas the obfuscated build merged into one class; kind 4 is StatusCard's default onClick, which does nothing. */
+public final class z_2 implements a8.a_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return l7.p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose foundation layout call (a modifier, a content holder and content), called
+// app.compose.CompositionCalls.content by the obfuscated build; only ContentCall's restart kind 2,
+// which nothing constructs, calls it. It runs the content.
+package app.compose;
+
+public final class CompositionCalls {
+    private CompositionCalls() {
+    }
+
+    public static void content(app.modifier.Modifier modifier, app.flow.ContentHolder holder, app.lambda.ComposableLambda content,
+            app.core.p0_2 composer, int changed) {
+        standin.Ui.content(content, composer);
+    }
+}

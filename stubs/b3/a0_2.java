@@ -1,0 +1,17 @@
+// An R8-merged lambda class of the obfuscated build under the name b3.a0_2. The first commit names
+// only kinds 12 and 13, DashboardKt's two composable singletons, which nothing uses and whose bodies
+// are not in it: they compose nothing.
+package b3;
+
+public final class a0_2 implements a8.e_2 {
+    public final int kind;
+
+    public a0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return l7.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for helpers R8 outlined from Kotlin data classes and messages, called tasks.TaskUtils by
+// the obfuscated build: combineHash and appendColor of Compose's ContextMenuColors (colours are
+// longs, as x1.r_2), and concat of an index message.
+package tasks;
+
+public final class TaskUtils {
+    private TaskUtils() {
+    }
+
+    /** (hash + Color.hashCode(color)) * factor. */
+    public static int combineHash(int hash, int factor, long color) {
+        return (hash + Long.hashCode(color)) * factor;
+    }
+
+    /** Appends the colour as Color.toString does, then the next label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(x1.r_2.i(color)).append(next);
+    }
+
+    public static String concat(String first, int a, String second, int b) {
+        return first + a + second + b;
+    }
+}
