@@ -1,5 +1,6 @@
 // Stands in for Material3's TextField and foundation's BasicTextField under the made-up name
-// material.TextFieldKt; app.input.TextInputs (basicTextField) extends it. Each records a TextField
+// material.TextFieldKt; app.input.TextInputs (basicTextField) and app.fields.InputFields
+// (textField, statusIndicator) extend it. Each records a TextField
 // node whose text is the value and whose onValueChange is the field's; the label, placeholder and
 // decoration run inside it.
 package material;
@@ -45,6 +46,23 @@ public class TextFieldKt {
         });
         node.enabled = enabled;
         if (isError) node.error = "Invalid input";
+    }
+
+    /** The search input field (query, onQueryChange, onSearch, placeholder, modifier, enabled, readOnly,
+     * singleLine, ...): a TextField node showing the placeholder while the query is empty. */
+    public static void textField(String query, Object onQueryChange, Object onSearch, String placeholder,
+            q1.o_2 modifier, boolean enabled, boolean readOnly, boolean singleLine, app.core.p0_2 composer,
+            int changed) {
+        standin.UiNode node = field(query, enabled && !readOnly ? onQueryChange : null, modifier, () -> {
+            if (query.isEmpty()) Ui.leaf("Text", null).text = placeholder;
+        });
+        node.enabled = enabled;
+    }
+
+    /** The field's status indicator (enabled, visible, modifier, ...): a progress indicator while visible. */
+    public static void statusIndicator(boolean enabled, boolean visible, q1.o_2 modifier, app.core.p0_2 composer,
+            int changed) {
+        if (visible) Ui.leaf("Progress", modifier);
     }
 
     static standin.UiNode field(String value, Object onValueChange, q1.o_2 modifier, Runnable inside) {

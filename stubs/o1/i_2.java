@@ -12,4 +12,14 @@ public class i_2 {
     public static void D(Object[] args) {
         android.util.Log.w("Compose", java.util.Arrays.toString(args));
     }
+
+    /** As the magnifier's platform magnifier: e = the android.widget.Magnifier, C = update, q = size. */
+    public Object e;
+
+    public void C(long sourceCenter, long magnifierCenter) {
+    }
+
+    public long q() {
+        return 0L;
+    }
 }

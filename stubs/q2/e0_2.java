@@ -7,4 +7,7 @@ import java.util.Comparator;
 
 public class e0_2 {
     public static final Comparator<e0_2> T = (left, right) -> 0;
+
+    /** Its density (the magnifier reads it). */
+    public n3.c_2 A;
 }

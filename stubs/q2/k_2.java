@@ -1,6 +1,7 @@
 // Stands in for Compose ui's DelegatableNode functions, called q2.k_2 by the obfuscated build, with
 // the members app.flow.BranchingCollector calls on ripple nodes: m = invalidateDraw,
-// n = invalidateSemantics. Nothing is drawn, so they do nothing. h = currentValueOf.
+// n = invalidateSemantics. Nothing is drawn, so they do nothing. h = currentValueOf; the magnifier's
+// t = observeReads, z = requireView, x = requireLayoutNode.
 package q2;
 
 public class k_2 {
@@ -16,5 +17,20 @@ public class k_2 {
     /** currentValueOf(local): the local's default, as a node reads outside any composition here. */
     public static Object h(Object node, Object local) {
         return ((app.core.h3_2) local).defaultValue();
+    }
+
+    /** observeReads(node, block): runs the block; reads are not tracked here. */
+    public static void t(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
+    /** requireView: nodes are never attached here. */
+    public static android.view.View z(Object node) {
+        throw new IllegalStateException("This node is not attached to a layout.");
+    }
+
+    /** requireLayoutNode: nodes are never attached here. */
+    public static e0_2 x(Object node) {
+        throw new IllegalStateException("This node is not attached to a layout.");
     }
 }

@@ -147,7 +147,7 @@ class k0_2 : () -> Any?, a8.a_2<Any?> {
             4 -> {
                 val pattern = receiver as PermissionKind
                 val context: Context = argument as MainActivity
-                val controller = extra as j1_2
+                val controller = extra as j1_2<Any?>
 
                 // The value is cleared before any screen is opened, whichever branch runs.
                 controller.value = null
@@ -168,7 +168,7 @@ class k0_2 : () -> Any?, a8.a_2<Any?> {
             5 -> {
                 val chainMap = receiver as PermissionType
                 val context: Context = argument as OnboardingActivity
-                val callable = extra as j1_2
+                val callable = extra as j1_2<Any?>
 
                 callable.value = null
                 // PermissionType's order differs from PermissionKind's: accessibility settings is
@@ -234,7 +234,7 @@ class k0_2 : () -> Any?, a8.a_2<Any?> {
             8 -> {
                 val fragment = receiver as v5_2
                 val listener = argument as m8.t_2
-                val state = extra as j1_2
+                val state = extra as j1_2<Any?>
 
                 if (fragment.b()) {
                     m8.w_2.s(listener, null, a6.d_2(fragment, null, 2), 3)
@@ -246,7 +246,7 @@ class k0_2 : () -> Any?, a8.a_2<Any?> {
             9 -> {
                 val parent = receiver as (Any?, Any?) -> Any?
                 val data = argument as r1_2
-                val animator: g3_2 = extra as j1_2
+                val animator: g3_2<*> = extra as j1_2<*>
 
                 val index = data.h()
                 val value = animator.value as Boolean
@@ -254,7 +254,7 @@ class k0_2 : () -> Any?, a8.a_2<Any?> {
                 return Unit
             }
             else -> {
-                val itemsState = receiver as e0_2
+                val itemsState = receiver as e0_2<*>
                 val layout = argument as z.n_2
                 val content = extra as z.c_2
 

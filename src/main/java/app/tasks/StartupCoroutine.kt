@@ -84,9 +84,9 @@ internal suspend fun startupFromController(controller: StartupController) {
     val flows = arrayOf(
         controller.sessionRepository.observe(),
         PreferenceKeys.settingsFlow(d1),
-        FlowWrapper(d1.dataFlow(), 4),
-        FlowWrapper(d1.dataFlow(), 1),
-        channelFlow(e0_2(controller.localSource, null, 4)).flowOn(Dispatchers.IO)
+        FlowWrapper(d1.data, 4),
+        FlowWrapper(d1.data, 1),
+        channelFlow<Any?>(e0_2(controller.localSource, null, 4)).flowOn(Dispatchers.IO)
     )
     q8.c_2.a(p8.o_2(null, StartupStateTransform(controller, null), 2), ArrayFactory(1, controller), flows)
 }

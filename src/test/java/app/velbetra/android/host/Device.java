@@ -319,6 +319,7 @@ public final class Device {
         if (cls == null) {
             log.add("opens " + intent);
             if (Intent.CATEGORY_HOME.equals(first(intent))) goHome();
+            else if (intent.getPackage() != null) open(intent.getPackage());
             else leave(intent.getAction() != null ? intent.getAction() : "another app");
             return;
         }

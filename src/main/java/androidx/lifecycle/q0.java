@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+import app.velbetra.android.ui.onboarding.OnboardingActivity;
+
+import functions.ClickAction;
+
+/**
+ * Callbacks of no argument that the obfuscated build merged into one class; kind picks the body.
+ * 20: the onboarding back bar, which goes back as the system back button does.
+ */
+public final class q0 implements ClickAction {
+    public final int kind;
+    public final Object target;
+
+    public q0(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((OnboardingActivity) target).onBackPressed();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.activity;
+
+import app.content.ContentController;
+
+import app.functions.Action0;
+
+/**
+ * A bound reference to a method of no argument of the onboarding controller; index picks the method.
+ */
+public class ZeroArgFunctionReference extends b8.i_2 implements Action0 {
+    public final int index;
+
+    public ZeroArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        ContentController controller = (ContentController) receiver;
+        switch (index) {
+            case 4:
+                controller.completeSetup();
+                break;
+            case 5:
+            case 8:
+                controller.finish();
+                break;
+            default:
+                controller.next();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import app.content.ContentController;
+import app.usage.AppUsageViewModel;
+
+import app.functions.Action1;
+
+import onboarding.DifficultyLevel;
+
+/**
+ * A bound reference to a one-argument method of a view model; index picks the method.
+ */
+public class FunctionReference extends b8.i_2 implements Action1 {
+    public final int index;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (index) {
+            case 6:
+                ((ContentController) receiver).updateBlockInterval((Integer) value);
+                break;
+            case 7:
+                ((ContentController) receiver).updateDifficulty((DifficultyLevel) value);
+                break;
+            default:
+                ((AppUsageViewModel) receiver).onChangeQuery((String) value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.compose;
+
+import access.PermissionState;
+
+import app.core.p0_2;
+import app.onboarding.OnboardingScreensKt;
+import app.onboarding.PermissionType;
+
+import functions.ComposableAction;
+import functions.ComposableContent;
+
+/**
+ * Column content lambdas that the obfuscated build merged into one class; kind picks the body.
+ * 3: the onboarding's permission cards, each showing whether its permission is granted.
+ */
+public final class ListenerWrapper implements ComposableContent {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ListenerWrapper(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        p0_2 composer = (p0_2) composerArg;
+        if (kind == 2) {
+            app.core.r1_2 level = (app.core.r1_2) second;
+            android.content.res.Resources res = standinContext(composer).getResources();
+            functions.ComposableAction label = n -> res.getString(app.velbetra.android.R.string.dashboard_min_difficulty_level, n);
+            app.slider.SliderKt.snappedSlider(level.h(), difficulty.DifficultySheets.difficultyValues, new difficulty.StateSetter(level, 0),
+                    null, label, label, true, composer, 0, 0);
+            difficulty.DifficultySheets.showSampleCard((String) first, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            app.core.j1_2 onOpen = (app.core.j1_2) first;
+            app.core.r1_2 minutes = (app.core.r1_2) second;
+            android.content.res.Resources res = standinContext(composer).getResources();
+            functions.ComposableAction label = n -> res.getQuantityString(app.velbetra.android.R.plurals.block_interval_sheet_value, (Integer) n, n);
+            app.slider.SliderKt.snappedSlider(minutes.h(), app.interval.IntervalSheetKt.presetMinutes, new difficulty.StateSetter(minutes, 1),
+                    null, label, label, true, composer, 0, 0);
+            app.interval.IntervalSheetKt.OnOpenRow((Boolean) onOpen.getValue(), checked -> {
+                onOpen.setValue(checked);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        PermissionState permissions = (PermissionState) first;
+        ComposableAction onPermissionClick = (ComposableAction) second;
+        OnboardingScreensKt.PermissionCard(PermissionType.UsageAccess, permissions.usageAccess, onPermissionClick, composer, 6);
+        OnboardingScreensKt.PermissionCard(PermissionType.Overlay, permissions.overlay, onPermissionClick, composer, 6);
+        OnboardingScreensKt.PermissionCard(PermissionType.Accessibility, permissions.accessibility, onPermissionClick, composer, 6);
+        OnboardingScreensKt.PermissionCard(PermissionType.BatteryOptimization, permissions.battery, onPermissionClick, composer, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static android.content.Context standinContext(p0_2 composer) {
+        return (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import app.screen.OverflowAvatarRow;
+
+import java.util.ArrayList;
+
+/** Restarts OverflowAvatarRow.drawAvatarRow with the arguments of its last run. */
+public final class v_2 implements a8.e_2 {
+    public final ArrayList avatars;
+    public final q1.Modifier modifier;
+    public final int totalCount;
+    public final int changed;
+
+    public v_2(ArrayList avatars, q1.Modifier modifier, int totalCount, int changed) {
+        this.avatars = avatars;
+        this.modifier = modifier;
+        this.totalCount = totalCount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        OverflowAvatarRow.drawAvatarRow(avatars, modifier, totalCount, (p0_2) composer, u_2.B(changed | 1));
+        return l7.p_2.a;
+    }
+}

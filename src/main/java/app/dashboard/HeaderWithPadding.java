@@ -1,0 +1,71 @@
+package app.dashboard;
+
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import dashboardmodel.DashboardState;
+
+import q1.o_2;
+
+import ui.layout.l1_2;
+import ui.layout.s_2;
+import ui.layout.t_2;
+
+/**
+ * The dashboard Scaffold's body: inside its padding, a scrolling column with the status card (and
+ * the battery-optimisation card while that is not granted), then the setup rows.
+ */
+public final class HeaderWithPadding implements a8.f_2 {
+    public final DashboardState state;
+    public final a8.a_2 onAppsClick;
+    public final a8.a_2 onBatteryOptimizationClick;
+    public final a8.c_2 onTurnBackOn;
+    public final a8.a_2 onBlockIntervalClick;
+    public final a8.a_2 onMinDifficultyClick;
+
+    public HeaderWithPadding(DashboardState state, a8.a_2 onAppsClick, a8.a_2 onBatteryOptimizationClick, a8.c_2 onTurnBackOn,
+            a8.a_2 onBlockIntervalClick, a8.a_2 onMinDifficultyClick) {
+        this.state = state;
+        this.onAppsClick = onAppsClick;
+        this.onBatteryOptimizationClick = onBatteryOptimizationClick;
+        this.onTurnBackOn = onTurnBackOn;
+        this.onBlockIntervalClick = onBlockIntervalClick;
+        this.onMinDifficultyClick = onMinDifficultyClick;
+    }
+
+    @Override
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        Object padding = paddingArg;
+        p0_2 composer = (p0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            o_2 modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(q1.l_2.a, 1.0F), padding), s.l_2.p(composer)), 16);
+            t_2 measurePolicy = s_2.a(ui.layout.j_2.g(16), q1.b_2.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            y1_2 locals = composer.l();
+            o_2 materialized = q1.a_2.c(composer, modifier);
+            q2.e_2 factory = q2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            u_2.z(composer, q2.f_2.f, measurePolicy);
+            u_2.z(composer, q2.f_2.e, locals);
+            u_2.z(composer, q2.f_2.g, keyHash);
+            u_2.v(composer, q2.f_2.h);
+            u_2.z(composer, q2.f_2.d, materialized);
+            DashboardKt.StatusCard(state.status, state.showBatteryCard, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, composer, 0);
+            DashboardKt.DashboardCards(state, onAppsClick, onBlockIntervalClick, onMinDifficultyClick, composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return l7.p_2.a;
+    }
+}

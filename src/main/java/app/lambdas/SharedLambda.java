@@ -1,0 +1,34 @@
+package app.lambdas;
+
+import app.core.MutableState;
+import app.onboarding.PermissionType;
+import app.velbetra.android.ui.onboarding.OnboardingActivity;
+
+import app.functions.Action1;
+
+/**
+ * The permission request of the onboarding (kind 14): the accessibility service first shows its
+ * disclosure sheet; the others open their system settings at once.
+ */
+public final class SharedLambda implements Action1 {
+    public final int kind;
+    public final OnboardingActivity activity;
+    public final MutableState sheet;
+
+    public SharedLambda(int kind, OnboardingActivity activity, MutableState sheet) {
+        this.kind = kind;
+        this.activity = activity;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        PermissionType type = (PermissionType) value;
+        if (type == PermissionType.Accessibility) {
+            sheet.setValue(type);
+        } else {
+            new a1.k0_2(type, activity, sheet, 5).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.modules;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+
+import app.content.ContentController;
+import app.limits.LimitProvider;
+import app.lockcheck.PermissionChecker;
+import app.preferences.SettingsStore;
+
+import app.problem.TensProblem;
+import app.problem.TensTimesTwoProblem;
+import app.problem.ThreeByThreeProblem;
+import app.problem.ThreeByTwoProblem;
+import app.problem.TimesTableBasic;
+import app.problem.TimesTableFour;
+import app.problem.TimesTableTwo;
+
+import app.slider.StartupController;
+import app.stats.CacheViewModel;
+import app.store.AppStore;
+import app.time.Clock;
+import app.usage.AppUsageViewModel;
+import app.usagestats.AppUsageStatsReader;
+
+import quiz.CrossSumProblem;
+import quiz.FiveDigitProblem;
+import quiz.FourDigitProblem;
+import quiz.SingleDigitProblem;
+import quiz.SmallRangeProblem;
+import quiz.SplitSumProblem;
+import quiz.ThreeDigitProblem;
+import quiz.TwoDigitProblem;
+
+/**
+ * Koin definitions (scope, parameters) -> instance, one class for several; the kind picks the class
+ * registered beside it (app/di/lambdas/LambdaDispatcher kinds 18 to 20, t5.e_2 for 16).
+ */
+public final class DefinitionD implements a8.e_2 {
+    public final int kind;
+
+    public DefinitionD(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object parameters) {
+        n9.a_2 koin = (n9.a_2) scope;
+        switch (kind) {
+            case 0:
+                return new TwoDigitProblem();
+            case 1:
+                return new SingleDigitProblem();
+            case 3:
+                return new SplitSumProblem();
+            case 4:
+                return new SmallRangeProblem();
+            case 5:
+                return new CrossSumProblem();
+            case 6:
+                return new ThreeDigitProblem();
+            case 7:
+                return new FourDigitProblem();
+            case 8:
+                return new FiveDigitProblem();
+            case 9:
+                return new TimesTableBasic();
+            case 10:
+                return new TimesTableTwo();
+            case 11:
+                return new ThreeByThreeProblem();
+            case 12:
+                return new TimesTableFour();
+            case 13:
+                return new TensProblem();
+            case 14:
+                return new ThreeByTwoProblem();
+            case 15:
+                return new TensTimesTwoProblem();
+            case 16:
+                return SettingsStore.create((Context) koin.b(b8.v_2.a(Context.class), null));
+            case 17:
+                // After a solved challenge the progressive difficulty starts over (PollLoop).
+                return new LimitProvider(() -> 0);
+            case 18:
+                return new Clock();
+            case 19:
+                return new PermissionChecker((Context) koin.b(b8.v_2.a(Context.class), null));
+            case 20:
+                return new StartupController((DataStore) koin.b(b8.v_2.a(DataStore.class), null),
+                        (AppStore) koin.b(b8.v_2.a(AppStore.class), null),
+                        (AppUsageStatsReader) koin.b(b8.v_2.a(AppUsageStatsReader.class), null),
+                        (PermissionChecker) koin.b(b8.v_2.a(PermissionChecker.class), null));
+            case 21:
+                return new AppUsageViewModel((AppStore) koin.b(b8.v_2.a(AppStore.class), null),
+                        (AppUsageStatsReader) koin.b(b8.v_2.a(AppUsageStatsReader.class), null),
+                        (DataStore) koin.b(b8.v_2.a(DataStore.class), null));
+            case 22:
+                return new CacheViewModel((DataStore) koin.b(b8.v_2.a(DataStore.class), null),
+                        (LimitProvider) koin.b(b8.v_2.a(LimitProvider.class), null),
+                        (Clock) koin.b(b8.v_2.a(Clock.class), null));
+            default:
+                // 23
+                return new ContentController((DataStore) koin.b(b8.v_2.a(DataStore.class), null),
+                        (Context) koin.b(b8.v_2.a(Context.class), null));
+        }
+    }
+}

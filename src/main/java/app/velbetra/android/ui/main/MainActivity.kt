@@ -1,0 +1,108 @@
+package app.velbetra.android.ui.main
+
+import a1.k0_2
+import activity.BaseActivity
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import app.bridge.ComposeBridge
+import app.core.j1_2
+import app.core.n_2
+import app.core.p0_2
+import app.core.u_2
+import app.dashboard.DashboardKt
+import app.helpers.UiHelpers
+import app.interval.IntervalSheetKt
+import app.preferences.setBlockInterval
+import app.preferences.setChallengeOnAppOpen
+import app.reflect.ClassLookup
+import app.slider.StartupController
+import app.tasks.SwitchLambda
+import app.tasks.dispatchPreferences
+import app.tasks.startupFromMainActivity
+import app.velbetra.challenge.questionFor
+import dashboardmodel.DashboardState
+import difficulty.DifficultySheets
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import mainscreen.OpenAppsAction
+import panels.PanelContent
+
+/** The launcher activity: opens onboarding until the app is set up, else the main screen. */
+class MainActivity : BaseActivity() {
+    val controller: StartupController by lazy(LazyThreadSafetyMode.NONE) {
+        ComposeBridge.resolveViewModel(
+            ClassLookup.classOf(StartupController::class.java), viewModelStore(), creationExtras(), UiHelpers.scopeOf(this)
+        ) as StartupController
+    }
+
+    var contentShown = false
+
+    private val scope = MainScope()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        scope.launch { startupFromMainActivity(this@MainActivity) }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The user may come back from system settings with a permission changed.
+        controller.sessionRepository.refresh()
+    }
+
+    /** The main screen (MainContent's body): the dashboard, and the sheet opened from it. */
+    fun screenContent(changed: Int, composer: p0_2) {
+        composer.X(-1011584633)
+        val state = ComposeBridge.collectAsState(controller.state, composer)
+        var remembered = composer.L()
+        if (remembered === n_2.a) {
+            remembered = u_2.s(null)
+            composer.g0(remembered)
+        }
+        val sheet = remembered as j1_2<Any?>
+        val dashboard = state.value as DashboardState?
+        if (dashboard != null) {
+            val dismiss = a8.a_2<Any?> { sheet.setValue(null) }
+            DashboardKt.DashboardScreen(
+                dashboard, OpenAppsAction(this, 0), a8.a_2<Any?> { sheet.setValue(INTERVAL_SHEET) },
+                a8.a_2<Any?> { sheet.setValue(DIFFICULTY_SHEET) }, a8.a_2<Any?> { m7.b_2.t(this) },
+                a8.c_2<Any?, Any?> { k0_2(it, this, sheet, 4).invoke() }, a8.a_2<Any?> { sheet.setValue(ABOUT_SHEET) },
+                q1.l_2.a, composer, 0
+            )
+            when (sheet.value) {
+                INTERVAL_SHEET -> IntervalSheetKt.IntervalSheet(
+                    dashboard.challengeCount, dashboard.showOnOpen, a8.e_2<Any?, Any?, Any?> { minutes, onOpen ->
+                        controller.viewModelScope.launch {
+                            controller.settingsStore.setBlockInterval(minutes as Int)
+                            controller.settingsStore.setChallengeOnAppOpen(onOpen as Boolean)
+                        }
+                        sheet.setValue(null)
+                    }, dismiss, null, null, composer, 0
+                )
+                DIFFICULTY_SHEET -> DifficultySheets.showMinDifficultySheet(
+                    dashboard.minDifficulty, a8.c_2<Any?, Any?> { questionFor(it as Int).describe() },
+                    a8.c_2<Any?, Any?> {
+                        controller.viewModelScope.launch { dispatchPreferences(controller, it as Int) }
+                        sheet.setValue(null)
+                    }, dismiss, null, null, composer, 0
+                )
+                ABOUT_SHEET -> PanelContent.panelContent(
+                    a8.c_2<Any?, Any?> { SwitchLambda(18, this).invoke(it) }, dismiss, null, null, composer, 0
+                )
+            }
+        }
+        composer.r()
+    }
+
+    private companion object {
+        const val INTERVAL_SHEET = 1
+        const val DIFFICULTY_SHEET = 2
+        const val ABOUT_SHEET = 3
+    }
+}

@@ -1,0 +1,103 @@
+package app.velbetra.android.ui.onboarding;
+
+import access.PermissionState;
+import android.os.Bundle;
+import animation.AnimatedContentKt;
+import app.activity.HostActivity;
+import app.content.ContentController;
+import app.core.ComposerHolder;
+import app.core.MutableState;
+import app.core.e2_2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.onboarding.ActivityCallback;
+import app.onboarding.OnboardingComposables;
+import app.onboarding.OnboardingStepContent;
+import app.onboarding.OnboardingViewModelFactory;
+import app.onboarding.PermissionType;
+import app.screen.DispatchingAction;
+import app.settings.UserSettings;
+import app.slider.LambdaDispatcher;
+import app.usage.AppUsageViewModel;
+import compose.ActivityContent;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import steps.OnboardingStep;
+
+/**
+ * The first run: welcome, permissions, apps to block and preferences, then the dashboard.
+ */
+public final class OnboardingActivity extends HostActivity {
+    public static final int stability = 0;
+    public static final int stableFlags = stability;
+    public static final int stable = stability;
+
+    private final Lazy<ContentController> controller =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new OnboardingViewModelFactory(this, 0));
+    private final Lazy<AppUsageViewModel> usage =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new OnboardingViewModelFactory(this, 1));
+
+    public final ContentController viewModel() {
+        return controller.getValue();
+    }
+
+    public final ContentController contentController() {
+        return viewModel();
+    }
+
+    public final AppUsageViewModel usageViewModel() {
+        return usage.getValue();
+    }
+
+    public final AppUsageViewModel appUsageViewModel() {
+        return usageViewModel();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityContent.set(this, new ActivityCallback(this, 0));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The user may come back from system settings with a permission changed.
+        viewModel().refreshPermissions();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!viewModel().back()) super.onBackPressed();
+    }
+
+    /**
+     * The current step's screen, and the sheet of the permission the user asked for (only the
+     * accessibility service's disclosure opens one).
+     */
+    public final void onboardingContent(OnboardingStep page, PermissionState permissions, UserSettings setup,
+            p0_2 composer, int changed) {
+        composer.startRestartGroup(-1542096614);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerHolder.Empty) {
+            remembered = u_2.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState sheet = (MutableState) remembered;
+        AnimatedContentKt.AnimatedContent(page, null, new LambdaDispatcher(14), null, "OnboardingStep", null,
+                new OnboardingStepContent(this, permissions, sheet, setup), composer, 0, 0);
+        PermissionType requested = (PermissionType) sheet.getValue();
+        if (requested != null) {
+            OnboardingComposables.showOnboardingSheet(requested, () -> new a1.k0_2(requested, this, sheet, 5).invoke(),
+                    () -> {
+                        sheet.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, composer, 0);
+        }
+        e2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DispatchingAction(this, page, permissions, setup, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.velbetra.android.ui.selectapps;
+
+import b.n_2;
+
+import android.os.Bundle;
+
+import app.bridge.ComposeBridge;
+import app.helpers.UiHelpers;
+import app.reflect.ClassLookup;
+import app.usage.AppUsageViewModel;
+
+import appselection.AppsSelectionLambda;
+
+import compose.ActivityContent;
+
+import runtime.KeyedLambda;
+
+/**
+ * The installed apps with their usage, searchable, each with a switch that blocks or unblocks it.
+ * Opened from the dashboard's blocked apps.
+ */
+public final class AppsSelectionActivity extends n_2 {
+    // Compose's stability flags of this class, read under three names.
+    public static final int TAG = 0;
+    public static final int stability = TAG;
+    public static final int stableFlags = TAG;
+
+    private AppUsageViewModel viewModel;
+
+    /** The view model kept in this activity's store, made by the dependency container on first use. */
+    public final AppUsageViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = (AppUsageViewModel) ComposeBridge.resolveViewModel(ClassLookup.classOf(AppUsageViewModel.class),
+                    viewModelStore(), creationExtras(), UiHelpers.scopeOf(this));
+        }
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        ActivityContent.set(this, new KeyedLambda(-1425108766, true, new AppsSelectionLambda(this, 0)));
+    }
+}

@@ -1,0 +1,39 @@
+@file:JvmName("ChallengeHeader")
+
+package app.velbetra.challenge
+
+import app.core.p0_2
+import app.core.u_2
+import app.di.lambdas.j0_2
+import app.velbetra.android.R
+
+/** A column of the given arrangement and alignment around body, as Compose's Column lays it out. */
+internal inline fun column(composer: p0_2, modifier: q1.o_2, arrangement: x.h, alignment: q1.g_2, body: () -> Unit) {
+    val policy = x.s_2.a(arrangement, alignment, composer, 0)
+    val materialized = q1.a_2.c(composer, modifier)
+    composer.Z()
+    composer.k(q2.f_2.b)
+    u_2.z(composer, q2.f_2.f, policy)
+    u_2.z(composer, q2.f_2.d, materialized)
+    body()
+    composer.p(true)
+}
+
+/** The top of the challenge: a lock, then what the challenge asks, revealed as the screen opens. */
+fun EntranceScreen(transition: j0_2, modifier: q1.o_2?, composer: p0_2, changed: Int) {
+    composer.X(-1563207296)
+    column(composer, ui.layout.l1_2.b(modifier ?: q1.l_2.a, 1f), x.j_2.g(12f), q1.b_2.p) {
+        Reveal(transition, 0, k1.l_2.d(-1139652412, a8.e_2<p0_2, Int, Unit> { c, _ ->
+            w0.a1_2.b(common.Icons.lock(), null, ui.layout.l1_2.size(q1.l_2.a, 48f), 0L, c, 48, 0)
+        }, composer), composer, 0)
+        Reveal(transition, 1, k1.l_2.d(-1790146085, a8.e_2<p0_2, Int, Unit> { c, _ ->
+            column(c, q1.l_2.a, x.j_2.g(4f), q1.b_2.p) {
+                w0.j5_2.b(w1.g_2.j(R.string.challenge_title, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0, 0,
+                    null, c, 0, 0, 131070)
+                w0.j5_2.b(w1.g_2.j(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0,
+                    0, null, c, 0, 0, 131070)
+            }
+        }, composer), composer, 0)
+    }
+    composer.r()
+}

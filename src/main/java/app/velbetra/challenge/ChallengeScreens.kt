@@ -1,0 +1,75 @@
+@file:JvmName("ChallengeScreens")
+
+package app.velbetra.challenge
+
+import app.core.n_2
+import app.core.p0_2
+import app.core.u_2
+import app.di.lambdas.j0_2
+import arithmetic.Question
+import functions.ClickAction
+import kotlinx.coroutines.CoroutineScope
+
+/** Remembers what make gives, made again when key changes. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> p0_2.remember(key: Any?, make: () -> T): T {
+    val changed = f(key)
+    val kept = L()
+    if (!changed && kept !== n_2.a) return kept as T
+    return make().also { g0(it) }
+}
+
+/**
+ * The challenge of one question, picked for [difficulty]: keeps the typed answer and whether the
+ * last check found it wrong or right. The right answer runs [onSolved]; each wrong one shakes the
+ * answer card.
+ */
+fun ChallengeRoute(question: Question, difficulty: Int, onSolved: ClickAction<*>, onLeave: ClickAction<*>,
+        modifier: ui.Modifier, composer: p0_2, changed: Int) {
+    composer.X(-1264310845)
+    val key = listOf(question, difficulty)
+    val answer = composer.remember(key) { u_2.s("") }
+    val state = composer.remember(key) { u_2.s(AnswerState.Idle) }
+    val wrongAnswers = composer.remember(key) { u_2.s(0) }
+    val onAnswerChange = composer.remember(key) {
+        a8.c_2<String, Unit> { typed ->
+            answer.value = typed
+            if (state.value == AnswerState.Wrong) state.value = AnswerState.Idle
+        }
+    }
+    val onCheck = composer.remember(listOf(key, onSolved)) {
+        a8.c_2<String, Unit> { typed ->
+            if (typed.toIntOrNull()?.let(question::matches) == true) {
+                state.value = AnswerState.Correct
+                onSolved.invoke()
+            } else {
+                state.value = AnswerState.Wrong
+                wrongAnswers.value = wrongAnswers.value as Int + 1
+            }
+        }
+    }
+    ChallengeQuestion(question.describe(), answer.value as String, state.value as AnswerState, onAnswerChange, onCheck,
+        onLeave, modifier as q1.o_2, wrongAnswers.value as Int, composer, 0)
+    composer.r()?.d = ComposableCallWrapper(question, difficulty, onSolved, onLeave, modifier, changed)
+}
+
+/**
+ * The challenge screen: the header, the answer card (shaken after each of [wrongAnswers]) and the
+ * leave button, revealed one after the other when the screen opens.
+ */
+fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAnswerChange: a8.c_2<*, *>,
+        onCheck: a8.c_2<*, *>, onLeave: a8.a_2<*>, modifier: q1.o_2, wrongAnswers: Int, composer: p0_2, changed: Int) {
+    composer.X(-2002687377)
+    val entrance = composer.remember(Unit) { q.MutableTransitionState(false).also { it.targetState = true } }
+    val transition: j0_2 = q.TransitionKt.rememberTransition(entrance, "entrance", composer, 0)
+    val shake = composer.remember(Unit) { q.c_2(0f) }
+    val shakeBlock: suspend CoroutineScope.() -> Unit = {
+        if (wrongAnswers > 0) for (offset in floatArrayOf(24f, -24f, 16f, -16f, 8f, 0f)) shake.animateTo(offset)
+    }
+    composer.launchedEffect(shakeBlock, wrongAnswers)
+    val content = k1.l_2.d(1744815281,
+        ChallengeLayout2(transition, state, shake, question, answer, onAnswerChange, onCheck, onLeave), composer)
+    w0.l3_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    composer.r()?.d = ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,
+        wrongAnswers, changed)
+}

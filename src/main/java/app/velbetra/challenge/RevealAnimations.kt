@@ -1,0 +1,18 @@
+@file:JvmName("RevealAnimations")
+
+package app.velbetra.challenge
+
+import app.core.p0_2
+import app.di.lambdas.j0_2
+
+/**
+ * Shows content once the screen's entrance [transition] makes it visible, fading in after the
+ * items with a lower [index].
+ */
+fun Reveal(transition: j0_2, index: Int, content: k1.f_2, composer: p0_2, changed: Int) {
+    composer.X(1127342589)
+    val enter = p.m0_2.a(q.d_2.r(400, index * 90, null, 2), 2)
+    q.TransitionKt.AnimatedVisibility(transition, { visible: Any? -> visible == true }, null, enter, null,
+        k1.l_2.d(-1224400528, ComposeContentLambda(0, content), composer), composer, 0)
+    composer.r()
+}

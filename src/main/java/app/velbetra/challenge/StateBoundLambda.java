@@ -1,0 +1,47 @@
+package app.velbetra.challenge;
+
+import app.core.p0_2;
+import app.core.u_2;
+import app.onboarding.OnboardingScreensKt;
+
+import functions.ComposableFunction;
+
+import ui.Modifier;
+
+/**
+ * Restarts OnboardingScreensKt.TitleText, or (second constructor) app.slider.SliderKt.snapLabels, with
+ * the arguments of its last run.
+ */
+public final class StateBoundLambda implements ComposableFunction {
+    public final String text;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+    public java.util.List snapValues;
+    public int index;
+    public functions.ComposableAction labelProvider;
+
+    public StateBoundLambda(String text, Modifier modifier, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public StateBoundLambda(java.util.List snapValues, int index, functions.ComposableAction labelProvider, int changed, int kind) {
+        this(null, null, changed, kind);
+        this.snapValues = snapValues;
+        this.index = index;
+        this.labelProvider = labelProvider;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (snapValues != null) {
+            app.slider.SliderKt.snapLabels(snapValues, index, labelProvider, (p0_2) composer, u_2.B(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        OnboardingScreensKt.TitleText(text, modifier, (p0_2) composer, u_2.B(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

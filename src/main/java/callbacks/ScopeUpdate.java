@@ -1,0 +1,28 @@
+package callbacks;
+
+import app.core.p0_2;
+import app.core.u_2;
+import app.onboarding.OnboardingComposables;
+
+import functions.ComposableFunction;
+
+/**
+ * Restarts a composable of OnboardingComposables that takes only its flags: 19 drawSpacedColumn, 20
+ * drawIconPair.
+ */
+public final class ScopeUpdate implements ComposableFunction {
+    public final int changed;
+    public final int kind;
+
+    public ScopeUpdate(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 19) OnboardingComposables.drawSpacedColumn(u_2.B(changed | 1), (p0_2) composer);
+        else OnboardingComposables.drawIconPair(u_2.B(changed | 1), (p0_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

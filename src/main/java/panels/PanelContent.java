@@ -1,0 +1,28 @@
+package panels;
+
+import app.core.e2_2;
+import app.core.p0_2;
+
+import app.screen.DispatchingAction;
+import app.velbetra.challenge.ComposeContentLambda;
+import app.velbetra.challenge.ScreenContentLambda;
+
+import w0.w3;
+
+/** The about sheet: the app's name, its version and the links (source code, report a bug, website). */
+public abstract class PanelContent {
+    public static final void panelContent(a8.c_2 onLinkClick, a8.a_2 onDismiss, q1.o_2 modifier, w3 sheetState, p0_2 composer, int changed) {
+        composer.X(-1202563570);
+        k1.f_2 header = k1.l_2.d(1380357412, new ScreenContentLambda(7), composer);
+        k1.f_2 body = k1.l_2.d(-409519226, new ComposeContentLambda(9, onLinkClick), composer);
+        w0.c3_2.i(onDismiss, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            header.e(scope, c, 6);
+            body.e(scope, c, 6);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        e2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchingAction(onLinkClick, onDismiss, (q1.Modifier) modifier, sheetState, changed);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package runtime;
+
+import app.core.p0_2;
+import app.core.u_2;
+import app.onboarding.OnboardingScreensKt;
+
+import functions.ClickAction;
+import functions.ComposableFunction;
+
+import ui.Modifier;
+
+/** Restarts OnboardingScreensKt.WelcomeScreen with the arguments of its last run. */
+public final class WelcomeScreenUpdate implements ComposableFunction {
+    public final int changed;
+    public final ClickAction onGetStartedClick;
+    public final Modifier modifier;
+
+    public WelcomeScreenUpdate(int changed, int kind, ClickAction onGetStartedClick, Modifier modifier) {
+        this.changed = changed;
+        this.onGetStartedClick = onGetStartedClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        OnboardingScreensKt.WelcomeScreen(onGetStartedClick, modifier, (p0_2) composer, u_2.B(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package settings;
+
+import app.compose.ScreenContent;
+import app.screen.ScreenContentAction2;
+import app.core.p0_2;
+import app.core.u_2;
+import app.core.y1_2;
+
+import q1.o_2;
+
+import ui.layout.f1_2;
+import ui.layout.h1_2;
+import ui.layout.l1_2;
+
+/**
+ * A settings row: the whole row is clickable; it shows the icon, the title, the summary when given,
+ * the trailing content when given, and a chevron (ScreenContent kind 1). Also called ActionRow.
+ */
+public class SettingItemKt {
+    protected SettingItemKt() {
+    }
+
+    /** defaults: 8 leaves modifier out, 16 the summary, 32 the trailing content. */
+    public static final void SettingItem(String title, d2.f_2 icon, a8.a_2 onClick, o_2 modifier, String summary, a8.e_2 trailing,
+            p0_2 composer, int changed, int defaults) {
+        composer.X(-1416127014);
+        o_2 base = (defaults & 8) != 0 || modifier == null ? q1.l_2.a : modifier;
+        o_2 rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
+        h1_2 rowPolicy = f1_2.a(x.j_2.g(16), q1.b_2.n, composer, 54);
+        int keyHash = Long.hashCode(composer.T);
+        y1_2 locals = composer.l();
+        o_2 materialized = q1.a_2.c(composer, rowModifier);
+        q2.e_2 factory = q2.f_2.b;
+        composer.Z();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.j0();
+        }
+        u_2.z(composer, q2.f_2.f, rowPolicy);
+        u_2.z(composer, q2.f_2.e, locals);
+        u_2.z(composer, q2.f_2.g, keyHash);
+        u_2.v(composer, q2.f_2.h);
+        u_2.z(composer, q2.f_2.d, materialized);
+        new ScreenContent(icon, title, (defaults & 16) != 0 ? null : summary, (defaults & 32) != 0 ? null : trailing, 1)
+                .e(ui.layout.i1_2.a, composer, 6);
+        composer.p(true);
+        app.core.e2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentAction2(title, icon, onClick, (q1.Modifier) modifier, summary, trailing, changed, defaults);
+        }
+    }
+
+    public static final void ActionRow(String title, d2.f_2 icon, a8.a_2 onClick, o_2 modifier, String summary, a8.e_2 trailing,
+            p0_2 composer, int changed, int defaults) {
+        SettingItem(title, icon, onClick, modifier, summary, trailing, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package t5;
+
+import app.di.lambdas.LambdaDispatcher;
+
+/** The app's module of the problem factories, each also bound to Question. */
+public final class h {
+    public static final h9.a_2 a = new h9.a_2();
+
+    static {
+        new LambdaDispatcher(18).h(a);
+    }
+}

@@ -1,0 +1,53 @@
+package ui.promo;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+/** Restarts PromoBannerKt.PromoBanner with the arguments of its last run. */
+public final class PromoBannerUpdate implements a8.e_2 {
+    public final String primaryCtaText;
+    public final a8.a_2 onPrimaryCtaClick;
+    public final q1.o_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final int progress;
+    public final int progressMax;
+    public final boolean enabled;
+    public final String badgeText;
+    public final a8.e_2 icon;
+    public final x1.n_2 background;
+    public final boolean isRtl;
+    public final k1.f_2 content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public PromoBannerUpdate(String primaryCtaText, a8.a_2 onPrimaryCtaClick, q1.o_2 modifier, String title,
+            String subtitle, int progress, int progressMax, boolean enabled, String badgeText, a8.e_2 icon,
+            x1.n_2 background, boolean isRtl, k1.f_2 content, int changed, int changed1, int defaults) {
+        this.primaryCtaText = primaryCtaText;
+        this.onPrimaryCtaClick = onPrimaryCtaClick;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.progress = progress;
+        this.progressMax = progressMax;
+        this.enabled = enabled;
+        this.badgeText = badgeText;
+        this.icon = icon;
+        this.background = background;
+        this.isRtl = isRtl;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        PromoBannerKt.PromoBanner(primaryCtaText, onPrimaryCtaClick, modifier, title, subtitle, progress, progressMax,
+                enabled, badgeText, icon, background, isRtl, content, (p0_2) composer, u_2.B(changed | 1),
+                u_2.B(changed1), defaults);
+        return l7.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import app.core.ActivityContent;
+import app.core.p0_2;
+import app.velbetra.android.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.Screens;
+import standin.UiNode;
+
+/** The onboarding welcome step composed as an activity's content: its texts and its Continue button. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeScreenTest {
+    private int clicks;
+
+    @Test
+    public void showsItsTextsAndContinueRunsTheHandler() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        functions.ClickAction<Object> onGetStarted = () -> {
+            clicks++;
+            return l7.p_2.a;
+        };
+        ActivityContent.set(activity, new k1.f_2(1, (a8.e_2<Object, Object, Object>) (composer, changed) -> {
+            OnboardingScreensKt.WelcomeScreen(onGetStarted, null, (p0_2) composer, 0);
+            return l7.p_2.a;
+        }, true));
+
+        UiNode screen = Screens.of(activity);
+        String dump = screen.dump();
+        assertNotNull(dump, screen.find(activity.getString(R.string.welcome_title)));
+        UiNode cta = screen.find(activity.getString(R.string.welcome_cta_title));
+        assertNotNull(dump, cta);
+        cta.clickable().onClick.run();
+        assertEquals(1, clicks);
+    }
+}

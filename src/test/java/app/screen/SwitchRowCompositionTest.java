@@ -1,0 +1,63 @@
+package app.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import app.core.ActivityContent;
+import app.core.j1_2;
+import app.core.n_2;
+import app.core.p0_2;
+import app.core.u_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.Screens;
+import standin.UiNode;
+
+/**
+ * The dashboard's setup row composed as an activity's content: its row records the content's text,
+ * a state remembered in the content keeps across passes, and writing it recomposes the screen on
+ * the main looper.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchRowCompositionTest {
+    private j1_2 count;
+    private int made;
+
+    @Test
+    public void rowShowsContentAndRecomposesOnStateWrite() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityContent.set(activity, new k1.f_2(1, (a8.e_2<Object, Object, Object>) (composer, changed) -> {
+            p0_2 c = (p0_2) composer;
+            Object remembered = c.L();
+            if (remembered == n_2.a) {
+                remembered = u_2.s(0);
+                made++;
+                c.g0(remembered);
+            }
+            j1_2 state = (j1_2) remembered;
+            count = state;
+            k1.f_2 content = k1.l_2.d(2, (a8.f_2<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                w0.j5_2.b("Count " + state.getValue(), q1.l_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (p0_2) inner, 0, 0, 0);
+                return l7.p_2.a;
+            }, c);
+            SwitchRow.drawSwitchRow(true, q1.l_2.a, q1.l_2.a, false, content, c, 0, 0);
+            return l7.p_2.a;
+        }, true));
+
+        UiNode screen = Screens.of(activity);
+        assertNotNull(screen.dump(), screen.find("Count 0"));
+
+        count.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen = Screens.of(activity);
+        assertNotNull(screen.dump(), screen.find("Count 1"));
+        assertEquals("the state is remembered, not made again", 1, made);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for the merged lambdas of Compose foundation's magnifier node, under a made-up name:
+// 0 = update the magnifier (observeReads), 1 = its source center in root (semantics),
+// 2 = its anchor position (unspecified: nothing is laid out here).
+package app.magnifier;
+
+public final class HoverNodeOperations implements a8.a_2<Object> {
+    private final MagnifierNode node;
+    private final int kind;
+
+    public HoverNodeOperations(MagnifierNode node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                node.updateMagnifier();
+                return l7.p_2.a;
+            case 1:
+                return new w1.c_2(node.sourceCenterInRoot);
+            default:
+                return new w1.c_2(9205357640488583168L);
+        }
+    }
+}
