@@ -1,10 +1,31 @@
 package app.velbetra.android.ui.challenges
 
-import android.app.Activity
+import activity.BaseActivity
+import android.content.Intent
+import android.os.Bundle
+import app.bridge.ComposeBridge
+import app.core.ActivityContent
+import app.core.p0_2
+import app.helpers.UiHelpers
+import app.preferences.PreferenceKeys
+import app.reflect.ClassLookup
+import app.stats.CacheViewModel
+import app.stats.pollLoop
+import app.theme2.ThemeKt
+import app.velbetra.challenge.ComposableCallWrapper
+import app.velbetra.challenge.questionFor
+import functions.ClickAction
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
-/** The challenge screen the lock service opens; the challenge issue gives it its content. */
-class ChallengeActivity : Activity() {
+/**
+ * The challenge the lock service opens over a blocked app: a question of the current difficulty.
+ * The right answer records the unblock and returns to the app; leaving goes to the home screen.
+ */
+class ChallengeActivity : BaseActivity() {
     companion object {
         /** True while the challenge is on screen, so the lock service does not open it twice. */
         @JvmField
@@ -16,5 +37,61 @@ class ChallengeActivity : Activity() {
 
         /** The blocked app's package, to return to once the challenge is solved. */
         const val EXTRA_APP = "app"
+    }
+
+    private val scope = MainScope()
+
+    val viewModel: CacheViewModel by lazy {
+        ComposeBridge.resolveViewModel(ClassLookup.classOf(CacheViewModel::class.java), viewModelStore(),
+            creationExtras(), UiHelpers.scopeOf(this)) as CacheViewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        scope.launch {
+            // The progressive difficulty first, so that the question is of the level it gives.
+            viewModel.refresh()
+            val difficulty = PreferenceKeys.settingsFlow(viewModel.intervalFlow).first().currentDifficultyLevel
+            val route = ComposableCallWrapper(questionFor(difficulty), difficulty, ClickAction { onSolved() },
+                ClickAction { leave() }, q1.l_2.a, 0)
+            ActivityContent.set(this@ChallengeActivity, a8.e_2<Any?, Any?, Unit> { composer, _ ->
+                ThemeKt.AppTheme(false, false, k1.l_2.d(-1417382402, route, composer as p0_2), composer, 384, 3)
+            })
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        isShowing = true
+    }
+
+    override fun onStop() {
+        isShowing = false
+        super.onStop()
+    }
+
+    @Deprecated("Back leaves the challenge, as its button does.")
+    override fun onBackPressed() {
+        leave()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    private fun onSolved() {
+        scope.launch {
+            pollLoop(viewModel, a8.a_2<Unit> {
+                intent.getStringExtra(EXTRA_APP)?.let(packageManager::getLaunchIntentForPackage)?.let(::startActivity)
+                finish()
+            })
+        }
+    }
+
+    private fun leave() {
+        dismissEvents.tryEmit(Unit)
+        startActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        finish()
     }
 }
