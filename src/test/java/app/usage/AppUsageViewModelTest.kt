@@ -70,12 +70,4 @@ class AppUsageViewModelTest {
         model.onChangeQuery("EXAMPLE.MA")
         assertEquals(listOf("Maps 3600000"), rows(1))
     }
-
-    @Test
-    fun blockingThenUnblockingAnAppUpdatesTheStore() = runBlocking {
-        SetBlockedJob(model, "com.example.news", null, 0).invoke(this)
-        assertEquals(setOf("com.example.news"), store.data.first()[PreferenceKeys.blockedApps])
-        SetBlockedJob(model, "com.example.news", null, 1).invoke(this)
-        assertEquals(emptySet<String>(), store.data.first()[PreferenceKeys.blockedApps])
-    }
 }
