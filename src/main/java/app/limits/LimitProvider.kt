@@ -1,8 +1,18 @@
 package app.limits
 
-/** CacheViewModel.id: [source] gives the difficulty level PollLoop stores once a challenge is solved. */
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.preferences.PreferenceKeys
+import kotlinx.coroutines.flow.first
+
+/**
+ * CacheViewModel.id: [source] gives the difficulty level PollLoop stores once a challenge is solved,
+ * the next level after the one in the settings store.
+ */
 class LimitProvider(val source: Source) {
+    constructor(store: DataStore<Preferences>) : this(Source { PreferenceKeys.settingsFlow(store).first().nextDifficultyLevel })
+
     fun interface Source {
-        fun limit(): Int
+        suspend fun limit(): Int
     }
 }

@@ -81,8 +81,7 @@ public final class DefinitionD implements a8.e_2 {
             case 16:
                 return SettingsStore.create((Context) koin.b(b8.v_2.a(Context.class), null));
             case 17:
-                // After a solved challenge the progressive difficulty starts over (PollLoop).
-                return new LimitProvider(() -> 0);
+                return new LimitProvider((DataStore) koin.b(b8.v_2.a(DataStore.class), null));
             case 18:
                 return new Clock();
             case 19:

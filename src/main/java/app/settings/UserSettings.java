@@ -34,6 +34,11 @@ public final class UserSettings {
         this.challengeOnAppOpen = challengeOnAppOpen;
     }
 
+    /** The level after the current one: the dashboard's next level, stored once a challenge is solved. */
+    public final int getNextDifficultyLevel() {
+        return currentDifficultyLevel + 1;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

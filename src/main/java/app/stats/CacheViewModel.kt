@@ -45,9 +45,8 @@ class CacheViewModel(
             ) { current: UserSettings, times: Timestamps -> Pair(current, times) }
         ) as Pair<UserSettings, Timestamps>
         val now = System.currentTimeMillis()
-        // A missing challenge time counts from epoch 0, so the first refresh stores a very large
-        // count.
-        val challengedAt = timestamps.lastChallenge ?: 0L
+        // With no challenge yet, no period has passed and the level stays at the chosen minimum.
+        val challengedAt = timestamps.lastChallenge ?: return
         val elapsedMin = (now - challengedAt) / 60000L
         // blockInterval must be non-zero, or this Long division throws; interval 5 and 25 elapsed
         // minutes give 25 / 10 = 2.

@@ -43,7 +43,7 @@ class ArrayFactory(private val kind: Int, private val controller: StartupControl
                 // The use that counts toward the next challenge, as BlockingPolicy.decide counts it.
                 val start = TimeWindow.startOf(times.lastBlock, times.lastUnblock, now)
                 val used = withContext(Dispatchers.IO) { controller.usageReader.totalUsageMinutes(start, now, blocked) }
-                ActiveChallenge(used, settings.blockInterval, level, level + 1)
+                ActiveChallenge(used, settings.blockInterval, level, settings.nextDifficultyLevel)
             }
         }
         val apps = ArrayList(installed.filter { it.packageName in blocked })

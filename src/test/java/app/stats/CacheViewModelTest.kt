@@ -1,30 +1,35 @@
 package app.stats
 
-import app.limits.LimitProvider
 import app.preferences.PreferenceKeys
-import app.preferences.SettingsStore
 import app.preferences.setBlockAppsToggle
 import app.preferences.setLongPreference
-import app.time.Clock
+import app.preferences.setMinimalDifficulty
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CacheViewModelTest {
-    private val store = SettingsStore.create(RuntimeEnvironment.getApplication())
-    private val model = CacheViewModel(store, LimitProvider { 6 }, Clock())
+    // As the challenge screen gets it: from the container that MainApplication starts.
+    private val model = b9.a_2.global.a.get(b8.v_2.a(CacheViewModel::class.java), null) as CacheViewModel
+    private val store = model.intervalFlow
+
+    @After
+    fun stopContainer() = b9.a_2.stop()
 
     private suspend fun prefs() = store.data.first()
 
     @Test
     fun refreshStoresTheDoubleIntervalsSinceTheLastChallenge() = runBlocking {
         val start = System.currentTimeMillis()
+        // No challenge yet: no period has passed, so the level stays at the chosen minimum.
+        model.refresh()
+        assertEquals(null, prefs()[PreferenceKeys.progressiveDifficulty])
         // Interval 5 (the default): 9 minutes is less than one 10 minute period, so nothing is written.
         store.setLongPreference(PreferenceKeys.lastChallengeTime, start - 9 * 60_000L)
         model.refresh()
@@ -37,14 +42,18 @@ class CacheViewModelTest {
     }
 
     @Test
-    fun unlockClearsTheFlagStampsBothTimesAndStoresTheLimit() = runBlocking {
+    fun unlockClearsTheFlagStampsBothTimesAndStoresTheNextLevel() = runBlocking {
         store.setBlockAppsToggle(true)
+        store.setMinimalDifficulty(5)
         var notified = false
         pollLoop(model, a8.a_2<Unit> { notified = true })
         val prefs = prefs()
         assertEquals(false, prefs[PreferenceKeys.blockAppsToggle])
         assertEquals(prefs[PreferenceKeys.lastChallengeTime], prefs[PreferenceKeys.lastUnblockTime])
         assertEquals(6, prefs[PreferenceKeys.progressiveDifficulty])
+        // The stored level is now the current one, so the next solve goes one further.
+        pollLoop(model, a8.a_2<Unit> {})
+        assertEquals(7, prefs()[PreferenceKeys.progressiveDifficulty])
         assertTrue(notified)
     }
 }
