@@ -424,9 +424,15 @@ public final class Device {
         return activities.isEmpty() ? null : activities.get(activities.size() - 1);
     }
 
-    private UiNode node(String text) {
+    /** The node showing text, settling up to 20 times while background work (installed apps, usage) fills the screen. */
+    public UiNode node(String text) {
         UiNode root = screen();
         UiNode node = root == null ? null : root.find(text);
+        for (int i = 0; i < 20 && node == null; i++) {
+            settle();
+            root = screen();
+            node = root == null ? null : root.find(text);
+        }
         if (node == null) throw new IllegalStateException("no '" + text + "' on the screen\n" + dump());
         return node;
     }

@@ -48,31 +48,31 @@ public class AppsSelectionActivityTest {
         device.usage("com.example.chat", ACTIVITY_PAUSED, now - 10 * MIN + 30_000L);
         // The dashboard opens the screen this way.
         app.startActivity(new Intent(app, AppsSelectionActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        shows("Video");
+        device.node("Video");
     }
 
     @Test
     public void listsAppsByUsageWithTheirTimesAndSearchNarrowsThem() {
         assertEquals("Video 1 h 30 min|Maps 1 h|news 45 min|Chat <1 min|", rows());
         device.type("Search apps", "NEWS");
-        shows(null);
+        device.settle();
         assertEquals("news 45 min|", rows());
         device.type("Search apps", "Example.MA");
-        shows(null);
+        device.settle();
         assertEquals("Maps 1 h|", rows());
         device.type("Search apps", " ");
-        shows(null);
+        device.settle();
         assertEquals(4, rows().split("\\|").length);
     }
 
     @Test
     public void switchingAnAppOnThenOffBlocksThenUnblocksIt() {
         device.toggle("Maps");
-        shows(null);
+        device.settle();
         assertEquals(Set.of("com.example.maps"), blocked());
         assertTrue(device.screen().find("Maps").toggleable().checked);
         device.toggle("Maps");
-        shows(null);
+        device.settle();
         assertEquals(Set.of(), blocked());
         assertFalse(device.screen().find("Maps").toggleable().checked);
     }
@@ -87,15 +87,6 @@ public class AppsSelectionActivityTest {
             }
         }
         return rows.toString();
-    }
-
-    /** Settles until the screen shows text (reading installed apps and usage runs in the background). */
-    private void shows(String text) {
-        for (int i = 0; i < 20; i++) {
-            device.settle();
-            if (text == null || device.screen().find(text) != null) return;
-        }
-        throw new AssertionError("no '" + text + "' on the screen\n" + device.dump());
     }
 
     @SuppressWarnings("unchecked")
