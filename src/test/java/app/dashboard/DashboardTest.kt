@@ -63,6 +63,7 @@ class DashboardTest {
     private fun settings() = runBlocking { PreferenceKeys.settingsFlow(store).first() }
 
     private fun shows(vararg texts: String) {
+        device.node(texts.first())
         val screen = device.dump()
         for (text in texts) assertTrue("'$text' missing:\n$screen", screen.contains(text))
     }
