@@ -426,15 +426,13 @@ public final class Device {
 
     /** The node showing text, settling up to 20 times while background work (installed apps, usage) fills the screen. */
     public UiNode node(String text) {
-        UiNode root = screen();
-        UiNode node = root == null ? null : root.find(text);
-        for (int i = 0; i < 20 && node == null; i++) {
+        for (int settles = 0; ; settles++) {
+            UiNode root = screen();
+            UiNode node = root == null ? null : root.find(text);
+            if (node != null) return node;
+            if (settles == 20) throw new IllegalStateException("no '" + text + "' on the screen\n" + dump());
             settle();
-            root = screen();
-            node = root == null ? null : root.find(text);
         }
-        if (node == null) throw new IllegalStateException("no '" + text + "' on the screen\n" + dump());
-        return node;
     }
 
     /** The node itself or an ancestor that matches, else the nearest match in an ancestor's subtree. */
