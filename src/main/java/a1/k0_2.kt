@@ -304,8 +304,9 @@ class k0_2 : () -> Any?, a8.a_2<Any?> {
                         val end = minOf(last, interval.b + start - 1)
                         if (index <= end) {
                             while (true) {
-                                // Items without a key of their own get a default one built from the index.
-                                var key = keyFactory!!.invoke(index - start)
+                                // Items without a key of their own, or added with no key factory, get a
+                                // default one built from the index.
+                                var key = keyFactory?.invoke(index - start)
                                 if (key == null) {
                                     key = a0.i_2(index)
                                 }

@@ -211,7 +211,7 @@ public abstract class SelectionComposables {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.require("invalid weight; must be greater than zero");
             }
-            Modifier sizeIn = SizeModifiers.height(SizeModifiers.size(new LayoutWeightElement(1.0F, false), 160), 6);
+            Modifier sizeIn = SizeModifiers.height(SizeModifiers.width(new LayoutWeightElement(1.0F, false), 160), 6);
             boolean changed2 = (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             ComposerValue empty = ComposerHolder.Empty;

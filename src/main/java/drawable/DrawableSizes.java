@@ -29,7 +29,7 @@ public abstract class DrawableSizes {
             return widthBits << 0x20 | 0xFFFFFFFFL & ((long)Float.floatToRawIntBits(height));
         }
 
-        packed = 0x7FC0000000000000L;
+        packed = 0x7FC000007FC00000L;
         return packed;
     }
 }

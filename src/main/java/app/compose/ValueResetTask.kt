@@ -9,6 +9,7 @@ import app.value.ValueHolderLocked
 import app.value.ValueHolderPlain
 import app.value.ValueSnapshot
 import app.value.ValueSource
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ValueResetTask(
     private val label: Any,
@@ -33,9 +34,12 @@ internal class ValueResetTask(
 
     suspend fun runTransfer(input: Boolean): Pair<LoadResult, Boolean> {
         val policy = saved as RetryPolicy
-        // Any failure of the load is reported as a result carrying the error.
+        // Any failure of the load is reported as a result carrying the error; a cancellation is
+        // passed on.
         val result: LoadResult = try {
             Loader.load(label as Loader, input, policy)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             LoadFailure(e, policy.attempts(input))
         }

@@ -103,9 +103,13 @@ class LockCheckCoroutine : suspend (Any?) -> Any? {
         val mutex = session.mutex
         val target = session.target
         val block = second as TaskBlock
-        // coroutineScope waits for any children started by the block before busy is cleared.
-        coroutineScope { mutex.mutate(InputPriority.UserInput, target, block) }
-        busy.setValue(false)
+        // coroutineScope waits for any children started by the block before busy is cleared; busy is
+        // cleared too when the block throws or is cancelled.
+        try {
+          coroutineScope { mutex.mutate(InputPriority.UserInput, target, block) }
+        } finally {
+          busy.setValue(false)
+        }
       }
       6 -> {
         val event = second as ServiceEvent

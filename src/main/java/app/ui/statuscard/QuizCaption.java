@@ -31,17 +31,17 @@ public abstract class QuizCaption {
    public static final void QuizCaption(String caption, o_2 modifier, k1.f_2 content, p0_2 composer, int changed) {
       b8.k_2.f(caption, "caption");
       composer.X(1047923841);
-      // The modifier slot is forced to 0x30 without comparing it, and content adds no bits beyond
-      // those already in changed.
-      int dirty = changed | (composer.f(caption) ? 4 : 2) | 0x30;
+      // The modifier is compared like the caption (0x20 changed, 0x10 unchanged), and content adds
+      // no bits beyond those already in changed.
+      int dirty = changed | (composer.f(caption) ? 4 : 2) | (composer.f(modifier) ? 0x20 : 0x10);
       o_2 restartModifier;
       // 0x93 keeps bits 0, 1, 4 and 7; the result equals 146 (0x92) only when caption sets its low
-      // bit, bit 4 is set (always, via 0x30), changed supplies bit 7 and bit 0 is clear.
+      // bit, the modifier is unchanged (bit 4), changed supplies bit 7 and bit 0 is clear.
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          x.h outerArrangement = x.j_2.g(8);
          q1.e_2 start = q1.b_2.p;
          q1.l_2 empty = q1.l_2.a;
-         o_2 outerModifier = l1_2.b(empty, 1.0F);
+         o_2 outerModifier = l1_2.b(modifier, 1.0F);
          t_2 outerPolicy = s_2.a(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.T);
          y1_2 outerLocals = composer.l();
@@ -96,7 +96,7 @@ public abstract class QuizCaption {
          // The caption text sits between the two composer.p(true) calls, after the content box and
          // inside the outer column.
          composer.p(true);
-         restartModifier = empty;
+         restartModifier = modifier;
       } else {
          composer.R();
          restartModifier = modifier;

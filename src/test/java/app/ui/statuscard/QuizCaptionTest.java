@@ -1,0 +1,43 @@
+package app.ui.statuscard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import app.core.ActivityContent;
+import app.core.p0_2;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.Screens;
+import standin.UiNode;
+
+/** The caption column composed as an activity's content: the caller's modifier reaches its column. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizCaptionTest {
+    private int clicks;
+
+    @Test
+    public void appliesTheCallersModifier() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Function0<Object> onTap = () -> {
+            clicks++;
+            return l7.p_2.a;
+        };
+        ActivityContent.set(activity, new k1.f_2(1, (a8.e_2<Object, Object, Object>) (composer, changed) -> {
+            k1.f_2 content = new k1.f_2(2, (a8.f_2<Object, Object, Object, Object>) (scope, inner, flags) -> l7.p_2.a, true);
+            QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(q1.l_2.a, true, null, null, onTap, 0), content,
+                    (p0_2) composer, 0);
+            return l7.p_2.a;
+        }, true));
+
+        UiNode screen = Screens.of(activity);
+        UiNode caption = screen.find("Solve to unlock");
+        assertNotNull(screen.dump(), caption);
+        assertNotNull(screen.dump(), caption.clickable());
+        caption.clickable().onClick.run();
+        assertEquals(1, clicks);
+    }
+}
