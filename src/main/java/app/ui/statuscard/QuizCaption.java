@@ -34,7 +34,6 @@ public abstract class QuizCaption {
       // The modifier is compared like the caption (0x20 changed, 0x10 unchanged), and content adds
       // no bits beyond those already in changed.
       int dirty = changed | (composer.f(caption) ? 4 : 2) | (composer.f(modifier) ? 0x20 : 0x10);
-      o_2 restartModifier;
       // 0x93 keeps bits 0, 1, 4 and 7; the result equals 146 (0x92) only when caption sets its low
       // bit, the modifier is unchanged (bit 4), changed supplies bit 7 and bit 0 is clear.
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -96,15 +95,13 @@ public abstract class QuizCaption {
          // The caption text sits between the two composer.p(true) calls, after the content box and
          // inside the outer column.
          composer.p(true);
-         restartModifier = modifier;
       } else {
          composer.R();
-         restartModifier = modifier;
       }
 
       e2_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new ContentCall(caption, restartModifier, content, changed);
+         restartScope.d = new ContentCall(caption, modifier, content, changed);
       }
    }
 }
