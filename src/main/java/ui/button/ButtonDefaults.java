@@ -307,7 +307,7 @@ public abstract class ButtonDefaults {
         Button(text, onClick::a, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
-    /** OutlinedButton, as the answer card and ChallengeLayout2 call it (ui.button.ButtonKt, buttons.AppButtons). */
+    /** OutlinedButton, as the answer card and ChallengeLayout call it (ui.button.ButtonKt, buttons.AppButtons). */
     public static final void OutlinedButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
         OutlinedButton(text, onClick::a, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }

@@ -1,6 +1,6 @@
 package app.velbetra.challenge;
 
-/** Spacing of the challenge screen (ChallengeLayout2 kind 0), in dp. */
+/** Spacing of the challenge screen (ChallengeLayout kind 0), in dp. */
 public final class ChallengeDimens {
     public static final float horizontalPadding = 24;
     public static final float verticalPadding = 24;

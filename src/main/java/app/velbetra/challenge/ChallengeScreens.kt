@@ -68,7 +68,7 @@ fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAn
     }
     composer.launchedEffect(shakeBlock, wrongAnswers)
     val content = k1.l_2.d(1744815281,
-        ChallengeLayout2(transition, state, shake, question, answer, onAnswerChange, onCheck, onLeave), composer)
+        ChallengeLayout(transition, state, shake, question, answer, onAnswerChange, onCheck, onLeave), composer)
     w0.l3_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     composer.r()?.d = ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,
         wrongAnswers, changed)

@@ -18,7 +18,7 @@ import ui.layout.w0_2;
  * Two layouts share this class, and kind picks which one e() draws. Each field holds a different
  * type per kind, so the casts in e() are valid only for the constructor that set kind.
  */
-public final class ChallengeLayout2 implements a8.f_2 {
+public final class ChallengeLayout implements a8.f_2 {
     public final int kind;
     public final Object header;
     public final Object footer;
@@ -33,7 +33,7 @@ public final class ChallengeLayout2 implements a8.f_2 {
      * Builds kind 1: optional header and footer slots and up to two buttons. A null header, footer
      * or button text leaves that part out.
      */
-    public ChallengeLayout2(a8.f_2 header, a8.f_2 footer, String primaryText, a8.a_2 primaryAction, d2.f_2 content,
+    public ChallengeLayout(a8.f_2 header, a8.f_2 footer, String primaryText, a8.a_2 primaryAction, d2.f_2 content,
             String secondaryText, a8.a_2 secondaryAction, d2.f_2 secondaryContent) {
         kind = 1;
         this.header = header;
@@ -51,7 +51,7 @@ public final class ChallengeLayout2 implements a8.f_2 {
      * secondaryAction and secondaryContent are the card's two callbacks, and primaryAction backs
      * the leave button.
      */
-    public ChallengeLayout2(j0_2 header, AnswerState footer, q.c_2 content, String primaryText, String secondaryText,
+    public ChallengeLayout(j0_2 header, AnswerState footer, q.c_2 content, String primaryText, String secondaryText,
             a8.c_2 secondaryAction, a8.c_2 secondaryContent, a8.a_2 primaryAction) {
         kind = 0;
         this.header = header;
