@@ -19,9 +19,9 @@ public class QuestionTest {
             app.problem.TensTimesTwoProblem::new, app.problem.ThreeByTwoProblem::new, app.problem.TensProblem::new,
             app.problem.ThreeByThreeProblem::new, app.problem.ElevenTimesProblem::new,
             app.problem.ElevenByThreeProblem::new, app.problem.LargeProblemB::new, app.problem.LargeProblemA::new,
-            app.problem.FourDigitProblem::new, arithmetic2.AdditionOperation::new,
-            arithmetic2.SubtractionOperation::new, arithmetic2.MultiplicationOperation::new,
-            arithmetic2.DivisionOperation::new);
+            app.problem.FourDigitProblem::new, arithmetic.AdditionOperation::new,
+            arithmetic.SubtractionOperation::new, arithmetic.MultiplicationOperation::new,
+            arithmetic.DivisionOperation::new);
 
     @Test
     public void eachRegisteredQuestionDescribesItselfAndChecksItsAnswer() {

@@ -23,10 +23,10 @@ import app.store.AppStore;
 import app.usage.UsageSettings;
 import app.usagestats.AppUsageStatsReader;
 
-import arithmetic2.AdditionOperation;
-import arithmetic2.DivisionOperation;
-import arithmetic2.MultiplicationOperation;
-import arithmetic2.SubtractionOperation;
+import arithmetic.AdditionOperation;
+import arithmetic.DivisionOperation;
+import arithmetic.MultiplicationOperation;
+import arithmetic.SubtractionOperation;
 
 import quiz.MixedDigitProblem;
 import quiz.SingleDigitProblem;

@@ -51,7 +51,7 @@ public class DefinitionsTest {
         assertEquals(28, classes.size());
         assertTrue(classes.contains(app.problem.FourDigitProblem.class));
         assertTrue(classes.contains(quiz.FourDigitProblem.class));
-        assertTrue(classes.contains(arithmetic2.DivisionOperation.class));
+        assertTrue(classes.contains(arithmetic.DivisionOperation.class));
     }
 
     @Test

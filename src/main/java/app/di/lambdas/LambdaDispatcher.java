@@ -52,10 +52,10 @@ import app.usagestats.AppUsageStatsReader;
 
 import arithmetic.Question;
 
-import arithmetic2.AdditionOperation;
-import arithmetic2.DivisionOperation;
-import arithmetic2.MultiplicationOperation;
-import arithmetic2.SubtractionOperation;
+import arithmetic.AdditionOperation;
+import arithmetic.DivisionOperation;
+import arithmetic.MultiplicationOperation;
+import arithmetic.SubtractionOperation;
 
 import quiz.CrossSumProblem;
 import quiz.FiveDigitProblem;

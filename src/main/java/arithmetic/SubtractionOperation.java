@@ -1,14 +1,10 @@
-package arithmetic2;
-
-import arithmetic.Equation;
-import arithmetic.Operator;
-import arithmetic.Slot;
+package arithmetic;
 
 import e8.e_2;
 
 import m7.n_2;
 
-public final class DivisionOperation extends Equation {
+public final class SubtractionOperation extends Equation {
     public final int firstOperand;
     public final int secondOperand;
     public final int result;
@@ -17,19 +13,19 @@ public final class DivisionOperation extends Equation {
     public final int typeId;
 
     /**
-     * Built backwards from a product so the division is exact: left() is the product, right() the
-     * divisor, result() the quotient. E.g. 3 and 8 give 24 / 3 = 8.
+     * Built from a sum so the answer is exactly secondOperand: left() is the sum, right() is
+     * firstOperand. E.g. 5 and 8 give 13 - 8 = 5.
      */
-    public DivisionOperation() {
+    public SubtractionOperation() {
         super(0);
         var random = e_2.d;
-        secondOperand = random.c(2, 12);
-        firstOperand = random.c(2, 12);
-        result = secondOperand * firstOperand;
-        operator = Operator.DIVISION;
+        secondOperand = random.c(0, 20);
+        firstOperand = random.c(1, 20);
+        result = secondOperand + firstOperand;
+        operator = Operator.SUBTRACTION;
         category = (Slot) n_2.o0(Slot.entries);
-        // Division is typeId 4.
-        typeId = 4;
+        // Subtraction is typeId 2.
+        typeId = 2;
     }
 
     @Override
@@ -49,7 +45,7 @@ public final class DivisionOperation extends Equation {
 
     @Override
     public final int right() {
-        return secondOperand;
+        return firstOperand;
     }
 
     @Override
@@ -59,6 +55,6 @@ public final class DivisionOperation extends Equation {
 
     @Override
     public final int result() {
-        return firstOperand;
+        return secondOperand;
     }
 }

@@ -1,4 +1,4 @@
-package arithmetic2;
+package arithmetic;
 
 import static arithmetic.Draws.DRAWS;
 import static arithmetic.Draws.assertRange;
@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import arithmetic.Equation;
-import arithmetic.Slot;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.function.Supplier;

@@ -1,14 +1,10 @@
-package arithmetic2;
-
-import arithmetic.Equation;
-import arithmetic.Operator;
-import arithmetic.Slot;
+package arithmetic;
 
 import e8.e_2;
 
 import m7.n_2;
 
-public final class SubtractionOperation extends Equation {
+public final class AdditionOperation extends Equation {
     public final int firstOperand;
     public final int secondOperand;
     public final int result;
@@ -17,19 +13,19 @@ public final class SubtractionOperation extends Equation {
     public final int typeId;
 
     /**
-     * Built from a sum so the answer is exactly secondOperand: left() is the sum, right() is
-     * firstOperand. E.g. 5 and 8 give 13 - 8 = 5.
+     * Builds a random sum with both operands from c(1, 20), e.g. 7 and 12 give 19; the unknown
+     * slot is any entry of Slot.entries.
      */
-    public SubtractionOperation() {
+    public AdditionOperation() {
         super(0);
         var random = e_2.d;
-        secondOperand = random.c(0, 20);
         firstOperand = random.c(1, 20);
-        result = secondOperand + firstOperand;
-        operator = Operator.SUBTRACTION;
+        secondOperand = random.c(1, 20);
+        result = firstOperand + secondOperand;
+        operator = Operator.ADDITION;
         category = (Slot) n_2.o0(Slot.entries);
-        // Subtraction is typeId 2.
-        typeId = 2;
+        // Addition is typeId 1; subtraction, multiplication and division use 2, 3 and 4.
+        typeId = 1;
     }
 
     @Override
@@ -44,12 +40,12 @@ public final class SubtractionOperation extends Equation {
 
     @Override
     public final int left() {
-        return result;
+        return firstOperand;
     }
 
     @Override
     public final int right() {
-        return firstOperand;
+        return secondOperand;
     }
 
     @Override
@@ -59,6 +55,6 @@ public final class SubtractionOperation extends Equation {
 
     @Override
     public final int result() {
-        return secondOperand;
+        return result;
     }
 }

@@ -1,14 +1,10 @@
-package arithmetic2;
-
-import arithmetic.Equation;
-import arithmetic.Operator;
-import arithmetic.Slot;
+package arithmetic;
 
 import e8.e_2;
 
 import m7.n_2;
 
-public final class MultiplicationOperation extends Equation {
+public final class DivisionOperation extends Equation {
     public final int firstOperand;
     public final int secondOperand;
     public final int result;
@@ -17,19 +13,19 @@ public final class MultiplicationOperation extends Equation {
     public final int typeId;
 
     /**
-     * Both factors come from c(2, 12) and result is their product, e.g. 4 and 9 give 36; the
-     * unknown slot is any entry of Slot.entries.
+     * Built backwards from a product so the division is exact: left() is the product, right() the
+     * divisor, result() the quotient. E.g. 3 and 8 give 24 / 3 = 8.
      */
-    public MultiplicationOperation() {
+    public DivisionOperation() {
         super(0);
         var random = e_2.d;
-        firstOperand = random.c(2, 12);
         secondOperand = random.c(2, 12);
-        result = firstOperand * secondOperand;
-        operator = Operator.MULTIPLICATION;
+        firstOperand = random.c(2, 12);
+        result = secondOperand * firstOperand;
+        operator = Operator.DIVISION;
         category = (Slot) n_2.o0(Slot.entries);
-        // Multiplication is typeId 3.
-        typeId = 3;
+        // Division is typeId 4.
+        typeId = 4;
     }
 
     @Override
@@ -44,7 +40,7 @@ public final class MultiplicationOperation extends Equation {
 
     @Override
     public final int left() {
-        return firstOperand;
+        return result;
     }
 
     @Override
@@ -59,6 +55,6 @@ public final class MultiplicationOperation extends Equation {
 
     @Override
     public final int result() {
-        return result;
+        return firstOperand;
     }
 }

@@ -1,14 +1,10 @@
-package arithmetic2;
-
-import arithmetic.Equation;
-import arithmetic.Operator;
-import arithmetic.Slot;
+package arithmetic;
 
 import e8.e_2;
 
 import m7.n_2;
 
-public final class AdditionOperation extends Equation {
+public final class MultiplicationOperation extends Equation {
     public final int firstOperand;
     public final int secondOperand;
     public final int result;
@@ -17,19 +13,19 @@ public final class AdditionOperation extends Equation {
     public final int typeId;
 
     /**
-     * Builds a random sum with both operands from c(1, 20), e.g. 7 and 12 give 19; the unknown
-     * slot is any entry of Slot.entries.
+     * Both factors come from c(2, 12) and result is their product, e.g. 4 and 9 give 36; the
+     * unknown slot is any entry of Slot.entries.
      */
-    public AdditionOperation() {
+    public MultiplicationOperation() {
         super(0);
         var random = e_2.d;
-        firstOperand = random.c(1, 20);
-        secondOperand = random.c(1, 20);
-        result = firstOperand + secondOperand;
-        operator = Operator.ADDITION;
+        firstOperand = random.c(2, 12);
+        secondOperand = random.c(2, 12);
+        result = firstOperand * secondOperand;
+        operator = Operator.MULTIPLICATION;
         category = (Slot) n_2.o0(Slot.entries);
-        // Addition is typeId 1; subtraction, multiplication and division use 2, 3 and 4.
-        typeId = 1;
+        // Multiplication is typeId 3.
+        typeId = 3;
     }
 
     @Override
