@@ -9,7 +9,7 @@ public final class AdditionOperation extends Equation {
     public final int secondOperand;
     public final int result;
     public final Operator operator;
-    public final Slot category;
+    public final Slot unknownSlot;
     public final int typeId;
 
     /**
@@ -23,7 +23,7 @@ public final class AdditionOperation extends Equation {
         secondOperand = random.c(1, 20);
         result = firstOperand + secondOperand;
         operator = Operator.ADDITION;
-        category = (Slot) n_2.o0(Slot.entries);
+        unknownSlot = (Slot) n_2.o0(Slot.entries);
         // Addition is typeId 1; subtraction, multiplication and division use 2, 3 and 4.
         typeId = 1;
     }
@@ -50,7 +50,7 @@ public final class AdditionOperation extends Equation {
 
     @Override
     public final Slot unknownSlot() {
-        return category;
+        return unknownSlot;
     }
 
     @Override

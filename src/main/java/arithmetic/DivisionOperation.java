@@ -9,7 +9,7 @@ public final class DivisionOperation extends Equation {
     public final int secondOperand;
     public final int result;
     public final Operator operator;
-    public final Slot category;
+    public final Slot unknownSlot;
     public final int typeId;
 
     /**
@@ -23,7 +23,7 @@ public final class DivisionOperation extends Equation {
         firstOperand = random.c(2, 12);
         result = secondOperand * firstOperand;
         operator = Operator.DIVISION;
-        category = (Slot) n_2.o0(Slot.entries);
+        unknownSlot = (Slot) n_2.o0(Slot.entries);
         // Division is typeId 4.
         typeId = 4;
     }
@@ -50,7 +50,7 @@ public final class DivisionOperation extends Equation {
 
     @Override
     public final Slot unknownSlot() {
-        return category;
+        return unknownSlot;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class MultiplicationOperation extends Equation {
     public final int secondOperand;
     public final int result;
     public final Operator operator;
-    public final Slot category;
+    public final Slot unknownSlot;
     public final int typeId;
 
     /**
@@ -23,7 +23,7 @@ public final class MultiplicationOperation extends Equation {
         secondOperand = random.c(2, 12);
         result = firstOperand * secondOperand;
         operator = Operator.MULTIPLICATION;
-        category = (Slot) n_2.o0(Slot.entries);
+        unknownSlot = (Slot) n_2.o0(Slot.entries);
         // Multiplication is typeId 3.
         typeId = 3;
     }
@@ -50,7 +50,7 @@ public final class MultiplicationOperation extends Equation {
 
     @Override
     public final Slot unknownSlot() {
-        return category;
+        return unknownSlot;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SubtractionOperation extends Equation {
     public final int secondOperand;
     public final int result;
     public final Operator operator;
-    public final Slot category;
+    public final Slot unknownSlot;
     public final int typeId;
 
     /**
@@ -23,7 +23,7 @@ public final class SubtractionOperation extends Equation {
         firstOperand = random.c(1, 20);
         result = secondOperand + firstOperand;
         operator = Operator.SUBTRACTION;
-        category = (Slot) n_2.o0(Slot.entries);
+        unknownSlot = (Slot) n_2.o0(Slot.entries);
         // Subtraction is typeId 2.
         typeId = 2;
     }
@@ -50,7 +50,7 @@ public final class SubtractionOperation extends Equation {
 
     @Override
     public final Slot unknownSlot() {
-        return category;
+        return unknownSlot;
     }
 
     @Override
