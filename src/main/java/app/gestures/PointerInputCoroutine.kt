@@ -1,4 +1,4 @@
-package app.obsalio
+package app.gestures
 
 import app.compose.v_2
 import k2.l0_2
@@ -15,7 +15,7 @@ import app.magnifier.g_2
 import app.flow2.u2
 
 // Four pointer-input coroutine bodies share this class; caseIndex selects which one runs.
-class UsagePollingCoroutine(
+class PointerInputCoroutine(
     val captured: Any?,
     completion: c_2<Any?>?,
     val caseIndex: Int
@@ -30,7 +30,7 @@ class UsagePollingCoroutine(
 
     override fun f(p1: Any?, p2: Any?): Any? {
         // Each invocation runs on a fresh instance from o, so label always starts at 0.
-        val created = o(p1 as l0_2, p2 as c_2<*>) as UsagePollingCoroutine
+        val created = o(p1 as l0_2, p2 as c_2<*>) as PointerInputCoroutine
         return when (caseIndex) {
             1 -> {
                 // runCase1 only ever returns COROUTINE_SUSPENDED, so case 1 reports suspension
@@ -43,7 +43,7 @@ class UsagePollingCoroutine(
     }
 
     override fun o(value: Any?, completion: c_2<*>): c_2<l7.p_2> {
-        val created = UsagePollingCoroutine(captured, completion as c_2<Any?>, caseIndex)
+        val created = PointerInputCoroutine(captured, completion as c_2<Any?>, caseIndex)
         created.result = value
         return created
     }
@@ -126,8 +126,8 @@ class UsagePollingCoroutine(
         // This loop exits only when a call suspends, so it never completes normally.
         do {
             val event = outcome as o_2
-            val usageUiState = captured as v_2
-            usageUiState.h(!d0_2.a(event))
+            val pressState = captured as v_2
+            pressState.h(!d0_2.a(event))
             result = scope
             label = 1
             outcome = scope.a(p_2.Initial, this)
