@@ -16,7 +16,7 @@ import b3.o0_2;
 
 import b8.k_2;
 
-import app.velbetra.challenge.OnboardingContent;
+import app.velbetra.challenge.ActionContent;
 
 import path.relative.h0_2;
 import path.relative.RelativeReflectiveCurveTo;
@@ -94,7 +94,7 @@ public abstract class DashboardKt {
         // argument is false only when the result equals 0x492492 (4793490), which means bit 0 is
         // clear and every argument is reported as matching. In every other case the body runs.
         if ($composer.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            l3_2.a(l1_2.c, l_2.d(3239413, new OnboardingContent(onAboutClick, 1), $composer), null, null, null, 0,
+            l3_2.a(l1_2.c, l_2.d(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
                     ((b0_2) $composer.j(c0_2.a)).n, 0L, null,
                     l_2.d(658113344,
                     new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,
@@ -221,8 +221,8 @@ public abstract class DashboardKt {
             // The action slot exists only when showAction is true. The PausedChallenge branch
             // never passes it, so showAction has no effect in that state.
             if (showAction) {
-                OnboardingContent onboardingContent = new OnboardingContent(onActionClick, 2);
-                composableLambda = new f_2(95587832, onboardingContent, true);
+                ActionContent batteryCard = new ActionContent(onActionClick, 2);
+                composableLambda = new f_2(95587832, batteryCard, true);
             } else {
                 composableLambda = null;
             }

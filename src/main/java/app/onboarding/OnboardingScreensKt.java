@@ -8,7 +8,7 @@ import base.NoWhenBranchMatchedException;
 import base.Pair;
 import base.PermissionInfo;
 
-import app.velbetra.challenge.OnboardingContent;
+import app.velbetra.challenge.ActionContent;
 import app.velbetra.challenge.ScreenContentLambda;
 import app.velbetra.challenge.StateBoundLambda;
 
@@ -113,7 +113,7 @@ public abstract class OnboardingScreensKt {
             // This is true once at least one app is in blockedApps. It fills the same banner slot
             // that PermissionsScreen fills with its all-granted flag.
             boolean z = !blockedApps.isEmpty();
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1894006151, new OnboardingContent(onSkip, 3), composerImpl);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1894006151, new ActionContent(onSkip, 3), composerImpl);
             ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(164646983, new SearchScreenLambda(searchQuery, onQueryChange, installedAppsState, blockedApps, onAppCheckedChange), composerImpl);
             modifier2 = EmptyModifier.INSTANCE;
             // ((i2 >> 12) & 112) moves onBlockApps's flags from bit 16 down to bit 4. That is the
@@ -323,7 +323,7 @@ public abstract class OnboardingScreensKt {
             String stringResource = StringResourcesKt.stringResource(R.string.onboarding_preferences_title, composerImpl);
             int i3 = OnboardingStep.stepCount;
             String stringResource2 = StringResourcesKt.stringResource(R.string.onboarding_preferences_cta, composerImpl);
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-28051353, new OnboardingContent(onSkip, 4), composerImpl);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-28051353, new ActionContent(onSkip, 4), composerImpl);
             ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(398826919, new PreferencesStepContent(i, onBlockIntervalSelect, difficulty, onDifficultySelect), composerImpl);
             modifier2 = EmptyModifier.INSTANCE;
             // ((changed >> 9) & 112) moves onFinish's flags from bit 13 to bit 4, the banner's

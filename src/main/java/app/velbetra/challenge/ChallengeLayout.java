@@ -144,7 +144,7 @@ public final class ChallengeLayout implements a8.f_2 {
                         RevealAnimations.Reveal(transition, 2, k1.l_2.d(1956630927,
                                 new ChallengeAnswerContent(answerState, animatable, primaryText, this.secondaryText, answerAction, checkAction), composer),
                                 composer, 432);
-                        RevealAnimations.Reveal(transition, 3, k1.l_2.d(237774342, new OnboardingContent(primaryAction, 0), composer), composer, 432);
+                        RevealAnimations.Reveal(transition, 3, k1.l_2.d(237774342, new ActionContent(primaryAction, 0), composer), composer, 432);
                         // There is one p(true) for each Z() above: the inner column closes first,
                         // then the outer one. Dropping one leaves a Z() unmatched.
                         composer.p(true);

@@ -26,14 +26,15 @@ import ui.layout.l1_2;
 import x1.m0_2;
 
 /**
- * Renders one of several small blocks chosen by kind, and every block receives action as its click
- * handler. Any kind other than 0 to 3 renders the same skip button as kind 3.
+ * Renders one of several small blocks chosen by kind (the leave button, the dashboard top bar,
+ * the battery card, the skip button), and every block receives action as its click handler. Any
+ * kind other than 0 to 3 renders the same skip button as kind 3.
  */
-public final class OnboardingContent implements a8.e_2 {
+public final class ActionContent implements a8.e_2 {
     public final int kind;
     public final a8.a_2 action;
 
-    public OnboardingContent(a8.a_2 action, int kind) {
+    public ActionContent(a8.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
