@@ -13,13 +13,13 @@ public final class BooleanSettingHandler implements c_2 {
      * Holds the item itself, so its packageName is read each time h runs, not when the handler is
      * built.
      */
-    public BooleanSettingHandler(e_2 setting, InstalledApp item, int oType) {
-        this.oType = oType;
+    public BooleanSettingHandler(e_2 setting, InstalledApp item, int kind) {
+        this.kind = kind;
         this.setting = setting;
         this.item = item;
     }
 
-    public final int oType;
+    public final int kind;
     public final e_2 setting;
     public final InstalledApp item;
 
@@ -27,7 +27,7 @@ public final class BooleanSettingHandler implements c_2 {
     @Override
     public Object h( Object p1 ) {
 
-        switch( oType ) {
+        switch( kind ) {
             case 0:
             {
 
@@ -35,9 +35,9 @@ public final class BooleanSettingHandler implements c_2 {
                 // NullPointerException on null, so setting.f is never reached with null.
                 Boolean value = (Boolean) p1;
                 value.booleanValue();
-                final String pa = item.packageName;
+                final String packageName = item.packageName;
 
-                setting.f( pa, value );
+                setting.f( packageName, value );
 
 
                 return p_2.a;
@@ -48,9 +48,9 @@ public final class BooleanSettingHandler implements c_2 {
 
                 Boolean value = (Boolean) p1;
                 value.booleanValue();
-                final String pk = item.packageName;
+                final String packageName = item.packageName;
 
-                setting.f( pk, value );
+                setting.f( packageName, value );
 
                 return p_2.a;
             }

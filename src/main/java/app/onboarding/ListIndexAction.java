@@ -9,23 +9,23 @@ import java.util.ArrayList;
  */
 public final class ListIndexAction implements c_2 {
 
-    public ListIndexAction(int kType, ArrayList items) {
+    public ListIndexAction(int kind, ArrayList items) {
 
-        this.kType = kType;
+        this.kind = kind;
         this.items = items;
     }
 
-    public final int kType;
+    public final int kind;
     public final ArrayList items;
 
     @Override
-    public Object h( Object pop  )
+    public Object h( Object arg  )
     {
         int index;
-        switch( kType ) {
+        switch( kind ) {
             case 0:
             {
-                index = ((Number)pop).intValue();
+                index = ((Number)arg).intValue();
                 // The element is discarded. An index outside 0 to size-1 throws
                 // IndexOutOfBoundsException, a non-Number argument throws ClassCastException, and
                 // h always returns null.
@@ -36,7 +36,7 @@ public final class ListIndexAction implements c_2 {
 
             default:
             {
-                index = ((Number)pop).intValue();
+                index = ((Number)arg).intValue();
                 items.get(index);
                 return null;
 
