@@ -10,7 +10,7 @@ import l7.Unit;
 
 import common.IconsKt;
 
-import components.UsageSessions;
+import components.OnboardingRows;
 
 import composition.ComposableLambdaKt;
 
@@ -82,7 +82,7 @@ public final class ActivityCallback implements app.functions.Action2 {
                         rememberedValue2 = new q0(20, onboardingActivity);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UsageSessions.NavigationBar(z, (ClickAction) rememberedValue2, composer, 0);
+                    OnboardingRows.NavigationBar(z, (ClickAction) rememberedValue2, composer, 0);
                     ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1061001695, new DispatchingAction(onboardingActivity, collectAsState, collectAsState2, collectAsState3, 3), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import a8.c_2;
 import a8.e_2;
 import a8.g_2;
 import apps.InstalledApp;
-import components.UsageSessions;
+import components.OnboardingRows;
 import k1.f_2;
 import k1.l_2;
 import l7.p_2;
@@ -128,7 +128,7 @@ public final class ItemRowContent implements g_2 {
                     }
 
 
-                    UsageSessions.SwitchListItem( name, icon, selected, onCheckedChange, null, usageTime, d_2.a( 1, 8 ), composer, 1572864 );
+                    OnboardingRows.SwitchListItem( name, icon, selected, onCheckedChange, null, usageTime, d_2.a( 1, 8 ), composer, 1572864 );
 
                     composer.p( false );
 

@@ -14,7 +14,7 @@ import app.velbetra.challenge.StateBoundLambda;
 
 import common.IconsKt;
 
-import components.UsageSessions;
+import components.OnboardingRows;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
@@ -253,7 +253,7 @@ public abstract class OnboardingScreensKt {
             }
             // (changed << 6) & 7168 moves z's flags from bits 4-6 to bits 10-12, the slot of
             // PermissionRow's fourth argument.
-            UsageSessions.PermissionRow(stringResource, stringResource2, imageVector5, z, (ClickAction) rememberedValue, null, composerImpl, (changed << 6) & 7168);
+            OnboardingRows.PermissionRow(stringResource, stringResource2, imageVector5, z, (ClickAction) rememberedValue, null, composerImpl, (changed << 6) & 7168);
         } else {
             composerImpl.skipToGroupEnd();
         }

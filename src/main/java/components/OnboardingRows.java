@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The onboarding's rows and bars: the back bar, a permission's card and an app's switch row.
  */
-public final class UsageSessions {
-    private UsageSessions() {
+public final class OnboardingRows {
+    private OnboardingRows() {
     }
 
     /** A top bar with a back button, shown only when show is true. */
