@@ -29,7 +29,7 @@ import q1.o_2;
 
 import app.onboarding.search.ClearIcon;
 
-import components.ResultUtils;
+import components.BottomSheets;
 
 import app.tasks.SwitchTask;
 
@@ -127,7 +127,7 @@ public abstract class DifficultySheets {
             k1.f_2 content = k1.l_2.d(-545861672, new ListenerWrapper(2, challengeText, r), composer);
             // Builds the sheet with the shared SheetLambdas lambda as a fixed slot and the
             // remembered save action.
-            ResultUtils.showActionSheet(label, null, currentModifier, SheetLambdas.sheetLambda, onSave1, null, null, null, onDismiss, state,
+            BottomSheets.bottomSheet(label, null, currentModifier, SheetLambdas.sheetLambda, onSave1, null, null, null, onDismiss, state,
                     content, composer, 0xdb0 | dirty1 << 15 & 0xe000000, 224);
         } else {
             composer.R();

@@ -14,7 +14,7 @@ import a8.e_2;
 import app.compose.ListenerWrapper;
 import app.compose.OnOpenRowCall;
 import app.velbetra.android.R;
-import components.ResultUtils;
+import components.BottomSheets;
 import difficulty.RandomValue;
 
 import b8.k_2;
@@ -115,7 +115,7 @@ public abstract class IntervalSheetKt {
             final f_2 contentLambda = SheetContent.contentLambda;
             // changed2 << 15 & 0xE000000 moves onDismiss's group from 0x1C00 up to 0xE000000. For
             // example, 0x800 becomes 0x4000000.
-            ResultUtils.ActionSheet(saveLabel, null, modifier2, contentLambda, onSaveClick, null, null, null, onDismiss, sheetState2, composableLambda, composer, changed2 << 15 & 0xE000000 | 0xDB0, 224);
+            BottomSheets.bottomSheet(saveLabel, null, modifier2, contentLambda, onSaveClick, null, null, null, onDismiss, sheetState2, composableLambda, composer, changed2 << 15 & 0xE000000 | 0xDB0, 224);
         }
         else {
             sheetState2 = sheetState;

@@ -16,7 +16,7 @@ import callbacks.ScopeUpdate;
 
 import checks.Intrinsics;
 
-import components.ResultUtils;
+import components.BottomSheets;
 
 import foundation.ImageKt;
 
@@ -262,7 +262,7 @@ public abstract class OnboardingComposables {
 
             // The shifts move the merged change bits into bottomSheet's flag layout. The same
             // onDismiss is passed in two argument positions.
-            ResultUtils.bottomSheet(
+            BottomSheets.bottomSheet(
                     ctaLabel,
                     negativeLabel,
                     modifier,

@@ -16,7 +16,7 @@ import callbacks.SemanticsLambda;
 
 import checks.Intrinsics;
 
-import components.ResultUtils;
+import components.BottomSheets;
 
 import functions.ClickAction;
 import functions.ComposableAction;
@@ -146,7 +146,7 @@ public final class PreferencesStepContent implements ScopedComposable {
                     rememberedVal = new ChoiceClickAction(choiceValue, 0, action);
                     composer.updateRememberedValue(rememberedVal);
                 }
-                ResultUtils.selectableItem(minuteLabel, icon, isSelected, (ClickAction) rememberedVal, null, null, composer, 0, 48);
+                BottomSheets.selectableItem(minuteLabel, icon, isSelected, (ClickAction) rememberedVal, null, null, composer, 0, 48);
             }
             composer.endNode(false);
             composer.endNode(true);
@@ -209,7 +209,7 @@ public final class PreferencesStepContent implements ScopedComposable {
                     composer.updateRememberedValue(diffRemembered);
                 }
                 // Unlike the interval items, each difficulty item also shows a description line.
-                ResultUtils.selectableItem(title, icon, isActive, (ClickAction) diffRemembered, null, desc, composer, 0, 16);
+                BottomSheets.selectableItem(title, icon, isActive, (ClickAction) diffRemembered, null, desc, composer, 0, 16);
             }
             composer.endNode(false);
             composer.endNode(true);

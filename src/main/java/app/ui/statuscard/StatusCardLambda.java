@@ -3,7 +3,7 @@ package app.ui.statuscard;
 import app.core.p0_2;
 import app.core.u_2;
 
-import components.ResultUtils;
+import components.BottomSheets;
 
 import l7.p_2;
 
@@ -13,7 +13,7 @@ import w0.w3;
 
 /**
  * Restart callback for two composables sharing one class: tag 0 re-invokes StatusCard and tag 1
- * re-invokes ResultUtils.ResultHeader. Fields hold different types per tag, so each cast in f must
+ * re-invokes BottomSheets.bottomSheet. Fields hold different types per tag, so each cast in f must
  * match how that tag's constructor stored them.
  */
 public final class StatusCardLambda implements a8.e_2 {
@@ -108,7 +108,7 @@ public final class StatusCardLambda implements a8.e_2 {
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedValue = u_2.B(changed | 1);
-                    ResultUtils.ResultHeader(label, title, modifier, header, onClick, icon, onClickState, secondIcon,
+                    BottomSheets.bottomSheet(label, title, modifier, header, onClick, icon, onClickState, secondIcon,
                             onClickHeader, sheetStateHeader, body, composer, changedValue, mask);
                     break;
                 }

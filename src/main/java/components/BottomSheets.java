@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The app's bottom sheet (a header, a body, a primary and an optional secondary button) and its
  * selectable choice row.
  */
-public final class ResultUtils {
-    private ResultUtils() {
+public final class BottomSheets {
+    private BottomSheets() {
     }
 
     /**
@@ -35,30 +35,6 @@ public final class ResultUtils {
             return kotlin.Unit.INSTANCE;
         };
         w0.c3_2.i(onDismissRequest, null, null, null, content, composer, 0);
-    }
-
-    /** bottomSheet, as the interval sheet calls it (app.sheet.ResultUtils). */
-    public static void ActionSheet(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
-            Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
-            Object sheetState, Object body, p0_2 composer, int changed, int defaults) {
-        bottomSheet(primaryLabel, secondaryLabel, modifier, header, onPrimary, primaryIcon, onSecondary, secondaryIcon,
-                onDismissRequest, sheetState, body, composer, changed, defaults);
-    }
-
-    /** bottomSheet, as its restart calls it (app.result.ResultUtils, StatusCardLambda tag 1). */
-    public static void ResultHeader(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
-            Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
-            Object sheetState, Object body, p0_2 composer, int changed, int defaults) {
-        bottomSheet(primaryLabel, secondaryLabel, modifier, header, onPrimary, primaryIcon, onSecondary, secondaryIcon,
-                onDismissRequest, sheetState, body, composer, changed, defaults);
-    }
-
-    /** bottomSheet, as the minimum-difficulty sheet calls it (sheet.ResultUtils). */
-    public static void showActionSheet(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
-            Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
-            Object sheetState, Object body, p0_2 composer, int changed, int defaults) {
-        bottomSheet(primaryLabel, secondaryLabel, modifier, header, onPrimary, primaryIcon, onSecondary, secondaryIcon,
-                onDismissRequest, sheetState, body, composer, changed, defaults);
     }
 
     /** A choice among several: its icon, label and optional description; selecting it calls onClick. */
