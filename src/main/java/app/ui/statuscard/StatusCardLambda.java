@@ -53,7 +53,7 @@ public final class StatusCardLambda implements a8.e_2 {
     }
 
     /**
-     * Stores ResultHeader arguments in fields named for StatusCard. detail holds the header
+     * Stores bottomSheet arguments in fields named for StatusCard. detail holds the header
      * content, subtitle and level hold click actions, hint holds a second painter and progress
      * holds the sheet state. The default branch of f relies on this mapping.
      */
