@@ -14,11 +14,11 @@ public class QuestionTest {
             quiz.SmallRangeProblem::new, quiz.SingleDigitProblem::new, quiz.MixedDigitProblem::new,
             quiz.TwoDigitProblem::new, quiz.SplitSumProblem::new, quiz.CrossSumProblem::new,
             quiz.ThreeDigitProblem::new, quiz.FourDigitProblem::new, quiz.FiveDigitProblem::new,
-            app.problem.TimesTableOne::new, app.problem.TimesTableTwo::new, app.problem.TimesTableBasic::new,
-            app.problem.TimesTableFour::new, app.problem.TimesTableFive::new, app.problem.PairedFactorProblem::new,
-            app.problem.TensTimesTwoProblem::new, app.problem.ThreeByTwoProblem::new, app.problem.TensProblem::new,
-            app.problem.ThreeByThreeProblem::new, app.problem.ElevenTimesProblem::new,
-            app.problem.ElevenByThreeProblem::new, app.problem.LargeProblemB::new, app.problem.LargeProblemA::new,
+            app.problem.TimesZeroOrOneProblem::new, app.problem.TimesTenProblem::new, app.problem.TimesElevenProblem::new,
+            app.problem.TimesTwoProblem::new, app.problem.TimesFiveProblem::new, app.problem.PairedFactorProblem::new,
+            app.problem.TensTimesTwoProblem::new, app.problem.DigitByTwoDigitProblem::new, app.problem.TensProblem::new,
+            app.problem.DigitByThreeDigitProblem::new, app.problem.TwoByTwoDigitProblem::new,
+            app.problem.TwoByThreeDigitProblem::new, app.problem.ThreeByThreeDigitProblem::new, app.problem.ThreeByFourDigitProblem::new,
             app.problem.FourDigitProblem::new, arithmetic.AdditionOperation::new,
             arithmetic.SubtractionOperation::new, arithmetic.MultiplicationOperation::new,
             arithmetic.DivisionOperation::new);
@@ -39,7 +39,7 @@ public class QuestionTest {
         quiz.TwoDigitProblem sum = new quiz.TwoDigitProblem();
         assertEquals(sum.getLeft() + " + " + sum.getRight(), sum.describe());
         assertEquals(sum.getLeft() + sum.getRight(), sum.answer());
-        app.problem.ThreeByTwoProblem product = new app.problem.ThreeByTwoProblem();
+        app.problem.DigitByTwoDigitProblem product = new app.problem.DigitByTwoDigitProblem();
         assertEquals(product.getLeft() + " x " + product.getRight(), product.describe());
         assertEquals(product.getLeft() * product.getRight(), product.answer());
         assertFalse(product.matches(product.getLeft() + product.getRight()));

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import app.blocking.UsageLimit;
 
-import app.problem.ElevenByThreeProblem;
-import app.problem.ElevenTimesProblem;
-import app.problem.LargeProblemA;
-import app.problem.LargeProblemB;
+import app.problem.TwoByThreeDigitProblem;
+import app.problem.TwoByTwoDigitProblem;
+import app.problem.ThreeByFourDigitProblem;
+import app.problem.ThreeByThreeDigitProblem;
 import app.problem.PairedFactorProblem;
 import app.problem.TensProblem;
 import app.problem.TensTimesTwoProblem;
-import app.problem.ThreeByThreeProblem;
-import app.problem.ThreeByTwoProblem;
-import app.problem.TimesTableBasic;
-import app.problem.TimesTableFive;
-import app.problem.TimesTableFour;
-import app.problem.TimesTableOne;
-import app.problem.TimesTableTwo;
+import app.problem.DigitByThreeDigitProblem;
+import app.problem.DigitByTwoDigitProblem;
+import app.problem.TimesElevenProblem;
+import app.problem.TimesFiveProblem;
+import app.problem.TimesTwoProblem;
+import app.problem.TimesZeroOrOneProblem;
+import app.problem.TimesTenProblem;
 
 import app.store.AppStore;
 import app.usage.UsageSettings;
@@ -60,34 +60,34 @@ public final class DefinitionA implements a8.e_2 {
                 return new PairedFactorProblem();
             case 5:
             case 11:
-                return new TimesTableFive();
+                return new TimesFiveProblem();
             case 6:
             case 7:
-                return new TimesTableOne();
+                return new TimesZeroOrOneProblem();
             case 8:
                 return new SingleDigitProblem();
             case 9:
-                return new TimesTableTwo();
+                return new TimesTenProblem();
             case 10:
-                return new TimesTableFour();
+                return new TimesTwoProblem();
             case 12:
-                return new TimesTableBasic();
+                return new TimesElevenProblem();
             case 14:
                 return new TensTimesTwoProblem();
             case 15:
-                return new ThreeByTwoProblem();
+                return new DigitByTwoDigitProblem();
             case 16:
                 return new TensProblem();
             case 17:
-                return new ThreeByThreeProblem();
+                return new DigitByThreeDigitProblem();
             case 18:
-                return new ElevenTimesProblem();
+                return new TwoByTwoDigitProblem();
             case 20:
-                return new ElevenByThreeProblem();
+                return new TwoByThreeDigitProblem();
             case 21:
-                return new LargeProblemB();
+                return new ThreeByThreeDigitProblem();
             case 22:
-                return new LargeProblemA();
+                return new ThreeByFourDigitProblem();
             case 23:
                 return new app.problem.FourDigitProblem();
             case 24:

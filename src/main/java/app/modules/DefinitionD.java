@@ -11,11 +11,11 @@ import app.preferences.SettingsStore;
 
 import app.problem.TensProblem;
 import app.problem.TensTimesTwoProblem;
-import app.problem.ThreeByThreeProblem;
-import app.problem.ThreeByTwoProblem;
-import app.problem.TimesTableBasic;
-import app.problem.TimesTableFour;
-import app.problem.TimesTableTwo;
+import app.problem.DigitByThreeDigitProblem;
+import app.problem.DigitByTwoDigitProblem;
+import app.problem.TimesElevenProblem;
+import app.problem.TimesTwoProblem;
+import app.problem.TimesTenProblem;
 
 import app.slider.StartupController;
 import app.stats.CacheViewModel;
@@ -65,17 +65,17 @@ public final class DefinitionD implements a8.e_2 {
             case 8:
                 return new FiveDigitProblem();
             case 9:
-                return new TimesTableBasic();
+                return new TimesElevenProblem();
             case 10:
-                return new TimesTableTwo();
+                return new TimesTenProblem();
             case 11:
-                return new ThreeByThreeProblem();
+                return new DigitByThreeDigitProblem();
             case 12:
-                return new TimesTableFour();
+                return new TimesTwoProblem();
             case 13:
                 return new TensProblem();
             case 14:
-                return new ThreeByTwoProblem();
+                return new DigitByTwoDigitProblem();
             case 15:
                 return new TensTimesTwoProblem();
             case 16:

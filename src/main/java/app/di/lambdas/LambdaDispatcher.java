@@ -22,20 +22,20 @@ import app.lockcheck.PermissionChecker;
 import app.modules.DefinitionA;
 import app.modules.DefinitionD;
 
-import app.problem.ElevenByThreeProblem;
-import app.problem.ElevenTimesProblem;
-import app.problem.LargeProblemA;
-import app.problem.LargeProblemB;
+import app.problem.TwoByThreeDigitProblem;
+import app.problem.TwoByTwoDigitProblem;
+import app.problem.ThreeByFourDigitProblem;
+import app.problem.ThreeByThreeDigitProblem;
 import app.problem.PairedFactorProblem;
 import app.problem.TensProblem;
 import app.problem.TensTimesTwoProblem;
-import app.problem.ThreeByThreeProblem;
-import app.problem.ThreeByTwoProblem;
-import app.problem.TimesTableBasic;
-import app.problem.TimesTableFive;
-import app.problem.TimesTableFour;
-import app.problem.TimesTableOne;
-import app.problem.TimesTableTwo;
+import app.problem.DigitByThreeDigitProblem;
+import app.problem.DigitByTwoDigitProblem;
+import app.problem.TimesElevenProblem;
+import app.problem.TimesFiveProblem;
+import app.problem.TimesTwoProblem;
+import app.problem.TimesZeroOrOneProblem;
+import app.problem.TimesTenProblem;
 
 import app.slider.StartupController;
 
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(9);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableBasic.class), definition, factory), module);
+                                b8.v_2.a(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -437,7 +437,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(10);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableTwo.class), definition, factory), module);
+                                b8.v_2.a(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -454,7 +454,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(11);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ThreeByThreeProblem.class), definition, factory), module);
+                                b8.v_2.a(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(12);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableFour.class), definition, factory), module);
+                                b8.v_2.a(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -505,7 +505,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionD definition = new DefinitionD(14);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ThreeByTwoProblem.class), definition, factory), module);
+                                b8.v_2.a(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -556,7 +556,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(5);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableFive.class), definition, factory), module);
+                                b8.v_2.a(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -573,7 +573,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(6);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableOne.class), definition, factory), module);
+                                b8.v_2.a(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -590,7 +590,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(7);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableOne.class), definition, factory), module);
+                                b8.v_2.a(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -607,7 +607,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(9);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableTwo.class), definition, factory), module);
+                                b8.v_2.a(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -624,7 +624,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(10);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableFour.class), definition, factory), module);
+                                b8.v_2.a(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -641,7 +641,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(11);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableFive.class), definition, factory), module);
+                                b8.v_2.a(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -658,7 +658,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(12);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(TimesTableBasic.class), definition, factory), module);
+                                b8.v_2.a(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -709,7 +709,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(15);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ThreeByTwoProblem.class), definition, factory), module);
+                                b8.v_2.a(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -743,7 +743,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(17);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ThreeByThreeProblem.class), definition, factory), module);
+                                b8.v_2.a(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -760,7 +760,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(18);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ElevenTimesProblem.class), definition, factory), module);
+                                b8.v_2.a(TwoByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -777,7 +777,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(20);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(ElevenByThreeProblem.class), definition, factory), module);
+                                b8.v_2.a(TwoByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -794,7 +794,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(21);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(LargeProblemB.class), definition, factory), module);
+                                b8.v_2.a(ThreeByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
@@ -811,7 +811,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                     DefinitionA definition = new DefinitionA(22);
                     {
                         f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
-                                b8.v_2.a(LargeProblemA.class), definition, factory), module);
+                                b8.v_2.a(ThreeByFourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         d9.a_2 beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);

@@ -8,7 +8,7 @@ import g8.d_2;
  * Both operands are drawn once at construction and never change, so getLeft, getRight and matches
  * agree for the instance's life.
  */
-public final class TimesTableOne implements MultiplicationProblem {
+public final class TimesZeroOrOneProblem implements MultiplicationProblem {
 
     public final int level = 1;
 
@@ -20,7 +20,7 @@ public final class TimesTableOne implements MultiplicationProblem {
      */
     public final int operandLimit = RandomRanges.randomBetween(2, 9, 1);
 
-    public TimesTableOne() {
+    public TimesZeroOrOneProblem() {
     }
 
     @Override

@@ -5,19 +5,18 @@ import common.UsageSessions;
 import g8.d_2;
 
 /**
- * If the draws stay within 11 to 99 and 101 to 999, the largest product, 99 * 999 = 98,901, fits
- * in an int.
+ * If both draws stay within 101 to 999, the largest product, 999 * 999 = 998,001, fits in an int.
  */
-public final class ElevenByThreeProblem implements MultiplicationProblem {
+public final class ThreeByThreeDigitProblem implements MultiplicationProblem {
 
-    public final int level = 12;
+    public final int level = 13;
 
     public final int randomFactor = UsageSessions.randomInRange(
-            new d_2( 11, 99, 1 ) );
+            new d_2( 101, 999, 1 ) );
 
     public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
 
-    public ElevenByThreeProblem() {
+    public ThreeByThreeDigitProblem() {
     }
 
     @Override

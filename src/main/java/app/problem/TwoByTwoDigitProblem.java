@@ -5,19 +5,19 @@ import common.UsageSessions;
 import g8.d_2;
 
 /**
- * If the draws stay within 101 to 999 and 1001 to 9999, the largest product, 999 * 9999 =
- * 9,989,001, fits in an int.
+ * Left and right come from two separate draws, both made once at construction, so they are
+ * independent and stay fixed afterwards.
  */
-public final class LargeProblemA implements MultiplicationProblem {
+public final class TwoByTwoDigitProblem implements MultiplicationProblem {
 
-    public final int level = 14;
+    public final int level = 11;
 
     public final int randomFactor = UsageSessions.randomInRange(
-            new d_2( 101, 999, 1 ) );
+            new d_2( 11, 99, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(1001, 9999, 1);
+    public final int operandLimit = RandomRanges.randomBetween(11, 99, 1);
 
-    public LargeProblemA() {
+    public TwoByTwoDigitProblem() {
     }
 
     @Override

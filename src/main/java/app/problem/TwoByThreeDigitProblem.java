@@ -5,19 +5,19 @@ import common.UsageSessions;
 import g8.d_2;
 
 /**
- * Left is drawn with arguments (3, 9, 1) and right with (11, 99, 1), so swapping getLeft and
- * getRight changes which operand is which.
+ * If the draws stay within 11 to 99 and 101 to 999, the largest product, 99 * 999 = 98,901, fits
+ * in an int.
  */
-public final class ThreeByTwoProblem implements MultiplicationProblem {
+public final class TwoByThreeDigitProblem implements MultiplicationProblem {
 
-    public final int level = 8;
+    public final int level = 12;
 
     public final int randomFactor = UsageSessions.randomInRange(
-            new d_2( 3, 9, 1 ) );
+            new d_2( 11, 99, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(11, 99, 1);
+    public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
 
-    public ThreeByTwoProblem() {
+    public TwoByThreeDigitProblem() {
     }
 
     @Override

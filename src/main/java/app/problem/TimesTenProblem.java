@@ -7,14 +7,14 @@ import g8.d_2;
  * Left operand is always 10; the right is drawn once at construction and stays fixed, so a draw of
  * 7 gives 70.
  */
-public final class TimesTableTwo implements MultiplicationProblem {
+public final class TimesTenProblem implements MultiplicationProblem {
 
     public final int level = 2;
 
     public final int randomFactor = UsageSessions.randomInRange(
             new d_2( 2, 9, 1 ) );
 
-    public TimesTableTwo() {
+    public TimesTenProblem() {
     }
 
     @Override

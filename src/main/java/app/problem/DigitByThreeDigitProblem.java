@@ -5,18 +5,18 @@ import common.UsageSessions;
 import g8.d_2;
 
 /**
- * If both draws stay within 101 to 999, the largest product, 999 * 999 = 998,001, fits in an int.
+ * If the draws stay within 3 to 9 and 101 to 999, the largest product is 9 * 999 = 8,991.
  */
-public final class LargeProblemB implements MultiplicationProblem {
+public final class DigitByThreeDigitProblem implements MultiplicationProblem {
 
-    public final int level = 13;
+    public final int level = 10;
 
     public final int randomFactor = UsageSessions.randomInRange(
-            new d_2( 101, 999, 1 ) );
+            new d_2( 3, 9, 1 ) );
 
     public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
 
-    public LargeProblemB() {
+    public DigitByThreeDigitProblem() {
     }
 
     @Override

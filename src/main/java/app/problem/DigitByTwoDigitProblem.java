@@ -5,18 +5,19 @@ import common.UsageSessions;
 import g8.d_2;
 
 /**
- * If the draws stay within 3 to 9 and 101 to 999, the largest product is 9 * 999 = 8,991.
+ * Left is drawn with arguments (3, 9, 1) and right with (11, 99, 1), so swapping getLeft and
+ * getRight changes which operand is which.
  */
-public final class ThreeByThreeProblem implements MultiplicationProblem {
+public final class DigitByTwoDigitProblem implements MultiplicationProblem {
 
-    public final int level = 10;
+    public final int level = 8;
 
     public final int randomFactor = UsageSessions.randomInRange(
             new d_2( 3, 9, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
+    public final int operandLimit = RandomRanges.randomBetween(11, 99, 1);
 
-    public ThreeByThreeProblem() {
+    public DigitByTwoDigitProblem() {
     }
 
     @Override

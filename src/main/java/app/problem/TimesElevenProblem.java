@@ -7,7 +7,7 @@ import g8.d_2;
  * Left operand is always 11; the right is drawn once at construction and stays fixed, so a draw of
  * 7 gives 77.
  */
-public final class TimesTableBasic implements MultiplicationProblem {
+public final class TimesElevenProblem implements MultiplicationProblem {
 
 
     public final int level = 3;
@@ -15,7 +15,7 @@ public final class TimesTableBasic implements MultiplicationProblem {
     public final int randomFactor = UsageSessions.randomInRange(
             new d_2( 2, 9, 1 ) );
 
-    public TimesTableBasic() {
+    public TimesElevenProblem() {
     }
 
     @Override
