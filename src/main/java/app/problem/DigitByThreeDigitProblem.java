@@ -11,22 +11,22 @@ public final class DigitByThreeDigitProblem implements MultiplicationProblem {
 
     public final int level = 10;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 3, 9, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
+    public final int secondFactor = RandomRanges.randomBetween(101, 999, 1);
 
     public DigitByThreeDigitProblem() {
     }
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override

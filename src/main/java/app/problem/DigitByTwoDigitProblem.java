@@ -12,22 +12,22 @@ public final class DigitByTwoDigitProblem implements MultiplicationProblem {
 
     public final int level = 8;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 3, 9, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(11, 99, 1);
+    public final int secondFactor = RandomRanges.randomBetween(11, 99, 1);
 
     public DigitByTwoDigitProblem() {
     }
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override

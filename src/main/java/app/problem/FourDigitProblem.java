@@ -11,22 +11,22 @@ import g8.d_2;
 public final class FourDigitProblem implements MultiplicationProblem {
     public final int level = 15;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 1001, 9999, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(1001, 9999, 1);
+    public final int secondFactor = RandomRanges.randomBetween(1001, 9999, 1);
 
     public FourDigitProblem() {
     }
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override

@@ -7,14 +7,14 @@ public final class TensProblem implements MultiplicationProblem {
 
     public final int level = 9;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 3, 9, 1 ) );
 
     /**
      * Scaled by 10 after the draw, so the right operand is always a multiple of 10; a draw of 47
      * gives 470, and 6 * 470 = 2,820.
      */
-    public final int operandLimit = UsageSessions.randomInRange(
+    public final int secondFactor = UsageSessions.randomInRange(
             new d_2( 11, 99, 1 ) ) * 10;
 
     public TensProblem() {
@@ -22,12 +22,12 @@ public final class TensProblem implements MultiplicationProblem {
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override

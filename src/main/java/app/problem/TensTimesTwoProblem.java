@@ -7,14 +7,14 @@ public final class TensTimesTwoProblem implements MultiplicationProblem {
 
     public final int level = 7;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 3, 9, 1 ) );
 
     /**
      * Scaled by 10 after the draw, so the right operand is always a multiple of 10; a draw of 6
      * gives 60, and 4 * 60 = 240.
      */
-    public final int operandLimit = UsageSessions.randomInRange(
+    public final int secondFactor = UsageSessions.randomInRange(
             new d_2( 2, 9, 1 ) ) * 10;
 
     public TensTimesTwoProblem() {
@@ -22,12 +22,12 @@ public final class TensTimesTwoProblem implements MultiplicationProblem {
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override

@@ -12,22 +12,22 @@ public final class ThreeByFourDigitProblem implements MultiplicationProblem {
 
     public final int level = 14;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 101, 999, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(1001, 9999, 1);
+    public final int secondFactor = RandomRanges.randomBetween(1001, 9999, 1);
 
     public ThreeByFourDigitProblem() {
     }
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override

@@ -11,22 +11,22 @@ public final class ThreeByThreeDigitProblem implements MultiplicationProblem {
 
     public final int level = 13;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 101, 999, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
+    public final int secondFactor = RandomRanges.randomBetween(101, 999, 1);
 
     public ThreeByThreeDigitProblem() {
     }
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override

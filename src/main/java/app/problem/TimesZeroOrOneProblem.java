@@ -12,25 +12,25 @@ public final class TimesZeroOrOneProblem implements MultiplicationProblem {
 
     public final int level = 1;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 0, 1, 1 ) );
 
     /**
      * Used directly as the right operand, not as a bound on it.
      */
-    public final int operandLimit = RandomRanges.randomBetween(2, 9, 1);
+    public final int secondFactor = RandomRanges.randomBetween(2, 9, 1);
 
     public TimesZeroOrOneProblem() {
     }
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override

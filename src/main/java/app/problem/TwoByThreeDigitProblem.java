@@ -12,22 +12,22 @@ public final class TwoByThreeDigitProblem implements MultiplicationProblem {
 
     public final int level = 12;
 
-    public final int randomFactor = UsageSessions.randomInRange(
+    public final int firstFactor = UsageSessions.randomInRange(
             new d_2( 11, 99, 1 ) );
 
-    public final int operandLimit = RandomRanges.randomBetween(101, 999, 1);
+    public final int secondFactor = RandomRanges.randomBetween(101, 999, 1);
 
     public TwoByThreeDigitProblem() {
     }
 
     @Override
     public int getLeft() {
-        return randomFactor;
+        return firstFactor;
     }
 
     @Override
     public int getRight() {
-        return operandLimit;
+        return secondFactor;
     }
 
     @Override
