@@ -35,7 +35,7 @@ import quiz.TwoDigitProblem;
 
 /**
  * Koin definitions (scope, parameters) -> instance, one class for several; the kind picks the class
- * registered beside it (app/di/lambdas/LambdaDispatcher kinds 18 to 20, t5.e_2 for 16).
+ * registered beside it (app/di/lambdas/LambdaDispatcher kinds 18 to 20, app.di.SettingsStoreModule for 16).
  */
 public final class DefinitionD implements a8.e_2 {
     public final int kind;

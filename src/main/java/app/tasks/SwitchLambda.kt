@@ -213,7 +213,7 @@ class SwitchLambda : (Any?) -> Any? {
             val contextModule = h9.a_2()
             contextDeclaration(contextModule)
             koin.p(listOf(contextModule), true)
-            val modules = listOf(t5.f_2.c, t5.h.a, t5.g_2.a, t5.c_2.a, t5.e_2.a)
+            val modules = listOf(app.di.StoreModule.module, app.di.ProblemModule.module, app.di.LockCheckModule.module, app.di.ViewModelModule.module, app.di.SettingsStoreModule.module)
             val allowOverride = b.b
             if (((koin.a_3 as w2_2).a_3 as g9.a_2).compareTo(level) <= 0) {
                 val start = k8.d_2.a()

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The container MainApplication starts (SwitchLambda kind 11) with the t5 modules. */
+/** The container MainApplication starts (SwitchLambda kind 11) with the app.di modules. */
 @RunWith(RobolectricTestRunner.class)
 public class DefinitionsTest {
     private final b9.b_2 koin = b9.a_2.global.a;
