@@ -209,7 +209,7 @@ class SwitchLambda : (Any?) -> Any? {
                 (koin.a_3 as w2_2).i(level, "[init] declare Android Context")
             }
             // Module that declares the application context.
-            val contextDeclaration = u.x_2(8, app)
+            val contextDeclaration = app.di.AndroidContextDeclaration(8, app)
             val contextModule = h9.a_2()
             contextDeclaration(contextModule)
             koin.p(listOf(contextModule), true)

@@ -1,4 +1,4 @@
-package u;
+package app.di;
 
 import android.app.Application;
 import android.content.Context;
@@ -11,11 +11,11 @@ import java.util.Map;
  * The module declaration that Koin's androidContext(app) loads (kind 8, the only one used):
  * a single of the Application, also bound to Context, given by ContextProvider kind 0.
  */
-public final class x_2 implements a8.c_2 {
+public final class AndroidContextDeclaration implements a8.c_2 {
     public final int kind;
     public final Object captured;
 
-    public x_2(int kind, Object captured) {
+    public AndroidContextDeclaration(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
