@@ -3,8 +3,6 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
-import app.di2.ContextProvider;
-
 import java.util.Map;
 
 /**

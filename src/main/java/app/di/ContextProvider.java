@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 import a8.e_2;
 
@@ -8,14 +8,14 @@ import android.content.Context;
 import b8.k_2;
 
 public final class ContextProvider implements e_2 {
-    public final int $kind;
+    public final int kind;
     public final Context context;
 
     /**
      * Only 0 is treated specially; every other kind value returns the context unchanged.
      */
-    public ContextProvider(Context context, int i) {
-        this.$kind = i;
+    public ContextProvider(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -24,7 +24,7 @@ public final class ContextProvider implements e_2 {
     public final Object f(Object single, Object it) {
         n9.a_2 scope = (n9.a_2) single;
         j9.a_2 parameters = (j9.a_2) it;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 k_2.f(scope, "$this$single");
                 k_2.f(parameters, "it");
