@@ -13,6 +13,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.velbetra.android.MainApplication
 import app.velbetra.android.ui.main.MainActivity
 import app.compose.t1_2
+import app.di.AndroidContextDeclaration
+import app.di.LockCheckModule
+import app.di.ProblemModule
+import app.di.SettingsStoreModule
+import app.di.StoreModule
+import app.di.ViewModelModule
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -209,11 +215,11 @@ class SwitchLambda : (Any?) -> Any? {
                 (koin.a_3 as w2_2).i(level, "[init] declare Android Context")
             }
             // Module that declares the application context.
-            val contextDeclaration = app.di.AndroidContextDeclaration(8, app)
+            val contextDeclaration = AndroidContextDeclaration(8, app)
             val contextModule = h9.a_2()
             contextDeclaration(contextModule)
             koin.p(listOf(contextModule), true)
-            val modules = listOf(app.di.StoreModule.module, app.di.ProblemModule.module, app.di.LockCheckModule.module, app.di.ViewModelModule.module, app.di.SettingsStoreModule.module)
+            val modules = listOf(StoreModule.module, ProblemModule.module, LockCheckModule.module, ViewModelModule.module, SettingsStoreModule.module)
             val allowOverride = b.b
             if (((koin.a_3 as w2_2).a_3 as g9.a_2).compareTo(level) <= 0) {
                 val start = k8.d_2.a()
