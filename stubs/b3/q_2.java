@@ -1,4 +1,4 @@
-// Stands in for a Compose runtime holder of an AtomicInt (`b`) that a branch of a1.k0_2 counts
+// Stands in for a Compose runtime holder of an AtomicInt (`b`) that a branch of app.lambdas.ZeroArgCallback counts
 // down, called b3.q_2 by the obfuscated build.
 package b3;
 

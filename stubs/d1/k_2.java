@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SlotWriter as a branch of a1.k0_2 reads it for composition
+// Stands in for Compose runtime's SlotWriter as a branch of app.lambdas.ZeroArgCallback reads it for composition
 // stack traces, called d1.k_2 by the obfuscated build: `t` the current group, c(anchor) an
 // anchor's group, a(n) moves by n groups.
 package d1;

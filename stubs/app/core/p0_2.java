@@ -48,7 +48,7 @@ public class p0_2 {
     public app.node.NodeOwner nodeOwner = Applier.INSTANCE;
 
     /**
-     * Internals a movable-content branch of a1.k0_2 and a stack-trace branch of
+     * Internals a movable-content branch of app.lambdas.ZeroArgCallback and a stack-trace branch of
      * app.tasks.SwitchTask touch: the change list holder (M), the reader (G), two pending lists
      * (o_3, v), the slot table (c, empty: slots are kept by group path), its extra trace frames
      * (E()) and trace value (C).

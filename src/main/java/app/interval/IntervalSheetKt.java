@@ -2,7 +2,7 @@ package app.interval;
 
 import app.core.e2_2;
 import app.core.j1_2;
-import a1.k0_2;
+import app.lambdas.ZeroArgCallback;
 import app.core.n_2;
 import app.core.p0_2;
 import app.core.r1_2;
@@ -107,7 +107,7 @@ public abstract class IntervalSheetKt {
             final boolean changed6 = intervalChanged | changed5 | composer.f(mutableState);
             composerValue = composer.L();
             if (changed6 || composerValue == n_2.a) {
-                composerValue = new k0_2(onSave, intervalState, mutableState, 9);
+                composerValue = new ZeroArgCallback(onSave, intervalState, mutableState, 9);
                 composer.g0(composerValue);
             }
             final f_2 composableLambda = k1.l_2.d(575488109, new ListenerWrapper(6, mutableState, intervalState), composer);

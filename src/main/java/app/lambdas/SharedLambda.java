@@ -27,7 +27,7 @@ public final class SharedLambda implements Action1 {
         if (type == PermissionType.Accessibility) {
             sheet.setValue(type);
         } else {
-            new a1.k0_2(type, activity, sheet, 5).invoke();
+            new ZeroArgCallback(type, activity, sheet, 5).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
-package a1
+package app.lambdas
 
+import a1.e0_2
+import a1.e1_2
+import a1.g3_2
+import a1.j1_2
+import a1.p0_2
+import a1.r1_2
 import android.content.Context
 import android.content.Intent
 import app.velbetra.android.ui.main.MainActivity
@@ -12,7 +18,7 @@ import w0.w3
 import w0.x3_2
 
 // Zero-argument callbacks kept in one class: [kind] picks the body, the other fields hold its captured values.
-class k0_2 : () -> Any?, a8.a_2<Any?> {
+class ZeroArgCallback : () -> Any?, a8.a_2<Any?> {
     @JvmField
     val kind: Int
 

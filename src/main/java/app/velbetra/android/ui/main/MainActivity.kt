@@ -1,6 +1,6 @@
 package app.velbetra.android.ui.main
 
-import a1.k0_2
+import app.lambdas.ZeroArgCallback
 import activity.BaseActivity
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -72,7 +72,7 @@ class MainActivity : BaseActivity() {
             DashboardKt.DashboardScreen(
                 dashboard, OpenAppsAction(this, 0), a8.a_2<Any?> { sheet.setValue(INTERVAL_SHEET) },
                 a8.a_2<Any?> { sheet.setValue(DIFFICULTY_SHEET) }, a8.a_2<Any?> { m7.b_2.t(this) },
-                a8.c_2<Any?, Any?> { k0_2(it, this, sheet, 4).invoke() }, a8.a_2<Any?> { sheet.setValue(ABOUT_SHEET) },
+                a8.c_2<Any?, Any?> { ZeroArgCallback(it, this, sheet, 4).invoke() }, a8.a_2<Any?> { sheet.setValue(ABOUT_SHEET) },
                 q1.l_2.a, composer, 0
             )
             when (sheet.value) {

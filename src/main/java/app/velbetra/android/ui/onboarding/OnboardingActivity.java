@@ -89,7 +89,7 @@ public final class OnboardingActivity extends HostActivity {
                 new OnboardingStepContent(this, permissions, sheet, setup), composer, 0, 0);
         PermissionType requested = (PermissionType) sheet.getValue();
         if (requested != null) {
-            OnboardingComposables.showOnboardingSheet(requested, () -> new a1.k0_2(requested, this, sheet, 5).invoke(),
+            OnboardingComposables.showOnboardingSheet(requested, () -> new app.lambdas.ZeroArgCallback(requested, this, sheet, 5).invoke(),
                     () -> {
                         sheet.setValue(null);
                         return kotlin.Unit.INSTANCE;
