@@ -1,6 +1,6 @@
 package appselection;
 
-import androidx.lifecycle.o0_2;
+import app.core.StaticHelpers;
 
 import animation.AnimatedContentKt;
 
@@ -230,7 +230,7 @@ public abstract class SelectionComposables {
             }
             ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (ComposableAction) rememberedValue2, composer, 1769472);
             LayoutHelpers.Spacer(composer, SizeModifiers.size(companion, 8));
-            o0_2 durationCompanion = Duration.emptyValue;
+            StaticHelpers durationCompanion = Duration.emptyValue;
             long duration = UsageSessions.toDuration(j, TimeUnit2.MILLISECONDS);
             // Total whole hours, not capped at 24; i4 keeps only the remaining minutes, 0 to 59.
             int i3 = (int) Duration.toLong(duration, TimeUnit2.HOURS);

@@ -1,6 +1,6 @@
 package collection;
 
-import androidx.lifecycle.o0_2;
+import app.core.StaticHelpers;
 
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
@@ -16,8 +16,8 @@ public abstract class ItemCursor {
 
     public ItemCursor() {
         // Creates the shared instance on first use
-        if (o0_2.f == null) {
-            o0_2.f = new o0_2(18);
+        if (StaticHelpers.f == null) {
+            StaticHelpers.f = new StaticHelpers(18);
         }
     }
 

@@ -2,7 +2,7 @@ package difficulty;
 
 import android.content.res.Resources;
 
-import androidx.lifecycle.o0_2;
+import app.core.StaticHelpers;
 
 import app.velbetra.android.R;
 
@@ -37,7 +37,7 @@ public final class DifficultyLabel implements a8.c_2 {
             case 1: {
                 int level = (Integer) p;
                 // A level with no matching DifficultyLevel gives "" rather than null.
-                DifficultyLevel it = o0_2.g(level);
+                DifficultyLevel it = StaticHelpers.difficultyOf(level);
                 String string = null;
                 if (it != null) {
                     int resourceId;

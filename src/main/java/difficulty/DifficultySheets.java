@@ -202,7 +202,7 @@ public abstract class DifficultySheets {
     public static final String getDifficultyLabel(int minDifficulty, p0_2 composer) {
         String label;
         var minDifficulty1 = minDifficulty;
-        DifficultyLevel level = androidx.lifecycle.o0_2.g(minDifficulty1);
+        DifficultyLevel level = app.core.StaticHelpers.difficultyOf(minDifficulty1);
         if (level != null) {
             // Each branch has its own group key, so the content of the two branches is kept apart.
             composer.W(1214426464);

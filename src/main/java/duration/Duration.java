@@ -1,6 +1,6 @@
 package duration;
 
-import androidx.lifecycle.o0_2;
+import app.core.StaticHelpers;
 
 import jvm.Intrinsics;
 
@@ -15,10 +15,10 @@ import common.UsageSessions;
 public abstract class Duration implements Comparable {
   public static final long INFINITE;
   public static final long NEG_INFINITE;
-  public static final o0_2 emptyValue;
+  public static final StaticHelpers emptyValue;
 
   static {
-    emptyValue = new o0_2(15);
+    emptyValue = new StaticHelpers(15);
     INFINITE = UsageSessions.millisToDuration(0x3FFFFFFFFFFFFFFFL);
     NEG_INFINITE = UsageSessions.millisToDuration(-4611686018427387903L);
   }

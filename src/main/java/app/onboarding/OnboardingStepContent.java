@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.lifecycle.o0_2;
+import app.core.StaticHelpers;
 
 import app.activity.ZeroArgFunctionReference;
 import app.basics.UnmatchedCaseException;
@@ -93,7 +93,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                         int difficultyLevel = settings.selectedMinimalDifficulty;
                         // The stored level is converted to a DifficultyPreset before it reaches
                         // the screen.
-                        DifficultyLevel preset = o0_2.g(difficultyLevel);
+                        DifficultyLevel preset = StaticHelpers.difficultyOf(difficultyLevel);
                         // Each callback below is rebuilt only when its controller instance changed
                         // or its slot is still empty. Otherwise the remembered reference is
                         // reused, so the screen keeps getting the same callback object. The
