@@ -513,7 +513,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                             // Only the thread whose compareAndSet succeeded can schedule the
                             // follow-up through a.h.
                             if (observer.b()) {
-                                observer.a.h(new androidx.lifecycle.q0(19, observer));
+                                observer.a.h(new app.activity.OnboardingBackAction(19, observer));
                             }
                             return l7.p_2.a;
                         }

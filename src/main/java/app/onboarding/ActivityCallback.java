@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q0;
+import app.coroutine.OnboardingFinishEffect;
+import app.activity.OnboardingBackAction;
 
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 
@@ -68,7 +68,7 @@ public final class ActivityCallback implements app.functions.Action2 {
                     boolean changed = composer.changed(collectAsState4) | composer.changedInstance(onboardingActivity);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerHolder.Empty) {
-                        rememberedValue = new p_2(onboardingActivity, collectAsState4, null);
+                        rememberedValue = new OnboardingFinishEffect(onboardingActivity, collectAsState4, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The effect is keyed on the finished flag, so it restarts each time that flag
@@ -79,7 +79,7 @@ public final class ActivityCallback implements app.functions.Action2 {
                     boolean changedInstance = composer.changedInstance(onboardingActivity);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == ComposerHolder.Empty) {
-                        rememberedValue2 = new q0(20, onboardingActivity);
+                        rememberedValue2 = new OnboardingBackAction(20, onboardingActivity);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     OnboardingRows.NavigationBar(z, (ClickAction) rememberedValue2, composer, 0);

@@ -2,8 +2,8 @@ package app.tasks
 
 import android.content.Intent
 import android.widget.Magnifier
-import androidx.lifecycle.e0_2
-import androidx.lifecycle.p_2
+import app.coroutine.InstalledAppsProducer
+import app.coroutine.OnboardingFinishEffect
 import app.callbacks.CallbackLambda
 import app.compose.ComposableBlock
 import app.core.ActivityContent
@@ -53,7 +53,7 @@ internal suspend fun startupFromProgress(target: ProgressState) {
 }
 
 internal suspend fun startupFromRepository(target: ViewModelHolder) {
-    coroutineScope(p_2(target, null, 3))
+    coroutineScope(OnboardingFinishEffect(target, null, 3))
 }
 
 internal suspend fun startupFromDataSource(target: DataSource) { target.refresh() }
@@ -86,7 +86,7 @@ internal suspend fun startupFromController(controller: StartupController) {
         PreferenceKeys.settingsFlow(d1),
         FlowWrapper(d1.data, 4),
         FlowWrapper(d1.data, 1),
-        channelFlow<Any?>(e0_2(controller.localSource, null, 4)).flowOn(Dispatchers.IO)
+        channelFlow<Any?>(InstalledAppsProducer(controller.localSource, null, 4)).flowOn(Dispatchers.IO)
     )
     q8.c_2.a(p8.o_2(null, StartupStateTransform(controller, null), 2), ArrayFactory(1, controller), flows)
 }
@@ -119,7 +119,7 @@ internal suspend fun startupFromMagnifier(node: MagnifierNode): Nothing {
 }
 
 internal suspend fun startupFromStateFlow(target: StateFlowHolder): Any? =
-    coroutineScope(e0_2(target.channel, null, 27))
+    coroutineScope(InstalledAppsProducer(target.channel, null, 27))
 
 internal suspend fun startupFromChannel(target: ChannelHolder) { target.animation.animateTo(0f) }
 

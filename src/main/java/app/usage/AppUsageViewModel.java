@@ -4,7 +4,7 @@ import app.tasks.k1_2;
 
 import androidx.datastore.core.DataStore;
 
-import androidx.lifecycle.e0_2;
+import app.coroutine.InstalledAppsProducer;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.v0_2;
 
@@ -46,7 +46,7 @@ public final class AppUsageViewModel extends v0_2 {
         p8.f_2 preferencesFlow = a0_2.g(PreferenceKeys.settingsFlow(preferences));
         // Shared in the view model's scope and starting at y_2.d until preferences emit.
         this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), p0_2.f(this), d0_2.a(2), y_2.d);
-        e0_2 producer = new e0_2(usageSource, null, 4);
+        InstalledAppsProducer producer = new InstalledAppsProducer(usageSource, null, 4);
         o8.a_2 overflow = o8.a_2.SUSPEND;
         p7.i_2 context = p7.i_2.d;
         p8.c_2 channelFlow = new p8.c_2(producer, context, -2, overflow);

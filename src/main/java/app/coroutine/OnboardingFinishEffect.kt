@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package app.coroutine
 
 import android.content.Intent
 import app.core.g3_2
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend bodies of the app that the obfuscated build merged into one class; kind picks the body.
  * 0: onboarding's LaunchedEffect, which opens the main screen and closes onboarding once finished.
  */
-class p_2 constructor(private val first: Any?, private val second: Any?, private val kind: Int) :
+class OnboardingFinishEffect constructor(private val first: Any?, private val second: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     constructor(activity: OnboardingActivity, finished: g3_2<*>, completion: Continuation<*>?) : this(activity, finished, 0)
 

@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package app.coroutine
 
 import app.store.AppStore
 import app.store.PackageChangeReceiver
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * Kind 4 is the installed-apps flow: it sends the AppStore's apps, then again on every package
  * change, until the flow is closed.
  */
-class e0_2(
+class InstalledAppsProducer(
     val captured: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,

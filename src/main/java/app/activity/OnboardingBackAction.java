@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.activity;
 
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 
@@ -8,11 +8,11 @@ import functions.ClickAction;
  * Callbacks of no argument that the obfuscated build merged into one class; kind picks the body.
  * 20: the onboarding back bar, which goes back as the system back button does.
  */
-public final class q0 implements ClickAction {
+public final class OnboardingBackAction implements ClickAction {
     public final int kind;
     public final Object target;
 
-    public q0(int kind, Object target) {
+    public OnboardingBackAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
