@@ -34,8 +34,8 @@ public final class ChoiceClickAction implements ClickAction {
             // Every nonzero kind takes this path. A target of another type fails the cast with a
             // ClassCastException.
             default: {
-                androidx.datastore.preferences.protobuf.k_2 sheetStrings = (androidx.datastore.preferences.protobuf.k_2) target;
-                ActionHolder holder = (ActionHolder) sheetStrings.e;
+                PermissionSheetTexts sheetStrings = (PermissionSheetTexts) target;
+                ActionHolder holder = (ActionHolder) sheetStrings.note;
                 return holder.actions.select(value);
             }
         }

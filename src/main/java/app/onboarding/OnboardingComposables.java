@@ -208,24 +208,24 @@ public abstract class OnboardingComposables {
             }
             composer.endDefaults();
 
-            androidx.datastore.preferences.protobuf.k_2 sheetStrings;
+            PermissionSheetTexts sheetStrings;
             // Ordinal 0 gets the usage-access texts and ordinal 1 the overlay texts. Ordinals 2
             // and 3 share the accessibility texts with no find-app string. Any other ordinal
             // throws, so a new PermissionType entry needs a case here.
             switch (step.ordinal()) {
-                case 0 -> sheetStrings = new androidx.datastore.preferences.protobuf.k_2(
+                case 0 -> sheetStrings = new PermissionSheetTexts(
                         R.string.onboarding_usage_access_sheet_title,
                         R.string.onboarding_sheet_find_app,
                         R.string.onboarding_usage_access_sheet_switch,
                         R.string.onboarding_usage_access_sheet_toggle
                 );
-                case 1 -> sheetStrings = new androidx.datastore.preferences.protobuf.k_2(
+                case 1 -> sheetStrings = new PermissionSheetTexts(
                         R.string.onboarding_overlay_sheet_title,
                         R.string.onboarding_sheet_find_app,
                         R.string.onboarding_overlay_sheet_switch,
                         R.string.onboarding_overlay_sheet_toggle
                 );
-                case 2, 3 -> sheetStrings = new androidx.datastore.preferences.protobuf.k_2(
+                case 2, 3 -> sheetStrings = new PermissionSheetTexts(
                         R.string.onboarding_accessibility_sheet_title,
                         null,
                         R.string.onboarding_accessibility_sheet_switch,

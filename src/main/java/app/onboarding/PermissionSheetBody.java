@@ -53,7 +53,7 @@ public final class PermissionSheetBody implements Action3 {
         this.enabled = enabled;
     }
 
-    public PermissionSheetBody(boolean enabled, androidx.datastore.preferences.protobuf.k_2 target) {
+    public PermissionSheetBody(boolean enabled, PermissionSheetTexts target) {
         variant = 0;
         this.enabled = enabled;
         this.target = target;
@@ -64,8 +64,8 @@ public final class PermissionSheetBody implements Action3 {
         switch (variant) {
             case 0:
                 {
-                    androidx.datastore.preferences.protobuf.k_2 info =
-                            (androidx.datastore.preferences.protobuf.k_2) target;
+                    PermissionSheetTexts info =
+                            (PermissionSheetTexts) target;
                     ColumnArea column = (ColumnArea) scope;
                     p0_2 composer = (p0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -118,7 +118,7 @@ public final class PermissionSheetBody implements Action3 {
                         }
                         // A null e means there is no note, and only an empty group is emitted. A
                         // non-null value is unboxed and resolved as a string resource.
-                        Number noteRes = (Integer) info.e;
+                        Number noteRes = (Integer) info.note;
                         if (noteRes == null) {
                             composer.startReplaceGroup(602385745);
                             composer.endGroup(false);
@@ -132,7 +132,7 @@ public final class PermissionSheetBody implements Action3 {
                         }
                         // This section is always present. Its content is variant 1 of
                         // PermissionSheetParts, which is remembered under a fixed key.
-                        Sections.section(UiHelpers.stringResource(info.d, composer), null,
+                        Sections.section(UiHelpers.stringResource(info.switchSection, composer), null,
                                 ComposableLambdas.remember(-659194784, new PermissionSheetParts(info, 1), composer),
                                 composer, 384);
                         // Closes the column node opened by startReusableNode.

@@ -46,9 +46,9 @@ public final class PermissionSheetParts implements Action3 {
     /**
      * Fields b and c are resolved as string resources: b in variant 0, c in the other.
      */
-    public final androidx.datastore.preferences.protobuf.k_2 info;
+    public final PermissionSheetTexts info;
 
-    public PermissionSheetParts(androidx.datastore.preferences.protobuf.k_2 info, int variant) {
+    public PermissionSheetParts(PermissionSheetTexts info, int variant) {
         this.variant = variant;
         this.info = info;
     }
@@ -63,7 +63,7 @@ public final class PermissionSheetParts implements Action3 {
                     // Skipping is possible only when bit 0x10 is set and bit 1 is clear. For
                     // example, changed = 16 gives false here.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String description = UiHelpers.stringResource(info.b, composer);
+                        String description = UiHelpers.stringResource(info.description, composer);
                         TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyLarge;
                         Texts.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 130046);
@@ -114,7 +114,7 @@ public final class PermissionSheetParts implements Action3 {
                         NodeUpdates.set(composer, ComposeNodes.SET_KEY_HASH, hash);
                         NodeUpdates.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
                         NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-                        String label = UiHelpers.stringResource(info.c, composer);
+                        String label = UiHelpers.stringResource(info.switchLabel, composer);
                         TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                         long textColor = ((Palette) composer.consume(paletteKey)).mutedTextColor;
                         if (!(1.0F > 0.0)) {
