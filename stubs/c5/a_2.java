@@ -1,5 +1,5 @@
-// Stands in for the Parcelable creators R8 merged under c5.a_2 (picked by kind); e.a_2
-// (androidx.activity.result.ActivityResult) uses kind 1 and writes its code, a presence flag and
+// Stands in for the Parcelable creators R8 merged under c5.a_2 (picked by kind);
+// androidx.activity.result.ActivityResult uses kind 1 and writes its code, a presence flag and
 // the Intent, which createFromParcel reads back in that order.
 package c5;
 
@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable.Creator<e.a_2> {
+public final class a_2 implements Parcelable.Creator<androidx.activity.result.ActivityResult> {
     public final int kind;
 
     public a_2(int kind) {
@@ -15,15 +15,15 @@ public final class a_2 implements Parcelable.Creator<e.a_2> {
     }
 
     @Override
-    public e.a_2 createFromParcel(Parcel source) {
+    public androidx.activity.result.ActivityResult createFromParcel(Parcel source) {
         if (kind != 1) throw new IllegalStateException("c5.a_2 kind " + kind);
         int resultCode = source.readInt();
         Intent data = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
-        return new e.a_2(data, resultCode);
+        return new androidx.activity.result.ActivityResult(data, resultCode);
     }
 
     @Override
-    public e.a_2[] newArray(int size) {
-        return new e.a_2[size];
+    public androidx.activity.result.ActivityResult[] newArray(int size) {
+        return new androidx.activity.result.ActivityResult[size];
     }
 }

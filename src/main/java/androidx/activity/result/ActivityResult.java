@@ -1,4 +1,4 @@
-package e;
+package androidx.activity.result;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import b8.k_2;
 
-public final class a_2 implements Parcelable {
+public final class ActivityResult implements Parcelable {
 
-  public static final Parcelable.Creator<a_2> CREATOR = new c5.a_2(1);
+  public static final Parcelable.Creator<ActivityResult> CREATOR = new c5.a_2(1);
 
   public final int resultCode;
   public final Intent data;
@@ -16,7 +16,7 @@ public final class a_2 implements Parcelable {
   /**
    * Arguments come in the order data, resultCode, which is the reverse of the field order.
    */
-  public a_2(Intent data, int resultCode) {
+  public ActivityResult(Intent data, int resultCode) {
     this.resultCode = resultCode;
     this.data = data;
   }
