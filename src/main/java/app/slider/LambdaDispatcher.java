@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import m7.u_2;
+import app.compose.StepSlideOffset;
 import m7.w_2;
 
 import m8.p_2;
@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements a8.c_2 {
 				OnboardingStep current = (OnboardingStep) anim.c();
 				// slide towards the side of the later step
 				int direction = ((Enum) current).compareTo((Enum) anim.b()) > 0 ? 1 : -1;
-				u_2 enterOffset = new u_2(direction, 1);
+				StepSlideOffset enterOffset = new StepSlideOffset(direction, 1);
 				n1_2 spec = m0_2.a;
 				long one = 1;
 				// Packs the value 1 into both 32-bit halves, giving 0x0000000100000001.
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements a8.c_2 {
 				s0 enterSpec = q.d_2.q(0.0F, 400.0F, new n3.j_2(packedSize), 1);
 				l0_2 slideIn = new l0_2(enterOffset, 0);
 				r0 enter = new r0(new c1_2(null, new a1_2(slideIn, enterSpec), null, null, null, 125)).a(m0_2.a(null, 3));
-				u_2 exitOffset = new u_2(direction, 2);
+				StepSlideOffset exitOffset = new StepSlideOffset(direction, 2);
 				s0 exitSpec = q.d_2.q(0.0F, 400.0F, new n3.j_2(packedSize), 1);
 				l0_2 slideOut = new l0_2(exitOffset, 2);
 				p.s0 exit = new p.s0(new c1_2(null, new a1_2(slideOut, exitSpec), null, null, null, 125)).a(m0_2.b(null, 3));

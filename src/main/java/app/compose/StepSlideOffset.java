@@ -1,14 +1,14 @@
-package m7;
+package app.compose;
 
 /**
  * The horizontal slide offsets of the onboarding's step transition, from the full width: kind 1
  * the entering step comes from direction's side, kind 2 the leaving step goes to the other side.
  */
-public final class u_2 implements a8.c_2 {
+public final class StepSlideOffset implements a8.c_2 {
     public final int direction;
     public final int kind;
 
-    public u_2(int direction, int kind) {
+    public StepSlideOffset(int direction, int kind) {
         this.direction = direction;
         this.kind = kind;
     }
