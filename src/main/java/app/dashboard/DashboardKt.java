@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.tasks.d1_2;
+import app.tasks.ClickHandler;
 
 import app.core.e2_2;
 import app.core.n_2;
@@ -472,7 +472,7 @@ public abstract class DashboardKt {
                 int zChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
                 Object objRememberedValue2 = $composer.L();
                 if (zChanged != 0 || objRememberedValue2 == n_2.a) {
-                    objRememberedValue2 = new d1_2(11, onTurnBackOn, status);
+                    objRememberedValue2 = new ClickHandler(11, onTurnBackOn, status);
                     $composer.g0(objRememberedValue2);
                 }
                 a8.a_2 onTurnBackOnClick = (a8.a_2) objRememberedValue2;

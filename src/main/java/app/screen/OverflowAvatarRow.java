@@ -4,7 +4,7 @@ import app.core.e2_2;
 import app.core.n_2;
 import app.core.p0_2;
 import app.core.u_2;
-import app.core.v_2;
+import app.core.AvatarRowRestart;
 import app.core.y1_2;
 
 import b3.o0_2;
@@ -158,7 +158,7 @@ public abstract class OverflowAvatarRow {
         e2_2 scope = composer.r();
         if (scope != null) {
             // The replay uses resolvedModifier and the caller's original changed value.
-            scope.d = new v_2(avatars, resolvedModifier, totalCount, changed);
+            scope.d = new AvatarRowRestart(avatars, resolvedModifier, totalCount, changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.core.n_2;
 import app.core.p0_2;
 import app.core.u_2;
 import app.core.y1_2;
-import app.core.z_2;
+import app.core.NoOpAction;
 
 import app.theme2.Palette;
 
@@ -170,11 +170,11 @@ public abstract class StatusCardKt {
             }
             a8.a_2 onClickArg;
             if (onClickDefault != 0) {
-                // The default onClick is remembered so the same z_2 instance survives
+                // The default onClick is remembered so the same NoOpAction instance survives
                 // recompositions.
                 Object remembered = composer.L();
                 if (remembered == n_2.a) {
-                    remembered = new z_2(4);
+                    remembered = new NoOpAction(4);
                     composer.g0(remembered);
                 }
                 onClickArg = (a8.a_2) remembered;

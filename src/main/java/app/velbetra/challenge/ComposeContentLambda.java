@@ -1,6 +1,6 @@
 package app.velbetra.challenge;
 
-import app.tasks.d1_2;
+import app.tasks.ClickHandler;
 
 import app.core.j1_2;
 import app.core.p0_2;
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                 boolean changed = composer.h(selectionManager);
                 Object rememberedValue2 = composer.L();
                 if (changed || rememberedValue2 == ComposerEmptyKey) {
-                    rememberedValue2 = new d1_2(14, selectionManager, mutableState);
+                    rememberedValue2 = new ClickHandler(14, selectionManager, mutableState);
                     composer.g0(rememberedValue2);
                 }
                 a8.a_2 positionLambda = (a8.a_2) rememberedValue2;

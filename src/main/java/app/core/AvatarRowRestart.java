@@ -5,13 +5,13 @@ import app.screen.OverflowAvatarRow;
 import java.util.ArrayList;
 
 /** Restarts OverflowAvatarRow.drawAvatarRow with the arguments of its last run. */
-public final class v_2 implements a8.e_2 {
+public final class AvatarRowRestart implements a8.e_2 {
     public final ArrayList avatars;
     public final q1.Modifier modifier;
     public final int totalCount;
     public final int changed;
 
-    public v_2(ArrayList avatars, q1.Modifier modifier, int totalCount, int changed) {
+    public AvatarRowRestart(ArrayList avatars, q1.Modifier modifier, int totalCount, int changed) {
         this.avatars = avatars;
         this.modifier = modifier;
         this.totalCount = totalCount;

@@ -1,10 +1,10 @@
 package app.core;
 
 /** Lambdas the obfuscated build merged into one class; kind 4 is StatusCard's default onClick, which does nothing. */
-public final class z_2 implements a8.a_2 {
+public final class NoOpAction implements a8.a_2 {
     public final int kind;
 
-    public z_2(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 

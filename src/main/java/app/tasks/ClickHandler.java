@@ -6,12 +6,12 @@ import dashboardmodel.PausedChallenge;
  * Click handlers that the obfuscated build merged into one class; kind picks the body.
  * 11: the paused card's "Turn back on", which hands the paused status's reason to its callback.
  */
-public final class d1_2 implements a8.a_2 {
+public final class ClickHandler implements a8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d1_2(int kind, Object first, Object second) {
+    public ClickHandler(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
