@@ -21,7 +21,7 @@ import app.core.MutableState;
 
 import app.screen.DispatchingAction;
 
-import app.theme2.ThemeKt;
+import app.theme.ThemeKt;
 
 import app.usage.AppUsageViewModel;
 import usage.SetBlockedJob;

@@ -7,7 +7,7 @@ import functions.ComposableFunction;
 
 import app.velbetra.android.ui.main.MainActivity;
 
-import app.theme2.ThemeKt;
+import app.theme.ThemeKt;
 
 import lambda.ComposableLambdas;
 

@@ -30,7 +30,7 @@ import app.screen.DispatchingAction;
 
 import steps.OnboardingStep;
 
-import app.theme2.ThemeKt;
+import app.theme.ThemeKt;
 
 import app.usage.AppUsageViewModel;
 import usage.SetBlockedJob;

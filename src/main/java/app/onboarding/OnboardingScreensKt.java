@@ -67,7 +67,7 @@ import steps.OnboardingStep;
 
 import text.TextStyle;
 
-import app.theme2.Palette;
+import app.theme.Palette;
 
 import ui.EmptyModifier;
 import ui.Modifier;

@@ -11,7 +11,7 @@ import app.core.Disposable;
 import app.core.NodeUpdater;
 import app.core.SnapCallback;
 
-import app.theme2.Palette;
+import app.theme.Palette;
 
 import app.magnifier.Backgrounds;
 

@@ -30,7 +30,7 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.shape.Shape;
 import app.shape.ShapeDefaults;
-import app.theme2.Palette;
+import app.theme.Palette;
 import app.tokens.ButtonColorTokens;
 import app.tokens.ButtonVariantTokens;
 import app.tokens.ColorRole;

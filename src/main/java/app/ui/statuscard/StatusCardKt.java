@@ -8,7 +8,7 @@ import app.core.u_2;
 import app.core.y1_2;
 import app.core.NoOpAction;
 
-import app.theme2.Palette;
+import app.theme.Palette;
 
 import b3.o0_2;
 

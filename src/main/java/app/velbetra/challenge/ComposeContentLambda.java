@@ -12,7 +12,7 @@ import actionrow.ActionRowKt;
 
 import app.velbetra.android.R;
 
-import app.theme2.Palette;
+import app.theme.Palette;
 
 import b3.f0_2;
 import b3.n0_2;

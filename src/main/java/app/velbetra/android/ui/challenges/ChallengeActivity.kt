@@ -11,7 +11,7 @@ import app.preferences.PreferenceKeys
 import app.reflect.ClassLookup
 import app.stats.CacheViewModel
 import app.stats.pollLoop
-import app.theme2.ThemeKt
+import app.theme.ThemeKt
 import app.velbetra.challenge.ComposableCallWrapper
 import app.velbetra.challenge.questionFor
 import functions.ClickAction

@@ -1,4 +1,4 @@
-package app.theme2;
+package app.theme;
 
 import a.a_2;
 

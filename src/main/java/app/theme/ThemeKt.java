@@ -1,4 +1,4 @@
-package app.theme2;
+package app.theme;
 
 import app.core.e2_2;
 import app.core.p0_2;
