@@ -297,17 +297,17 @@ public abstract class ButtonDefaults {
         }
     }
 
-    /** Button, as PromoBanner and the challenge call it (button.PrimaryButtonKt, buttons.AppButtons). */
-    /** Button, as the status card calls it (ui.button.ButtonKt). */
+    /** Button, as the status card calls it. */
     public static final void Button(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
+    /** Button, as PromoBanner and the challenge call it. */
     public static final void PrimaryButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
         Button(text, onClick::a, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
-    /** OutlinedButton, as the answer card and ChallengeLayout call it (ui.button.ButtonKt, buttons.AppButtons). */
+    /** OutlinedButton, as the answer card and ChallengeLayout call it. */
     public static final void OutlinedButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
         OutlinedButton(text, onClick::a, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
@@ -316,7 +316,7 @@ public abstract class ButtonDefaults {
         OutlinedButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
-    /** TextButton, as the onboarding's Skip calls it (buttons.AppButtons). */
+    /** TextButton, as the onboarding's Skip calls it. */
     public static final void PlainButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, p0_2 composer, int changed) {
         TextButton(text, onClick::a, (Modifier) modifier, enabled, composer, changed);
     }

@@ -14,7 +14,7 @@ import b3.z_2;
 
 import b8.k_2;
 
-import button.PrimaryButtonKt;
+import ui.button.ButtonDefaults;
 
 import java.util.List;
 
@@ -413,7 +413,7 @@ public abstract class PromoBannerKt {
             u_2.z($composer, setModifier, modifierC7);
             // Passes the text and click slots as they are, a fixed value for the modifier built
             // here, and moves enabled from bits 21 to 23 down to bits 9 to 11.
-            PrimaryButtonKt.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
+            ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
             if (badgeText3 != null) {
                 $composer.W(1346738527);
                 o0_2 textStyle2 = ((a6_2) $composer.j(b6_2.a)).k;

@@ -10,7 +10,7 @@ import b3.z_2;
 
 import q1.o_2;
 
-import ui.button.ButtonKt;
+import ui.button.ButtonDefaults;
 
 import w0.a1_2;
 import w0.a6_2;
@@ -241,7 +241,7 @@ public final class QuizFeedbackCard implements a8.f_2 {
          if (buttonLabel != null) {
             composer.W(-1769363134);
             o_2 buttonModifier = l1_2.b(empty, 1.0F);
-            ButtonKt.Button(buttonLabel, onButtonClick, buttonModifier, false, null, composer, 384, 24);
+            ButtonDefaults.Button(buttonLabel, onButtonClick, buttonModifier, false, null, composer, 384, 24);
             composer.p(false);
          } else {
             composer.W(-1769218023);

@@ -13,7 +13,7 @@ import l7.p_2;
 import q1.o_2;
 
 import ui.answer.AnswerInputKt;
-import ui.button.ButtonKt;
+import ui.button.ButtonDefaults;
 
 import w0.a6_2;
 import w0.b0_2;
@@ -108,7 +108,7 @@ public final class QuizInputCard implements a8.f_2 {
             composer.g0(onClick);
          }
          a8.a_2 onClickAction = (a8.a_2) onClick;
-         ButtonKt.OutlinedButton(ctaText, onClickAction, buttonModifier, hasAnswer, fieldStyle, composer, 384, 0);
+         ButtonDefaults.OutlinedButton(ctaText, onClickAction, buttonModifier, hasAnswer, fieldStyle, composer, 384, 0);
          composer.p(true);
       } else {
          composer.R();

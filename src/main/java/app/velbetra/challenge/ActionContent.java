@@ -8,7 +8,7 @@ import actions.ClickContent;
 
 import app.velbetra.android.R;
 
-import buttons.AppButtons;
+import ui.button.ButtonDefaults;
 
 import app.ui.statuscard.StatusCardKt;
 
@@ -98,7 +98,7 @@ public final class ActionContent implements a8.e_2 {
                             m7.o_2.a_3 = exitIcon;
                         }
                         q1.o_2 fillWidth = l1_2.b(q1.l_2.a, 1.0F);
-                        AppButtons.PrimaryButton(leaveLabel, action, fillWidth, false, exitIcon, composer, 384, 8);
+                        ButtonDefaults.PrimaryButton(leaveLabel, action, fillWidth, false, exitIcon, composer, 384, 8);
                     } else {
                         composer.R();
                     }
@@ -161,7 +161,7 @@ public final class ActionContent implements a8.e_2 {
                     p0_2 composer = (p0_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        AppButtons.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
+                        ButtonDefaults.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -173,7 +173,7 @@ public final class ActionContent implements a8.e_2 {
                     p0_2 composer = (p0_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        AppButtons.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
+                        ButtonDefaults.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
                     } else {
                         composer.R();
                     }

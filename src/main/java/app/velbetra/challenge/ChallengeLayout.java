@@ -4,7 +4,7 @@ import app.core.p0_2;
 import app.core.u_2;
 import app.core.y1_2;
 
-import buttons.AppButtons;
+import ui.button.ButtonDefaults;
 
 import app.di.lambdas.j0_2;
 
@@ -216,7 +216,7 @@ public final class ChallengeLayout implements a8.f_2 {
                             q1.o_2 buttonModifier = l1_2.b(modifierCompanion, 1.0F);
                             // The primary button gets primaryIcon, taken from the content field.
                             // The secondary button below gets secondaryIcon.
-                            AppButtons.PrimaryButton(primaryText, primaryAction, buttonModifier, false, primaryIcon, composer, 384, 8);
+                            ButtonDefaults.PrimaryButton(primaryText, primaryAction, buttonModifier, false, primaryIcon, composer, 384, 8);
                             composer.p(false);
                         } else {
                             composer.W(679293764);
@@ -225,7 +225,7 @@ public final class ChallengeLayout implements a8.f_2 {
                         String secondaryText = this.secondaryText;
                         if (secondaryText != null) {
                             composer.W(679346154);
-                            AppButtons.SecondaryButton(secondaryText, secondaryAction, l1_2.b(modifierCompanion, 1.0F), false, secondaryIcon, composer, 384, 8);
+                            ButtonDefaults.SecondaryButton(secondaryText, secondaryAction, l1_2.b(modifierCompanion, 1.0F), false, secondaryIcon, composer, 384, 8);
                             composer.p(false);
                         } else {
                             composer.W(679532836);

@@ -18,7 +18,7 @@ import b3.f0_2;
 import b3.n0_2;
 import b3.o0_2;
 
-import button.ButtonContentKt;
+import ui.button.ButtonDefaults;
 
 import path.relative.h0_2;
 
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                 int flags = (Integer) p3;
                 b8.k_2.f(rowScope, "$this$TextButton");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    ButtonContentKt.ButtonContent((String) payload, null, null, composer, 0);
+                    ButtonDefaults.ButtonContent((String) payload, null, null, composer, 0);
                 } else {
                     composer.R();
                 }
