@@ -8,7 +8,7 @@ import app.core.u_2;
 import app.core.y1_2;
 import app.core.y_2;
 
-import actionrow.ActionRowKt;
+import settings.SettingItemKt;
 
 import app.velbetra.android.R;
 
@@ -39,7 +39,7 @@ import app.flow.x0_2;
 
 import r2.g1_2;
 
-import slider.SliderSizes;
+import app.slider.SliderKt;
 
 import app.flow2.x_2;
 
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                     if (bgBase == 16L) {
                         bgBase = colorSchemeOf.j;
                     }
-                    buttonDefaults.a((v.i_2) payload, null, new z3_2(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderSizes.defaultPackedSize, composer, 221190, 10);
+                    buttonDefaults.a((v.i_2) payload, null, new z3_2(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
                 } else {
                     composer.R();
                 }
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                         onSourceCodeClick = new MenuItemClickAction(onAction, 1);
                         composer.g0(onSourceCodeClick);
                     }
-                    ActionRowKt.ActionRow(sourceCodeTitle, codeIcon, (a8.a_2) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
+                    SettingItemKt.ActionRow(sourceCodeTitle, codeIcon, (a8.a_2) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
                     String bugReportTitle = w1.g_2.j(R.string.about_report_bug_title, composer);
                     String bugReportDescription = w1.g_2.j(R.string.about_report_bug_description, composer);
                     d2.f_2 bugReportIcon = m7.b_2.h_2;
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                         onBugReportClick = new MenuItemClickAction(onAction, 2);
                         composer.g0(onBugReportClick);
                     }
-                    ActionRowKt.ActionRow(bugReportTitle, bugReportIcon, (a8.a_2) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
+                    SettingItemKt.ActionRow(bugReportTitle, bugReportIcon, (a8.a_2) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
                     String websiteTitle = w1.g_2.j(R.string.about_website_title, composer);
                     String websiteDescription = w1.g_2.j(R.string.about_website_description, composer);
                     d2.f_2 languageIcon = m7.m_2.e;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                         onWebsiteClick = new MenuItemClickAction(onAction, 3);
                         composer.g0(onWebsiteClick);
                     }
-                    ActionRowKt.ActionRow(websiteTitle, languageIcon, (a8.a_2) onWebsiteClick, null, websiteDescription, null, composer, 0, 40);
+                    SettingItemKt.ActionRow(websiteTitle, languageIcon, (a8.a_2) onWebsiteClick, null, websiteDescription, null, composer, 0, 40);
                     // Closes the group opened by Z above. It must stay after the last ActionRow.
                     composer.p(true);
                 } else {
