@@ -17,7 +17,7 @@ import app.problem.TimesElevenProblem;
 import app.problem.TimesTwoProblem;
 import app.problem.TimesTenProblem;
 
-import app.slider.StartupController;
+import app.velbetra.android.ui.main.StartupController;
 import app.stats.CacheViewModel;
 import app.store.AppStore;
 import app.time.Clock;

@@ -3,7 +3,7 @@ package app.storage
 import app.permissions.PermissionStatus
 import app.settings.Timestamps
 import app.settings.UserSettings
-import app.slider.StartupController
+import app.velbetra.android.ui.main.StartupController
 import app.time.TimeWindow
 import apps.InstalledApp
 import dashboardmodel.ActiveChallenge

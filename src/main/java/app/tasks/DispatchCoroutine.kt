@@ -3,7 +3,7 @@ package app.tasks
 import app.content.ContentController
 import app.magnifier.Priority
 import app.preferences.PreferenceKeys
-import app.slider.StartupController
+import app.velbetra.android.ui.main.StartupController
 
 /**
  * The argument is the target item index. The offset resets to 0 inside a Default-priority scroll.

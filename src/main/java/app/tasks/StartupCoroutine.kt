@@ -29,8 +29,8 @@ import app.runtime.FrameClocks
 import app.runtime.FrameMillisLambda
 import app.runtime.IntValue
 import app.screen.ScreenState
-import app.slider.StartupController
-import app.slider.StartupStateTransform
+import app.velbetra.android.ui.main.StartupController
+import app.velbetra.android.ui.main.DashboardStateCollector
 import app.storage.ArrayFactory
 import app.storage.ResourceLoader
 import app.usagestats.ViewModelHolder
@@ -82,13 +82,13 @@ internal suspend fun startupFromController(controller: StartupController) {
     // Only the local source runs on the IO dispatcher via flowOn. The other flows keep the
     // collector's context.
     val flows = arrayOf(
-        controller.sessionRepository.observe(),
+        controller.permissionRepository.observe(),
         PreferenceKeys.settingsFlow(d1),
         FlowWrapper(d1.data, 4),
         FlowWrapper(d1.data, 1),
         channelFlow<Any?>(InstalledAppsProducer(controller.localSource, null, 4)).flowOn(Dispatchers.IO)
     )
-    q8.c_2.a(p8.o_2(null, StartupStateTransform(controller, null), 2), ArrayFactory(1, controller), flows)
+    q8.c_2.a(p8.o_2(null, DashboardStateCollector(controller, null), 2), ArrayFactory(1, controller), flows)
 }
 
 internal suspend fun startupFromAction(block: suspend () -> Unit) { block() }

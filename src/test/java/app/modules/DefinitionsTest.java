@@ -9,7 +9,7 @@ import androidx.datastore.core.DataStore;
 
 import app.blocking.UsageLimit;
 import app.content.ContentController;
-import app.slider.StartupController;
+import app.velbetra.android.ui.main.StartupController;
 import app.stats.CacheViewModel;
 import app.usage.AppUsageViewModel;
 

@@ -37,7 +37,7 @@ import app.problem.TimesTwoProblem;
 import app.problem.TimesZeroOrOneProblem;
 import app.problem.TimesTenProblem;
 
-import app.slider.StartupController;
+import app.velbetra.android.ui.main.StartupController;
 
 import app.stats.CacheViewModel;
 

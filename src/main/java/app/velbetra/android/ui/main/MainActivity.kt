@@ -15,7 +15,6 @@ import app.interval.IntervalSheetKt
 import app.preferences.setBlockInterval
 import app.preferences.setChallengeOnAppOpen
 import app.reflect.ClassLookup
-import app.slider.StartupController
 import app.tasks.SwitchLambda
 import app.tasks.dispatchPreferences
 import app.tasks.startupFromMainActivity
@@ -53,7 +52,7 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // The user may come back from system settings with a permission changed.
-        controller.sessionRepository.refresh()
+        controller.permissionRepository.refresh()
     }
 
     /** The main screen (MainContent's body): the dashboard, and the sheet opened from it. */

@@ -1,4 +1,4 @@
-package app.slider
+package app.velbetra.android.ui.main
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -22,7 +22,7 @@ class StartupController(
     checker: PermissionChecker,
 ) : v0_2() {
     /** The permissions the lock needs; MainActivity refreshes them when it comes to the front. */
-    val sessionRepository = SessionRepository(checker)
+    val permissionRepository = PermissionRepository(checker)
 
     /** The main screen's state, built by startupFromController (null until the flows have all emitted). */
     val state = MutableStateFlow<DashboardState?>(null)

@@ -1,4 +1,4 @@
-package app.slider
+package app.velbetra.android.ui.main
 
 import app.lockcheck.LockCheckCoroutine
 import app.lockcheck.PermissionChecker
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /** The permissions the lock needs, read again on each refresh (the main screen coming to the front). */
-class SessionRepository(private val checker: PermissionChecker) {
+class PermissionRepository(private val checker: PermissionChecker) {
     private val refreshes = MutableStateFlow(0)
 
     fun refresh() {
