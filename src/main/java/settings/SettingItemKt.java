@@ -1,7 +1,7 @@
 package settings;
 
 import app.compose.ScreenContent;
-import app.screen.ScreenContentAction2;
+import app.screen.SettingItemCall;
 import app.core.p0_2;
 import app.core.u_2;
 import app.core.y1_2;
@@ -47,7 +47,7 @@ public class SettingItemKt {
         composer.p(true);
         app.core.e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentAction2(title, icon, onClick, (q1.Modifier) modifier, summary, trailing, changed, defaults);
+            scope.d = new SettingItemCall(title, icon, onClick, (q1.Modifier) modifier, summary, trailing, changed, defaults);
         }
     }
 

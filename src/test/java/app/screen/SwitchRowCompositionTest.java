@@ -46,7 +46,7 @@ public class SwitchRowCompositionTest {
                         (p0_2) inner, 0, 0, 0);
                 return l7.p_2.a;
             }, c);
-            SwitchRow.drawSwitchRow(true, q1.l_2.a, q1.l_2.a, false, content, c, 0, 0);
+            CardRow.drawCardRow(true, q1.l_2.a, q1.l_2.a, false, content, c, 0, 0);
             return l7.p_2.a;
         }, true));
 

@@ -16,7 +16,7 @@ import ui.layout.a1_2;
  * Replays DashboardKt.DashboardScreen with the captured title, state, callbacks, modifier, content
  * and padding.
  */
-public final class ScreenContentAction implements a8.e_2 {
+public final class DashboardScreenCall implements a8.e_2 {
     public final String title;
     public final DashboardState dashboardState;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ScreenContentAction implements a8.e_2 {
     public final a8.e_2 content;
     public final a1_2 padding;
 
-    public ScreenContentAction(String title, DashboardState dashboardState, boolean enabled, a8.c_2 onValueChange, Modifier modifier, a8.e_2 content, a1_2 padding, int flags) {
+    public DashboardScreenCall(String title, DashboardState dashboardState, boolean enabled, a8.c_2 onValueChange, Modifier modifier, a8.e_2 content, a1_2 padding, int flags) {
         this.title = title;
         this.dashboardState = dashboardState;
         this.enabled = enabled;

@@ -12,14 +12,14 @@ import app.card.CardElements;
 /**
  * Replays CardElements.CardIcon with the captured arguments.
  */
-public final class ScreenLayoutAction implements a8.e_2 {
+public final class CardIconCall implements a8.e_2 {
     public final d2.f_2 icon;
     public final boolean selected;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ScreenLayoutAction(d2.f_2 icon, boolean selected, Modifier modifier, int changed, int defaults) {
+    public CardIconCall(d2.f_2 icon, boolean selected, Modifier modifier, int changed, int defaults) {
         this.icon = icon;
         this.selected = selected;
         this.modifier = modifier;

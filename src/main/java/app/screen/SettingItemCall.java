@@ -13,7 +13,7 @@ import settings.SettingItemKt;
  * Replays SettingItemKt.SettingItem with the captured arguments. subtitle and trailing follow
  * modifier in that call.
  */
-public final class ScreenContentAction2 implements a8.e_2 {
+public final class SettingItemCall implements a8.e_2 {
     public final String title;
     public final d2.f_2 icon;
     public final a8.a_2 onClick;
@@ -23,7 +23,7 @@ public final class ScreenContentAction2 implements a8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentAction2(String title, d2.f_2 icon, a8.a_2 onClick, Modifier modifier, String subtitle, a8.e_2 trailing, int changed, int defaults) {
+    public SettingItemCall(String title, d2.f_2 icon, a8.a_2 onClick, Modifier modifier, String subtitle, a8.e_2 trailing, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.onClick = onClick;

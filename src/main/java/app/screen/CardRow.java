@@ -25,10 +25,10 @@ import x1.x_2;
  * Draws a card row: clipped to an 8-rounded shape, a 1-wide border, a surface fill, an optional
  * tint, then the caller's content in a row.
  */
-public abstract class SwitchRow {
+public abstract class CardRow {
     public static final d0.d_2 cardShape = d0.e_2.b(8);
 
-    public static final void drawSwitchRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, p0_2 composer, int changed, int defaults) {
+    public static final void drawCardRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, p0_2 composer, int changed, int defaults) {
         composer.X(1987812594);
         int dirty;
         // Each parameter has its own bits in changed: selected 0x6, modifier 0x30, innerModifier
@@ -64,7 +64,7 @@ public abstract class SwitchRow {
             float spacing = 12;
             x.h arrangement = x.j_2.g(spacing);
             q1.f_2 verticalAlignment = q1.b_2.n;
-            d0.d_2 shape = SwitchRow.cardShape;
+            d0.d_2 shape = CardRow.cardShape;
             Modifier clipped = u1.g_2.b(modifier, shape);
             float borderWidth = 1;
             long borderColor;
@@ -127,7 +127,7 @@ public abstract class SwitchRow {
         if (scope != null) {
             // highlightBorder here may already be the defaulted true, while changed and defaults
             // are the caller's originals.
-            scope.d = new ScreenLayoutAction2(selected, modifier, innerModifier, highlightBorder, content, changed, defaults);
+            scope.d = new CardRowCall(selected, modifier, innerModifier, highlightBorder, content, changed, defaults);
         }
     }
 }

@@ -8,10 +8,10 @@ import l7.Unit;
 import q1.Modifier;
 
 /**
- * Replays SwitchRow.drawSwitchRow. SwitchRow builds it with the caller's original changed and
+ * Replays CardRow.drawCardRow. CardRow builds it with the caller's original changed and
  * defaults. highlightBorder may already have been forced to true by defaults bit 8.
  */
-public final class ScreenLayoutAction2 implements a8.e_2 {
+public final class CardRowCall implements a8.e_2 {
     public final boolean selected;
     public final Modifier modifier;
     public final Modifier innerModifier;
@@ -20,7 +20,7 @@ public final class ScreenLayoutAction2 implements a8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenLayoutAction2(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, int changed, int defaults) {
+    public CardRowCall(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, int changed, int defaults) {
         this.selected = selected;
         this.modifier = modifier;
         this.innerModifier = innerModifier;
@@ -37,7 +37,7 @@ public final class ScreenLayoutAction2 implements a8.e_2 {
         // Bit 1 is forced on before u_2.B, and defaults are replayed as given, so bit 8 still
         // marks highlightBorder as defaulted.
         int updatedChanged = u_2.B(this.changed | 1);
-        SwitchRow.drawSwitchRow(this.selected, this.modifier, this.innerModifier, this.highlightBorder, this.content, composer, updatedChanged, this.defaults);
+        CardRow.drawCardRow(this.selected, this.modifier, this.innerModifier, this.highlightBorder, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }
