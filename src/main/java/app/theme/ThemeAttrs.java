@@ -15,9 +15,9 @@ public abstract class ThemeAttrs {
 
     static {
         int[] colorStateListItemIds = new int[5];
-        colorStateListItemIds[0] = 16843173;
-        colorStateListItemIds[1] = 16843551;
-        colorStateListItemIds[2] = 16844359;
+        colorStateListItemIds[0] = android.R.attr.color;
+        colorStateListItemIds[1] = android.R.attr.alpha;
+        colorStateListItemIds[2] = android.R.attr.lStar;
         colorStateListItemIds[3] = 2130968619;
         colorStateListItemIds[4] = 2130968747;
         colorStateListItem = colorStateListItemIds;
@@ -34,11 +34,11 @@ public abstract class ThemeAttrs {
         fontFamily = fontFamilyIds;
 
         int[] fontFamilyFontIds = new int[10];
-        fontFamilyFontIds[0] = 16844082;
-        fontFamilyFontIds[1] = 16844083;
-        fontFamilyFontIds[2] = 16844095;
-        fontFamilyFontIds[3] = 16844143;
-        fontFamilyFontIds[4] = 16844144;
+        fontFamilyFontIds[0] = android.R.attr.font;
+        fontFamilyFontIds[1] = android.R.attr.fontWeight;
+        fontFamilyFontIds[2] = android.R.attr.fontStyle;
+        fontFamilyFontIds[3] = android.R.attr.ttcIndex;
+        fontFamilyFontIds[4] = android.R.attr.fontVariationSettings;
         fontFamilyFontIds[5] = 2130968718;
         fontFamilyFontIds[6] = 2130968728;
         fontFamilyFontIds[7] = 2130968729;
@@ -47,20 +47,20 @@ public abstract class ThemeAttrs {
         fontFamilyFont = fontFamilyFontIds;
 
         int[] gradientColorIds = new int[12];
-        gradientColorIds[0] = 16843165;
-        gradientColorIds[1] = 16843166;
-        gradientColorIds[2] = 16843169;
-        gradientColorIds[3] = 16843170;
-        gradientColorIds[4] = 16843171;
-        gradientColorIds[5] = 16843172;
-        gradientColorIds[6] = 16843265;
-        gradientColorIds[7] = 16843275;
-        gradientColorIds[8] = 16844048;
-        gradientColorIds[9] = 16844049;
-        gradientColorIds[10] = 16844050;
-        gradientColorIds[11] = 16844051;
+        gradientColorIds[0] = android.R.attr.startColor;
+        gradientColorIds[1] = android.R.attr.endColor;
+        gradientColorIds[2] = android.R.attr.type;
+        gradientColorIds[3] = android.R.attr.centerX;
+        gradientColorIds[4] = android.R.attr.centerY;
+        gradientColorIds[5] = android.R.attr.gradientRadius;
+        gradientColorIds[6] = android.R.attr.tileMode;
+        gradientColorIds[7] = android.R.attr.centerColor;
+        gradientColorIds[8] = android.R.attr.startX;
+        gradientColorIds[9] = android.R.attr.startY;
+        gradientColorIds[10] = android.R.attr.endX;
+        gradientColorIds[11] = android.R.attr.endY;
         gradientColor = gradientColorIds;
 
-        gradientColorItem = new int[]{16843173, 16844052};
+        gradientColorItem = new int[]{android.R.attr.color, android.R.attr.offset};
     }
 }
