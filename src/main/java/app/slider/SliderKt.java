@@ -80,11 +80,11 @@ public abstract class SliderKt {
     public static final float thumbPadding = (float) 8;
     public static final long defaultPackedSize = PackedSizes.pack(4, 44);
     public static final float thumbOffset = (float) 8;
-    public static final Shape defaultColors;
+    public static final Shape trackShape;
 
     static {
         Shape shapes = RoundedShapes.create();
-        defaultColors = shapes;
+        trackShape = shapes;
     }
 
     public static final void snappedSlider(int index, List snapValues, ComposableAction onValueChange, Modifier modifier, ComposableAction labelProvider, ComposableAction testTag, boolean enabled, p0_2 composer, int uniqueKey, int density) {
@@ -366,7 +366,7 @@ public abstract class SliderKt {
             // The indicator track is thumbOffset high, which is 8.
             float trackHeight = SliderKt.thumbOffset;
             Modifier fillMaxWidth = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), trackHeight);
-            Shape shape = SliderKt.defaultColors;
+            Shape shape = SliderKt.trackShape;
             Modifier widthModifier = ShapeModifiers.clip(fillMaxWidth, shape);
             long backgroundColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).track;
             Modifier layeredModifier = Backgrounds.background(widthModifier, backgroundColor, ColorUtilsKt.defaultShape);

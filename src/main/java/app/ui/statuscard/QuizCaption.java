@@ -26,7 +26,7 @@ import ui.layout.t_2;
  * Full-width column holding a bordered, filled box for content, followed by the caption text.
  */
 public abstract class QuizCaption {
-   public static final d0.d_2 captionCache = d0.e_2.b(12);
+   public static final d0.d_2 captionShape = d0.e_2.b(12);
 
    public static final void QuizCaption(String caption, o_2 modifier, k1.f_2 content, p0_2 composer, int changed) {
       b8.k_2.f(caption, "caption");
@@ -67,7 +67,7 @@ public abstract class QuizCaption {
          o_2 innerFill = l1_2.b(empty, 1.0F);
          h3_2 colorScheme = c0_2.a;
          long borderColor = ((b0_2) composer.j(colorScheme)).B;
-         d0.d_2 shape = captionCache;
+         d0.d_2 shape = captionShape;
          o_2 innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((b0_2) composer.j(colorScheme)).p, shape), 16);
          t_2 innerPolicy = s_2.a(innerArrangement, q1.b_2.o, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);

@@ -13,11 +13,11 @@ import w0.c3_2;
 import x1.r_2;
 
 /**
- * Shadowed, bordered card around QuizInputCard; gap and inputCache are shared by every call.
+ * Shadowed, bordered card around QuizInputCard; gap and inputShape are shared by every call.
  */
 public abstract class QuizInputField {
    public static final float gap = 4;
-   public static final d0.d_2 inputCache = d0.e_2.b(16);
+   public static final d0.d_2 inputShape = d0.e_2.b(16);
 
    public static final void QuizInputField(String challengeText, String inputValue, a8.c_2 onInputChange, a8.c_2 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, p0_2 composer, int changed) {
       // modifier and fieldStyle are not among the checked parameters.
@@ -39,7 +39,7 @@ public abstract class QuizInputField {
       // (0x12492492) is the one result with every low bit set and bit 0 clear.
       if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          float elevation = gap;
-         d0.d_2 shape = inputCache;
+         d0.d_2 shape = inputShape;
          o_2 shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
          h3_2 colorScheme = c0_2.a;
          c3_2.h(shadowModifier, shape, c3_2.m(((b0_2) composer.j(colorScheme)).p, composer), null,

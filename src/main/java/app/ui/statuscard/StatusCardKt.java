@@ -43,14 +43,14 @@ public abstract class StatusCardKt {
      */
     public static final d0.d_2 cardShape = d0.e_2.b(16);
     public static final float borderWidth;
-    public static final d0.d_2 innerPadding;
-    public static final d0.d_2 iconSpacing;
+    public static final d0.d_2 progressTrackShape;
+    public static final d0.d_2 titleRowShape;
 
     static {
         // Width passed to the extra modifier that only Info cards receive.
         borderWidth = 4;
-        innerPadding = d0.e_2.a();
-        iconSpacing = d0.e_2.b(8);
+        progressTrackShape = d0.e_2.a();
+        titleRowShape = d0.e_2.b(8);
     }
 
     public static final void StatusCard(String label, d2.f_2 icon, o_2 modifier, StatusLevel level, String title,
@@ -254,7 +254,7 @@ public abstract class StatusCardKt {
             x.h rowArrangement = x.j_2.g(12);
             q1.f_2 rowAlignment = q1.b_2.n;
             q1.l_2 emptyModifier = q1.l_2.a;
-            o_2 rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), iconSpacing), false, null,
+            o_2 rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
                     new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
             h1_2 rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -351,7 +351,7 @@ public abstract class StatusCardKt {
                 composer.g0(remembered);
             }
             o_2 semanticsModifier = p_2.b(trackSize, false, (a8.c_2) remembered);
-            d0.d_2 shape = innerPadding;
+            d0.d_2 shape = progressTrackShape;
             o_2 trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((b0_2) composer.j(c0_2.a)).r, x_2.b);
             q0 measurePolicy = x.n_2.d(q1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
