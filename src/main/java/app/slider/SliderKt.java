@@ -87,11 +87,11 @@ public abstract class SliderKt {
         trackShape = shapes;
     }
 
-    public static final void snappedSlider(int index, List snapValues, ComposableAction onValueChange, Modifier modifier, ComposableAction labelProvider, ComposableAction testTag, boolean enabled, p0_2 composer, int uniqueKey, int density) {
+    public static final void snappedSlider(int index, List snapValues, ComposableAction onValueChange, Modifier modifier, ComposableAction labelProvider, ComposableAction testTag, boolean enabled, p0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(snapValues, "snapValues");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1849567791);
-        int dirty = uniqueKey | (composer.changed(index)
+        int dirty = changed | (composer.changed(index)
                 ? 4
                 : 2);
         dirty |= (composer.changed(snapValues)) ? 32 : 16;
@@ -99,16 +99,16 @@ public abstract class SliderKt {
         // modifier is never compared; its slot is always marked.
         dirty |= 3072;
         dirty |= (composer.changedInstance(labelProvider)) ? 16384 : 8192;
-        // Bit 32 of density means testTag was not supplied, and bit 64 means enabled was not
+        // Bit 32 of defaults means testTag was not supplied, and bit 64 means enabled was not
         // supplied. Their slots are then filled without comparing the arguments.
-        if ((density & 32) != 0) {
+        if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else {
             dirty |= (composer.changedInstance(testTag)) ? 131072 : 65536;
         }
-        if ((density & 64) != 0) {
+        if ((defaults & 64) != 0) {
             dirty |= 1572864;
-        } else if ((uniqueKey & 1572864) == 0) {
+        } else if ((changed & 1572864) == 0) {
             dirty |= (composer.changed(enabled)) ? 1048576 : 524288;
         }
         // The body is skipped only when none of the checked parameter bits show a change.
@@ -118,7 +118,7 @@ public abstract class SliderKt {
             ComposerValue emptyValue = ComposerHolder.EMPTY_VALUE;
             // The default testTag is remembered once. The same instance then comes back on every
             // recomposition and does not register as changed.
-            if ((density & 32) != 0) {
+            if ((defaults & 32) != 0) {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == emptyValue) {
                     rememberedValue = new IntLambda(29);
@@ -127,7 +127,7 @@ public abstract class SliderKt {
                 testTag = (ComposableAction) rememberedValue;
             }
             // enabled falls back to false when it was not supplied.
-            boolean enabled1 = (density & 64) != 0 ? false : enabled;
+            boolean enabled1 = (defaults & 64) != 0 ? false : enabled;
             int start = ((Number) CollectionUtils.first(snapValues)).intValue();
             int end = ((Number) CollectionUtils.last(snapValues)).intValue();
             Density dpDensity = (Density) composer.consume(LocalProviders.density);
@@ -247,21 +247,21 @@ public abstract class SliderKt {
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope reruns snappedSlider with these captured arguments.
-            scope.block = new ListItemContent(index, snapValues, onValueChange, modifier, labelProvider, testTag, enabled, uniqueKey, density);
+            scope.block = new SnappedSliderCall(index, snapValues, onValueChange, modifier, labelProvider, testTag, enabled, changed, defaults);
         }
     }
 
-    public static final void snapLabels(List snapValues, int index, ComposableAction labelProvider, p0_2 composer, int testTag) {
+    public static final void snapLabels(List snapValues, int index, ComposableAction labelProvider, p0_2 composer, int changed) {
         composer.startRestartGroup(-1359378306);
-        // Here testTag carries the caller's packed change flags. A slot whose low bits are zero is
+        // Here changed carries the caller's packed change flags. A slot whose low bits are zero is
         // compared here. Bit 8 selects an instance comparison for snapValues.
-        int dirty = (testTag & 6) == 0
-                ? (((testTag & 8) == 0
+        int dirty = (changed & 6) == 0
+                ? (((changed & 8) == 0
                 ? composer.changed(snapValues)
-                : composer.changedInstance(snapValues)) ? 4 : 2) | testTag
-                : testTag;
-        dirty |= (testTag & 48) == 0 ? (composer.changed(index) ? 32 : 16) : 0;
-        dirty |= (testTag & 384) == 0 ? (composer.changedInstance(labelProvider) ? 256 : 128) : 0;
+                : composer.changedInstance(snapValues)) ? 4 : 2) | changed
+                : changed;
+        dirty |= (changed & 48) == 0 ? (composer.changed(index) ? 32 : 16) : 0;
+        dirty |= (changed & 384) == 0 ? (composer.changedInstance(labelProvider) ? 256 : 128) : 0;
         if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
@@ -347,13 +347,13 @@ public abstract class SliderKt {
         if (scope != null) {
             // On invalidation the scope reruns snapLabels with the captured list, index, provider
             // and flags.
-            scope.block = new StateBoundLambda(snapValues, index, labelProvider, testTag, 1);
+            scope.block = new StateBoundLambda(snapValues, index, labelProvider, changed, 1);
         }
     }
 
-    public static final void thumbIndicator(float value, boolean enabled, p0_2 composer, int density) {
+    public static final void thumbIndicator(float value, boolean enabled, p0_2 composer, int changed) {
         composer.startRestartGroup(-1206364926);
-        int dirty = density | (composer.changed(value) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16);
         if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
@@ -404,8 +404,8 @@ public abstract class SliderKt {
         Disposable xOffsetRange = composer.endRestartGroup();
         if (xOffsetRange != null) {
             // On invalidation the scope reruns thumbIndicator with the same value, enabled flag
-            // and density.
-            xOffsetRange.block = new PointerTrackContent(value, enabled, density);
+            // and change flags.
+            xOffsetRange.block = new ThumbIndicatorCall(value, enabled, changed);
         }
     }
 

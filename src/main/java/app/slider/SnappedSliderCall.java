@@ -1,0 +1,50 @@
+package app.slider;
+
+import app.core.p0_2;
+import app.core.u_2;
+
+import java.util.List;
+
+import l7.p_2;
+
+import q1.o_2;
+
+/**
+ * Re-invokes snappedSlider with the captured arguments when this group has to be composed again.
+ */
+public final class SnappedSliderCall implements a8.e_2 {
+	public final int index;
+
+	public final List snapValues;
+	public final functions.ComposableAction onValueChange;
+	public final o_2 modifier;
+	public final functions.ComposableAction labelProvider;
+	public final functions.ComposableAction testTag;
+
+	public final boolean enabled;
+	public final int changed;
+	public final int defaults;
+
+	public SnappedSliderCall(int index, List snapValues, functions.ComposableAction onValueChange, o_2 modifier, functions.ComposableAction labelProvider, functions.ComposableAction testTag, boolean enabled, int changed, int defaults) {
+		this.index = index;
+		this.snapValues = snapValues;
+		this.onValueChange = onValueChange;
+		this.modifier = modifier;
+		this.labelProvider = labelProvider;
+		this.testTag = testTag;
+		this.enabled = enabled;
+		this.changed = changed;
+		this.defaults = defaults;
+	}
+
+	@Override
+	public final Object f(Object composerArg, Object changedArg) {
+		p0_2 composer = (p0_2) composerArg;
+		((Integer) changedArg).getClass();
+		// Sets the low bit of changed before passing it through u_2.B. defaults is forwarded
+		// unchanged.
+		int updatedChanged = u_2.B(this.changed | 1);
+		SliderKt.snappedSlider(this.index, this.snapValues, this.onValueChange, (ui.Modifier) this.modifier, this.labelProvider, this.testTag, this.enabled, composer, updatedChanged, this.defaults);
+		return p_2.a;
+	}
+}
