@@ -205,7 +205,7 @@ public abstract class ThemeKt {
         // branch, the restart therefore passes the system dark value as darkTheme.
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeContentLambda(dark, useDynamicColor, content, changed, defaultMask);
+            scope.d = new AppThemeCall(dark, useDynamicColor, content, changed, defaultMask);
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class QuizInputField {
       // skipped; a null scope gets nothing.
       e2_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new QuizInputSection(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, ctaText, modifier, fieldStyle, enabled, focused, changed);
+         restartScope.d = new QuizInputFieldCall(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, ctaText, modifier, fieldStyle, enabled, focused, changed);
       }
    }
 }

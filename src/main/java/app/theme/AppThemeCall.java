@@ -10,14 +10,14 @@ import k1.f_2;
 import l7.Unit;
 
 // Calls AppTheme again with the captured arguments when its scope is restarted.
-public final class ThemeContentLambda implements Function2 {
+public final class AppThemeCall implements Function2 {
     public final f_2 $content;
     public final boolean $dark;
     public final boolean $dynamicColor;
     public final int $$changed;
     public final int $$default;
 
-    public ThemeContentLambda(boolean dark, boolean dynamicColor, f_2 content, int changed, int defaultMask) {
+    public AppThemeCall(boolean dark, boolean dynamicColor, f_2 content, int changed, int defaultMask) {
         this.$dark = dark;
         this.$dynamicColor = dynamicColor;
         this.$content = content;

@@ -11,7 +11,7 @@ import q1.o_2;
  * Restart callback: QuizInputField stores an instance in restartScope.d, and f replays the call
  * with every captured argument.
  */
-public final class QuizInputSection implements a8.e_2 {
+public final class QuizInputFieldCall implements a8.e_2 {
    public final String challengeText;
    public final String inputValue;
    public final a8.c_2 onInputChange;
@@ -23,7 +23,7 @@ public final class QuizInputSection implements a8.e_2 {
    public final boolean enabled;
    public final boolean focused;
 
-   public QuizInputSection(String challengeText, String inputValue, a8.c_2 onInputChange, a8.c_2 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, int changed) {
+   public QuizInputFieldCall(String challengeText, String inputValue, a8.c_2 onInputChange, a8.c_2 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, int changed) {
       this.challengeText = challengeText;
       this.inputValue = inputValue;
       this.onInputChange = onInputChange;
