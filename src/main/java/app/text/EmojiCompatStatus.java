@@ -4,8 +4,8 @@ import app.core.y_2;
 
 import m4.j_2;
 
-public final class LayoutDefaults {
-   public static final y_2 defaultLayout;
+public final class EmojiCompatStatus {
+   public static final y_2 delegate;
 
    static {
       y_2 layout = new y_2(21, false);
@@ -16,6 +16,6 @@ public final class LayoutDefaults {
          layout.e = null;
       }
 
-      defaultLayout = layout;
+      delegate = layout;
    }
 }

@@ -5,11 +5,11 @@ import app.core.y_2;
 
 import m4.g_2;
 
-public final class UnlockAction extends g_2 {
+public final class EmojiInitCallback extends g_2 {
    public final u1_2 state;
    public final y_2 stateHolder;
 
-   public UnlockAction(u1_2 state, y_2 stateHolder) {
+   public EmojiInitCallback(u1_2 state, y_2 stateHolder) {
       super();
       this.state = state;
       this.stateHolder = stateHolder;
