@@ -57,16 +57,16 @@ public abstract class ButtonDefaults {
     }
 
     // Icon (optional) followed by the label, laid out in a row.
-    public static final void ButtonContent(String str, Painter painter, Modifier modifier, p0_2 composer, int i) {
+    public static final void ButtonContent(String text, Painter painter, Modifier modifier, p0_2 composer, int changed) {
         Modifier modifier2;
         composer.startRestartGroup(1185838168);
         // 384 fixes the modifier slot as unchanged. The body is skipped only when text and painter
-        // both report unchanged and bit 0 is clear. Example: i = 0 with nothing changed gives
+        // both report unchanged and bit 0 is clear. Example: changed = 0 with nothing changed gives
         // 2|16|384 = 402, and 402 & 147 = 146, so the body is skipped.
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(painter) ? 32 : 16) | 384;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(painter) ? 32 : 16) | 384;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
-            int i4 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             Modifier materialize = ModifierUtils.materialize(composer, emptyModifier);
@@ -80,7 +80,7 @@ public abstract class ButtonDefaults {
             }
             ComposerKt.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
             ComposerKt.set(composer, NodeSetters.SetLocalMap, currentCompositionLocalMap);
-            Object valueOf = Integer.valueOf(i4);
+            Object valueOf = Integer.valueOf(keyHash);
             ComposerKt.set(composer, NodeSetters.SetCompositeKeyHash, valueOf);
             ComposerKt.reset(composer, NodeSetters.SetInitialized);
             ComposerKt.set(composer, NodeSetters.SetModifier, materialize);
@@ -89,19 +89,19 @@ public abstract class ButtonDefaults {
             // non-null.
             if (painter != null) {
                 composer.startReplaceableGroup(-75522119);
-                // The icon is 18 units with 8 units of padding. (i2 >> 3) & 14 moves painter's
+                // The icon is 18 units with 8 units of padding. (dirty >> 3) & 14 moves painter's
                 // bits (32 or 16) into the first-argument slot (4 or 2), because painter is Icon's
                 // first argument.
-                IconComponents.Icon(painter, null, SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), 18), 0L, composer, ((i2 >> 3) & 14) | 432, 8);
+                IconComponents.Icon(painter, null, SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), 18), 0L, composer, ((dirty >> 3) & 14) | 432, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-75355866);
                 composer.endGroup(false);
             }
             modifier2 = emptyModifier;
-            // i2 & 14 passes the text's bits as Text's first argument. The colour comes from
+            // dirty & 14 passes the text's bits as Text's first argument. The colour comes from
             // LocalAppColors.
-            TextComponents.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textColor, composer, i2 & 14, 0, 131070);
+            TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textColor, composer, dirty & 14, 0, 131070);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -111,51 +111,51 @@ public abstract class ButtonDefaults {
         // ButtonContent again with the captured values.
         Disposable d = composer.endRestartGroup();
         if (d != null) {
-            d.block = new ContentCall(str, painter, modifier2, i);
+            d.block = new ContentCall(text, painter, modifier2, changed);
         }
     }
 
-    public static final void Button(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, p0_2 composer, int i, int i2) {
-        int i3;
+    public static final void Button(String text, ClickAction clickAction, Modifier modifier, boolean enabled, Painter painter, p0_2 composer, int changed, int defaults) {
+        int dirty;
         Modifier modifier2;
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
         composer.startRestartGroup(130662951);
         // Each argument's bits are computed only when the caller left them at 0. For text, 4 means
         // changed and 2 unchanged; 32/16, 256/128, 2048/1024 and 16384/8192 are the same pair for
         // the later arguments.
-        if ((i & 6) == 0) {
-            i3 = i | (composer.changed(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(clickAction) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(clickAction) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        // Bit 8 of i2 marks enabled as defaulted. Both of its flag bits (3072) are then set, and
+        // Bit 8 of defaults marks enabled as defaulted. Both of its flag bits (3072) are then set, and
         // it becomes true inside the body. Bit 16 does the same for painter, with 24576 and null.
-        int i5 = i2 & 8;
-        if (i5 != 0) {
-            i3 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i3 |= composer.changed(z) ? 2048 : 1024;
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
-        int i7 = i2 & 16;
-        if (i7 != 0) {
-            i3 |= 24576;
-        } else if ((i & 24576) == 0) {
-            i3 |= composer.changed(painter) ? 16384 : 8192;
+        int painterDefault = defaults & 16;
+        if (painterDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(painter) ? 16384 : 8192;
         }
         // 9363 covers bit 0 plus the unchanged bit of all five arguments. The body is skipped only
         // at 9362, which is 2|16|128|1024|8192 with bit 0 clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            if (i5 != 0) {
-                z = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = true;
             }
-            if (i7 != 0) {
+            if (painterDefault != 0) {
                 painter = null;
             }
             float f = ButtonTokens.ContainerHeight;
@@ -182,48 +182,48 @@ public abstract class ButtonDefaults {
             EmptyModifier emptyModifier = EmptyModifier.Empty;
             // The brush border of width 4 is added only when enabled, and it goes after the
             // caller's modifier.
-            if (z) {
+            if (enabled) {
                 modifier2 = Borders.border(emptyModifier, Palette.brushGradient, shape, 4);
             } else {
                 modifier2 = emptyModifier;
             }
             Modifier then = modifier.then(modifier2);
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1587542505, new ButtonLambda(str, painter, 0), composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1587542505, new ButtonLambda(text, painter, 0), composer);
             // Shifting right by 3 moves the flags one argument slot, because DynamicColors.Button
             // takes onClick first. & 14 keeps onClick's bits, and & 896 keeps enabled's bits (1024
-            // to 4096 here), which land in the third slot where z is passed.
-            int i8 = i3 >> 3;
-            DynamicColors.Button(clickAction, then, z, shape, copy, null, null, contentPadding, composableLambda, composer, (i8 & 14) | 817892352 | (i8 & 896), 352);
+            // to 4096 here), which land in the third slot where enabled is passed.
+            int shiftedDirty = dirty >> 3;
+            DynamicColors.Button(clickAction, then, enabled, shape, copy, null, null, contentPadding, composableLambda, composer, (shiftedDirty & 14) | 817892352 | (shiftedDirty & 896), 352);
         } else {
             composer.skipToGroupEnd();
         }
         Disposable d = composer.endRestartGroup();
         if (d != null) {
-            // z and painter are captured after the defaults are applied, together with i2, so a
+            // enabled and painter are captured after the defaults are applied, together with the default mask, so a
             // restart applies the same defaults again.
-            d.block = new ButtonCall(str, clickAction, modifier, z, painter, i, i2);
+            d.block = new ButtonCall(text, clickAction, modifier, enabled, painter, changed, defaults);
         }
     }
 
-    public static final void OutlinedButton(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, p0_2 composer, int i, int i2) {
-        int i3;
-        Intrinsics.checkNotNullParameter(str, "text");
+    public static final void OutlinedButton(String text, ClickAction clickAction, Modifier modifier, boolean enabled, Painter painter, p0_2 composer, int changed, int defaults) {
+        int enabledDirty;
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
         composer.startRestartGroup(-1062849383);
-        int i4 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16);
-        // Only enabled has a default here (bit 8 of i2); painter is always compared.
-        int i5 = i2 & 8;
-        if (i5 != 0) {
-            i3 = i4 | 3072;
+        int textAndClickDirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16);
+        // Only enabled has a default here (bit 8 of defaults); painter is always compared.
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            enabledDirty = textAndClickDirty | 3072;
         } else {
-            i3 = i4 | (composer.changed(z) ? 2048 : 1024);
+            enabledDirty = textAndClickDirty | (composer.changed(enabled) ? 2048 : 1024);
         }
-        int i6 = i3 | (composer.changed(painter) ? 16384 : 8192);
+        int dirty = enabledDirty | (composer.changed(painter) ? 16384 : 8192);
         // This is the same 9363/9362 test as Button. The modifier's unchanged bit (128) can only
         // come from the caller's flags.
-        if (composer.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
-            if (i5 != 0) {
-                z = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             float f = ButtonTokens.ContainerHeight;
             long j = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
@@ -243,31 +243,31 @@ public abstract class ButtonDefaults {
             ButtonColors copy = buttonColors.copy(transparent, j, transparent, j2);
             // The border has width 1 in onPrimary, at full alpha when enabled and half alpha when
             // disabled.
-            long withAlpha = ColorStop.withAlpha(z ? 1.0f : 0.5f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
+            long withAlpha = ColorStop.withAlpha(enabled ? 1.0f : 0.5f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
             BorderStroke borderStroke = Borders.borderStroke(1, withAlpha);
             Shape shape2 = shape;
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(str, painter, 1), composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
             // The same one-slot shift as Button: onClick's bits go into the first slot and
             // enabled's into the third.
-            int i7 = i6 >> 3;
-            DynamicColors.OutlinedButton(clickAction, modifier, z, shape2, copy, borderStroke, contentPadding, composableLambda, composer, (i7 & 14) | 817892400 | (i7 & 896));
+            int shiftedDirty = dirty >> 3;
+            DynamicColors.OutlinedButton(clickAction, modifier, enabled, shape2, copy, borderStroke, contentPadding, composableLambda, composer, (shiftedDirty & 14) | 817892400 | (shiftedDirty & 896));
         } else {
             composer.skipToGroupEnd();
         }
         Disposable d = composer.endRestartGroup();
         if (d != null) {
-            d.block = new OutlinedButtonCall(str, clickAction, modifier, z, painter, i, i2);
+            d.block = new OutlinedButtonCall(text, clickAction, modifier, enabled, painter, changed, defaults);
         }
     }
 
-    public static final void TextButton(String str, ClickAction clickAction, Modifier modifier, boolean z, p0_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(str, "text");
+    public static final void TextButton(String text, ClickAction clickAction, Modifier modifier, boolean enabled, p0_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
         composer.startRestartGroup(1754821267);
         // 28032 = 24576 + 3072 + 384 fixes the bits of the third, fourth and fifth slots. Apart
         // from bit 0, only the text and click action can make the body run.
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | 28032;
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | 28032;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             float f = ButtonTokens.ContainerHeight;
             long withAlpha = ColorStop.withAlpha(0.38f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -283,17 +283,17 @@ public abstract class ButtonDefaults {
             long j2 = ColorStop.Transparent;
             ButtonColors copy = buttonColors.copy(j2, j2, j2, withAlpha);
             Shape shape2 = shape;
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1200007222, new ComposeContentLambda(1, str), composer);
-            // (i2 >> 3) & 14 passes the click action's bits as the first argument.
-            DynamicColors.TextButton(clickAction, shape2, copy, contentPadding, composableLambda, composer, ((i2 >> 3) & 14) | 817892784);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1200007222, new ComposeContentLambda(1, text), composer);
+            // (dirty >> 3) & 14 passes the click action's bits as the first argument.
+            DynamicColors.TextButton(clickAction, shape2, copy, contentPadding, composableLambda, composer, ((dirty >> 3) & 14) | 817892784);
             modifier = EmptyModifier.Empty;
-            z = true;
+            enabled = true;
         } else {
             composer.skipToGroupEnd();
         }
         Disposable d = composer.endRestartGroup();
         if (d != null) {
-            d.block = new TextButtonCall(str, clickAction, modifier, z, i);
+            d.block = new TextButtonCall(text, clickAction, modifier, enabled, changed);
         }
     }
 
