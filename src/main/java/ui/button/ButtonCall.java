@@ -21,14 +21,14 @@ public final class ButtonCall implements ComposableFunction {
     public final int $changed;
     public final int $default;
 
-    public ButtonCall(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, int i, int i2) {
-        this.$text = str;
-        this.$onClick = clickAction;
+    public ButtonCall(String text, ClickAction onClick, Modifier modifier, boolean enabled, Painter icon, int changed, int defaults) {
+        this.$text = text;
+        this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$enabled = z;
-        this.$icon = painter;
-        this.$changed = i;
-        this.$default = i2;
+        this.$enabled = enabled;
+        this.$icon = icon;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class ButtonCall implements ComposableFunction {
         // Setting bit 0 sets the value Button passes as the first argument of shouldExecute, which
         // requests a forced run on restart.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
-        int i = this.$default;
-        // i2 goes back unchanged, so the parameters that used their defaults are given them again
+        int defaults = this.$default;
+        // defaults goes back unchanged, so the parameters that used their defaults are given them again
         // in the same way.
-        ButtonDefaults.Button(text, onClick, modifier, enabled, painter, composer, updateChangedFlags, i);
+        ButtonDefaults.Button(text, onClick, modifier, enabled, painter, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ButtonLambda implements ComposableContent {
     public final String text;
     public final Painter icon;
 
-    public ButtonLambda(String str, Painter painter, int i) {
-        this.kind = i;
-        this.text = str;
-        this.icon = painter;
+    public ButtonLambda(String text, Painter icon, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.icon = icon;
     }
 
     @Override

@@ -39,17 +39,17 @@ public final class OutlinedButtonCall implements ComposableFunction {
     }
 
     /**
-     * OutlinedButton form: extra holds the icon, and $changed holds the default mask i2, which is
+     * OutlinedButton form: extra holds the icon, and $changed holds the default mask, which is
      * passed as OutlinedButton's last argument.
      */
-    public OutlinedButtonCall(String str, ClickAction clickAction, Modifier modifier, boolean z, Painter painter, int i, int i2) {
+    public OutlinedButtonCall(String text, ClickAction onClick, Modifier modifier, boolean enabled, Painter icon, int changed, int defaults) {
         this.kind = 0;
-        this.$text = str;
-        this.$onClick = clickAction;
+        this.$text = text;
+        this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$enabled = z;
-        this.extra = painter;
-        this.$changed = i2;
+        this.$enabled = enabled;
+        this.extra = icon;
+        this.$changed = defaults;
     }
 
     @Override

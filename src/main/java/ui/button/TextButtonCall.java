@@ -17,11 +17,11 @@ public final class TextButtonCall implements ComposableFunction {
     public final Modifier $modifier;
     public final boolean $enabled;
 
-    public TextButtonCall(String str, ClickAction clickAction, Modifier modifier, boolean z, int i) {
-        this.$text = str;
-        this.$onClick = clickAction;
+    public TextButtonCall(String text, ClickAction onClick, Modifier modifier, boolean enabled, int changed) {
+        this.$text = text;
+        this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$enabled = z;
+        this.$enabled = enabled;
     }
 
     @Override
