@@ -117,7 +117,7 @@ public final class DrawablePainter extends Painter implements Lifecycle {
             canvas.save();
             // Before API 31, an AnimatedImageDrawable is scaled on the canvas instead of resized.
             // For example, a 100x50 drawable in a 200x100 area is scaled by 2.
-            if(Build.VERSION.SDK_INT < 31 && this.drawable instanceof AnimatedImageDrawable) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.S && this.drawable instanceof AnimatedImageDrawable) {
                 canvas.scale(Size.getWidth(drawScope.getSize()) / Size.getWidth(this.getIntrinsicSize()), Size.getHeight(drawScope.getSize()) / Size.getHeight(this.getIntrinsicSize()));
             }
             else {

@@ -115,7 +115,7 @@ public abstract class FontLoader {
             Typeface result;
             // The multi-list path is taken only on API 29 and later. Otherwise only the first list
             // is used and any others are ignored.
-            if (fontInfos2.size() > 1 && Build.VERSION.SDK_INT >= 29) {
+            if (fontInfos2.size() > 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 final b_2 typefaceImpl = d_2.a;
                 c_2.l("TypefaceCompat.createFromFontInfoWithFallback");
                 try {

@@ -5,13 +5,12 @@ public final class PriorityThread extends Thread {
 
     public PriorityThread(final Runnable runnable) {
         super(runnable, "fonts-androidx");
-        this.priority = 10;
+        this.priority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
     }
 
     @Override
     public final void run() {
-        // Set inside run so it applies to this worker thread itself. 10 is the background
-        // priority.
+        // Set inside run so it applies to this worker thread itself.
         android.os.Process.setThreadPriority(this.priority);
         super.run();
     }

@@ -76,7 +76,7 @@ public abstract class ThemeKt {
             // system night mode.
             if ((changed & 1) == 0 || composer.y()) {
                 // uiMode night bits (0x30) equal to "night yes" (0x20)
-                boolean systemDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                boolean systemDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 // A defaulted dynamicColor counts as true.
                 useDynamicColor = dynamicColorDefault != 0 ? true : dynamicColor;
                 dark = systemDark;
@@ -89,7 +89,7 @@ public abstract class ThemeKt {
             composer.q();
             // Dynamic colors require API 31 or higher. Below that, useDynamicColor is ignored and
             // the fixed schemes are used.
-            if (useDynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (useDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // On every path the color choice calls W with a key unique to that branch,
                 // followed by p(false).
                 composer.W(-926879469);
@@ -97,7 +97,7 @@ public abstract class ThemeKt {
                 if (dark) {
                     // From API 34, each role is read from its own system color resource. Below 34,
                     // the colors come from the palette object returned by c3_2.j.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primaryDark = c3_2.l(context, android.R.color.system_primary_dark);
                         long onPrimaryDark = c3_2.l(context, android.R.color.system_on_primary_dark);
                         long primaryContainerDark = c3_2.l(context, android.R.color.system_primary_container_dark);
@@ -139,7 +139,7 @@ public abstract class ThemeKt {
                         colorScheme = ColorSchemeKt.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, 0L, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
                     }
                 } else {
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primaryLight = c3_2.l(context, android.R.color.system_primary_light);
                         long onPrimaryLight = c3_2.l(context, android.R.color.system_on_primary_light);
                         long primaryContainerLight = c3_2.l(context, android.R.color.system_primary_container_light);
