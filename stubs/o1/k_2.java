@@ -1,4 +1,4 @@
-// Stands in for Compose's snapshot type a branch of app.slider.LambdaDispatcher casts to, called
+// Stands in for Compose's snapshot type a branch of app.slider.OneArgLambdas casts to, called
 // o1.k_2 by the obfuscated build.
 package o1;
 

@@ -45,7 +45,7 @@ import app.screen.DispatchingAction;
 
 import settings.SettingItemKt;
 
-import app.slider.LambdaDispatcher;
+import app.slider.OneArgLambdas;
 
 import app.ui.statuscard.StatusCardKt;
 import app.ui.statuscard.StatusLevel;
@@ -153,7 +153,7 @@ public abstract class DashboardKt {
             // The dispatcher is created only when the stored slot holds the n_2.a sentinel. After
             // that the same instance is reused on every later pass.
             if (objRememberedValue == n_2.a) {
-                objRememberedValue = new LambdaDispatcher(3);
+                objRememberedValue = new OneArgLambdas(3);
                 $composer.g0(objRememberedValue);
             }
             j5_2.b(strStringResource, p_2.b(paddedModifier, false, (a8.c_2) objRememberedValue), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);

@@ -271,7 +271,7 @@ public abstract class SliderKt {
             // Remembered slots are positional, so the dispatcher and the measure policy must keep
             // this read order.
             if (trackHandler2 == composerValue1) {
-                trackHandler2 = new LambdaDispatcher(0);
+                trackHandler2 = new OneArgLambdas(0);
                 composer.updateRememberedValue(trackHandler2);
             }
             Modifier trackHandler = PointerInputs.attach(rowBase, (ComposableAction) trackHandler2);

@@ -17,7 +17,7 @@ import app.onboarding.OnboardingViewModelFactory;
 import app.onboarding.PermissionType;
 import app.screen.DispatchingAction;
 import app.settings.UserSettings;
-import app.slider.LambdaDispatcher;
+import app.slider.OneArgLambdas;
 import app.usage.AppUsageViewModel;
 import compose.ActivityContent;
 import kotlin.Lazy;
@@ -85,7 +85,7 @@ public final class OnboardingActivity extends HostActivity {
             composer.updateRememberedValue(remembered);
         }
         MutableState sheet = (MutableState) remembered;
-        AnimatedContentKt.AnimatedContent(page, null, new LambdaDispatcher(14), null, "OnboardingStep", null,
+        AnimatedContentKt.AnimatedContent(page, null, new OneArgLambdas(14), null, "OnboardingStep", null,
                 new OnboardingStepContent(this, permissions, sheet, setup), composer, 0, 0);
         PermissionType requested = (PermissionType) sheet.getValue();
         if (requested != null) {

@@ -47,10 +47,10 @@ import y2.z_2;
  * A single function type whose behaviour is chosen by id. Each case casts input to its own type,
  * so an id paired with the wrong input throws ClassCastException.
  */
-public final class LambdaDispatcher implements a8.c_2 {
+public final class OneArgLambdas implements a8.c_2 {
 	public final int id;
 
-	public LambdaDispatcher(int id) {
+	public OneArgLambdas(int id) {
 		this.id = id;
 	}
 
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements a8.c_2 {
 				return l7.p_2.a;
 			case 10: {
 				o1.k_2 snapshot = (o1.k_2) input;
-				LambdaDispatcher observer = (LambdaDispatcher) n_2.a;
+				OneArgLambdas observer = (OneArgLambdas) n_2.a;
 				return l7.p_2.a;
 			}
 			case 11: {
