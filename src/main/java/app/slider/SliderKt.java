@@ -77,14 +77,13 @@ import shape.RoundedShapes;
 import shape.Shape;
 
 public abstract class SliderKt {
-    public static final float thumbPadding = (float) 8;
+    public static final float thumbPadding = 8;
     public static final long defaultPackedSize = PackedSizes.pack(4, 44);
-    public static final float thumbOffset = (float) 8;
+    public static final float thumbOffset = 8;
     public static final Shape trackShape;
 
     static {
-        Shape shapes = RoundedShapes.create();
-        trackShape = shapes;
+        trackShape = RoundedShapes.create();
     }
 
     public static final void snappedSlider(int index, List snapValues, ComposableAction onValueChange, Modifier modifier, ComposableAction labelProvider, ComposableAction testTag, boolean enabled, p0_2 composer, int changed, int defaults) {
