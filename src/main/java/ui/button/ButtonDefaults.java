@@ -245,12 +245,11 @@ public abstract class ButtonDefaults {
             // disabled.
             long withAlpha = ColorStop.withAlpha(enabled ? 1.0f : 0.5f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
             BorderStroke borderStroke = Borders.borderStroke(1, withAlpha);
-            Shape shape2 = shape;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
             // The same one-slot shift as Button: onClick's bits go into the first slot and
             // enabled's into the third.
             int shiftedDirty = dirty >> 3;
-            DynamicColors.OutlinedButton(clickAction, modifier, enabled, shape2, copy, borderStroke, contentPadding, composableLambda, composer, (shiftedDirty & 14) | 817892400 | (shiftedDirty & 896));
+            DynamicColors.OutlinedButton(clickAction, modifier, enabled, shape, copy, borderStroke, contentPadding, composableLambda, composer, (shiftedDirty & 14) | 817892400 | (shiftedDirty & 896));
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,10 +281,9 @@ public abstract class ButtonDefaults {
             }
             long j2 = ColorStop.Transparent;
             ButtonColors copy = buttonColors.copy(j2, j2, j2, withAlpha);
-            Shape shape2 = shape;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1200007222, new ComposeContentLambda(1, text), composer);
             // (dirty >> 3) & 14 passes the click action's bits as the first argument.
-            DynamicColors.TextButton(clickAction, shape2, copy, contentPadding, composableLambda, composer, ((dirty >> 3) & 14) | 817892784);
+            DynamicColors.TextButton(clickAction, shape, copy, contentPadding, composableLambda, composer, ((dirty >> 3) & 14) | 817892784);
             modifier = EmptyModifier.Empty;
             enabled = true;
         } else {
