@@ -88,7 +88,7 @@ public abstract class OnboardingScreensKt {
 
     public static final ComposableLambda welcomeContent = new ComposableLambda(-1878417602, new ScreenContentLambda(3), false);
 
-    public static final void InstalledAppsScreen(UsageState installedAppsState, Set blockedApps, String searchQuery, ComposableAction onQueryChange, ComposableFunction onAppCheckedChange, ClickAction onBlockApps, ClickAction onSkip, Modifier modifier, p0_2 composerImpl, int i) {
+    public static final void InstalledAppsScreen(UsageState installedAppsState, Set blockedApps, String searchQuery, ComposableAction onQueryChange, ComposableFunction onAppCheckedChange, ClickAction onBlockApps, ClickAction onSkip, Modifier modifier, p0_2 composerImpl, int changedFlags) {
         Intrinsics.checkNotNullParameter(installedAppsState, "installedAppsState");
         Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
@@ -102,41 +102,42 @@ public abstract class OnboardingScreensKt {
         // 4 means changed, so blockedApps gives 16 or 32 and onSkip gives 524288 or 1048576.
         // OR-ing 12582912 (3 << 22) marks the modifier slot as unchanged, so only the other seven
         // parameters can force the body to rerun.
-        int i2 = 12582912 | (i | changed | (composerImpl.changed(blockedApps) ? 32 : 16) | (composerImpl.changed(searchQuery) ? 256 : 128) | (composerImpl.changedInstance(onQueryChange) ? 2048 : 1024) | (composerImpl.changedInstance(onAppCheckedChange) ? 16384 : 8192) | (composerImpl.changedInstance(onBlockApps) ? 131072 : 65536) | (composerImpl.changedInstance(onSkip) ? 1048576 : 524288));
+        int dirty = 12582912 | (changedFlags | changed | (composerImpl.changed(blockedApps) ? 32 : 16) | (composerImpl.changed(searchQuery) ? 256 : 128) | (composerImpl.changedInstance(onQueryChange) ? 2048 : 1024) | (composerImpl.changedInstance(onAppCheckedChange) ? 16384 : 8192) | (composerImpl.changedInstance(onBlockApps) ? 131072 : 65536) | (composerImpl.changedInstance(onSkip) ? 1048576 : 524288));
         Modifier modifier2;
         // Skip the body when no parameter changed since the last composition
-        if (composerImpl.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
-            String stringResource = StringResourcesKt.stringResource(R.string.onboarding_apps_title, composerImpl);
-            String stringResource2 = StringResourcesKt.stringResource(R.string.onboarding_apps_subtitle, composerImpl);
-            int i3 = OnboardingStep.stepCount;
-            String stringResource3 = StringResourcesKt.stringResource(R.string.onboarding_apps_cta, composerImpl);
+        if (composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
+            String title = StringResourcesKt.stringResource(R.string.onboarding_apps_title, composerImpl);
+            String subtitle = StringResourcesKt.stringResource(R.string.onboarding_apps_subtitle, composerImpl);
+            int stepCount = OnboardingStep.stepCount;
+            String cta = StringResourcesKt.stringResource(R.string.onboarding_apps_cta, composerImpl);
             // This is true once at least one app is in blockedApps. It fills the same banner slot
             // that PermissionsScreen fills with its all-granted flag.
-            boolean z = !blockedApps.isEmpty();
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1894006151, new ActionContent(onSkip, 3), composerImpl);
-            ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(164646983, new SearchScreenLambda(searchQuery, onQueryChange, installedAppsState, blockedApps, onAppCheckedChange), composerImpl);
+            boolean anyBlocked = !blockedApps.isEmpty();
+            ComposableLambda skipButton = ComposableLambdaKt.rememberComposableLambda(1894006151, new ActionContent(onSkip, 3), composerImpl);
+            ComposableLambda appList = ComposableLambdaKt.rememberComposableLambda(164646983, new SearchScreenLambda(searchQuery, onQueryChange, installedAppsState, blockedApps, onAppCheckedChange), composerImpl);
             modifier2 = EmptyModifier.INSTANCE;
-            // ((i2 >> 12) & 112) moves onBlockApps's flags from bit 16 down to bit 4. That is the
-            // banner's second-parameter slot, which receives onBlockApps.
-            PromoBannerKt.PromoBanner(stringResource3, onBlockApps, modifier2, stringResource, stringResource2, 2, i3, z, null, rememberComposableLambda, null, false, rememberComposableLambda2, composerImpl, ((i2 >> 12) & 112) | 805306752, 432, 1280);
+            // ((dirty >> 12) & 112) moves onBlockApps's flags from bit 16 down to bit 4. That is
+            // the banner's second-parameter slot, which receives onBlockApps.
+            PromoBannerKt.PromoBanner(cta, onBlockApps, modifier2, title, subtitle, 2, stepCount, anyBlocked, null, skipButton, null, false, appList, composerImpl, ((dirty >> 12) & 112) | 805306752, 432, 1280);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        // A non-null scope gets a block that replays this call with the original flags i, so
-        // recomposition can rerun just this screen.
+        // A non-null scope gets a block that replays this call with the original changedFlags,
+        // so recomposition can rerun just this screen.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenSlotLambda(installedAppsState, blockedApps, searchQuery, onQueryChange, onAppCheckedChange, onBlockApps, onSkip, modifier2, i);
+            endRestartGroup.block = new ScreenSlotLambda(installedAppsState, blockedApps, searchQuery, onQueryChange, onAppCheckedChange, onBlockApps, onSkip, modifier2, changedFlags);
         }
     }
 
-    public static final void PermissionCard(PermissionType permissionType, boolean z, ComposableAction onPermissionClick, p0_2 composerImpl, int i) {
+    public static final void PermissionCard(PermissionType permissionType, boolean granted, ComposableAction onPermissionClick, p0_2 composerImpl, int changedFlags) {
         PermissionInfo permissionInfo;
         composerImpl.startRestartGroup(-1222359202);
-        int changed = (composerImpl.changed(z) ? 32 : 16) | i | (composerImpl.changedInstance(onPermissionClick) ? 256 : 128);
+        int changed = (composerImpl.changed(granted) ? 32 : 16) | changedFlags | (composerImpl.changedInstance(onPermissionClick) ? 256 : 128);
         // permissionType adds no flags of its own here. Its slot (bits 1-3) comes only from the
-        // caller's i, and the mask 147 checks it together with z and onPermissionClick.
+        // caller's changedFlags, and the mask 147 checks it together with granted and
+        // onPermissionClick.
         if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Title, description and icon for each permission type
             int ordinal = permissionType.ordinal();
@@ -147,16 +148,16 @@ public abstract class OnboardingScreensKt {
             } else {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        Integer valueOf = Integer.valueOf(R.string.onboarding_accessibility_title);
-                        Integer valueOf2 = Integer.valueOf(R.string.onboarding_accessibility_description);
-                        ImageVector imageVector2 = IconsKt.accessibilityIcon;
+                        Integer titleId = Integer.valueOf(R.string.onboarding_accessibility_title);
+                        Integer descriptionId = Integer.valueOf(R.string.onboarding_accessibility_description);
+                        ImageVector accessibilityIcon = IconsKt.accessibilityIcon;
                         // The icon is built once and stored in IconsKt.accessibilityIcon. Later
                         // compositions reuse the cached vector instead of rebuilding the path.
-                        if (imageVector2 == null) {
+                        if (accessibilityIcon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccessibilityNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            long j = ColorStop.Black;
-                            VectorPainter vectorPainter = new VectorPainter(j);
+                            long black = ColorStop.Black;
+                            VectorPainter vectorPainter = new VectorPainter(black);
                             PathBuilder pathBuilder = new PathBuilder(11);
                             pathBuilder.moveTo(20.75f, 6.99f);
                             pathBuilder.curveToRelative(-0.14f, -0.55f, -0.69f, -0.87f, -1.24f, -0.75f);
@@ -184,132 +185,132 @@ public abstract class OnboardingScreensKt {
                             pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                             pathBuilder.close();
                             ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) pathBuilder.nodes, vectorPainter);
-                            imageVector2 = imageVectorBuilder.build();
-                            IconsKt.accessibilityIcon = imageVector2;
+                            accessibilityIcon = imageVectorBuilder.build();
+                            IconsKt.accessibilityIcon = accessibilityIcon;
                         }
-                        permissionInfo = new PermissionInfo(valueOf, valueOf2, imageVector2);
+                        permissionInfo = new PermissionInfo(titleId, descriptionId, accessibilityIcon);
                     } else {
                         if (ordinal != 3) {
                             // Any ordinal beyond 3 fails loudly here instead of rendering a card
                             // with no content.
                             throw new NoWhenBranchMatchedException();
                         }
-                        Integer valueOf3 = Integer.valueOf(R.string.onboarding_battery_title);
-                        Integer valueOf4 = Integer.valueOf(R.string.onboarding_battery_description);
-                        permissionInfo = new PermissionInfo(valueOf3, valueOf4, IconsKt.batteryIcon());
+                        Integer titleId = Integer.valueOf(R.string.onboarding_battery_title);
+                        Integer descriptionId = Integer.valueOf(R.string.onboarding_battery_description);
+                        permissionInfo = new PermissionInfo(titleId, descriptionId, IconsKt.batteryIcon());
                     }
                 } else {
-                    Integer valueOf5 = Integer.valueOf(R.string.onboarding_overlay_title);
-                    Integer valueOf6 = Integer.valueOf(R.string.onboarding_overlay_description);
-                    ImageVector imageVector4 = IconsKt.overlayIcon;
+                    Integer titleId = Integer.valueOf(R.string.onboarding_overlay_title);
+                    Integer descriptionId = Integer.valueOf(R.string.onboarding_overlay_description);
+                    ImageVector overlayIcon = IconsKt.overlayIcon;
                     // This is built lazily on first use and cached in IconsKt.overlayIcon, like
                     // the accessibility icon.
-                    if (imageVector4 == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long j3 = ColorStop.Black;
-                        VectorPainter vectorPainter3 = new VectorPainter(j3);
-                        PathBuilder pathBuilder3 = new PathBuilder(11);
-                        pathBuilder3.moveTo(12.6f, 18.06f);
-                        pathBuilder3.curveToRelative(-0.36f, 0.28f, -0.87f, 0.28f, -1.23f, 0.0f);
-                        pathBuilder3.lineToRelative(-6.15f, -4.78f);
-                        pathBuilder3.curveToRelative(-0.36f, -0.28f, -0.86f, -0.28f, -1.22f, 0.0f);
-                        pathBuilder3.curveToRelative(-0.51f, 0.4f, -0.51f, 1.17f, 0.0f, 1.57f);
-                        pathBuilder3.lineToRelative(6.76f, 5.26f);
-                        pathBuilder3.curveToRelative(0.72f, 0.56f, 1.73f, 0.56f, 2.46f, 0.0f);
-                        pathBuilder3.lineToRelative(6.76f, -5.26f);
-                        pathBuilder3.curveToRelative(0.51f, -0.4f, 0.51f, -1.17f, 0.0f, -1.57f);
-                        pathBuilder3.lineToRelative(-0.01f, -0.01f);
-                        pathBuilder3.curveToRelative(-0.36f, -0.28f, -0.86f, -0.28f, -1.22f, 0.0f);
-                        pathBuilder3.lineToRelative(-6.15f, 4.79f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(13.23f, 15.04f);
-                        pathBuilder3.lineToRelative(6.76f, -5.26f);
-                        pathBuilder3.curveToRelative(0.51f, -0.4f, 0.51f, -1.18f, 0.0f, -1.58f);
-                        pathBuilder3.lineToRelative(-6.76f, -5.26f);
-                        pathBuilder3.curveToRelative(-0.72f, -0.56f, -1.73f, -0.56f, -2.46f, 0.0f);
-                        pathBuilder3.lineTo(4.01f, 8.21f);
-                        pathBuilder3.curveToRelative(-0.51f, 0.4f, -0.51f, 1.18f, 0.0f, 1.58f);
-                        pathBuilder3.lineToRelative(6.76f, 5.26f);
-                        pathBuilder3.curveToRelative(0.72f, 0.56f, 1.74f, 0.56f, 2.46f, -0.01f);
-                        pathBuilder3.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, (ArrayList) pathBuilder3.nodes, vectorPainter3);
-                        imageVector4 = imageVectorBuilder3.build();
-                        IconsKt.overlayIcon = imageVector4;
+                    if (overlayIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        long black = ColorStop.Black;
+                        VectorPainter vectorPainter = new VectorPainter(black);
+                        PathBuilder pathBuilder = new PathBuilder(11);
+                        pathBuilder.moveTo(12.6f, 18.06f);
+                        pathBuilder.curveToRelative(-0.36f, 0.28f, -0.87f, 0.28f, -1.23f, 0.0f);
+                        pathBuilder.lineToRelative(-6.15f, -4.78f);
+                        pathBuilder.curveToRelative(-0.36f, -0.28f, -0.86f, -0.28f, -1.22f, 0.0f);
+                        pathBuilder.curveToRelative(-0.51f, 0.4f, -0.51f, 1.17f, 0.0f, 1.57f);
+                        pathBuilder.lineToRelative(6.76f, 5.26f);
+                        pathBuilder.curveToRelative(0.72f, 0.56f, 1.73f, 0.56f, 2.46f, 0.0f);
+                        pathBuilder.lineToRelative(6.76f, -5.26f);
+                        pathBuilder.curveToRelative(0.51f, -0.4f, 0.51f, -1.17f, 0.0f, -1.57f);
+                        pathBuilder.lineToRelative(-0.01f, -0.01f);
+                        pathBuilder.curveToRelative(-0.36f, -0.28f, -0.86f, -0.28f, -1.22f, 0.0f);
+                        pathBuilder.lineToRelative(-6.15f, 4.79f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.23f, 15.04f);
+                        pathBuilder.lineToRelative(6.76f, -5.26f);
+                        pathBuilder.curveToRelative(0.51f, -0.4f, 0.51f, -1.18f, 0.0f, -1.58f);
+                        pathBuilder.lineToRelative(-6.76f, -5.26f);
+                        pathBuilder.curveToRelative(-0.72f, -0.56f, -1.73f, -0.56f, -2.46f, 0.0f);
+                        pathBuilder.lineTo(4.01f, 8.21f);
+                        pathBuilder.curveToRelative(-0.51f, 0.4f, -0.51f, 1.18f, 0.0f, 1.58f);
+                        pathBuilder.lineToRelative(6.76f, 5.26f);
+                        pathBuilder.curveToRelative(0.72f, 0.56f, 1.74f, 0.56f, 2.46f, -0.01f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) pathBuilder.nodes, vectorPainter);
+                        overlayIcon = imageVectorBuilder.build();
+                        IconsKt.overlayIcon = overlayIcon;
                     }
-                    permissionInfo = new PermissionInfo(valueOf5, valueOf6, imageVector4);
+                    permissionInfo = new PermissionInfo(titleId, descriptionId, overlayIcon);
                 }
             }
-            String stringResource = StringResourcesKt.stringResource(((Number) permissionInfo.title).intValue(), composerImpl);
-            String stringResource2 = StringResourcesKt.stringResource(((Number) permissionInfo.description).intValue(), composerImpl);
-            ImageVector imageVector5 = (ImageVector) permissionInfo.icon;
-            // The click action is rebuilt only on first composition or when z (value 32) or
+            String title = StringResourcesKt.stringResource(((Number) permissionInfo.title).intValue(), composerImpl);
+            String description = StringResourcesKt.stringResource(((Number) permissionInfo.description).intValue(), composerImpl);
+            ImageVector icon = (ImageVector) permissionInfo.icon;
+            // The click action is rebuilt only on first composition or when granted (value 32) or
             // onPermissionClick (value 256) is flagged as changed. Otherwise the remembered
             // instance is reused.
             boolean invalid = ((changed & 112) == 32) | ((changed & 896) == 256);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == ComposerHolder.Empty) {
-                rememberedValue = new ConditionalStepAction(z, onPermissionClick, permissionType);
+                rememberedValue = new ConditionalStepAction(granted, onPermissionClick, permissionType);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            // (changed << 6) & 7168 moves z's flags from bits 4-6 to bits 10-12, the slot of
+            // (changed << 6) & 7168 moves granted's flags from bits 4-6 to bits 10-12, the slot of
             // PermissionRow's fourth argument.
-            OnboardingRows.PermissionRow(stringResource, stringResource2, imageVector5, z, (ClickAction) rememberedValue, null, composerImpl, (changed << 6) & 7168);
+            OnboardingRows.PermissionRow(title, description, icon, granted, (ClickAction) rememberedValue, null, composerImpl, (changed << 6) & 7168);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetContentRenderer(permissionType, z, onPermissionClick, i);
+            endRestartGroup.block = new SheetContentRenderer(permissionType, granted, onPermissionClick, changedFlags);
         }
     }
 
-    public static final void PermissionsScreen(PermissionState permissions, ComposableAction onPermissionClick, ClickAction onProceed, Modifier modifier, p0_2 composerImpl, int i) {
-        String stringResource;
+    public static final void PermissionsScreen(PermissionState permissions, ComposableAction onPermissionClick, ClickAction onProceed, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+        String helper;
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(onPermissionClick, "onPermissionClick");
         Intrinsics.checkNotNullParameter(onProceed, "onProceed");
         composerImpl.startRestartGroup(-661857838);
         // 3072 (3 << 10) marks the modifier slot as unchanged, so only permissions and the two
         // callbacks decide whether the body reruns.
-        int changed = i | (composerImpl.changed(permissions) ? 4 : 2) | (composerImpl.changedInstance(onPermissionClick) ? 32 : 16) | (composerImpl.changedInstance(onProceed) ? 256 : 128) | 3072;
+        int changed = changedFlags | (composerImpl.changed(permissions) ? 4 : 2) | (composerImpl.changedInstance(onPermissionClick) ? 32 : 16) | (composerImpl.changedInstance(onProceed) ? 256 : 128) | 3072;
         Modifier modifier2;
         if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             // Battery is not part of this check. Only usage access, overlay and accessibility must
             // all be granted.
-            boolean z = permissions.usageAccess && permissions.overlay && permissions.accessibility;
-            String stringResource2 = StringResourcesKt.stringResource(R.string.onboarding_permissions_title, composerImpl);
-            String stringResource3 = StringResourcesKt.stringResource(R.string.onboarding_permissions_subtitle, composerImpl);
-            int i2 = OnboardingStep.stepCount;
-            String stringResource4 = StringResourcesKt.stringResource(R.string.onboarding_permissions_cta, composerImpl);
+            boolean allGranted = permissions.usageAccess && permissions.overlay && permissions.accessibility;
+            String title = StringResourcesKt.stringResource(R.string.onboarding_permissions_title, composerImpl);
+            String subtitle = StringResourcesKt.stringResource(R.string.onboarding_permissions_subtitle, composerImpl);
+            int stepCount = OnboardingStep.stepCount;
+            String cta = StringResourcesKt.stringResource(R.string.onboarding_permissions_cta, composerImpl);
             // The helper text is only shown while a required permission is missing
-            if (z) {
+            if (allGranted) {
                 // The two branches use different group keys because only one of them reads a
                 // string resource. Swapping branches replaces the group and keeps the composer's
                 // slots aligned.
                 composerImpl.startReplaceGroup(788701579);
                 composerImpl.end(false);
-                stringResource = null;
+                helper = null;
             } else {
                 composerImpl.startReplaceGroup(-390199640);
-                stringResource = StringResourcesKt.stringResource(R.string.onboarding_permissions_helper, composerImpl);
+                helper = StringResourcesKt.stringResource(R.string.onboarding_permissions_helper, composerImpl);
                 composerImpl.end(false);
             }
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1627607532, new ListenerWrapper(3, permissions, onPermissionClick), composerImpl);
+            ComposableLambda permissionList = ComposableLambdaKt.rememberComposableLambda(1627607532, new ListenerWrapper(3, permissions, onPermissionClick), composerImpl);
             modifier2 = EmptyModifier.INSTANCE;
             // (changed >> 3) & 1008 shifts onProceed's flags from bit 7 to bit 4 and the
             // modifier's from bit 10 to bit 7. These are the banner's second and third slots.
-            PromoBannerKt.PromoBanner(stringResource4, onProceed, modifier2, stringResource2, stringResource3, 1, i2, z, stringResource, null, null, false, rememberComposableLambda, composerImpl, (changed >> 3) & 1008, 384, 3584);
+            PromoBannerKt.PromoBanner(cta, onProceed, modifier2, title, subtitle, 1, stepCount, allGranted, helper, null, null, false, permissionList, composerImpl, (changed >> 3) & 1008, 384, 3584);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingAction(permissions, onPermissionClick, onProceed, modifier2, i, 5);
+            endRestartGroup.block = new DispatchingAction(permissions, onPermissionClick, onProceed, modifier2, changedFlags, 5);
         }
     }
 
-    public static final void PreferencesScreen(int i, DifficultyLevel difficulty, ComposableAction onBlockIntervalSelect, ComposableAction onDifficultySelect, ClickAction onFinish, ClickAction onSkip, Modifier modifier, p0_2 composerImpl, int i2) {
+    public static final void PreferencesScreen(int blockInterval, DifficultyLevel difficulty, ComposableAction onBlockIntervalSelect, ComposableAction onDifficultySelect, ClickAction onFinish, ClickAction onSkip, Modifier modifier, p0_2 composerImpl, int changedFlags) {
         Intrinsics.checkNotNullParameter(onBlockIntervalSelect, "onBlockIntervalSelect");
         Intrinsics.checkNotNullParameter(onDifficultySelect, "onDifficultySelect");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
@@ -317,52 +318,52 @@ public abstract class OnboardingScreensKt {
         composerImpl.startRestartGroup(5198733);
         // difficulty may be null, so its change is tracked through the ordinal with null mapped to
         // -1. 1572864 (3 << 19) marks the modifier slot as unchanged.
-        int changed = i2 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(difficulty == null ? -1 : difficulty.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onBlockIntervalSelect) ? 256 : 128) | (composerImpl.changedInstance(onDifficultySelect) ? 2048 : 1024) | (composerImpl.changedInstance(onFinish) ? 16384 : 8192) | (composerImpl.changedInstance(onSkip) ? 131072 : 65536) | 1572864;
+        int changed = changedFlags | (composerImpl.changed(blockInterval) ? 4 : 2) | (composerImpl.changed(difficulty == null ? -1 : difficulty.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onBlockIntervalSelect) ? 256 : 128) | (composerImpl.changedInstance(onDifficultySelect) ? 2048 : 1024) | (composerImpl.changedInstance(onFinish) ? 16384 : 8192) | (composerImpl.changedInstance(onSkip) ? 131072 : 65536) | 1572864;
         Modifier modifier2;
         if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
-            String stringResource = StringResourcesKt.stringResource(R.string.onboarding_preferences_title, composerImpl);
-            int i3 = OnboardingStep.stepCount;
-            String stringResource2 = StringResourcesKt.stringResource(R.string.onboarding_preferences_cta, composerImpl);
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-28051353, new ActionContent(onSkip, 4), composerImpl);
-            ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(398826919, new PreferencesStepContent(i, onBlockIntervalSelect, difficulty, onDifficultySelect), composerImpl);
+            String title = StringResourcesKt.stringResource(R.string.onboarding_preferences_title, composerImpl);
+            int stepCount = OnboardingStep.stepCount;
+            String cta = StringResourcesKt.stringResource(R.string.onboarding_preferences_cta, composerImpl);
+            ComposableLambda skipButton = ComposableLambdaKt.rememberComposableLambda(-28051353, new ActionContent(onSkip, 4), composerImpl);
+            ComposableLambda preferenceList = ComposableLambdaKt.rememberComposableLambda(398826919, new PreferencesStepContent(blockInterval, onBlockIntervalSelect, difficulty, onDifficultySelect), composerImpl);
             modifier2 = EmptyModifier.INSTANCE;
             // ((changed >> 9) & 112) moves onFinish's flags from bit 13 to bit 4, the banner's
             // second slot. No subtitle is passed on this step.
-            PromoBannerKt.PromoBanner(stringResource2, onFinish, modifier2, stringResource, null, 3, i3, false, null, rememberComposableLambda, null, false, rememberComposableLambda2, composerImpl, ((changed >> 9) & 112) | 805306752, 384, 3472);
+            PromoBannerKt.PromoBanner(cta, onFinish, modifier2, title, null, 3, stepCount, false, null, skipButton, null, false, preferenceList, composerImpl, ((changed >> 9) & 112) | 805306752, 384, 3472);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreferencesScreenUpdate(i, difficulty, onBlockIntervalSelect, onDifficultySelect, onFinish, onSkip, modifier2, i2);
+            endRestartGroup.block = new PreferencesScreenUpdate(blockInterval, difficulty, onBlockIntervalSelect, onDifficultySelect, onFinish, onSkip, modifier2, changedFlags);
         }
     }
 
-    public static final void TitleText(String text, Modifier modifier, p0_2 composerImpl, int i, int i2) {
+    public static final void TitleText(String text, Modifier modifier, p0_2 composerImpl, int changedFlags, int defaultFlags) {
         Modifier modifier2;
         composerImpl.startRestartGroup(2054158250);
-        int i3 = i | (composerImpl.changed(text) ? 4 : 2);
-        // Bit 1 of i2 means the caller omitted modifier. The slot is then marked with 48 and not
-        // compared. When the caller already supplied flags for it ((i & 48) != 0), the comparison
-        // is also skipped.
-        int i4 = i2 & 2;
-        if (i4 != 0) {
-            i3 |= 48;
+        int dirty = changedFlags | (composerImpl.changed(text) ? 4 : 2);
+        // Bit 1 of defaultFlags means the caller omitted modifier. The slot is then marked with 48
+        // and not compared. When the caller already supplied flags for it
+        // ((changedFlags & 48) != 0), the comparison is also skipped.
+        int modifierOmitted = defaultFlags & 2;
+        if (modifierOmitted != 0) {
+            dirty |= 48;
             modifier2 = modifier;
-        } else if ((i & 48) == 0) {
+        } else if ((changedFlags & 48) == 0) {
             modifier2 = modifier;
-            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Fall back to the empty modifier when none was passed
-            if (i4 != 0) {
+            if (modifierOmitted != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             TextStyle textStyle = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).textStyle;
-            long j = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+            long textColor = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
             Object rememberedValue = composerImpl.rememberedValue();
             // This has no keys, so the semantics block is created once per call site and never
             // rebuilt.
@@ -370,71 +371,71 @@ public abstract class OnboardingScreensKt {
                 rememberedValue = new SemanticsLambda(16);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            // i3 & 14 forwards text's flags (bits 1-3) to Text's first slot.
-            TextComponents.Text(text, SemanticsModifierKt.semantics(modifier2, false, (ComposableAction) rememberedValue), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i3 & 14, 0, 131064);
+            // dirty & 14 forwards text's flags (bits 1-3) to Text's first slot.
+            TextComponents.Text(text, SemanticsModifierKt.semantics(modifier2, false, (ComposableAction) rememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 14, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateBoundLambda(text, modifier2, i, i2);
+            endRestartGroup.block = new StateBoundLambda(text, modifier2, changedFlags, defaultFlags);
         }
     }
 
-    public static final void WelcomeScreen(ClickAction onGetStartedClick, Modifier modifier, p0_2 composerImpl, int i) {
+    public static final void WelcomeScreen(ClickAction onGetStartedClick, Modifier modifier, p0_2 composerImpl, int changedFlags) {
         Modifier modifier2;
-        int i2;
+        int dirty;
         Intrinsics.checkNotNullParameter(onGetStartedClick, "onGetStartedClick");
         composerImpl.startRestartGroup(476773400);
-        // If the caller passed no flags for onGetStartedClick ((i & 6) == 0), it is compared by
-        // instance.
-        if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changedInstance(onGetStartedClick) ? 4 : 2);
+        // If the caller passed no flags for onGetStartedClick ((changedFlags & 6) == 0), it is
+        // compared by instance.
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (composerImpl.changedInstance(onGetStartedClick) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changedFlags;
         }
         // 48 marks the modifier slot as unchanged.
-        i2 |= 48;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            String stringResource = StringResourcesKt.stringResource(R.string.welcome_cta_title, composerImpl);
+        dirty |= 48;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            String cta = StringResourcesKt.stringResource(R.string.welcome_cta_title, composerImpl);
             // Vertical gradient from a half-transparent ocean tint to the accent colour
-            Pair[] pairArr = new Pair[2];
+            Pair[] stops = new Pair[2];
             long copy = ColorStop.copy(0.5f, Palette.ocean);
             ColorStop colorStop = new ColorStop(copy);
-            pairArr[0] = new Pair(Float.valueOf(0.0f), colorStop);
-            long j2 = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).accent;
-            pairArr[1] = new Pair(Float.valueOf(0.4f), new ColorStop(j2));
-            Pair[] pairArr2 = Arrays.copyOf(pairArr, 2);
+            stops[0] = new Pair(Float.valueOf(0.0f), colorStop);
+            long accent = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).accent;
+            stops[1] = new Pair(Float.valueOf(0.4f), new ColorStop(accent));
+            Pair[] stopsCopy = Arrays.copyOf(stops, 2);
             // Each offset packs x into the high 32 bits and y into the low 32. Both are 0.0f here,
             // whose raw bits are 0, so the start is 0L.
-            long floatToRawIntBits4 = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+            long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             // The end is x 0 and y positive infinity, so the gradient runs straight down with no
             // fixed height.
-            long floatToRawIntBits3 = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L);
-            int length = pairArr2.length;
-            ArrayList arrayList = new ArrayList(length);
+            long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L);
+            int stopCount = stopsCopy.length;
+            ArrayList colors = new ArrayList(stopCount);
             // The colour list and the offset list are filled in the same order, so index n in one
             // pairs with index n in the other.
-            for (int i4 = 0; i4 < length; i4++) {
-                arrayList.add(new ColorStop(((ColorStop) pairArr2[i4].second).value));
+            for (int index = 0; index < stopCount; index++) {
+                colors.add(new ColorStop(((ColorStop) stopsCopy[index].second).value));
             }
-            int length2 = pairArr2.length;
-            ArrayList arrayList2 = new ArrayList(length2);
-            for (int i5 = 0; i5 < length2; i5++) {
-                arrayList2.add(Float.valueOf(((Number) pairArr2[i5].first).floatValue()));
+            int offsetCount = stopsCopy.length;
+            ArrayList offsets = new ArrayList(offsetCount);
+            for (int index = 0; index < offsetCount; index++) {
+                offsets.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
             }
-            GradientBrush gradientBrush = new GradientBrush(arrayList, arrayList2, floatToRawIntBits4, floatToRawIntBits3);
+            GradientBrush gradientBrush = new GradientBrush(colors, offsets, start, end);
             modifier2 = EmptyModifier.INSTANCE;
-            // (i2 << 3) & 1008 moves onGetStartedClick's flags from bits 1-3 to 4-6 and the
+            // (dirty << 3) & 1008 moves onGetStartedClick's flags from bits 1-3 to 4-6 and the
             // modifier's from 4-6 to 7-9. These are the banner's second and third slots.
-            PromoBannerKt.PromoBanner(stringResource, onGetStartedClick, modifier2, null, null, 0, 0, false, null, null, gradientBrush, false, welcomeContent, composerImpl, (i2 << 3) & 1008, 384, 3064);
+            PromoBannerKt.PromoBanner(cta, onGetStartedClick, modifier2, null, null, 0, 0, false, null, null, gradientBrush, false, welcomeContent, composerImpl, (dirty << 3) & 1008, 384, 3064);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WelcomeScreenUpdate(i, 4, onGetStartedClick, modifier2);
+            endRestartGroup.block = new WelcomeScreenUpdate(changedFlags, 4, onGetStartedClick, modifier2);
         }
     }
 }
