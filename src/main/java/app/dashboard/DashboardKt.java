@@ -145,18 +145,18 @@ public abstract class DashboardKt {
             u_2.z($composer, q2.f_2.g, keyHash);
             u_2.v($composer, q2.f_2.h);
             u_2.z($composer, q2.f_2.d, materialized);
-            String strStringResource = w1.g_2.j(R.string.dashboard_your_setup, $composer);
+            String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
             o0_2 textStyle = ((a6_2) $composer.j(b6_2.a)).h;
             long onSurfaceColor = ((b0_2) $composer.j(c0_2.a)).s;
             o_2 paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
-            Object objRememberedValue = $composer.L();
+            Object headingSemantics = $composer.L();
             // The dispatcher is created only when the stored slot holds the n_2.a sentinel. After
             // that the same instance is reused on every later pass.
-            if (objRememberedValue == n_2.a) {
-                objRememberedValue = new OneArgLambdas(3);
-                $composer.g0(objRememberedValue);
+            if (headingSemantics == n_2.a) {
+                headingSemantics = new OneArgLambdas(3);
+                $composer.g0(headingSemantics);
             }
-            j5_2.b(strStringResource, p_2.b(paddedModifier, false, (a8.c_2) objRememberedValue), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
+            j5_2.b(setupTitle, p_2.b(paddedModifier, false, (a8.c_2) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
             ArrayList arrayList = state.blockedApps;
             // An empty list shows the "none" summary under a fixed title. Otherwise the title is a
             // plural built from the list size, which is used both as the quantity and as the
@@ -177,22 +177,22 @@ public abstract class DashboardKt {
                         $dirty << 3 & 0x380 | 0x30000, 24);
                 $composer.p(false);
             }
-            String strStringResource2 = w1.g_2.j(R.string.dashboard_challenges, $composer);
+            String challengesTitle = w1.g_2.j(R.string.dashboard_challenges, $composer);
             // The plural is chosen by showOnOpen. challengeCount serves as both the quantity and
             // the single format argument.
-            int i = state.showOnOpen ? R.plurals.dashboard_challenges_on_open : R.plurals.dashboard_challenges_every;
+            int challengesPluralId = state.showOnOpen ? R.plurals.dashboard_challenges_on_open : R.plurals.dashboard_challenges_every;
             Object[] formatArgs = new Object[1];
-            int i2 = state.challengeCount;
-            formatArgs[0] = i2;
-            String challengesSummary = w1.g_2.i(i, i2, formatArgs, $composer);
+            int challengeCount = state.challengeCount;
+            formatArgs[0] = challengeCount;
+            String challengesSummary = w1.g_2.i(challengesPluralId, challengeCount, formatArgs, $composer);
             // onChallengesClick is already parameter 2 here, so its group 0x380 lines up with
             // SettingItem's third argument without a shift.
-            SettingItemKt.SettingItem(strStringResource2, m_2.D(), onChallengesClick, null, challengesSummary, null, $composer, $dirty & 0x380, 40);
-            String strStringResource3 = w1.g_2.j(R.string.dashboard_min_difficulty, $composer);
+            SettingItemKt.SettingItem(challengesTitle, m_2.D(), onChallengesClick, null, challengesSummary, null, $composer, $dirty & 0x380, 40);
+            String difficultyTitle = w1.g_2.j(R.string.dashboard_min_difficulty, $composer);
             String difficultyLabel = DifficultySheets.getDifficultyLabel(state.minDifficulty, $composer);
             // This shifts onDifficultyClick's group from bits 10–12 (0x1c00) down to 0x380,
             // matching its position as SettingItem's third argument.
-            SettingItemKt.SettingItem(strStringResource3, m7.b_2.q(), onDifficultyClick, null, difficultyLabel, null, $composer, $dirty >> 3 & 0x380, 40);
+            SettingItemKt.SettingItem(difficultyTitle, m7.b_2.q(), onDifficultyClick, null, difficultyLabel, null, $composer, $dirty >> 3 & 0x380, 40);
             $composer.p(true);
         } else {
             $composer.R();
@@ -230,12 +230,12 @@ public abstract class DashboardKt {
             long zero = 0L;
             if (isActive) {
                 $composer.W(180325711);
-                String strStringResource = w1.g_2.j(R.string.dashboard_active, $composer);
+                String activeTitle = w1.g_2.j(R.string.dashboard_active, $composer);
                 // Icon vector is built once and cached
-                d2.f_2 imageVectorBuild = m7.o_2.g;
+                d2.f_2 activeIcon = m7.o_2.g;
                 // The vector is built only while the static field is null, then stored there so
                 // later calls reuse the same instance.
-                if (imageVectorBuild == null) {
+                if (activeIcon == null) {
                     d2.e_2 builder = new d2.e_2("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     long black;
@@ -248,7 +248,7 @@ public abstract class DashboardKt {
                     nodes.add(new d2.p_2(13.79F, 8.57F, 13.0F, 8.57F));
                     nodes.add(d2.j_2.c);
                     d2.e_2.a(builder, nodes, fill);
-                    m0_2 fill2 = new m0_2(black);
+                    m0_2 pathFill = new m0_2(black);
                     y_2 pathBuilder = new y_2(11);
                     pathBuilder.x(13.21F, 3.0F);
                     pathBuilder.m(-3.84F, -0.11F, -7.0F, 2.87F, -7.19F, 6.64F);
@@ -306,35 +306,35 @@ public abstract class DashboardKt {
                     pathBuilder.w(-0.85F, 0.66F);
                     pathBuilder.l(15.99F, 9.73F, 16.0F, 9.86F, 16.0F, 10.0F);
                     pathBuilder.h();
-                    d2.e_2.a(builder, (ArrayList) pathBuilder.e, fill2);
-                    imageVectorBuild = builder.b();
-                    m7.o_2.g = imageVectorBuild;
+                    d2.e_2.a(builder, (ArrayList) pathBuilder.e, pathFill);
+                    activeIcon = builder.b();
+                    m7.o_2.g = activeIcon;
                 }
                 ActiveChallenge activeChallenge = (ActiveChallenge) status;
-                long j = activeChallenge.elapsedMinutes;
-                int i = activeChallenge.totalMinutes;
+                long elapsedMinutes = activeChallenge.elapsedMinutes;
+                int totalMinutes = activeChallenge.totalMinutes;
                 // Remaining minutes are totalMinutes minus elapsedMinutes. The subtraction is done in
                 // long, and a negative result is shown as 0. For example, 30 − 12 = 18, and 30 −
                 // 40 is shown as 0.
-                long j2 = i - j;
-                String strStringResource2 = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{j2 >= 0L ? j2 : zero}, $composer);
-                String strStringResource3 = w1.g_2.j(R.string.dashboard_minutes_left, $composer);
+                long minutesLeft = totalMinutes - elapsedMinutes;
+                String minutesLeftText = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{minutesLeft >= 0L ? minutesLeft : zero}, $composer);
+                String minutesLeftLabel = w1.g_2.j(R.string.dashboard_minutes_left, $composer);
                 // Progress is elapsedMinutes / totalMinutes, bounded by 0 and 1. When totalMinutes is
                 // zero or negative the division is skipped and progress is 0. For example, 12 / 30
                 // gives 0.4.
-                float progress = i > 0 ? a.a_2.o((float) j / i, 0.0F, 1.0F) : 0.0F;
-                StatusCardKt.StatusCard(strStringResource, imageVectorBuild, modifierFillMaxWidth, null, strStringResource2, strStringResource3,
+                float progress = totalMinutes > 0 ? a.a_2.o((float) elapsedMinutes / totalMinutes, 0.0F, 1.0F) : 0.0F;
+                StatusCardKt.StatusCard(activeTitle, activeIcon, modifierFillMaxWidth, null, minutesLeftText, minutesLeftLabel,
                         w1.g_2.k(R.string.dashboard_next_challenge_level, new Object[]{activeChallenge.level, activeChallenge.nextLevel}, $composer), progress, null,
                         null, composableLambda, $composer, 384, 776);
                 $composer.p(false);
             } else if (status instanceof LockedChallenge) {
                 $composer.W(180857082);
-                String strStringResource4 = w1.g_2.j(R.string.dashboard_apps_locked, $composer);
+                String lockedTitle = w1.g_2.j(R.string.dashboard_apps_locked, $composer);
                 // Icon vector is built once and cached
-                d2.f_2 imageVectorBuild2 = m7.b_2.j;
+                d2.f_2 lockIcon = m7.b_2.j;
                 // The lock vector is built only on first use and then kept in the static field for
                 // reuse.
-                if (imageVectorBuild2 == null) {
+                if (lockIcon == null) {
                     d2.e_2 builder = new d2.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     m0_2 fill = new m0_2(r_2.b);
@@ -368,91 +368,91 @@ public abstract class DashboardKt {
                     pathBuilder.v(9.0F, 8.0F);
                     pathBuilder.h();
                     d2.e_2.a(builder, (ArrayList) pathBuilder.e, fill);
-                    imageVectorBuild2 = builder.b();
-                    m7.b_2.j = imageVectorBuild2;
+                    lockIcon = builder.b();
+                    m7.b_2.j = lockIcon;
                 }
                 LockedChallenge lockedChallenge = (LockedChallenge) status;
                 Number number = lockedChallenge.remainingMinutes;
-                String str;
+                String awayText;
                 // A null remainingMinutes leaves the "away" text null, so the card is built
                 // without it.
                 if (number == null) {
                     $composer.W(180994690);
                     $composer.p(false);
-                    str = null;
+                    awayText = null;
                 } else {
                     $composer.W(180994691);
-                    long j3 = number.longValue();
-                    long j4 = 60;
+                    long minutes = number.longValue();
+                    long minutesPerHour = 60;
                     // Whole hours are the minutes divided by 60. Under an hour only minutes are
                     // shown. Otherwise hours and the remainder are shown, so 135 becomes 2 and 15,
                     // and 45 stays 45.
-                    long j5 = j3 / j4;
+                    long hours = minutes / minutesPerHour;
                     String duration;
-                    if (j5 == 0L) {
+                    if (hours == 0L) {
                         $composer.W(1195272956);
-                        duration = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{j3}, $composer);
+                        duration = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{minutes}, $composer);
                         $composer.p(false);
                     } else {
                         $composer.W(1195345930);
-                        duration = w1.g_2.k(R.string.dashboard_hours_minutes_short, new Object[]{j5, j3 % j4}, $composer);
+                        duration = w1.g_2.k(R.string.dashboard_hours_minutes_short, new Object[]{hours, minutes % minutesPerHour}, $composer);
                         $composer.p(false);
                     }
-                    str = w1.g_2.k(R.string.dashboard_away, new Object[]{duration}, $composer);
+                    awayText = w1.g_2.k(R.string.dashboard_away, new Object[]{duration}, $composer);
                     $composer.p(false);
                 }
-                StatusCardKt.StatusCard(strStringResource4, imageVectorBuild2, modifierFillMaxWidth, null, str, null, w1.g_2.k(R.string.dashboard_unlock_level, new Object[]{lockedChallenge.level}, $composer),
+                StatusCardKt.StatusCard(lockedTitle, lockIcon, modifierFillMaxWidth, null, awayText, null, w1.g_2.k(R.string.dashboard_unlock_level, new Object[]{lockedChallenge.level}, $composer),
                         null, null, null, composableLambda, $composer, 384, 936);
                 $composer.p(false);
             } else if (status instanceof PausedChallenge) {
                 $composer.W(181259989);
-                String strStringResource5 = w1.g_2.j(R.string.dashboard_paused, $composer);
+                String pausedTitle = w1.g_2.j(R.string.dashboard_paused, $composer);
                 // Icon vector is built once and cached
-                d2.f_2 imageVectorBuild3 = m7.o_2.i;
+                d2.f_2 warningIcon = m7.o_2.i;
                 // The warning vector is built only on first use and then kept in the static field
                 // for reuse.
-                if (imageVectorBuild3 == null) {
+                if (warningIcon == null) {
                     d2.e_2 builder = new d2.e_2("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     m0_2 fill = new m0_2(r_2.b);
-                    y_2 pathBuilder2 = new y_2(11);
-                    pathBuilder2.x(12.0F, 5.99F);
-                    pathBuilder2.v(19.53F, 19.0F);
-                    pathBuilder2.v(4.47F, 19.0F);
-                    pathBuilder2.v(12.0F, 5.99F);
-                    pathBuilder2.x(2.74F, 18.0F);
-                    pathBuilder2.m(-0.77F, 1.33F, 0.19F, 3.0F, 1.73F, 3.0F);
-                    pathBuilder2.u(15.06F);
-                    pathBuilder2.m(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
-                    pathBuilder2.v(13.73F, 4.99F);
-                    pathBuilder2.m(-0.77F, -1.33F, -2.69F, -1.33F, -3.46F, 0.0F);
-                    pathBuilder2.v(2.74F, 18.0F);
-                    pathBuilder2.h();
-                    pathBuilder2.x(11.0F, 11.0F);
-                    pathBuilder2.I(2.0F);
-                    pathBuilder2.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    pathBuilder2.C(1.0F, -0.45F, 1.0F, -1.0F);
-                    pathBuilder2.I(-2.0F);
-                    pathBuilder2.m(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    pathBuilder2.C(-1.0F, 0.45F, -1.0F, 1.0F);
-                    pathBuilder2.h();
-                    pathBuilder2.x(11.0F, 16.0F);
-                    pathBuilder2.u(2.0F);
-                    pathBuilder2.I(2.0F);
-                    pathBuilder2.u(-2.0F);
-                    pathBuilder2.h();
-                    d2.e_2.a(builder, (ArrayList) pathBuilder2.e, fill);
-                    imageVectorBuild3 = builder.b();
-                    m7.o_2.i = imageVectorBuild3;
+                    y_2 pathBuilder = new y_2(11);
+                    pathBuilder.x(12.0F, 5.99F);
+                    pathBuilder.v(19.53F, 19.0F);
+                    pathBuilder.v(4.47F, 19.0F);
+                    pathBuilder.v(12.0F, 5.99F);
+                    pathBuilder.x(2.74F, 18.0F);
+                    pathBuilder.m(-0.77F, 1.33F, 0.19F, 3.0F, 1.73F, 3.0F);
+                    pathBuilder.u(15.06F);
+                    pathBuilder.m(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
+                    pathBuilder.v(13.73F, 4.99F);
+                    pathBuilder.m(-0.77F, -1.33F, -2.69F, -1.33F, -3.46F, 0.0F);
+                    pathBuilder.v(2.74F, 18.0F);
+                    pathBuilder.h();
+                    pathBuilder.x(11.0F, 11.0F);
+                    pathBuilder.I(2.0F);
+                    pathBuilder.m(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.C(1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.I(-2.0F);
+                    pathBuilder.m(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    pathBuilder.C(-1.0F, 0.45F, -1.0F, 1.0F);
+                    pathBuilder.h();
+                    pathBuilder.x(11.0F, 16.0F);
+                    pathBuilder.u(2.0F);
+                    pathBuilder.I(2.0F);
+                    pathBuilder.u(-2.0F);
+                    pathBuilder.h();
+                    d2.e_2.a(builder, (ArrayList) pathBuilder.e, fill);
+                    warningIcon = builder.b();
+                    m7.o_2.i = warningIcon;
                 }
                 // This maps the reason by ordinal: 0 is accessibility, 1 is usage access and 2 is
                 // overlay. Any other ordinal throws l7.d_2. Reordering or adding constants changes
                 // or breaks this mapping.
-                int iOrdinal = ((PausedChallenge) status).reason.ordinal();
+                int reasonOrdinal = ((PausedChallenge) status).reason.ordinal();
                 int descriptionRes;
-                if (iOrdinal != 0) {
-                    if (iOrdinal != 1) {
-                        if (iOrdinal != 2) {
+                if (reasonOrdinal != 0) {
+                    if (reasonOrdinal != 1) {
+                        if (reasonOrdinal != 2) {
                             throw new l7.d_2();
                         }
                         descriptionRes = R.string.dashboard_paused_overlay;
@@ -462,21 +462,21 @@ public abstract class DashboardKt {
                 } else {
                     descriptionRes = R.string.dashboard_paused_accessibility;
                 }
-                String strStringResource6 = w1.g_2.j(descriptionRes, $composer);
-                String strStringResource7 = w1.g_2.j(R.string.dashboard_turn_back_on, $composer);
+                String pausedDescription = w1.g_2.j(descriptionRes, $composer);
+                String turnBackOnLabel = w1.g_2.j(R.string.dashboard_turn_back_on, $composer);
                 // The click lambda captures both onTurnBackOn and status, so it is rebuilt when
                 // either is flagged as differing. onTurnBackOn is parameter 4, with group 0xe000
                 // and "differs" value 16384. status is parameter 0, with group 0xe and "differs"
                 // value 4. Reusing the old lambda otherwise would pass a stale status to
                 // onTurnBackOn.
-                int zChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
-                Object objRememberedValue2 = $composer.L();
-                if (zChanged != 0 || objRememberedValue2 == n_2.a) {
-                    objRememberedValue2 = new ClickHandler(11, onTurnBackOn, status);
-                    $composer.g0(objRememberedValue2);
+                int turnBackOnChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
+                Object rememberedTurnBackOn = $composer.L();
+                if (turnBackOnChanged != 0 || rememberedTurnBackOn == n_2.a) {
+                    rememberedTurnBackOn = new ClickHandler(11, onTurnBackOn, status);
+                    $composer.g0(rememberedTurnBackOn);
                 }
-                a8.a_2 onTurnBackOnClick = (a8.a_2) objRememberedValue2;
-                StatusCardKt.StatusCard(strStringResource5, imageVectorBuild3, modifierFillMaxWidth, StatusLevel.Warning, null, null, strStringResource6, null, strStringResource7, onTurnBackOnClick, null, $composer, 3456, 1200);
+                a8.a_2 onTurnBackOnClick = (a8.a_2) rememberedTurnBackOn;
+                StatusCardKt.StatusCard(pausedTitle, warningIcon, modifierFillMaxWidth, StatusLevel.Warning, null, null, pausedDescription, null, turnBackOnLabel, onTurnBackOnClick, null, $composer, 3456, 1200);
                 $composer.p(false);
             } else {
                 // Only the four ChallengeStatus subtypes handled above are accepted. Any other
@@ -487,13 +487,13 @@ public abstract class DashboardKt {
                     throw new l7.d_2();
                 }
                 $composer.W(181945616);
-                String strStringResource8 = w1.g_2.j(R.string.dashboard_nothing_to_block, $composer);
+                String nothingTitle = w1.g_2.j(R.string.dashboard_nothing_to_block, $composer);
                 d2.f_2 imageVectorAppsIcon = m_2.z();
                 Object[] formatArgs = new Object[1];
-                int i3 = ((NothingToBlock) status).count;
-                formatArgs[0] = i3;
-                StatusCardKt.StatusCard(strStringResource8, imageVectorAppsIcon, modifierFillMaxWidth, null, null, null,
-                        w1.g_2.i(R.plurals.dashboard_nothing_to_block_description, i3, formatArgs, $composer), null,
+                int blockInterval = ((NothingToBlock) status).count;
+                formatArgs[0] = blockInterval;
+                StatusCardKt.StatusCard(nothingTitle, imageVectorAppsIcon, modifierFillMaxWidth, null, null, null,
+                        w1.g_2.i(R.plurals.dashboard_nothing_to_block_description, blockInterval, formatArgs, $composer), null,
                         w1.g_2.j(R.string.dashboard_choose_apps, $composer), onChooseAppsClick, composableLambda, $composer, $dirty << 21 & 0x70000000 | 0x180, 184);
                 $composer.p(false);
             }
