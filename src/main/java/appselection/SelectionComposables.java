@@ -102,13 +102,13 @@ public abstract class SelectionComposables {
         searchFieldPlaceholder = new ComposableLambda(-8579302, textLabelLambda2, false);
     }
 
-    public static final void AppSwitchItem(InstalledApp installedApp, float f, boolean z, ComposableAction onCheckedChange, Modifier modifier, p0_2 composer, int i) {
+    public static final void AppSwitchItem(InstalledApp installedApp, float usageFraction, boolean checked, ComposableAction onCheckedChange, Modifier modifier, p0_2 composer, int changedFlags) {
         Modifier then;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-2000744565);
         // Each parameter gets a two-bit slot: the higher value when the composer reports a change
         // (4, 32, 256, 2048), the lower when not. 24576 is always or-ed into the fifth slot.
-        int changed = i | (composer.changedInstance(installedApp) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(z) ? 256 : 128)
+        int changed = changedFlags | (composer.changedInstance(installedApp) ? 4 : 2) | (composer.changed(usageFraction) ? 32 : 16) | (composer.changed(checked) ? 256 : 128)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) | 24576;
         // 9362 is 2+16+128+1024+8192, each slot's lower bit. The body is skipped only when bit 0
         // is clear and every slot has that lower bit set.
@@ -117,7 +117,7 @@ public abstract class SelectionComposables {
             // The usage line is only shown for apps that have been used
             if (installedApp.usageMillis > 0L) {
                 composer.startReplaceableGroup(1375110331);
-                composableLambda = ComposableLambdaKt.composableLambda(-1225241013, new AppUsageLambda(installedApp, f), composer);
+                composableLambda = ComposableLambdaKt.composableLambda(-1225241013, new AppUsageLambda(installedApp, usageFraction), composer);
                 composer.endDefaults(false);
             } else {
                 composer.startReplaceableGroup(1375205253);
@@ -128,10 +128,10 @@ public abstract class SelectionComposables {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The whole row is toggleable with the current checked value and onCheckedChange; the
             // switch lambda below receives only the checked value.
-            Modifier toggleable = ToggleableKt.toggleable(companion, z, interactionSource, onCheckedChange);
+            Modifier toggleable = ToggleableKt.toggleable(companion, checked, interactionSource, onCheckedChange);
             FeatureContent.Content(ComposableLambdaKt.composableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
                     ComposableLambdaKt.composableLambda(-889300887, new AppInfoLambda(installedApp, 1), composer),
-                    ComposableLambdaKt.composableLambda(57866056, new SwitchLambda(z), composer), null, (float) 0.0d, (float) 0.0d, composer, 221190);
+                    ComposableLambdaKt.composableLambda(57866056, new SwitchLambda(checked), composer), null, (float) 0.0d, (float) 0.0d, composer, 221190);
             then = companion;
         } else {
             composer.skipToGroupEnd();
@@ -139,32 +139,31 @@ public abstract class SelectionComposables {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AppSwitchItemLambda(installedApp, f, z, onCheckedChange, then, i);
+            endRestartGroup.updateScope = new AppSwitchItemLambda(installedApp, usageFraction, checked, onCheckedChange, then, changedFlags);
         }
     }
 
     /**
-     * Lazy column of app rows; list, j, blockedApps and the callback are captured in a remembered
-     * LazyListContent.
+     * Lazy column of app rows; list, maxUsageMillis, blockedApps and the callback are captured in a
+     * remembered LazyListContent.
      */
-    public static final void AppsList(ArrayList list, long j, Set blockedApps, ComposableFunction onItemCheckedChange, Modifier modifier, p0_2 composer, int i) {
+    public static final void AppsList(ArrayList list, long maxUsageMillis, Set blockedApps, ComposableFunction onItemCheckedChange, Modifier modifier, p0_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
         Intrinsics.checkNotNullParameter(onItemCheckedChange, "onItemCheckedChange");
         composer.startRestartGroup(-98177435);
-        int changed = i | (composer.changed(list) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(blockedApps) ? 256 : 128)
+        int changed = changedFlags | (composer.changed(list) ? 4 : 2) | (composer.changed(maxUsageMillis) ? 32 : 16) | (composer.changed(blockedApps) ? 256 : 128)
                 | (composer.changedInstance(onItemCheckedChange) ? 2048 : 1024);
-        int i2 = 0;
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             Spacing spacing = LayoutHelpers.spacing(1, 8);
             // Rebuild the list content when any of its inputs changed
-            int i4 = ((changed & 14) != 4 ? 0 : 1) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) != 256 ? 0 : 1)
-                    | ((changed & 7168) == 2048 ? 1 : i2);
+            int inputsChanged = ((changed & 14) != 4 ? 0 : 1) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) != 256 ? 0 : 1)
+                    | ((changed & 7168) == 2048 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
             // Also built on first composition, when nothing is remembered yet. Otherwise the
             // previous content is reused, so recompositions that change none of the four inputs
             // keep the same content.
-            if (i4 != 0 || rememberedValue == ComposerHolder.Empty) {
-                LazyListContent lazyListContent = new LazyListContent(list, j, blockedApps, onItemCheckedChange);
+            if (inputsChanged != 0 || rememberedValue == ComposerHolder.Empty) {
+                LazyListContent lazyListContent = new LazyListContent(list, maxUsageMillis, blockedApps, onItemCheckedChange);
                 composer.updateRememberedValue(lazyListContent);
                 rememberedValue = lazyListContent;
             }
@@ -174,18 +173,18 @@ public abstract class SelectionComposables {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AppsListLambda(list, j, blockedApps, onItemCheckedChange, modifier, i);
+            endRestartGroup.updateScope = new AppsListLambda(list, maxUsageMillis, blockedApps, onItemCheckedChange, modifier, changedFlags);
         }
     }
 
     /**
-     * Row with a usage bar filling the remaining width and a short text for j milliseconds. 45,000
-     * gives the under-a-minute text, 2,700,000 gives 45 minutes, 3,600,000 gives 1 hour, and
-     * 5,400,000 gives 1 hour 30 minutes.
+     * Row with a usage bar filling the remaining width and a short text for usageMillis
+     * milliseconds. 45,000 gives the under-a-minute text, 2,700,000 gives 45 minutes, 3,600,000
+     * gives 1 hour, and 5,400,000 gives 1 hour 30 minutes.
      */
-    public static final void UsageTimeText(long j, float progress, p0_2 composer, int i) {
+    public static final void UsageTimeText(long usageMillis, float progress, p0_2 composer, int changedFlags) {
         composer.startRestartGroup(-786932484);
-        int changed = i | (composer.changed(j) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
+        int changed = changedFlags | (composer.changed(usageMillis) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowLayout = RowLayoutKt.rowLayout(Arrangement.Start, centerVertically, composer, 48);
@@ -212,30 +211,31 @@ public abstract class SelectionComposables {
                 PreconditionsKt.require("invalid weight; must be greater than zero");
             }
             Modifier sizeIn = SizeModifiers.height(SizeModifiers.width(new LayoutWeightElement(1.0F, false), 160), 6);
-            boolean changed2 = (changed & 112) == 32;
+            boolean progressChanged = (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             ComposerValue empty = ComposerHolder.Empty;
             // The provider is recreated only when the progress slot reports a change (32), so it
             // does not return a stale value.
-            if (changed2 || rememberedValue == empty) {
+            if (progressChanged || rememberedValue == empty) {
                 rememberedValue = (ValueProvider) () -> Float.valueOf(progress);
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueProvider progressProvider = (ValueProvider) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedStopIndicator = composer.rememberedValue();
             // Remembered once with no keys; later compositions reuse the same dispatcher.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new LambdaDispatcher(10);
-                composer.updateRememberedValue(rememberedValue2);
+            if (rememberedStopIndicator == empty) {
+                rememberedStopIndicator = new LambdaDispatcher(10);
+                composer.updateRememberedValue(rememberedStopIndicator);
             }
-            ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (ComposableAction) rememberedValue2, composer, 1769472);
+            ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (ComposableAction) rememberedStopIndicator, composer, 1769472);
             LayoutHelpers.Spacer(composer, SizeModifiers.size(companion, 8));
             StaticHelpers durationCompanion = Duration.emptyValue;
-            long duration = UsageSessions.toDuration(j, TimeUnit2.MILLISECONDS);
-            // Total whole hours, not capped at 24; i4 keeps only the remaining minutes, 0 to 59.
-            int i3 = (int) Duration.toLong(duration, TimeUnit2.HOURS);
+            long duration = UsageSessions.toDuration(usageMillis, TimeUnit2.MILLISECONDS);
+            // Total whole hours, not capped at 24; minutes keeps only the remaining minutes, 0 to
+            // 59.
+            int hours = (int) Duration.toLong(duration, TimeUnit2.HOURS);
             TimeUnit2 minutesUnit = TimeUnit2.MINUTES;
-            int i4 = (int) (Duration.toLong(duration, minutesUnit) % 60);
+            int minutes = (int) (Duration.toLong(duration, minutesUnit) % 60);
             // Compare the usage duration with one minute
             long oneMinute;
             if (minutesUnit.compareTo(TimeUnit2.SECONDS) <= 0) {
@@ -256,38 +256,38 @@ public abstract class SelectionComposables {
             } else {
                 compareTo = Intrinsics.compareLong(duration, oneMinute);
             }
-            String str;
+            String text;
             // Branch order matters. Under one minute wins first, then zero hours shows minutes
             // only, then zero remaining minutes shows hours only. Otherwise both are shown.
             if (compareTo < 0) {
                 composer.startReplaceableGroup(79371065);
-                str = StringResourcesKt.stringResource(R.string.usage_short_less_than_minute, composer);
+                text = StringResourcesKt.stringResource(R.string.usage_short_less_than_minute, composer);
                 composer.endDefaults(false);
-            } else if (i3 == 0) {
+            } else if (hours == 0) {
                 composer.startReplaceableGroup(79373369);
-                Object[] objArr = {i4};
-                str = StringResourcesKt.stringResource(R.string.usage_short_minutes, objArr, composer);
+                Object[] formatArgs = {minutes};
+                text = StringResourcesKt.stringResource(R.string.usage_short_minutes, formatArgs, composer);
                 composer.endDefaults(false);
-            } else if (i4 == 0) {
+            } else if (minutes == 0) {
                 composer.startReplaceableGroup(79375733);
-                Object[] objArr2 = {i3};
-                str = StringResourcesKt.stringResource(R.string.usage_short_hours, objArr2, composer);
+                Object[] formatArgs = {hours};
+                text = StringResourcesKt.stringResource(R.string.usage_short_hours, formatArgs, composer);
                 composer.endDefaults(false);
             } else {
                 composer.startReplaceableGroup(79377734);
-                Object[] objArr3 = {i3, i4};
-                str = StringResourcesKt.stringResource(R.string.usage_short_hours_minutes, objArr3, composer);
+                Object[] formatArgs = {hours, minutes};
+                text = StringResourcesKt.stringResource(R.string.usage_short_hours_minutes, formatArgs, composer);
                 composer.endDefaults(false);
             }
             TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).body;
-            TextComponents.Text(str, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextComponents.Text(text, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endDefaults(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new UsageTimeLambda(j, progress, i);
+            endRestartGroup.updateScope = new UsageTimeLambda(usageMillis, progress, changedFlags);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class SelectionComposables {
      * Column with a full-width search field on top and the apps state below, which takes all
      * remaining height through a weight of 1.
      */
-    public static final void AppsSelectionContent(String searchQuery, ComposableAction onQueryChange, UsageState installedAppsState, Set blockedApps, ComposableFunction onItemCheckedChange, q1.o_2 modifier, p0_2 composer, int i) {
+    public static final void AppsSelectionContent(String searchQuery, ComposableAction onQueryChange, UsageState installedAppsState, Set blockedApps, ComposableFunction onItemCheckedChange, q1.o_2 modifier, p0_2 composer, int changedFlags) {
         Modifier testTag;
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
@@ -305,7 +305,7 @@ public abstract class SelectionComposables {
         composer.startRestartGroup(-1074142070);
         // Six two-bit parameter slots from bit 1 upward. 74898 below is each slot's lower bit
         // (2+16+128+1024+8192+65536), the only pattern that skips.
-        int changed = i | (composer.changed(searchQuery) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
+        int changed = changedFlags | (composer.changed(searchQuery) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
                 | (composer.changed(installedAppsState) ? 256 : 128) | (composer.changed(blockedApps) ? 2048 : 1024)
                 | (composer.changedInstance(onItemCheckedChange) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
@@ -338,16 +338,16 @@ public abstract class SelectionComposables {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.require("invalid weight; must be greater than zero");
             }
-            Modifier then2 = weight.then(new LayoutWeightElement(1.0F, true));
-            Object rememberedValue3 = composer.rememberedValue();
+            Modifier weighted = weight.then(new LayoutWeightElement(1.0F, true));
+            Object rememberedTransition = composer.rememberedValue();
             // Created once and reused across recompositions, since it has no inputs to key on.
-            if (rememberedValue3 == ComposerHolder.Empty) {
-                rememberedValue3 = new LambdaDispatcher(8);
-                composer.updateRememberedValue(rememberedValue3);
+            if (rememberedTransition == ComposerHolder.Empty) {
+                rememberedTransition = new LambdaDispatcher(8);
+                composer.updateRememberedValue(rememberedTransition);
             }
             // Shifting right by 6 moves the installedAppsState slot into the first slot position.
             // For example, 256 becomes 4 and 128 becomes 2.
-            AnimatedContentKt.AnimatedContent(installedAppsState, then2, (ComposableAction) rememberedValue3, null, "AnimatedContent", null,
+            AnimatedContentKt.AnimatedContent(installedAppsState, weighted, (ComposableAction) rememberedTransition, null, "AnimatedContent", null,
                     ComposableLambdaKt.composableLambda(-1963299202, new AppsAnimatedContent(blockedApps, onItemCheckedChange), composer), composer,
                     changed >> 6 & 14 | 1597824, 40);
             composer.endDefaults(true);
@@ -358,7 +358,7 @@ public abstract class SelectionComposables {
         if (endRestartGroup != null) {
             // The restart callback gets the original arguments and flags, so a later recomposition
             // can rerun this function alone.
-            endRestartGroup.updateScope = new ChallengeAnswerContent(searchQuery, onQueryChange, installedAppsState, blockedApps, onItemCheckedChange, modifier, i);
+            endRestartGroup.updateScope = new ChallengeAnswerContent(searchQuery, onQueryChange, installedAppsState, blockedApps, onItemCheckedChange, modifier, changedFlags);
         }
     }
 }
