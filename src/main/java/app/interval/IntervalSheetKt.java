@@ -52,9 +52,9 @@ public abstract class IntervalSheetKt {
     public static final List presetMinutes = o_2.H(new Integer[]{1, 2, 5, 10, 15});
 
     public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final e_2 onSave, final a8.a_2 onDismiss, q1.o_2 modifier, w3 sheetState, p0_2 composer, final int changed) {
-        int changed2;
-        w3 sheetState2;
-        q1.o_2 modifier2;
+        int dirty;
+        w3 resolvedSheetState;
+        q1.o_2 resolvedModifier;
         Object composerValue;
         k_2.f(onSave, "onSave");
         k_2.f(onDismiss, "onDismiss");
@@ -62,81 +62,81 @@ public abstract class IntervalSheetKt {
         // Each parameter owns a 3-bit group: intervalMinutes 0xE, onOpenEnabled 0x70, onSave
         // 0x380, onDismiss 0x1C00. 4, 32, 256, 2048 mark a changed value and 2, 16, 128, 1024 an
         // unchanged one. 90112 is 0x16000, fixed bits for the modifier and sheetState groups.
-        changed2 = changed | (composer.d(intervalMinutes) ? 4 : 2) | (composer.g(onOpenEnabled) ? 32 : 16) | (composer.h(onSave) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 90112;
+        dirty = changed | (composer.d(intervalMinutes) ? 4 : 2) | (composer.g(onOpenEnabled) ? 32 : 16) | (composer.h(onSave) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 90112;
         // 74899 is 0x12493 and 74898 is 0x12492. The body is skipped only when bit 0 is clear and
         // every masked group carries its unchanged bit, e.g. all four arguments unchanged.
-        if (composer.O(changed2 & 1, (74899 & changed2) != 74898)) {
+        if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
             composer.T();
             // Defaults are taken unless bit 0 of the caller's flags is set. -458753 is ~0x70000,
             // so both branches clear the sheetState group.
             if ((changed & 1) == 0 || composer.y()) {
-                modifier2 = l_2.a;
-                sheetState2 = o2_2.f(composer, 6, 2);
-                changed2 &= -458753;
+                resolvedModifier = l_2.a;
+                resolvedSheetState = o2_2.f(composer, 6, 2);
+                dirty &= -458753;
             } else {
                 composer.R();
-                modifier2 = modifier;
-                sheetState2 = sheetState;
-                changed2 &= -458753;
+                resolvedModifier = modifier;
+                resolvedSheetState = sheetState;
+                dirty &= -458753;
             }
             composer.q();
-            final Object[] elements = new Object[0];
+            final Object[] intervalKeys = new Object[0];
             // The interval initializer is rebuilt only when intervalMinutes changed (group value
             // 4) or the slot still holds n_2.a.
-            final boolean changed3 = (changed2 & 0xE) == 0x4;
+            final boolean intervalMinutesChanged = (dirty & 0xE) == 0x4;
             composerValue = composer.L();
-            if (changed3 || composerValue == n_2.a) {
+            if (intervalMinutesChanged || composerValue == n_2.a) {
                 composerValue = new RandomValue(intervalMinutes, 1);
                 composer.g0(composerValue);
             }
-            final r1_2 intervalState = (r1_2) n1.k_2.b(elements, (a8.a_2) composerValue, composer, 0);
-            final Object[] elements2 = new Object[0];
+            final r1_2 intervalState = (r1_2) n1.k_2.b(intervalKeys, (a8.a_2) composerValue, composer, 0);
+            final Object[] onOpenKeys = new Object[0];
             // Same rule for onOpenEnabled, whose changed value in group 0x70 is 0x20.
-            final boolean changed4 = (changed2 & 0x70) == 0x20;
+            final boolean onOpenEnabledChanged = (dirty & 0x70) == 0x20;
             composerValue = composer.L();
-            if (changed4 || composerValue == n_2.a) {
+            if (onOpenEnabledChanged || composerValue == n_2.a) {
                 composerValue = new BooleanProvider(onOpenEnabled);
                 composer.g0(composerValue);
             }
-            final j1_2 mutableState = (j1_2) n1.k_2.b(elements2, (a8.a_2) composerValue, composer, 0);
+            final j1_2 mutableState = (j1_2) n1.k_2.b(onOpenKeys, (a8.a_2) composerValue, composer, 0);
             final String saveLabel = w1.g_2.j(R.string.block_interval_sheet_save, composer);
-            final boolean changed5 = (changed2 & 0x380) == 0x100;
+            final boolean onSaveChanged = (dirty & 0x380) == 0x100;
             final boolean intervalChanged = composer.f(intervalState);
             // The save handler is rebuilt when onSave changed or either state object differs, so
             // it does not hold stale state references.
-            final boolean changed6 = intervalChanged | changed5 | composer.f(mutableState);
+            final boolean saveInputsChanged = intervalChanged | onSaveChanged | composer.f(mutableState);
             composerValue = composer.L();
-            if (changed6 || composerValue == n_2.a) {
+            if (saveInputsChanged || composerValue == n_2.a) {
                 composerValue = new ZeroArgCallback(onSave, intervalState, mutableState, 9);
                 composer.g0(composerValue);
             }
             final f_2 composableLambda = k1.l_2.d(575488109, new ListenerWrapper(6, mutableState, intervalState), composer);
             final a8.a_2 onSaveClick = (a8.a_2) composerValue;
             final f_2 contentLambda = SheetContent.contentLambda;
-            // changed2 << 15 & 0xE000000 moves onDismiss's group from 0x1C00 up to 0xE000000. For
+            // dirty << 15 & 0xE000000 moves onDismiss's group from 0x1C00 up to 0xE000000. For
             // example, 0x800 becomes 0x4000000.
-            BottomSheets.bottomSheet(saveLabel, null, modifier2, contentLambda, onSaveClick, null, null, null, onDismiss, sheetState2, composableLambda, composer, changed2 << 15 & 0xE000000 | 0xDB0, 224);
+            BottomSheets.bottomSheet(saveLabel, null, resolvedModifier, contentLambda, onSaveClick, null, null, null, onDismiss, resolvedSheetState, composableLambda, composer, dirty << 15 & 0xE000000 | 0xDB0, 224);
         }
         else {
-            sheetState2 = sheetState;
-            modifier2 = modifier;
+            resolvedSheetState = sheetState;
+            resolvedModifier = modifier;
             composer.R();
         }
-        final e2_2 r = composer.r();
-        if (r != null) {
-            // The restart entry gets the caller's original changed, not changed2, together with
+        final e2_2 scope = composer.r();
+        if (scope != null) {
+            // The restart entry gets the caller's original changed, not dirty, together with
             // the resolved modifier and sheet state.
-            r.d = new OutlinedButtonCall(intervalMinutes, onOpenEnabled, onSave, onDismiss, modifier2, sheetState2, changed);
+            scope.d = new OutlinedButtonCall(intervalMinutes, onOpenEnabled, onSave, onDismiss, resolvedModifier, resolvedSheetState, changed);
         }
     }
 
     public static final void OnOpenRow(final boolean enabled, final a8.c_2 onChecked, p0_2 composer, final int changed) {
-        int changed2;
+        int dirty;
         composer.X(1897856924);
         // enabled uses group 0xE (4 changed, 2 unchanged) and onChecked uses 0x70 (32, 16). A
         // masked value of 0x12 means both are unchanged with bit 0 clear, which skips the body.
-        changed2 = (changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onChecked) ? 32 : 16));
-        if (composer.O(changed2 & 0x1, (changed2 & 0x13) != 0x12)) {
+        dirty = (changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onChecked) ? 32 : 16));
+        if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final h spacing = j_2.g(16);
             final q1.f_2 verticalAlignment = q1.b_2.n;
             final q1.o_2 rowModifier = d_2.q(c0.b_2.b(l1_2.b(l_2.a, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
@@ -163,9 +163,9 @@ public abstract class IntervalSheetKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             final t_2 columnPolicy = s_2.a(columnSpacing, q1.b_2.o, composer, 6);
-            final int hashCode2 = Long.hashCode(composer.T);
-            final y1_2 localMap2 = composer.l();
-            final q1.o_2 materialized2 = q1.a_2.c(composer, new r0(1.0f, true));
+            final int columnHashCode = Long.hashCode(composer.T);
+            final y1_2 columnLocalMap = composer.l();
+            final q1.o_2 columnMaterialized = q1.a_2.c(composer, new r0(1.0f, true));
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -174,25 +174,25 @@ public abstract class IntervalSheetKt {
                 composer.j0();
             }
             u_2.z(composer, q2.f_2.f, columnPolicy);
-            u_2.z(composer, q2.f_2.e, localMap2);
-            u_2.z(composer, q2.f_2.g, hashCode2);
+            u_2.z(composer, q2.f_2.e, columnLocalMap);
+            u_2.z(composer, q2.f_2.g, columnHashCode);
             u_2.v(composer, q2.f_2.h);
-            u_2.z(composer, q2.f_2.d, materialized2);
+            u_2.z(composer, q2.f_2.d, columnMaterialized);
             j5_2.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((b0_2) composer.j(c0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a6_2) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
             j5_2.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((b0_2) composer.j(c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a6_2) composer.j(b6_2.a)).k, composer, 0, 0, 131066);
             composer.p(true);
-            // changed2 & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
+            // dirty & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
             // in for the second argument's group.
-            u4_2.a(enabled, null, false, null, composer, changed2 & 0xE | 0x30);
+            u4_2.a(enabled, null, false, null, composer, dirty & 0xE | 0x30);
             composer.p(true);
         }
         else {
             composer.R();
         }
-        final e2_2 r = composer.r();
-        if (r != null) {
+        final e2_2 scope = composer.r();
+        if (scope != null) {
             // The restart entry captures the caller's original changed flags.
-            r.d = new OnOpenRowCall(enabled, onChecked, changed);
+            scope.d = new OnOpenRowCall(enabled, onChecked, changed);
         }
     }
 }
