@@ -36,54 +36,54 @@ import app.usage.AppUsageViewModel;
 import usage.SetBlockedJob;
 
 /**
- * switching_field picks the behaviour. 0 renders the onboarding root. Any other value handles a
+ * kind picks the behaviour. 0 renders the onboarding root. Any other value handles a
  * package being checked or unchecked.
  */
 public final class ActivityCallback implements app.functions.Action2 {
-    public final OnboardingActivity apply;
-    public final int switching_field;
+    public final OnboardingActivity activity;
+    public final int kind;
 
-    public ActivityCallback(OnboardingActivity onboardingActivity, int i) {
-        this.switching_field = i;
-        this.apply = onboardingActivity;
+    public ActivityCallback(OnboardingActivity onboardingActivity, int kind) {
+        this.kind = kind;
+        this.activity = onboardingActivity;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 p0_2 composer = (p0_2) p0;
-                int intValue = ((Integer) p1).intValue();
-                // (intValue & 3) != 2 reruns the body unless the caller reports nothing changed.
-                // Bit 0 forces it regardless.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    OnboardingActivity onboardingActivity = this.apply;
-                    MutableState collectAsState = IconsKt.collectAsState(onboardingActivity.viewModel().stepState, composer);
-                    MutableState collectAsState2 = IconsKt.collectAsState(onboardingActivity.viewModel().permissionsState, composer);
-                    MutableState collectAsState3 = IconsKt.collectAsState(onboardingActivity.viewModel().intervalState, composer);
-                    MutableState collectAsState4 = IconsKt.collectAsState(onboardingActivity.viewModel().finishedState, composer);
-                    boolean booleanValue = ((Boolean) collectAsState4.getValue()).booleanValue();
+                int changedFlags = ((Integer) p1).intValue();
+                // (changedFlags & 3) != 2 reruns the body unless the caller reports nothing
+                // changed. Bit 0 forces it regardless.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    OnboardingActivity onboardingActivity = this.activity;
+                    MutableState stepState = IconsKt.collectAsState(onboardingActivity.viewModel().stepState, composer);
+                    MutableState permissionsState = IconsKt.collectAsState(onboardingActivity.viewModel().permissionsState, composer);
+                    MutableState intervalState = IconsKt.collectAsState(onboardingActivity.viewModel().intervalState, composer);
+                    MutableState finishedState = IconsKt.collectAsState(onboardingActivity.viewModel().finishedState, composer);
+                    boolean finished = ((Boolean) finishedState.getValue()).booleanValue();
                     // The effect is recreated when the finished state holder or the activity
                     // instance changes.
-                    boolean changed = composer.changed(collectAsState4) | composer.changedInstance(onboardingActivity);
+                    boolean changed = composer.changed(finishedState) | composer.changedInstance(onboardingActivity);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerHolder.Empty) {
-                        rememberedValue = new OnboardingFinishEffect(onboardingActivity, collectAsState4, null);
+                        rememberedValue = new OnboardingFinishEffect(onboardingActivity, finishedState, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The effect is keyed on the finished flag, so it restarts each time that flag
                     // flips.
-                    EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedValue, Boolean.valueOf(booleanValue));
+                    EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedValue, Boolean.valueOf(finished));
                     // This is true on every step except Welcome.
-                    boolean z = ((OnboardingStep) collectAsState.getValue()) != OnboardingStep.Welcome;
+                    boolean showBack = ((OnboardingStep) stepState.getValue()) != OnboardingStep.Welcome;
                     boolean changedInstance = composer.changedInstance(onboardingActivity);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance || rememberedValue2 == ComposerHolder.Empty) {
-                        rememberedValue2 = new OnboardingBackAction(20, onboardingActivity);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Object onBack = composer.rememberedValue();
+                    if (changedInstance || onBack == ComposerHolder.Empty) {
+                        onBack = new OnboardingBackAction(20, onboardingActivity);
+                        composer.updateRememberedValue(onBack);
                     }
-                    OnboardingRows.NavigationBar(z, (ClickAction) rememberedValue2, composer, 0);
-                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1061001695, new DispatchingAction(onboardingActivity, collectAsState, collectAsState2, collectAsState3, 3), composer), composer, 384, 3);
+                    OnboardingRows.NavigationBar(showBack, (ClickAction) onBack, composer, 0);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1061001695, new DispatchingAction(onboardingActivity, stepState, permissionsState, intervalState, 3), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,16 +93,15 @@ public final class ActivityCallback implements app.functions.Action2 {
                 // The checked flag selects SetBlockedJob mode 0 for true and 1 for false. Both
                 // launch in the view model's scope, so they are cancelled when that view model is
                 // cleared.
-                final boolean booleanValue2 = ((Boolean) p1).booleanValue();
+                final boolean checked = ((Boolean) p1).booleanValue();
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
-                final OnboardingActivity onboardingActivity2 = this.apply;
                 // Update the package's state through the usage view model
-                if (booleanValue2) {
-                    AppUsageViewModel usageViewModel = onboardingActivity2.usageViewModel();
+                if (checked) {
+                    AppUsageViewModel usageViewModel = activity.usageViewModel();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), null, new SetBlockedJob(usageViewModel, packageName, null, 0), 3);
                 } else {
-                    AppUsageViewModel usageViewModel2 = onboardingActivity2.usageViewModel();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel2), null, new SetBlockedJob(usageViewModel2, packageName, null, 1), 3);
+                    AppUsageViewModel usageViewModel = activity.usageViewModel();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), null, new SetBlockedJob(usageViewModel, packageName, null, 1), 3);
                 }
                 break;
         }
