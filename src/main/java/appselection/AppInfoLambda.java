@@ -27,8 +27,8 @@ public final class AppInfoLambda implements ComposableFunction {
     public final int classId;
     public final InstalledApp installedApp;
 
-    public AppInfoLambda(InstalledApp installedApp, int i) {
-        this.classId = i;
+    public AppInfoLambda(InstalledApp installedApp, int classId) {
+        this.classId = classId;
         this.installedApp = installedApp;
     }
 

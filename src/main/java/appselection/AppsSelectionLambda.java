@@ -34,8 +34,8 @@ public final class AppsSelectionLambda implements ComposableFunction {
     public final int classId;
     public final AppsSelectionActivity activity;
 
-    public AppsSelectionLambda(AppsSelectionActivity appsSelectionActivity, int i) {
-        this.classId = i;
+    public AppsSelectionLambda(AppsSelectionActivity appsSelectionActivity, int classId) {
+        this.classId = classId;
         this.activity = appsSelectionActivity;
     }
 
@@ -43,44 +43,40 @@ public final class AppsSelectionLambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
         switch (classId) {
             case 0:
                 p0_2 composer = (p0_2) obj;
-                int intValue = (Integer) obj2;
-                int i2 = AppsSelectionActivity.TAG;
+                int changedFlags = (Integer) obj2;
                 // Composition is skipped only when bit 0 is clear and the low two bits equal 2;
                 // otherwise the three flows are collected and the themed content is built.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     AppsSelectionActivity appsSelectionActivity = this.activity;
                     // Each flow is collected into state during composition, so a new emission
                     // recomposes the content built below.
-                    MutableState collectAsState = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().installedApps, composer);
-                    MutableState collectAsState2 = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().uiState, composer);
-                    MutableState collectAsState3 = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().filteredQuery, composer);
-                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda(-165499982, new DispatchingAction(appsSelectionActivity, collectAsState, collectAsState2, collectAsState3, 6), composer), composer, 384, 3);
+                    MutableState installedApps = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().installedApps, composer);
+                    MutableState uiState = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().uiState, composer);
+                    MutableState filteredQuery = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().filteredQuery, composer);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda(-165499982, new DispatchingAction(appsSelectionActivity, installedApps, uiState, filteredQuery, 6), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                String str = (String) obj;
-                boolean booleanValue = (Boolean) obj2;
-                int i3 = AppsSelectionActivity.TAG;
-                Intrinsics.checkNotNullParameter(str, "clickedPackage");
-                AppsSelectionActivity appsSelectionActivity2 = this.activity;
+                String clickedPackage = (String) obj;
+                boolean checked = (Boolean) obj2;
+                Intrinsics.checkNotNullParameter(clickedPackage, "clickedPackage");
                 // Both branches launch the same job type for the clicked package; only the last
                 // constructor argument differs, 0 when checked and 1 when unchecked.
-                if (booleanValue) {
-                    AppUsageViewModel viewModel = appsSelectionActivity2.getViewModel();
+                if (checked) {
+                    AppUsageViewModel viewModel = activity.getViewModel();
                     viewModel.getClass();
                     // Launched in the view model's scope, so the job is tied to the view model's
                     // lifetime rather than to this composition.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SetBlockedJob(viewModel, str, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SetBlockedJob(viewModel, clickedPackage, null, 0), 3);
                 } else {
-                    AppUsageViewModel viewModel2 = appsSelectionActivity2.getViewModel();
-                    viewModel2.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new SetBlockedJob(viewModel2, str, null, 1), 3);
+                    AppUsageViewModel viewModel = activity.getViewModel();
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SetBlockedJob(viewModel, clickedPackage, null, 1), 3);
                 }
                 return unit;
         }
