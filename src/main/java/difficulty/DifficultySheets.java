@@ -64,71 +64,71 @@ public abstract class DifficultySheets {
         difficultyValues = collection;
     }
 
-    public static final void showMinDifficultySheet(int initialMinDifficulty, a8.c_2 sampleChallenge, a8.c_2 onSave, a8.a_2 onDismiss, o_2 modifier, w3 sheetState, p0_2 composer, int i) {
+    public static final void showMinDifficultySheet(int initialMinDifficulty, a8.c_2 sampleChallenge, a8.c_2 onSave, a8.a_2 onDismiss, o_2 modifier, w3 sheetState, p0_2 composer, int changedFlags) {
         k_2.f(sampleChallenge, "sampleChallenge");
         k_2.f(onSave, "onSave");
         k_2.f(onDismiss, "onDismiss");
         composer.X(-1513380845);
         // Each argument has a two-bit field: 4, 32, 256 and 2048 mean changed, 2, 16, 128 and 1024
         // mean unchanged. E.g. a changed onSave adds 256.
-        int dirty = i | (composer.d(initialMinDifficulty) ? 4 : 2) | (composer.h(sampleChallenge) ? 32 : 16)
+        int dirty = changedFlags | (composer.d(initialMinDifficulty) ? 4 : 2) | (composer.h(sampleChallenge) ? 32 : 16)
                 | (composer.h(onSave) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 0x16000;
         o_2 currentModifier;
         w3 state;
         // When this is false, nothing is emitted again and the passed modifier and state are kept.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
-            int dirty1;
+            int resolvedDirty;
             // The passed modifier and sheetState are kept only on this path. Otherwise a new sheet
             // state and l_2.a are used instead.
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.R();
-                dirty1 = dirty & ~0x70000;
+                resolvedDirty = dirty & ~0x70000;
                 currentModifier = modifier;
                 state = sheetState;
             } else {
                 state = o2_2.f(composer, 6, 2);
-                dirty1 = dirty & ~0x70000;
+                resolvedDirty = dirty & ~0x70000;
                 currentModifier = l_2.a;
             }
             composer.q();
             var args = new Object[0];
             // 4 in the low field means initialMinDifficulty changed, so the remembered RandomValue
             // is rebuilt from the new value.
-            int initialChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
+            int initialChanged = (resolvedDirty & 0xe) == 4 ? 1 : 0;
             Object initial = composer.L();
             g_2 empty = n_2.a;
             if (initialChanged != 0 || initial == empty) {
                 initial = new RandomValue(initialMinDifficulty, 0);
                 composer.g0(initial);
             }
-            // r holds the difficulty selected in the sheet, starting from RandomValue kind 0.
-            r1_2 r = (r1_2) n1.k_2.b(args, (a8.a_2) initial, composer, 0);
-            boolean valueChanged = composer.d(r.h());
+            // selected holds the difficulty chosen in the sheet, starting from RandomValue kind 0.
+            r1_2 selected = (r1_2) n1.k_2.b(args, (a8.a_2) initial, composer, 0);
+            boolean valueChanged = composer.d(selected.h());
             Object text = composer.L();
             // sampleChallenge runs only when the selected value changes or nothing is cached, not
             // on every recomposition.
             if (valueChanged || text == empty) {
-                text = (String) sampleChallenge.h(r.h());
+                text = (String) sampleChallenge.h(selected.h());
                 composer.g0(text);
             }
             var challengeText = (String) text;
             var label = w1.g_2.j(R.string.min_difficulty_sheet_save, composer);
-            // The save action is rebuilt when onSave changed or r is a different object, so it
-            // never holds an old callback or state.
-            boolean saveChanged = (dirty1 & 0x380) == 256;
-            boolean invalid = composer.f(r) | saveChanged;
+            // The save action is rebuilt when onSave changed or selected is a different object, so
+            // it never holds an old callback or state.
+            boolean saveChanged = (resolvedDirty & 0x380) == 256;
+            boolean invalid = composer.f(selected) | saveChanged;
             Object saveAction = composer.L();
             if (invalid || saveAction == empty) {
-                saveAction = new SwitchTask(12, onSave, r);
+                saveAction = new SwitchTask(12, onSave, selected);
                 composer.g0(saveAction);
             }
-            var onSave1 = (a8.a_2) saveAction;
-            k1.f_2 content = k1.l_2.d(-545861672, new ListenerWrapper(2, challengeText, r), composer);
+            var onSaveClick = (a8.a_2) saveAction;
+            k1.f_2 content = k1.l_2.d(-545861672, new ListenerWrapper(2, challengeText, selected), composer);
             // Builds the sheet with the shared SheetLambdas lambda as a fixed slot and the
             // remembered save action.
-            BottomSheets.bottomSheet(label, null, currentModifier, SheetLambdas.sheetLambda, onSave1, null, null, null, onDismiss, state,
-                    content, composer, 0xdb0 | dirty1 << 15 & 0xe000000, 224);
+            BottomSheets.bottomSheet(label, null, currentModifier, SheetLambdas.sheetLambda, onSaveClick, null, null, null, onDismiss, state,
+                    content, composer, 0xdb0 | resolvedDirty << 15 & 0xe000000, 224);
         } else {
             composer.R();
             currentModifier = modifier;
@@ -138,7 +138,7 @@ public abstract class DifficultySheets {
         if (scopeUpdate != null) {
             // Stores the arguments with the modifier and state actually used, so a restart repeats
             // this call.
-            scopeUpdate.d = new SheetContent(initialMinDifficulty, sampleChallenge, onSave, onDismiss, currentModifier, state, i);
+            scopeUpdate.d = new SheetContent(initialMinDifficulty, sampleChallenge, onSave, onDismiss, currentModifier, state, changedFlags);
         }
     }
 
@@ -146,9 +146,9 @@ public abstract class DifficultySheets {
      * Shows the example label and then sampleChallenge, stacked in a card with the theme
      * background.
      */
-    public static final void showSampleCard(String sampleChallenge, p0_2 composer, int i) {
+    public static final void showSampleCard(String sampleChallenge, p0_2 composer, int changedFlags) {
         composer.X(-1189760979);
-        int dirty = i | (composer.f(sampleChallenge) ? 4 : 2);
+        int dirty = changedFlags | (composer.f(sampleChallenge) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             q1.e_2 alignment = q1.b_2.p;
             h3_2 colors = c0_2.a;
@@ -191,7 +191,7 @@ public abstract class DifficultySheets {
         }
         var scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            var sheetContent = new ClearIcon(sampleChallenge, i);
+            var sheetContent = new ClearIcon(sampleChallenge, changedFlags);
             scopeUpdate.d = sheetContent;
         }
     }
@@ -201,8 +201,7 @@ public abstract class DifficultySheets {
      */
     public static final String getDifficultyLabel(int minDifficulty, p0_2 composer) {
         String label;
-        var minDifficulty1 = minDifficulty;
-        DifficultyLevel level = app.core.StaticHelpers.difficultyOf(minDifficulty1);
+        DifficultyLevel level = app.core.StaticHelpers.difficultyOf(minDifficulty);
         if (level != null) {
             // Each branch has its own group key, so the content of the two branches is kept apart.
             composer.W(1214426464);
@@ -220,13 +219,13 @@ public abstract class DifficultySheets {
                 default:
                     throw new l7.d_2();
             }
-            var args = new Object[]{w1.g_2.j(resourceId, composer), Integer.valueOf(minDifficulty1)};
+            var args = new Object[]{w1.g_2.j(resourceId, composer), Integer.valueOf(minDifficulty)};
             label = w1.g_2.k(R.string.dashboard_min_difficulty_preset, args, composer);
             // Each group opened by W must be closed by p(false) before returning.
             composer.p(false);
         } else {
             composer.W(1214535553);
-            label = w1.g_2.k(R.string.dashboard_min_difficulty_level, new Object[]{Integer.valueOf(minDifficulty1)}, composer);
+            label = w1.g_2.k(R.string.dashboard_min_difficulty_level, new Object[]{Integer.valueOf(minDifficulty)}, composer);
             composer.p(false);
         }
         return label;
