@@ -233,19 +233,19 @@ public final class ComposeContentLambda implements a8.f_2 {
                 // density changes. Both capture the same mutableState, so its value survives those
                 // rebuilds.
                 boolean changed = composer.h(selectionManager);
-                Object rememberedValue2 = composer.L();
-                if (changed || rememberedValue2 == ComposerEmptyKey) {
-                    rememberedValue2 = new ClickHandler(14, selectionManager, mutableState);
-                    composer.g0(rememberedValue2);
+                Object rememberedPosition = composer.L();
+                if (changed || rememberedPosition == ComposerEmptyKey) {
+                    rememberedPosition = new ClickHandler(14, selectionManager, mutableState);
+                    composer.g0(rememberedPosition);
                 }
-                a8.a_2 positionLambda = (a8.a_2) rememberedValue2;
+                a8.a_2 positionLambda = (a8.a_2) rememberedPosition;
                 boolean densityChanged = composer.f(density);
-                Object rememberedValue3 = composer.L();
-                if (densityChanged || rememberedValue3 == ComposerEmptyKey) {
-                    rememberedValue3 = new e6.a_2(density, mutableState, 1);
-                    composer.g0(rememberedValue3);
+                Object rememberedDensity = composer.L();
+                if (densityChanged || rememberedDensity == ComposerEmptyKey) {
+                    rememberedDensity = new e6.a_2(density, mutableState, 1);
+                    composer.g0(rememberedDensity);
                 }
-                a8.c_2 densityLambda = (a8.c_2) rememberedValue3;
+                a8.c_2 densityLambda = (a8.c_2) rememberedDensity;
                 q.m_2 lambdaFactory = j0_2.a;
                 q1.o_2 composed = q1.a_2.a(modifier, new k1_2(4, positionLambda, densityLambda));
                 composer.p(false);

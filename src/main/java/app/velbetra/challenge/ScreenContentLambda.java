@@ -113,10 +113,10 @@ public final class ScreenContentLambda implements ComposableContent {
     public final Object invoke(Object obj, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 gives false and changed = 17 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignmentCenterVertically, composer, 54);
                     // The key hash, the locals and the materialized modifier are all read before
                     // startReusableNode. They are written into the node only after it exists.
-                    int i3 = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
@@ -143,18 +143,18 @@ public final class ScreenContentLambda implements ComposableContent {
                     // locals, key hash, init, then modifier.
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicyRowMeasurePolicy);
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetLocalMap, currentCompositionLocalMap);
-                    Integer numValueOf = Integer.valueOf(i3);
+                    Integer numValueOf = Integer.valueOf(keyHash);
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, numValueOf);
                     ComposerKt.init(composer, ComposeUiNodeSetters.SetInit);
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, materializeModifier);
                     // The icon and the text are the row's two children, spaced 8 apart and
                     // centered vertically.
-                    ImageVector lock2 = Icons.lock();
-                    long j = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).surfaceColor;
-                    IconKt.Icon(lock2, null, SizeModifiers.size(EmptyModifier.INSTANCE, 32), j, composer, 432, 0);
-                    String strStringResource = StringResources.stringResource(R.string.challenge_correct_answer, composer);
+                    ImageVector lockIcon = Icons.lock();
+                    long iconColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).surfaceColor;
+                    IconKt.Icon(lockIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 32), iconColor, composer, 432, 0);
+                    String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
-                    TextComponents.Text(strStringResource, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextComponents.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                     composer.endNode(true);
                 } else {
                     // Nothing is emitted in this branch, so the group is skipped as a whole.
@@ -163,25 +163,25 @@ public final class ScreenContentLambda implements ComposableContent {
                 break;
             }
             case 1: {
-                ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 // This uses the same skip rule as variant 0.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String strStringResource2 = StringResources.stringResource(R.string.dashboard_min_difficulty, composer);
-                    TextStyle textStyle2 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
-                    TextComponents.Text(strStringResource2, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130046);
+                    String title = StringResources.stringResource(R.string.dashboard_min_difficulty, composer);
+                    TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextComponents.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                ColumnScope PlugIllustrationCard = (ColumnScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(PlugIllustrationCard, "$this$PlugIllustrationCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlugIllustrationCard");
                 // Same test as variant 0: false only for bit 16 set with bit 1 clear.
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
@@ -189,8 +189,8 @@ public final class ScreenContentLambda implements ComposableContent {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // The same spacing value of 12 is used for both the outer column and the inner
                     // row.
-                    float f = 12;
-                    VerticalArrangement vertical = Arrangement.spacedBy(f);
+                    float spacing = 12;
+                    VerticalArrangement vertical = Arrangement.spacedBy(spacing);
                     // The click handler is created only when the slot is empty. Later passes reuse
                     // the stored instance, so the clickable modifier gets the same object each
                     // time.
@@ -202,53 +202,53 @@ public final class ScreenContentLambda implements ComposableContent {
                     // The click covers the whole column, not just the row inside it.
                     Modifier modifierClickable = ClickableKt.clickable(EmptyModifier.INSTANCE, (ComposableAction) objRememberedValue);
                     AlignmentHelper alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
-                    int i5 = Long.hashCode(composer.compositeKey);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.compositeKey);
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ModifierUtils.materializeModifier(composer, modifierClickable);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor3 = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor3);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ValueSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                     ComposerKt.set(composer, setMeasurePolicy, alignmentHelperColumnMeasurePolicy);
                     ValueSetter setLocalMap = ComposeUiNodeSetters.SetLocalMap;
-                    ComposerKt.set(composer, setLocalMap, currentCompositionLocalMap2);
-                    Integer numValueOf2 = Integer.valueOf(i5);
+                    ComposerKt.set(composer, setLocalMap, columnLocalMap);
+                    Integer columnKey = Integer.valueOf(columnKeyHash);
                     ValueSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    ComposerKt.set(composer, setCompositeKeyHash, numValueOf2);
+                    ComposerKt.set(composer, setCompositeKeyHash, columnKey);
                     BlockSetter setInit = ComposeUiNodeSetters.SetInit;
                     ComposerKt.init(composer, setInit);
                     ValueSetter setModifier = ComposeUiNodeSetters.SetModifier;
                     ComposerKt.set(composer, setModifier, modifierMaterializeModifier);
                     // This first child of the column is emitted before the row.
                     OnboardingComposables.drawSpacedColumn(0, composer);
-                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.CenterVertically, composer, 54);
-                    int i6 = Long.hashCode(composer.compositeKey);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.compositeKey);
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     // The row is nested inside the still-open column and reuses the setters
                     // captured above.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor3);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy2);
-                    ComposerKt.set(composer, setLocalMap, currentCompositionLocalMap3);
-                    Integer numValueOf3 = Integer.valueOf(i6);
-                    ComposerKt.set(composer, setCompositeKeyHash, numValueOf3);
+                    ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposerKt.set(composer, setLocalMap, rowLocalMap);
+                    Integer rowKey = Integer.valueOf(rowKeyHash);
+                    ComposerKt.set(composer, setCompositeKeyHash, rowKey);
                     ComposerKt.init(composer, setInit);
-                    ComposerKt.set(composer, setModifier, modifierMaterializeModifier2);
+                    ComposerKt.set(composer, setModifier, rowModifier);
                     OnboardingComposables.drawIconPair(0, composer);
-                    String strStringResource3 = StringResources.stringResource(R.string.app_name, composer);
-                    TextStyle textStyle3 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).titleStyle;
-                    long j4 = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
-                    TextComponents.Text(strStringResource3, null, j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                    String appName = StringResources.stringResource(R.string.app_name, composer);
+                    TextStyle titleStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).titleStyle;
+                    long textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
+                    TextComponents.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // This closes the row. It must come before the second drawSpacedColumn, so
                     // that call becomes a column child placed after the row.
                     composer.endNode(true);
@@ -261,23 +261,23 @@ public final class ScreenContentLambda implements ComposableContent {
                 break;
             }
             case 3: {
-                ColumnScope PlugStepScaffold = (ColumnScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(PlugStepScaffold, "$this$PlugStepScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");
                 // If neither bit 4 nor bit 2 was supplied, one is filled in: 4 when the receiver
                 // scope changed, 2 when it did not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(PlugStepScaffold) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // 19 covers bits 1, 2 and 16, so the test is false only for "unchanged receiver,
                 // bit 16 set, bit 1 clear". For example, changed = 16 with an unchanged receiver
                 // becomes 18, giving false.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
-                    String strStringResource4 = StringResources.stringResource(R.string.welcome_title, composer);
-                    TextStyle textStyle4 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).labelStyle;
-                    long j5 = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
+                    String welcomeTitle = StringResources.stringResource(R.string.welcome_title, composer);
+                    TextStyle labelStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).labelStyle;
+                    long textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The handler is stored on first composition and reused afterwards, like in
                     // variant 2.
@@ -286,32 +286,32 @@ public final class ScreenContentLambda implements ComposableContent {
                         objRememberedValue = new OnboardingPageLambda(13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    TextComponents.Text(strStringResource4, ClickableKt.clickable(modifierFillMaxWidth, false, (ComposableAction) objRememberedValue), j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131064);
+                    TextComponents.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (ComposableAction) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     // This gap of 8 separates the title from the feature column, whose items are
                     // spaced 24 apart.
                     LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8));
                     AlignmentHelper measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
-                    int i7 = Long.hashCode(composer.compositeKey);
-                    CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier3 = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    int keyHash = Long.hashCode(composer.compositeKey);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor5 = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor5);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetLocalMap, currentCompositionLocalMap4);
-                    Integer numValueOf4 = Integer.valueOf(i7);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, numValueOf4);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetLocalMap, localMap);
+                    Integer compositeKey = Integer.valueOf(keyHash);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, compositeKey);
                     ComposerKt.init(composer, ComposeUiNodeSetters.SetInit);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, modifierMaterializeModifier3);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
                     ResultUtils.FeatureItem(StringResources.stringResource(R.string.welcome_feature_one_title, composer), StringResources.stringResource(R.string.welcome_feature_one_description, composer), Icons.shield(), null, composer, 0);
                     ResultUtils.FeatureItem(StringResources.stringResource(R.string.welcome_feature_two_title, composer), StringResources.stringResource(R.string.welcome_feature_two_description, composer), Icons.timer(), null, composer, 0);
-                    String strStringResource5 = StringResources.stringResource(R.string.welcome_feature_three_title, composer);
-                    String strStringResource6 = StringResources.stringResource(R.string.welcome_feature_three_description, composer);
+                    String featureTitle = StringResources.stringResource(R.string.welcome_feature_three_title, composer);
+                    String featureDescription = StringResources.stringResource(R.string.welcome_feature_three_description, composer);
                     // The icon is built once and cached on Icons.
                     ImageVector imageVectorBuild = Icons.trendingUpIcon;
                     if (imageVectorBuild == null) {
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         imageVectorBuild = imageVectorBuilder.build();
                         Icons.trendingUpIcon = imageVectorBuild;
                     }
-                    ResultUtils.FeatureItem(strStringResource5, strStringResource6, imageVectorBuild, null, composer, 0);
+                    ResultUtils.FeatureItem(featureTitle, featureDescription, imageVectorBuild, null, composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -373,59 +373,59 @@ public final class ScreenContentLambda implements ComposableContent {
             }
             case 5: {
                 // Measures the child narrower by the padding on both sides and places it inset by one side.
-                MeasureScope BoxWithConstraints = (MeasureScope) obj;
+                MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) p1;
                 Constraints constraints = (Constraints) p2;
                 // The padding is rounded to whole pixels so that the doubled value and the size
                 // arithmetic stay integral.
-                int padding = BoxWithConstraints.roundToPx(AlignmentLines.horizontalPadding);
-                long j7 = constraints.value;
+                int padding = measureScope.roundToPx(AlignmentLines.horizontalPadding);
+                long constraintsValue = constraints.value;
                 // For example, a padding of 16 px gives 32. A child measured 392 wide then yields
                 // a layout 360 wide, and the height is passed through unchanged.
-                int iRoundToInt = padding * 2;
-                Placeable placeable = measurable.measure(ConstraintsKt.offset(iRoundToInt, 0, j7));
+                int bothSides = padding * 2;
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(bothSides, 0, constraintsValue));
                 int height = placeable.height;
                 // Only the width is reduced. The placement receives the single-side padding and
                 // flag 1, where variant 6 passes 0.
-                return BoxWithConstraints.layout(placeable.width - iRoundToInt, height, EmptyMap.INSTANCE, new AlignmentPlacement(padding, 1, placeable));
+                return measureScope.layout(placeable.width - bothSides, height, EmptyMap.INSTANCE, new AlignmentPlacement(padding, 1, placeable));
             }
             case 6: {
                 // Same as above, but for the vertical padding.
-                MeasureScope BoxWithConstraints2 = (MeasureScope) obj;
+                MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) p1;
                 Constraints constraints = (Constraints) p2;
-                int padding = BoxWithConstraints2.roundToPx(AlignmentLines.verticalPadding);
-                long j8 = constraints.value;
+                int padding = measureScope.roundToPx(AlignmentLines.verticalPadding);
+                long constraintsValue = constraints.value;
                 // For example, a padding of 8 px gives 16. A child measured 216 tall yields a
                 // layout 200 tall, and the width is unchanged.
-                int iRoundToInt2 = padding * 2;
-                Placeable placeable = measurable.measure(ConstraintsKt.offset(0, iRoundToInt2, j8));
-                int height = placeable.height - iRoundToInt2;
-                return BoxWithConstraints2.layout(placeable.width, height, EmptyMap.INSTANCE, new AlignmentPlacement(padding, 0, placeable));
+                int bothSides = padding * 2;
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(0, bothSides, constraintsValue));
+                int height = placeable.height - bothSides;
+                return measureScope.layout(placeable.width, height, EmptyMap.INSTANCE, new AlignmentPlacement(padding, 0, placeable));
             }
             case 7: {
-                ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String strStringResource7 = StringResources.stringResource(R.string.app_name, composer);
-                    TextStyle textStyle5 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
-                    TextComponents.Text(strStringResource7, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 130046);
+                    String appName = StringResources.stringResource(R.string.app_name, composer);
+                    TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextComponents.Text(appName, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                ColumnScope PlugBottomSheetDrawer = (ColumnScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(PlugBottomSheetDrawer, "$this$PlugBottomSheetDrawer");
+                Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String strStringResource8 = StringResources.stringResource(R.string.block_interval_sheet_title, composer);
-                    TextStyle textStyle6 = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
-                    TextComponents.Text(strStringResource8, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 130046);
+                    String title = StringResources.stringResource(R.string.block_interval_sheet_title, composer);
+                    TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextComponents.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
