@@ -53,7 +53,7 @@ class AppUsageStatsReader(
             // One Event instance is refilled by every getNextEvent call, so its fields must be
             // copied into a new UsageEvent before the next iteration.
             var usageEvent = UsageEvents.Event()
-            val usageEvents2 = ArrayList<UsageEvent>()
+            val copiedEvents = ArrayList<UsageEvent>()
             while (usageEvents.hasNextEvent()) {
                 usageEvents.getNextEvent(usageEvent)
 
@@ -95,9 +95,9 @@ class AppUsageStatsReader(
                         eventType = eventType,
                         timestamp = usageEvent.timeStamp,
                     )
-                usageEvents2.add(entry)
+                copiedEvents.add(entry)
             }
-            return usageEvents2
+            return copiedEvents
         }
     }
 }
