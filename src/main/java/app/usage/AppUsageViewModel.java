@@ -54,8 +54,8 @@ public final class AppUsageViewModel extends v0_2 {
         t8.d_2 dispatcher = t8.d_2.f;
         p8.f_2 appsFlow = a0_2.g(a0_2.k(channelFlow, dispatcher));
         // Both the app flow and the tracked flow run on the same dispatcher.
-        p8.f_2 trackedFlow = a0_2.k(new TrackerPair(0, appsFlow, this), dispatcher);
-        SessionFactory factory = SessionFactory.INSTANCE;
+        p8.f_2 trackedFlow = a0_2.k(new AppsWithUsageFlow(0, appsFlow, this), dispatcher);
+        PairConstructor factory = PairConstructor.INSTANCE;
         k1_2 combined = new k1_2(this.queryState, trackedFlow, factory);
         // Observers see UsageLoading until the combined query and tracked flows first emit.
         this.uiState = a0_2.l(new FlowWrapper(combined, 6), p0_2.f(this), d0_2.a(2), UsageLoading.INSTANCE);

@@ -3,9 +3,9 @@ package app.usage;
 public final class SettingsContinuation extends r7.c_2 {
     public Object result;
     public int label;
-    public final TrackerPair owner;
+    public final AppsWithUsageFlow owner;
 
-    public SettingsContinuation(TrackerPair owner, p7.c_2 completion) {
+    public SettingsContinuation(AppsWithUsageFlow owner, p7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

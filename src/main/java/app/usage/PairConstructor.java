@@ -3,8 +3,8 @@ package app.usage;
 import java.util.List;
 
 // Reference to the two-argument constructor of kotlin.Pair, called as a suspending three-argument function.
-public final class SessionFactory extends b8.a_2 implements a8.f_2 {
-    public static final SessionFactory INSTANCE = new SessionFactory(3, 4, kotlin.Pair.class, b8.c_2.d, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+public final class PairConstructor extends b8.a_2 implements a8.f_2 {
+    public static final PairConstructor INSTANCE = new PairConstructor(3, 4, kotlin.Pair.class, b8.c_2.d, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     /**
      * Never suspends and ignores the continuation. Arguments of the wrong type throw
@@ -19,7 +19,7 @@ public final class SessionFactory extends b8.a_2 implements a8.f_2 {
         return new kotlin.Pair(name, list);
     }
 
-    public SessionFactory(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public PairConstructor(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 }
