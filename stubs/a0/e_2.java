@@ -17,6 +17,6 @@ public class e_2 implements a8.c_2<Object, Object> {
 
     @Override
     public Object h(Object value) {
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

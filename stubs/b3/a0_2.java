@@ -12,6 +12,6 @@ public final class a0_2 implements a8.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 abstract class h(completion: p7.c_2<*>?) : ContinuationImpl(completion as Continuation<Any?>?), p7.c_2<Any?> {
     abstract fun q(result: Any?): Any?
 
-    open fun o(value: Any?, completion: p7.c_2<*>): p7.c_2<l7.p_2> =
+    open fun o(value: Any?, completion: p7.c_2<*>): p7.c_2<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)

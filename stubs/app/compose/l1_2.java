@@ -14,6 +14,6 @@ public final class l1_2 implements a8.c_2 {
 
     @Override
     public Object h(Object coordinates) {
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class HoverNodeOperations implements a8.a_2<Object> {
         switch (kind) {
             case 0:
                 node.updateMagnifier();
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new w1.c_2(node.sourceCenterInRoot);
             default:

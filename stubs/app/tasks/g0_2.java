@@ -13,6 +13,6 @@ public final class g0_2 implements a8.a_2 {
 
     @Override
     public Object a() {
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ClickContent implements a8.e_2 {
         } else {
             composer.R();
         }
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import icons.PainterMapper;
 
 import image.ImageKt;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import ui.layout.SizeModifiers;
 

@@ -5,7 +5,7 @@ import apps.InstalledApp;
 import functions.ComposableAction;
 import functions.ComposableFunction;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import app.core.p0_2;
 import app.core.ComposerKt;

@@ -4,7 +4,7 @@ import apps.InstalledApp;
 
 import functions.ComposableFunction;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import app.core.p0_2;
 

@@ -10,7 +10,7 @@ import functions.ComposableFunction;
 import java.util.Set;
 
 import lang.KotlinNothingValueException;
-import l7.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 import layout.FillSize;

@@ -5,7 +5,7 @@ import functions.ComposableFunction;
 import java.util.ArrayList;
 import java.util.Set;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import app.core.p0_2;
 import app.core.ComposerKt;

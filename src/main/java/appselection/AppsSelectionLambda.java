@@ -14,7 +14,7 @@ import functions.ComposableFunction;
 
 import lambdas.ComposableLambdaKt;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import app.core.p0_2;
 import app.core.MutableState;

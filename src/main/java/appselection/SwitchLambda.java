@@ -2,7 +2,7 @@ package appselection;
 
 import functions.ComposableFunction;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import material.SwitchKt;
 

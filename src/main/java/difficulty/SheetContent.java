@@ -3,7 +3,7 @@ package difficulty;
 import app.core.p0_2;
 import app.core.u_2;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import app.di.lambdas.f1_2;
 import app.di.lambdas.j1_2;
@@ -131,7 +131,7 @@ public final class SheetContent implements a8.e_2 {
                 break;
             }
         }
-        // Every branch returns p_2.a.
-        return p_2.a;
+        // Every branch returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package difficulty;
 
 import app.core.r1_2;
 
-import l7.p_2;
+import kotlin.Unit;
 
 /**
  * Writes the Integer it receives into state.
@@ -29,6 +29,6 @@ public final class StateSetter implements a8.c_2 {
                 state.i(it);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.theme.ThemeKt;
 
 import lambda.ComposableLambdas;
 
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by kind. Kind 0 wraps the kind 2 body in

@@ -8,7 +8,7 @@ import functions.ClickAction;
 import app.velbetra.android.ui.main.MainActivity;
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import flow.FlowFactory;
 

@@ -17,7 +17,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import ui.EmptyModifier;
 

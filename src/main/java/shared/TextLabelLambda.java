@@ -7,7 +7,7 @@ import components.StringResourcesKt;
 
 import functions.ComposableFunction;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import material.TextComponents;
 

@@ -71,7 +71,7 @@ public final class ComposableLambda implements a8.e_2 {
       else {
         c.R();
       }
-      l7.p_2 unit = l7.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
     }
 
@@ -81,7 +81,7 @@ public final class ComposableLambda implements a8.e_2 {
       ((Integer) p2).intValue();
       int i = a1.u_2.B(1);
       x0.n0_2.c(this.packedValue, (a8.e_2) this.content, c, i);
-      l7.p_2 unit = l7.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
     }
     }

@@ -37,7 +37,7 @@ public final class MultiStepAction implements a8.c_2 {
 
   @Override
   public final Object h(Object p1) {
-    l7.p_2 unit = l7.p_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
     case 0: {
       n0.h cursorState = (n0.h) this.param1;

@@ -19,6 +19,6 @@ public final class OnOpenRowCall implements a8.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         IntervalSheetKt.OnOpenRow(enabled, onChecked, (p0_2) composer, u_2.B(changed | 1));
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

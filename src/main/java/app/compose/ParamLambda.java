@@ -48,6 +48,6 @@ public final class ParamLambda implements a8.e_2 {
       break;
     }
     }
-    return l7.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

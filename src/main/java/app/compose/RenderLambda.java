@@ -33,7 +33,7 @@ public final class RenderLambda implements a8.e_2 {
       int i2 = a1.u_2.B(1);
       int l = this.flags;
       ComposableHelpers.DefaultHandle((q1.o_2) this.content, c, i2, l);
-      return l7.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     default: {
       c = (a1.p0_2) p1;
@@ -53,7 +53,7 @@ public final class RenderLambda implements a8.e_2 {
         c.R();
       }
 
-      return l7.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     }
   }

@@ -41,7 +41,7 @@ public final class ScreenContent implements a8.f_2 {
   @Override
   public final Object e(Object p1, Object p2, Object p3) {
     a1.g_2 empty = a1.n_2.a;
-    l7.p_2 unit_2 = l7.p_2.a;
+    kotlin.Unit unit_2 = kotlin.Unit.INSTANCE;
     switch (this.kind) {
     case 0: {
       x1.n_2 brush = (x1.n_2) this.param0;

@@ -21,6 +21,6 @@ public final class AvatarRowRestart implements a8.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         OverflowAvatarRow.drawAvatarRow(avatars, modifier, totalCount, (p0_2) composer, u_2.B(changed | 1));
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

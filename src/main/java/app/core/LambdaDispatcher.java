@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                 if (p2 instanceof e2_2) {
                     ((e2_2) p2).d();
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0_2 composer = (p0_2) p1;
@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                     throw null;
                 }
                 composer.R();
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i1_2 observer = (i1_2) this.state;
@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                                 int observed2 = 8 - (~(group2 - count2) >>> 31);
                                 for (int bit = 0; bit < observed2; ++bit) {
                                     if ((word & 255L) < 128L) {
-                                        ((o8.v_2) values2[(group2 << 3) + bit]).t(l7.p_2.a);
+                                        ((o8.v_2) values2[(group2 << 3) + bit]).t(kotlin.Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                     }
                     observer.d.b();
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n2_2 recomposer = (n2_2) this.state;
@@ -230,10 +230,10 @@ public final class LambdaDispatcher implements a8.e_2 {
                 }
                 // l(unit) runs only after the lock on c is released.
                 if (result != null) {
-                    l7.p_2 unit = l7.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((m8.g_2) result).l(unit);
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v2_2 holder = (v2_2) this.state;
@@ -280,16 +280,16 @@ public final class LambdaDispatcher implements a8.e_2 {
                 }
                 // channel is sent t(unit) only after the lock on a_3 is released.
                 if (result != null) {
-                    channel.t(l7.p_2.a);
+                    channel.t(kotlin.Unit.INSTANCE);
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a8.c_2 consumer = (a8.c_2) this.state;
                 // The cast enforces the type of p2, which is otherwise unused.
-                l7.p_2 unit = (l7.p_2) p2;
+                kotlin.Unit unit = (kotlin.Unit) p2;
                 consumer.h(p1);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f_2 comparison = (f_2) this.state;
@@ -315,13 +315,13 @@ public final class LambdaDispatcher implements a8.e_2 {
                 ((Integer) p2).getClass();
                 // The Integer in p2 is only checked. The value passed on is always u_2.B(1).
                 e0.p0_2.g(content, composer, u_2.B(1));
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 e0.a1_2 listener = (e0.a1_2) this.state;
                 k2.x_2 change = (k2.x_2) p1;
                 listener.e(((w1.c_2) p2).a);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 h0.d_2 item = (h0.d_2) this.state;
@@ -461,7 +461,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                 } else {
                     composer.R();
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 a8.e_2 saver = (a8.e_2) this.state;
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                             if (observer.b()) {
                                 observer.a.h(new app.activity.OnboardingBackAction(19, observer));
                             }
-                            return l7.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -527,14 +527,14 @@ public final class LambdaDispatcher implements a8.e_2 {
                 // a() is called on the change before the offset is stored.
                 change.a();
                 holder.d = offset.a;
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 q.e0_2 content = (q.e0_2) this.state;
                 p0_2 composer = (p0_2) p1;
                 ((Integer) p2).getClass();
                 content.a(u_2.B(1), composer);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 q8.u_2 collector = (q8.u_2) this.state;
@@ -597,7 +597,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                 p0_2 composer = (p0_2) p1;
                 ((Integer) p2).getClass();
                 content.a(u_2.B(1), composer);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 x3_2 partiallyExpanded = x3_2.PartiallyExpanded;
@@ -654,7 +654,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                 p0_2 composer = (p0_2) p1;
                 ((Integer) p2).getClass();
                 x.n_2.a(content, composer, u_2.B(1));
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 q1.e_2 alignment = (q1.e_2) this.state;

@@ -10,6 +10,6 @@ public final class NoOpAction implements a8.a_2 {
 
     @Override
     public final Object a() {
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

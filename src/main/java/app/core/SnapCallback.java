@@ -31,6 +31,6 @@ public final class SnapCallback implements functions.ComposableAction {
         if (value != index) {
             onValueChange.invoke(value);
         }
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

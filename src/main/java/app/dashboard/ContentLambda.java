@@ -27,6 +27,6 @@ public final class ContentLambda implements a8.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         DashboardKt.StatusCard(status, showAction, onChooseAppsClick, onActionClick, onTurnBackOn, (p0_2) composer, u_2.B(changed | 1));
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class HeaderWithPadding implements a8.f_2 {
         } else {
             composer.R();
         }
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class AndroidContextDeclaration implements a8.c_2 {
         single.a.e = m7.n_2.m0(single.a.e, bound);
         StringBuilder key = a0.t_2.r(bound, new StringBuilder(), ':', "", ':').append(single.a.a);
         ((Map) module.c).put(key.toString(), single);
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ class PointerInputCoroutine(
             1 -> {
                 // runCase1 only ever returns COROUTINE_SUSPENDED, so case 1 reports suspension
                 // directly.
-                created.q(l7.p_2.a)
+                created.q(kotlin.Unit.INSTANCE)
                 a_2.COROUTINE_SUSPENDED
             }
-            else -> created.q(l7.p_2.a)
+            else -> created.q(kotlin.Unit.INSTANCE)
         }
     }
 
-    override fun o(value: Any?, completion: c_2<*>): c_2<l7.p_2> {
+    override fun o(value: Any?, completion: c_2<*>): c_2<kotlin.Unit> {
         val created = PointerInputCoroutine(captured, completion as c_2<Any?>, caseIndex)
         created.result = value
         return created
@@ -99,7 +99,7 @@ class PointerInputCoroutine(
         }
         val released = outcome as x_2?
         released?.a()
-        return l7.p_2.a
+        return kotlin.Unit.INSTANCE
     }
 
     private fun runCase1(o: Any?): Any? {
@@ -204,7 +204,7 @@ class PointerInputCoroutine(
             // coroutine finishes.
             if (pressed.isEmpty()) {
                 state.h_2 = -1L
-                return l7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
             result = coroutineScope
             label = 2

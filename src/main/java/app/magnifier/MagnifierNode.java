@@ -161,7 +161,7 @@ public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2,
 
         o8.v_2 flow = drawSignalChannel;
         if (flow != null) {
-            flow.t(l7.p_2.a);
+            flow.t(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.activity.OnboardingBackAction;
 
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import common.IconsKt;
 

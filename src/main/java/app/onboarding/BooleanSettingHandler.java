@@ -3,7 +3,7 @@ package app.onboarding;
 import a8.c_2;
 import a8.e_2;
 import apps.InstalledApp;
-import l7.p_2;
+import kotlin.Unit;
 
 /**
  * Passes a switch's new checked state, keyed by the item's package name, to the setting callback.
@@ -40,7 +40,7 @@ public final class BooleanSettingHandler implements c_2 {
                 setting.f( packageName, value );
 
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -52,7 +52,7 @@ public final class BooleanSettingHandler implements c_2 {
 
                 setting.f( packageName, value );
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionHolder;
 
@@ -29,7 +29,7 @@ public final class ChoiceClickAction implements ClickAction {
             case 0: {
                 ComposableAction sheetContent = (ComposableAction) target;
                 sheetContent.perform(value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Every nonzero kind takes this path. A target of another type fails the cast with a
             // ClassCastException.

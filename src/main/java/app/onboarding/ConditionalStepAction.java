@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ComposableAction;
@@ -25,6 +25,6 @@ public final class ConditionalStepAction implements ClickAction {
         if (!enabled) {
             callback.perform(step);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import apps.InstalledApp;
 import components.OnboardingRows;
 import k1.f_2;
 import k1.l_2;
-import l7.p_2;
+import kotlin.Unit;
 import appselection.SelectionComposables;
 import resultmapping.h;
 import resultmapping.m_2;
@@ -117,14 +117,14 @@ public final class ItemRowContent implements g_2 {
 
                         composer.p(false);
 
-                        unit = p_2.a;
+                        unit = Unit.INSTANCE;
                     } else {
                         // Opened and closed at once, so both branches make the same W and p(false)
                         // calls.
                         composer.W( -1072276664 );
                         composer.p( false );
                         usageTime = null;
-                        unit = p_2.a;
+                        unit = Unit.INSTANCE;
                     }
 
 
@@ -136,7 +136,7 @@ public final class ItemRowContent implements g_2 {
                 }
 
                 composer.R();
-                unit = p_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             default:
@@ -189,10 +189,10 @@ public final class ItemRowContent implements g_2 {
 
                     SelectionComposables.AppSwitchItem( app, usageFraction, selected, (c_2) remembered, null, composer, 0);
                     composer.p( false );
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -4,7 +4,7 @@ import app.core.StaticHelpers;
 
 import app.activity.ZeroArgFunctionReference;
 import app.basics.UnmatchedCaseException;
-import app.basics.VoidResult;
+import kotlin.Unit;
 import app.bridge.ComposeBridge;
 import app.compose.FunctionReference;
 import app.core.p0_2;
@@ -248,6 +248,6 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.basics.VoidResult;
+import kotlin.Unit;
 import app.components.Sections;
 import app.core.p0_2;
 import app.core.ComposerDefaults;
@@ -140,7 +140,7 @@ public final class PermissionSheetBody implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

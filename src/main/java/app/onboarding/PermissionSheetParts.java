@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.basics.VoidResult;
+import kotlin.Unit;
 import app.checks.Preconditions;
 import app.core.p0_2;
 import app.core.ComposerDefaults;
@@ -70,7 +70,7 @@ public final class PermissionSheetParts implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +132,7 @@ public final class PermissionSheetParts implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import app.core.ScopeLocal;
 import app.velbetra.android.R;
 
 import base.Pair;
-import l7.Unit;
+import kotlin.Unit;
 import base.UnmatchedBranchException;
 
 import callbacks.SemanticsLambda;
@@ -216,6 +216,6 @@ public final class PreferencesStepContent implements ScopedComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

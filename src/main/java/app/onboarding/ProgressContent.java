@@ -3,7 +3,7 @@ package app.onboarding;
 import app.core.p0_2;
 import a8.e_2;
 import apps.InstalledApp;
-import l7.p_2;
+import kotlin.Unit;
 import appselection.SelectionComposables;
 import x0.n0_2;
 
@@ -54,7 +54,7 @@ public final class ProgressContent implements e_2 {
                     composer.R();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -68,7 +68,7 @@ public final class ProgressContent implements e_2 {
                     composer.R();
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.core.p0_2;
 import app.core.ComposerKt;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.ComposableFunction;
@@ -30,6 +30,6 @@ public final class SheetContentRenderer implements ComposableFunction {
         // the constant 7.
         int changed = ComposerKt.updateChangedFlags(7);
         OnboardingScreensKt.PermissionCard(step, expanded, onResult, composer, changed);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import app.core.p0_2;
 import app.core.u_2;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import q1.Modifier;
 

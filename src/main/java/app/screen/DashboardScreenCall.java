@@ -6,7 +6,7 @@ import app.core.u_2;
 import app.dashboard.DashboardKt;
 import dashboardmodel.DashboardState;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import q1.Modifier;
 

@@ -20,7 +20,7 @@ import app.compose.l1_2;
 
 import k1.l_2;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import dashboardmodel.DashboardState;
 

@@ -2,7 +2,7 @@ package app.screen;
 
 import b8.Intrinsics;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import y2.v_2;
 import y2.x_2;

@@ -59,7 +59,7 @@ public final class OneArgLambdas implements a8.c_2 {
 		switch (id) {
 			case 0:
 				k_2.f((z_2) input, "$this$clearAndSetSemantics");
-				return l7.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				k_2.f((Context) input, "it");
 				return w_2.d;
@@ -93,7 +93,7 @@ public final class OneArgLambdas implements a8.c_2 {
 				k_2.f(semantics3, "$this$semantics");
 				h8.d_2[] properties = x_2.a;
 				y_2 key = v_2.h;
-				l7.p_2 unit = l7.p_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics3.a(key, unit);
 				return unit;
 			}
@@ -104,11 +104,11 @@ public final class OneArgLambdas implements a8.c_2 {
 			}
 			case 5: {
 				List itemKeys = (List) input;
-				return l7.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				j_2 saved = (j_2) input;
-				return l7.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				Map m = (Map) input;
@@ -126,11 +126,11 @@ public final class OneArgLambdas implements a8.c_2 {
 						((a8.c_2) ((List) observers).get(index)).h(input);
 					}
 				}
-				return l7.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 10: {
 				o1.k_2 snapshot = (o1.k_2) input;
 				OneArgLambdas observer = (OneArgLambdas) n_2.a;
-				return l7.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				InstalledApp it = (InstalledApp) input;
@@ -139,13 +139,13 @@ public final class OneArgLambdas implements a8.c_2 {
 			}
 			case 12:
 				k_2.f((z_2) input, "$this$clearAndSetSemantics");
-				return l7.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 13: {
 				z_2 semantics2 = (z_2) input;
 				k_2.f(semantics2, "$this$semantics");
 				h8.d_2[] properties = x_2.a;
 				y_2 key = v_2.h;
-				l7.p_2 unit = l7.p_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics2.a(key, unit);
 				return unit;
 			}
@@ -175,13 +175,13 @@ public final class OneArgLambdas implements a8.c_2 {
 			}
 			case 15:
 				k_2.f((z_2) input, "$this$clearAndSetSemantics");
-				return l7.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 16: {
 				z_2 semantics = (z_2) input;
 				k_2.f(semantics, "$this$semantics");
 				h8.d_2[] properties = x_2.a;
 				y_2 key = v_2.h;
-				l7.p_2 unit = l7.p_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics.a(key, unit);
 				return unit;
 			}
@@ -205,7 +205,7 @@ public final class OneArgLambdas implements a8.c_2 {
 			}
 			case 19: {
 				q.i_2 scrollAxisRange = (q.i_2) input;
-				return l7.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 20: {
 				float scrollPixels2 = (Float) input;

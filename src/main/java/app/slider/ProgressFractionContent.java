@@ -4,7 +4,7 @@ import app.core.p0_2;
 
 import b8.k_2;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import w0.n4_2;
 
@@ -33,6 +33,6 @@ public final class ProgressFractionContent implements a8.f_2 {
 		} else {
 			composer.R();
 		}
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import b8.k_2;
 
 import java.util.List;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import y2.m_2;
 import y2.v_2;
@@ -56,6 +56,6 @@ public final class SliderSemantics implements a8.c_2 {
 		// to that captured value.
 		semantics.a(m_2.i, new y2.a_2(null, sliderStepHandler));
 
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

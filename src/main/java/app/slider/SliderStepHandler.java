@@ -4,7 +4,7 @@ import b8.s_2;
 
 import java.util.List;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import o2.d1_2;
 import o2.e1_2;
@@ -72,7 +72,7 @@ public final class SliderStepHandler implements a8.c_2 {
 				d1_2 layout = (d1_2) input;
 				d1_2.l(layout, (e1_2) this.items, this.start, this.end);
 				d1_2.l(layout, (e1_2) this.callbacks, this.current, ((s_2) this.callback).d);
-				return p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -5,7 +5,7 @@ import app.core.u_2;
 
 import java.util.List;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import q1.o_2;
 
@@ -45,6 +45,6 @@ public final class SnappedSliderCall implements a8.e_2 {
 		// unchanged.
 		int updatedChanged = u_2.B(this.changed | 1);
 		SliderKt.snappedSlider(this.index, this.snapValues, this.onValueChange, (ui.Modifier) this.modifier, this.labelProvider, this.testTag, this.enabled, composer, updatedChanged, this.defaults);
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import b8.k_2;
 
 import java.util.ArrayList;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import m7.o_2;
 
@@ -46,6 +46,6 @@ public final class StaggeredPlacement implements a8.c_2 {
 			d1_2.l(layout, placeable, position, this.reversed && i % 2 == 1 ? this.spacing : 0);
 			i = nextIndex;
 		}
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

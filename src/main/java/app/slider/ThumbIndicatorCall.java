@@ -3,7 +3,7 @@ package app.slider;
 import app.core.p0_2;
 import app.core.u_2;
 
-import l7.p_2;
+import kotlin.Unit;
 
 public final class ThumbIndicatorCall implements a8.e_2 {
 	public final float value;
@@ -20,6 +20,6 @@ public final class ThumbIndicatorCall implements a8.e_2 {
 		((Integer) changedArg).getClass();
 		int updatedChanged = u_2.B(1);
 		SliderKt.thumbIndicator(this.value, this.enabled, composer, updatedChanged);
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -20,6 +20,6 @@ public final class ClickHandler implements a8.a_2 {
     @Override
     public final Object a() {
         ((a8.c_2) first).h(((PausedChallenge) second).reason);
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class ParamInvoker implements a8.e_2 {
                 break;
             }
         }
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

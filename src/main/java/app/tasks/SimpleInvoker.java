@@ -30,6 +30,6 @@ public final class SimpleInvoker implements a8.e_2 {
                 break;
             }
         }
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class SwitchTask implements a8.a_2 {
                 if (((k1.a_2) source.d).get() == 0) {
                     target.a();
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n.f0_2 source = (n.f0_2) first;
@@ -92,21 +92,21 @@ public final class SwitchTask implements a8.a_2 {
                             }
                             // A group read short can only be the last one, so the walk ends here.
                             if (count != 8) {
-                                return l7.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         if (group == lastGroup) {
-                            return l7.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         group++;
                     }
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((a8.c_2) first).h(
                         j8.k_2.d0((String) second));
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g3.w_2 incoming = (g3.w_2) first;
@@ -119,19 +119,19 @@ public final class SwitchTask implements a8.a_2 {
                         ((g3.w_2) state.getValue()).c)) {
                     state.setValue(incoming);
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.store.AppStore source = (app.store.AppStore) first;
                 app.store.PackageChangeReceiver receiver = (app.store.PackageChangeReceiver) second;
                 source.context.unregisterReceiver(receiver);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 b8.u_2 holder = (b8.u_2) first;
                 a8.a_2 action = (a8.a_2) second;
                 holder.d = action.a();
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 l0.d_2 drawScope = (l0.d_2) first;
@@ -144,7 +144,7 @@ public final class SwitchTask implements a8.a_2 {
                 h0.d_2 adapter = (h0.d_2) first;
                 h0.g_2 item = (h0.g_2) second;
                 adapter.d.h(item);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Context context = (Context) first;
@@ -182,7 +182,7 @@ public final class SwitchTask implements a8.a_2 {
                         throw sneakyThrow(e);
                     }
                 }
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Context context = (Context) first;
@@ -196,20 +196,20 @@ public final class SwitchTask implements a8.a_2 {
                 m6.d_2 producer = (m6.d_2) second;
                 Object data = producer.a;
                 action.h(data);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 a8.c_2 action = (a8.c_2) first;
                 a1.r1_2 result = (a1.r1_2) second;
                 Object value = result.h();
                 action.h(value);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 a8.c_2 action = (a8.c_2) first;
                 p6.a_2 pattern = (p6.a_2) second;
                 action.h(pattern);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 p0.x0_2 controller = (p0.x0_2) first;
@@ -262,7 +262,7 @@ public final class SwitchTask implements a8.a_2 {
                 r7.i_2 handler = (r7.i_2) second;
                 m8.w_2.s(scope, null, new a0.t0(
                         (a8.c_2) handler, null), 1);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 p1.d_2 owner = (p1.d_2) first;
@@ -325,7 +325,7 @@ public final class SwitchTask implements a8.a_2 {
             case 17: {
                 o8.i_2 sink = (o8.i_2) first;
                 sink.t(second);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.m_2 target = (s.m_2) first;
@@ -335,13 +335,13 @@ public final class SwitchTask implements a8.a_2 {
                         data.getLayoutDirection(),
                         data
                 );
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 b8.u_2 holder = (b8.u_2) first;
                 s.e0_2 flow = (s.e0_2) second;
                 holder.d = q2.k_2.h(flow, o2.c1_2.a);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 n9.a_2 state = (n9.a_2) first;

@@ -7,7 +7,7 @@ import a8.Function2;
 
 import k1.f_2;
 
-import l7.Unit;
+import kotlin.Unit;
 
 // Calls AppTheme again with the captured arguments when its scope is restarted.
 public final class AppThemeCall implements Function2 {
@@ -35,6 +35,6 @@ public final class AppThemeCall implements Function2 {
         // Bit 1 is set on the saved changed flags. The default mask is passed on exactly as it was
         // captured.
         ThemeKt.AppTheme(this.$dark, this.$dynamicColor, this.$content, (p0_2) composer, u_2.B(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.button;
 
-import l7.Unit;
+import kotlin.Unit;
 import app.compose.CompositionCalls;
 import app.compose.StateAction;
 import app.core.p0_2;

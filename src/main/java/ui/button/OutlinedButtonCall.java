@@ -1,6 +1,6 @@
 package ui.button;
 
-import l7.Unit;
+import kotlin.Unit;
 import app.core.p0_2;
 import app.core.ComposerKt;
 import app.function.ClickAction;

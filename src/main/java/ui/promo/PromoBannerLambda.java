@@ -19,6 +19,6 @@ public final class PromoBannerLambda implements a8.c_2 {
     public Object h(Object coordinates) {
         int height = (int) ((o2.u_2) coordinates).a();
         state.setValue(new n3.f_2(height / density.getDensity()));
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

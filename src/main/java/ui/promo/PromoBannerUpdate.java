@@ -48,6 +48,6 @@ public final class PromoBannerUpdate implements a8.e_2 {
         PromoBannerKt.PromoBanner(primaryCtaText, onPrimaryCtaClick, modifier, title, subtitle, progress, progressMax,
                 enabled, badgeText, icon, background, isRtl, content, (p0_2) composer, u_2.B(changed | 1),
                 u_2.B(changed1), defaults);
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

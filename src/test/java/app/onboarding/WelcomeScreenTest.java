@@ -24,11 +24,11 @@ public class WelcomeScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         functions.ClickAction<Object> onGetStarted = () -> {
             clicks++;
-            return l7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ActivityContent.set(activity, new k1.f_2(1, (a8.e_2<Object, Object, Object>) (composer, changed) -> {
             OnboardingScreensKt.WelcomeScreen(onGetStarted, null, (p0_2) composer, 0);
-            return l7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
 
         UiNode screen = Screens.of(activity);

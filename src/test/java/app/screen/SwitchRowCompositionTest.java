@@ -44,10 +44,10 @@ public class SwitchRowCompositionTest {
             k1.f_2 content = k1.l_2.d(2, (a8.f_2<Object, Object, Object, Object>) (scope, inner, flags) -> {
                 w0.j5_2.b("Count " + state.getValue(), q1.l_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (p0_2) inner, 0, 0, 0);
-                return l7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             CardRow.drawCardRow(true, q1.l_2.a, q1.l_2.a, false, content, c, 0, 0);
-            return l7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
 
         UiNode screen = Screens.of(activity);

@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements a8.c_2 {
         d9.b_2 singleton = d9.b_2.Singleton;
         d9.b_2 factory = d9.b_2.Factory;
         k9.b_2 qualifier = l9.a_2.e;
-        l7.p_2 unit = l7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 // The cast only checks the type, so a null param passes it and then fails on the

@@ -3,7 +3,7 @@ package app.ui.statuscard;
 import app.core.p0_2;
 import app.core.u_2;
 
-import l7.p_2;
+import kotlin.Unit;
 
 public final class ProgressBarLambda implements a8.e_2 {
     public final float fraction;
@@ -22,6 +22,6 @@ public final class ProgressBarLambda implements a8.e_2 {
         ((Integer) changedArg).getClass();
         int value = u_2.B(1);
         StatusCardKt.ProgressBar(fraction, composer, value);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

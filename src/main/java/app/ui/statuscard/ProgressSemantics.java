@@ -1,6 +1,6 @@
 package app.ui.statuscard;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import y2.x_2;
 import y2.z_2;
@@ -23,6 +23,6 @@ public final class ProgressSemantics implements a8.c_2 {
         g8.a_2 range = new g8.a_2(0.0F, 1.0F);
         float value = this.fraction;
         x_2.d(semanticsPropertyReceiver, new y2.i_2(value, range, 0));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -265,6 +265,6 @@ public final class QuizFeedbackCard implements a8.f_2 {
       } else {
          composer.R();
       }
-      return l7.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import app.core.y1_2;
 
 import b3.o0_2;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import q1.o_2;
 
@@ -113,6 +113,6 @@ public final class QuizInputCard implements a8.f_2 {
       } else {
          composer.R();
       }
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui.statuscard;
 import app.core.p0_2;
 import app.core.u_2;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import q1.o_2;
 
@@ -42,6 +42,6 @@ public final class QuizInputFieldCall implements a8.e_2 {
       // The incoming changedArg is never read; the flags come from u_2.B(1) alone.
       int updatedChanged = u_2.B(1);
       QuizInputField.QuizInputField(this.challengeText, this.inputValue, this.onInputChange, this.onCheckAnswer, this.placeholder, this.ctaText, this.modifier, this.fieldStyle, this.enabled, this.focused, composer, updatedChanged);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

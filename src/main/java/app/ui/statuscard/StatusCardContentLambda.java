@@ -11,7 +11,7 @@ import app.onboarding.OnboardingComposables;
 import app.onboarding.PermissionType;
 import app.onboarding.search.SearchBarKt;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import o2.q0;
 import o2.x_2;
@@ -155,7 +155,7 @@ public final class StatusCardContentLambda implements a8.e_2 {
                     } else {
                         composer.R();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -198,6 +198,6 @@ public final class StatusCardContentLambda implements a8.e_2 {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.core.u_2;
 
 import components.BottomSheets;
 
-import l7.p_2;
+import kotlin.Unit;
 
 import q1.o_2;
 
@@ -113,6 +113,6 @@ public final class StatusCardLambda implements a8.e_2 {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ActionContent implements a8.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         int kind = this.kind;
-        l7.p_2 unit = l7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback is never reassigned, so "cond ? true : fallback" is just cond.
         boolean fallback = false;
         switch (kind) {

@@ -86,7 +86,7 @@ public final class ChallengeAnswerContent implements a8.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         int kind = this.kind;
-        l7.p_2 unit = l7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object modifier = this.modifier;
         Object onSubmit = this.onSubmit;
         Object onAnswerChanged = this.onAnswerChanged;

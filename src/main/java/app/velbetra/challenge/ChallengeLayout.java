@@ -152,7 +152,7 @@ public final class ChallengeLayout implements a8.f_2 {
                     } else {
                         composer.R();
                     }
-                    return l7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -236,7 +236,7 @@ public final class ChallengeLayout implements a8.f_2 {
                     } else {
                         composer.R();
                     }
-                    return l7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

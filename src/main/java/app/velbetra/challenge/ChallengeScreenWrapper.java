@@ -37,6 +37,6 @@ public final class ChallengeScreenWrapper implements a8.e_2 {
         // Bit 0 is forced on before u_2.B; for example, changed 4 becomes 5.
         int updatedChanged = u_2.B(changed | 1);
         ChallengeScreens.ChallengeQuestion(title, subtitle, state, onAccept, onCancel, this.onBack, modifier, count, composer, updatedChanged);
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

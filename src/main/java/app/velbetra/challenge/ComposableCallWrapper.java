@@ -10,7 +10,7 @@ import functions.ComposableFunction;
 
 import lambda.ComposableLambda;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.ColorSchemeHolder;

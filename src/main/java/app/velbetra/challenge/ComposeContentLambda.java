@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements a8.f_2 {
         int variant = this.variant;
         a1.g_2 ComposerEmptyKey = a1.n_2.a;
         boolean handled = false;
-        l7.p_2 unit = l7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (variant) {
             case 0: {

@@ -36,6 +36,6 @@ public final class GraphicsLayerScale implements a8.c_2 {
                     break;
                 }
         }
-        return l7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

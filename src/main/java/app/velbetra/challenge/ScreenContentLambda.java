@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import ui.layout.AlignmentHelper;
 import layout.Arrangement;

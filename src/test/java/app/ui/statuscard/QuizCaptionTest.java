@@ -24,13 +24,13 @@ public class QuizCaptionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Function0<Object> onTap = () -> {
             clicks++;
-            return l7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ActivityContent.set(activity, new k1.f_2(1, (a8.e_2<Object, Object, Object>) (composer, changed) -> {
-            k1.f_2 content = new k1.f_2(2, (a8.f_2<Object, Object, Object, Object>) (scope, inner, flags) -> l7.p_2.a, true);
+            k1.f_2 content = new k1.f_2(2, (a8.f_2<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
             QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(q1.l_2.a, true, null, null, onTap, 0), content,
                     (p0_2) composer, 0);
-            return l7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
 
         UiNode screen = Screens.of(activity);
