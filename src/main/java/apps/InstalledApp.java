@@ -2,7 +2,7 @@ package apps;
 
 import android.graphics.drawable.Drawable;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one app. Equality and hashing cover all four fields, including icon and
@@ -15,7 +15,7 @@ public final class InstalledApp {
     public final String packageName;
 
     public InstalledApp(String name, String packageName, Drawable icon, long usageMillis) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.packageName = packageName;
         this.icon = icon;
@@ -31,13 +31,13 @@ public final class InstalledApp {
             return false;
         }
         InstalledApp installedApp = (InstalledApp) other;
-        if (!k_2.b(this.name, installedApp.name)) {
+        if (!Intrinsics.areEqual(this.name, installedApp.name)) {
             return false;
         }
-        if (!k_2.b(this.packageName, installedApp.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, installedApp.packageName)) {
             return false;
         }
-        if (!k_2.b(this.icon, installedApp.icon)) {
+        if (!Intrinsics.areEqual(this.icon, installedApp.icon)) {
             return false;
         }
         return this.usageMillis == installedApp.usageMillis;

@@ -2,7 +2,7 @@ package appselection;
 
 import animation.AnimatedContentScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableAnimatedContent;
 import functions.ComposableFunction;

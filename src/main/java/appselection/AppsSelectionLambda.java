@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 

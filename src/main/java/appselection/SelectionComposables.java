@@ -10,7 +10,7 @@ import apps.InstalledApp;
 
 import app.velbetra.challenge.ChallengeAnswerContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.LazyColumnKt;
 import components.StringResourcesKt;
@@ -254,7 +254,7 @@ public abstract class SelectionComposables {
                     compareTo = -compareTo;
                 }
             } else {
-                compareTo = Intrinsics.compareLong(duration, oneMinute);
+                compareTo = Intrinsics.compare(duration, oneMinute);
             }
             String text;
             // Branch order matters. Under one minute wins first, then zero hours shows minutes

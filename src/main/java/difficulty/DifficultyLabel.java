@@ -6,7 +6,7 @@ import app.core.StaticHelpers;
 
 import app.velbetra.android.R;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.DifficultyLevel;
 
@@ -31,7 +31,7 @@ public final class DifficultyLabel implements a8.c_2 {
                 level.intValue();
                 var args = new Object[]{level};
                 var string = resources.getString(R.string.dashboard_min_difficulty_level, args);
-                k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class DifficultyLabel implements a8.c_2 {
                 var args = new Object[]{level};
                 // level picks the plural form and is also the format argument.
                 var string = resources.getQuantityString(R.plurals.block_interval_sheet_value, level, args);
-                k_2.e(string, "getQuantityString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getQuantityString(...)");
                 return string;
             }
         }

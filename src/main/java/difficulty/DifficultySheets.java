@@ -14,7 +14,7 @@ import app.velbetra.android.R;
 import b3.o0_2;
 
 import b8.b_2;
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ListenerWrapper;
 
@@ -65,9 +65,9 @@ public abstract class DifficultySheets {
     }
 
     public static final void showMinDifficultySheet(int initialMinDifficulty, a8.c_2 sampleChallenge, a8.c_2 onSave, a8.a_2 onDismiss, o_2 modifier, w3 sheetState, p0_2 composer, int changedFlags) {
-        k_2.f(sampleChallenge, "sampleChallenge");
-        k_2.f(onSave, "onSave");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(sampleChallenge, "sampleChallenge");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1513380845);
         // Each argument has a two-bit field: 4, 32, 256 and 2048 mean changed, 2, 16, 128 and 1024
         // mean unchanged. E.g. a changed onSave adds 256.

@@ -5,7 +5,7 @@ import app.core.StateValue;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l7.LazyValue;
 

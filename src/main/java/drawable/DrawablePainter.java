@@ -12,7 +12,7 @@ import android.os.Build;
 
 import androidx.lifecycle.LifecycleLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.LazyHolder;
 import lang.NoWhenBranchMatchedException;

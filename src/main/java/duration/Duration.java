@@ -2,7 +2,7 @@ package duration;
 
 import app.core.StaticHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.ResultUtils;
 

@@ -1,6 +1,6 @@
 package duration;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.SaturatedMath;
 

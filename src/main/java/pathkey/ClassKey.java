@@ -1,7 +1,7 @@
 package pathkey;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ClassNames;
 

@@ -112,7 +112,7 @@ public final class MultiStepAction implements a8.c_2 {
         }
 
         // Every paint property below is written only when its current value differs.
-        if (!b8.k_2.b(strokePaint.d, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.d, null)) {
           strokePaint.f(null);
         }
 

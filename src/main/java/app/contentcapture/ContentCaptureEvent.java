@@ -2,7 +2,7 @@ package app.contentcapture;
 
 import app.tasks.t_2;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.i_2;
 
@@ -41,7 +41,7 @@ public final class ContentCaptureEvent {
         if (this.type != contentCaptureEvent.type) {
             return false;
         }
-        return k_2.b(this.structureCompat, contentCaptureEvent.structureCompat);
+        return Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class KeyWrapper implements p1.c_2 {
     }
 
     /**
-     * Equal only to another KeyWrapper whose key passes b8.k_2.b.
+     * Equal only to another KeyWrapper whose key passes kotlin.jvm.internal.Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object o) {
         if (o instanceof KeyWrapper) {
             q_2 otherKey = ((KeyWrapper) o).key;
-            if (b8.k_2.b(this.key, otherKey)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey)) {
                 return true;
             }
         }

@@ -14,7 +14,7 @@ import app.velbetra.android.R;
 import b3.a0_2;
 import b3.o0_2;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.velbetra.challenge.ActionContent;
 
@@ -75,12 +75,12 @@ public abstract class DashboardKt {
      */
     public static final void DashboardScreen(DashboardState state, a8.a_2 onAppsClick, a8.a_2 onBlockIntervalClick, a8.a_2 onMinDifficultyClick,
             a8.a_2 onBatteryOptimizationClick, a8.c_2 onTurnBackOn, a8.a_2 onAboutClick, o_2 modifier, p0_2 $composer, int $changed) {
-        k_2.f(onAppsClick, "onAppsClick");
-        k_2.f(onBlockIntervalClick, "onBlockIntervalClick");
-        k_2.f(onMinDifficultyClick, "onMinDifficultyClick");
-        k_2.f(onBatteryOptimizationClick, "onBatteryOptimizationClick");
-        k_2.f(onTurnBackOn, "onTurnBackOn");
-        k_2.f(onAboutClick, "onAboutClick");
+        Intrinsics.checkNotNullParameter(onAppsClick, "onAppsClick");
+        Intrinsics.checkNotNullParameter(onBlockIntervalClick, "onBlockIntervalClick");
+        Intrinsics.checkNotNullParameter(onMinDifficultyClick, "onMinDifficultyClick");
+        Intrinsics.checkNotNullParameter(onBatteryOptimizationClick, "onBatteryOptimizationClick");
+        Intrinsics.checkNotNullParameter(onTurnBackOn, "onTurnBackOn");
+        Intrinsics.checkNotNullParameter(onAboutClick, "onAboutClick");
         $composer.X(-1339872463);
         // Each parameter gets a 3-bit group starting at bit 3k+1. The low value (2, 16, 128, …)
         // records that the argument matches the last call, and the doubled value (4, 32, 256, …)

@@ -5,7 +5,7 @@ import a8.e_2;
 import android.app.Application;
 import android.content.Context;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextProvider implements e_2 {
     public final int kind;
@@ -26,14 +26,14 @@ public final class ContextProvider implements e_2 {
         j9.a_2 parameters = (j9.a_2) it;
         switch (this.kind) {
             case 0:
-                k_2.f(scope, "$this$single");
-                k_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The cast throws ClassCastException unless the context given to the constructor
                 // is an Application, so kind 0 needs the application context.
                 return (Application) this.context;
             default:
-                k_2.f(scope, "$this$single");
-                k_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return this.context;
         }
     }

@@ -35,14 +35,14 @@ class PointerInputCoroutine(
             1 -> {
                 // runCase1 only ever returns COROUTINE_SUSPENDED, so case 1 reports suspension
                 // directly.
-                created.q(kotlin.Unit.INSTANCE)
+                created.q(Unit)
                 a_2.COROUTINE_SUSPENDED
             }
-            else -> created.q(kotlin.Unit.INSTANCE)
+            else -> created.q(Unit)
         }
     }
 
-    override fun o(value: Any?, completion: c_2<*>): c_2<kotlin.Unit> {
+    override fun o(value: Any?, completion: c_2<*>): c_2<Unit> {
         val created = PointerInputCoroutine(captured, completion as c_2<Any?>, caseIndex)
         created.result = value
         return created
@@ -99,7 +99,7 @@ class PointerInputCoroutine(
         }
         val released = outcome as x_2?
         released?.a()
-        return kotlin.Unit.INSTANCE
+        return Unit
     }
 
     private fun runCase1(o: Any?): Any? {
@@ -204,7 +204,7 @@ class PointerInputCoroutine(
             // coroutine finishes.
             if (pressed.isEmpty()) {
                 state.h_2 = -1L
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
             result = coroutineScope
             label = 2

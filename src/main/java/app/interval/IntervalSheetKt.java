@@ -17,7 +17,7 @@ import app.velbetra.android.R;
 import components.BottomSheets;
 import difficulty.RandomValue;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,8 +56,8 @@ public abstract class IntervalSheetKt {
         w3 resolvedSheetState;
         q1.o_2 resolvedModifier;
         Object composerValue;
-        k_2.f(onSave, "onSave");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1991239528);
         // Each parameter owns a 3-bit group: intervalMinutes 0xE, onOpenEnabled 0x70, onSave
         // 0x380, onDismiss 0x1C00. 4, 32, 256, 2048 mark a changed value and 2, 16, 128, 1024 an

@@ -19,7 +19,7 @@ import coroutines.BuildersKt;
 import functions.ClickAction;
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ComposerHolder;
 import app.core.p0_2;

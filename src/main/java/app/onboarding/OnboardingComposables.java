@@ -14,7 +14,7 @@ import base.UnmatchedBranchException;
 
 import callbacks.ScopeUpdate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.BottomSheets;
 

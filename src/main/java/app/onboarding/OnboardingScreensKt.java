@@ -36,7 +36,7 @@ import graphics.VectorPainter;
 
 import headings.SemanticsLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

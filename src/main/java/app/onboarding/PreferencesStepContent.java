@@ -14,7 +14,7 @@ import base.UnmatchedBranchException;
 
 import callbacks.SemanticsLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.BottomSheets;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

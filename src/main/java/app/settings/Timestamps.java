@@ -1,6 +1,6 @@
 package app.settings;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Timestamps {
 
@@ -28,16 +28,16 @@ public final class Timestamps {
             return false;
         }
         Timestamps timestamps = (Timestamps) other;
-        if (!k_2.b(this.lastUsage, timestamps.lastUsage)) {
+        if (!Intrinsics.areEqual(this.lastUsage, timestamps.lastUsage)) {
             return false;
         }
-        if (!k_2.b(this.lastBlock, timestamps.lastBlock)) {
+        if (!Intrinsics.areEqual(this.lastBlock, timestamps.lastBlock)) {
             return false;
         }
-        if (!k_2.b(this.lastUnblock, timestamps.lastUnblock)) {
+        if (!Intrinsics.areEqual(this.lastUnblock, timestamps.lastUnblock)) {
             return false;
         }
-        return k_2.b(this.lastChallenge, timestamps.lastChallenge);
+        return Intrinsics.areEqual(this.lastChallenge, timestamps.lastChallenge);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.tasks.t_2;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -51,7 +51,7 @@ public final class UserSettings {
         if (this.blockInterval != userSettings.blockInterval) {
             return false;
         }
-        if (!k_2.b(this.distractiveApps, userSettings.distractiveApps)) {
+        if (!Intrinsics.areEqual(this.distractiveApps, userSettings.distractiveApps)) {
             return false;
         }
         if (this.selectedMinimalDifficulty != userSettings.selectedMinimalDifficulty) {

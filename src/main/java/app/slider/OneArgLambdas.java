@@ -6,7 +6,7 @@ import app.velbetra.android.ui.onboarding.OnboardingActivity;
 
 import apps.InstalledApp;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g3.j_2;
 
@@ -58,14 +58,14 @@ public final class OneArgLambdas implements a8.c_2 {
 	public final Object h(Object input) {
 		switch (id) {
 			case 0:
-				k_2.f((z_2) input, "$this$clearAndSetSemantics");
+				Intrinsics.checkNotNullParameter((z_2) input, "$this$clearAndSetSemantics");
 				return kotlin.Unit.INSTANCE;
 			case 1:
-				k_2.f((Context) input, "it");
+				Intrinsics.checkNotNullParameter((Context) input, "it");
 				return w_2.d;
 			case 2: {
 				Map.Entry entry = (Map.Entry) input;
-				k_2.f(entry, "entry");
+				Intrinsics.checkNotNullParameter(entry, "entry");
 				Object value = entry.getValue();
 				String s;
 				// Byte arrays are printed element by element, so {1, -2} becomes "[1, -2]". Other
@@ -90,7 +90,7 @@ public final class OneArgLambdas implements a8.c_2 {
 			}
 			case 3: {
 				z_2 semantics3 = (z_2) input;
-				k_2.f(semantics3, "$this$semantics");
+				Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
 				h8.d_2[] properties = x_2.a;
 				y_2 key = v_2.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -134,15 +134,15 @@ public final class OneArgLambdas implements a8.c_2 {
 			}
 			case 11: {
 				InstalledApp it = (InstalledApp) input;
-				k_2.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return it.packageName;
 			}
 			case 12:
-				k_2.f((z_2) input, "$this$clearAndSetSemantics");
+				Intrinsics.checkNotNullParameter((z_2) input, "$this$clearAndSetSemantics");
 				return kotlin.Unit.INSTANCE;
 			case 13: {
 				z_2 semantics2 = (z_2) input;
-				k_2.f(semantics2, "$this$semantics");
+				Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
 				h8.d_2[] properties = x_2.a;
 				y_2 key = v_2.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class OneArgLambdas implements a8.c_2 {
 			case 14: {
 				t_2 anim = (t_2) input;
 				int stable = OnboardingActivity.stable;
-				k_2.f(anim, "$this$AnimatedContent");
+				Intrinsics.checkNotNullParameter(anim, "$this$AnimatedContent");
 				OnboardingStep current = (OnboardingStep) anim.c();
 				// slide towards the side of the later step
 				int direction = ((Enum) current).compareTo((Enum) anim.b()) > 0 ? 1 : -1;
@@ -174,11 +174,11 @@ public final class OneArgLambdas implements a8.c_2 {
 				return new e0_2(enter, exit);
 			}
 			case 15:
-				k_2.f((z_2) input, "$this$clearAndSetSemantics");
+				Intrinsics.checkNotNullParameter((z_2) input, "$this$clearAndSetSemantics");
 				return kotlin.Unit.INSTANCE;
 			case 16: {
 				z_2 semantics = (z_2) input;
-				k_2.f(semantics, "$this$semantics");
+				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				h8.d_2[] properties = x_2.a;
 				y_2 key = v_2.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.slider;
 
 import app.core.p0_2;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ProgressFractionContent implements a8.f_2 {
 		n4_2 rowScope = (n4_2) scopeArg;
 		p0_2 composer = (p0_2) composerArg;
 		int intValue = ((Integer) changedArg).intValue();
-		k_2.f(rowScope, "it");
+		Intrinsics.checkNotNullParameter(rowScope, "it");
 		// The indicator is drawn only when the composer allows it. Otherwise R() skips the group.
 		if (composer.O(intValue & 1, (intValue & 17) != 16)) {
 			// The fraction is value / total, so 3 of 4 gives 0.75. A total of 0 yields Infinity or

@@ -23,7 +23,7 @@ import app.screen.ComposableLambdas;
 import text.IntLambda;
 import text.TextStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

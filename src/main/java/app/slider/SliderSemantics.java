@@ -1,6 +1,6 @@
 package app.slider;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class SliderSemantics implements a8.c_2 {
 	@Override
 	public final Object h(Object input) {
 		z_2 semantics = (z_2) input;
-		k_2.f(semantics, "$this$clearAndSetSemantics");
+		Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
 		h8.d_2[] properties = x_2.a;
 		y_2 tagKey = v_2.b;
 		h8.d_2 firstProperty = x_2.a[0];

@@ -1,6 +1,6 @@
 package app.slider;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class StaggeredPlacement implements a8.c_2 {
 	@Override
 	public final Object h(Object input) {
 		d1_2 layout = (d1_2) input;
-		k_2.f(layout, "$this$layout");
+		Intrinsics.checkNotNullParameter(layout, "$this$layout");
 		int i = 0;
 		for (Object next : this.placeables) {
 			int nextIndex = i + 1;

@@ -115,7 +115,7 @@ public final class SwitchTask implements a8.a_2 {
                 // incoming value leaves the state untouched.
                 if (!b3.n0_2.b(incoming.b,
                         ((g3.w_2) state.getValue()).b)
-                        || !b8.k_2.b(incoming.c,
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(incoming.c,
                         ((g3.w_2) state.getValue()).c)) {
                     state.setValue(incoming);
                 }

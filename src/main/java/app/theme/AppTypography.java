@@ -6,7 +6,7 @@ import app.velbetra.android.R;
 
 import b3.TextStyle;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f3.Font;
 import f3.FontWeight;
@@ -34,7 +34,7 @@ public abstract class AppTypography {
         Font[] fonts = {regularFont, a_2.b(R.font.sora_medium, mediumWeight), a_2.b(R.font.sora_semi_bold, FontWeight.j), a_2.b(R.font.sora_bold, FontWeight.k)};
         // Arrays.asList returns a fixed-size list, so adding or removing entries throws.
         List fontList = Arrays.asList(Arrays.copyOf(fonts, fonts.length));
-        Intrinsics.e(fontList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(fontList, "asList(...)");
         m_2 fontFamily = new m_2(fontList);
         // Nine styles in positional order, as size/line height pairs: 32/40, 24/28, 20/30, 16/22,
         // 14/18, 16/22, 14/17, 16/18, 14/18.

@@ -7,7 +7,7 @@ import app.usagestats.SortKeySelector;
 
 import apps.InstalledApp;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.e0_2;
 
@@ -34,9 +34,9 @@ public final class SortComparator implements Comparator {
                     // Lowercased with Locale.ROOT, so tie order does not depend on the device
                     // locale.
                     String leftName = ((InstalledApp) left).name.toLowerCase(Locale.ROOT);
-                    k_2.e(leftName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(leftName, "toLowerCase(...)");
                     String rightName = ((InstalledApp) right).name.toLowerCase(Locale.ROOT);
-                    k_2.e(rightName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(rightName, "toLowerCase(...)");
                     return leftName.compareTo(rightName);
                 }
                 return byApp;

@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import windowsize.WindowSize;
 

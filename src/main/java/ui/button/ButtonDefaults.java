@@ -9,7 +9,7 @@ import app.function.ClickAction;
 import app.graphics.ColorStop;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.magnifier.BorderStroke;
 import app.magnifier.Borders;
 import app.material.AppColors;

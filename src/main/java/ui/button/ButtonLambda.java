@@ -3,7 +3,7 @@ package ui.button;
 import kotlin.Unit;
 import app.core.p0_2;
 import app.function.ComposableContent;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Modifier;
 import path.relative.Painter;
 import ui.layout.ColumnScope;

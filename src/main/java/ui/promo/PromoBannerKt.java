@@ -12,7 +12,7 @@ import a8.e_2;
 import b3.o0_2;
 import b3.z_2;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.button.ButtonDefaults;
 
@@ -74,8 +74,8 @@ public abstract class PromoBannerKt {
         String badgeText3;
         e_2 icon3;
         n_2 background3;
-        k_2.f(primaryCtaText, "primaryCtaText");
-        k_2.f(onPrimaryCtaClick, "onPrimaryCtaClick");
+        Intrinsics.checkNotNullParameter(primaryCtaText, "primaryCtaText");
+        Intrinsics.checkNotNullParameter(onPrimaryCtaClick, "onPrimaryCtaClick");
         $composer.X(-1110093241);
         int $dirty = $changed;
         // Each parameter gets a 3-bit slot in $dirty, with title at bits 9 to 11 and icon at bits

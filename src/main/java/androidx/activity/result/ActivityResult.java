@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult implements Parcelable {
 
@@ -40,7 +40,7 @@ public final class ActivityResult implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    k_2.f(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     dest.writeInt(this.resultCode);
     // The presence flag comes before the Intent, so a reader must take the int code, then the
     // flag, then the Intent only if the flag is 1.

@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements a8.c_2 {
             }
             case 8: {
                 p.t_2 animatedContentScope = (p.t_2) param;
-                b8.k_2.f(animatedContentScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Enter and exit are built from identical arguments. They stay matched only as
                 // long as both lines are changed together.
                 p.r0 enter = p.m0_2.a(q.d_2.r(300, 0, null, 6), 2);
@@ -181,13 +181,13 @@ public final class LambdaDispatcher implements a8.c_2 {
             }
             case 9: {
                 InstalledApp installedApp = (InstalledApp) param;
-                b8.k_2.f(installedApp, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installedApp, "it");
                 // The package name is what callers get for each installed app, so two entries with
                 // the same package name yield equal results.
                 return installedApp.packageName;
             }
             case 10: {
-                b8.k_2.f((z1.d_2) param, "$this$LinearProgressIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z1.d_2) param, "$this$LinearProgressIndicator");
                 return unit;
             }
             case 11: {
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                 // This branch registers four bindings. Each call pairs f9.d_2 with singleton and
                 // f9.a_2 with factory, the same pairing branches 19 and 20 use.
                 h9.a_2 module = (h9.a_2) param;
-                b8.k_2.f(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The first two registrations are singletons, AppStore and AppUsageStatsReader.
                 // The next two, UsageSettings and UsageLimit, are factories.
                 module.a(new f9.d_2(new d9.a_2(qualifier,
@@ -254,7 +254,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                 // definition arguments. Each number is paired with the class beside it, not with
                 // the block's position. Across this file each DefinitionA argument from 0 to 29
                 // appears exactly once.
-                b8.k_2.f(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // every problem type is registered as a factory and also bound to Question
                 {
                     DefinitionD definition = new DefinitionD(4);
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -361,7 +361,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -378,7 +378,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -395,7 +395,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -463,7 +463,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -497,7 +497,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -514,7 +514,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -531,7 +531,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -548,7 +548,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -582,7 +582,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -599,7 +599,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -616,7 +616,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -633,7 +633,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -650,7 +650,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -667,7 +667,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -684,7 +684,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -701,7 +701,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -718,7 +718,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -735,7 +735,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -752,7 +752,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -769,7 +769,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -786,7 +786,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -803,7 +803,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -820,7 +820,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -837,7 +837,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -854,7 +854,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -871,7 +871,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -888,7 +888,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -905,7 +905,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -922,7 +922,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -939,7 +939,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -956,7 +956,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
                         String mapping = sb.toString();
-                        b8.k_2.f(mapping, "mapping");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                         ((Map) module.c).put(mapping, bind);
                     }
                 }
@@ -966,7 +966,7 @@ public final class LambdaDispatcher implements a8.c_2 {
             }
             case 19: {
                 h9.a_2 module = (h9.a_2) param;
-                b8.k_2.f(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers three singletons, using DefinitionD arguments 17 to 19 in
                 // order.
                 module.a(new f9.d_2(new d9.a_2(qualifier,
@@ -982,7 +982,7 @@ public final class LambdaDispatcher implements a8.c_2 {
             }
             case 20: {
                 h9.a_2 module = (h9.a_2) param;
-                b8.k_2.f(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers four factories, using DefinitionD arguments 20 to 23 in
                 // order. A new instance is built per request, not shared.
                 module.a(new f9.a_2(new d9.a_2(qualifier,

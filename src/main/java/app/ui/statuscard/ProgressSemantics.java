@@ -18,7 +18,7 @@ public final class ProgressSemantics implements a8.c_2 {
     @Override
     public final Object h(Object argument) {
         z_2 semanticsPropertyReceiver = (z_2) argument;
-        b8.k_2.f(semanticsPropertyReceiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         Object rangeInfoCompanion = y2.i_2.d;
         g8.a_2 range = new g8.a_2(0.0F, 1.0F);
         float value = this.fraction;

@@ -29,7 +29,7 @@ public abstract class QuizCaption {
    public static final d0.d_2 captionShape = d0.e_2.b(12);
 
    public static final void QuizCaption(String caption, o_2 modifier, k1.f_2 content, p0_2 composer, int changed) {
-      b8.k_2.f(caption, "caption");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
       composer.X(1047923841);
       // The modifier is compared like the caption (0x20 changed, 0x10 unchanged), and content adds
       // no bits beyond those already in changed.

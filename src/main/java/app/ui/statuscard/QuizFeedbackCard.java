@@ -65,7 +65,7 @@ public final class QuizFeedbackCard implements a8.f_2 {
       u_2 scope = (u_2) scopeArg;
       p0_2 composer = (p0_2) composerArg;
       int changed = (Integer) changedArg;
-      b8.k_2.f(scope, "$this$OutlinedCard");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // Body runs unless (changed & 0x11) is exactly 16.
       boolean shouldCompose = (changed & 0x11) != 16;
       int forceFlag = changed & 1;

@@ -58,7 +58,7 @@ public final class QuizInputCard implements a8.f_2 {
       u_2 scope = (u_2) scopeArg;
       p0_2 composer = (p0_2) composerArg;
       int changed = (Integer) changedArg;
-      b8.k_2.f(scope, "$this$OutlinedCard");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // The flag test is false only when (changed & 0x11) is exactly 16; values such as 0 or 17
       // run the body.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {

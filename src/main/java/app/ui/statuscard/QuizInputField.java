@@ -21,12 +21,12 @@ public abstract class QuizInputField {
 
    public static final void QuizInputField(String challengeText, String inputValue, a8.c_2 onInputChange, a8.c_2 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, p0_2 composer, int changed) {
       // modifier and fieldStyle are not among the checked parameters.
-      b8.k_2.f(challengeText, "challengeText");
-      b8.k_2.f(inputValue, "inputValue");
-      b8.k_2.f(onInputChange, "onInputChange");
-      b8.k_2.f(onCheckAnswer, "onCheckAnswer");
-      b8.k_2.f(placeholder, "placeholder");
-      b8.k_2.f(ctaText, "ctaText");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeText, "challengeText");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputValue, "inputValue");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInputChange, "onInputChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckAnswer, "onCheckAnswer");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctaText, "ctaText");
       composer.X(1129273710);
       // Each parameter gets a pair of bits, three places above the previous one: challengeText
       // 4/2, inputValue 32/16, up to focused at 536870912/268435456 (1<<29 / 1<<28).

@@ -56,7 +56,7 @@ public abstract class StatusCardKt {
     public static final void StatusCard(String label, d2.f_2 icon, o_2 modifier, StatusLevel level, String title,
             String detail, String subtitle, Float progress, String hint, a8.a_2 onClick, a8.e_2 content,
             p0_2 composer, int changed, int mask) {
-        b8.k_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.X(576860691);
         // Change flags: each parameter gets its own bits, defaulted ones are marked as static.
         int dirty;
@@ -240,9 +240,9 @@ public abstract class StatusCardKt {
 
     public static final void StatusCardTitle(String title, String description, d2.f_2 icon, a8.a_2 onClick,
             o_2 modifier, p0_2 composer, int changed) {
-        b8.k_2.f(title, "title");
-        b8.k_2.f(description, "description");
-        b8.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1932664796);
         // 0x6000 marks modifier as static without comparing it; the other four parameters are
         // compared.

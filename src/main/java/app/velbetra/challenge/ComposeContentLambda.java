@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                 a0_2 animatedVisibilityScope = (a0_2) p1;
                 p0_2 composer = (p0_2) p2;
                 int flags = (Integer) p3;
-                b8.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Worked bit test: flags 16 gives (16 & 17) == 16, so the test is false and R()
                 // runs instead of the content. Flags 0 or 17 give a true test.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                 i1_2 rowScope = (i1_2) p1;
                 p0_2 composer = (p0_2) p2;
                 int flags = (Integer) p3;
-                b8.k_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     ButtonDefaults.ButtonContent((String) payload, null, null, composer, 0);
                 } else {
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                 n4_2 state = (n4_2) p1;
                 p0_2 composer = (p0_2) p2;
                 int flags = (Integer) p3;
-                b8.k_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // handled is still false at this point, so this condition equals (flags & 17) !=
                 // 16, the same test as in case 0.
                 if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                 x.u_2 bottomSheetDrawerScope = (x.u_2) p1;
                 p0_2 composer = (p0_2) p2;
                 int flags = (Integer) p3;
-                b8.k_2.f(bottomSheetDrawerScope, "$this$PlugBottomSheetDrawer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetDrawerScope, "$this$PlugBottomSheetDrawer");
                 // handled is false here too, so this is the same bit test as in case 0.
                 if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     String stringResource = w1.g_2.k(R.string.about_version, new Object[]{"1.6.4"}, composer);

@@ -27,7 +27,7 @@ import image.ImageComposables;
 
 import interaction.ClickableKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

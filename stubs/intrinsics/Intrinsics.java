@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the made-up name intrinsics.Intrinsics; the
-// members are those of b8.k_2, its other name.
-package intrinsics;
-
-public final class Intrinsics extends b8.k_2 {
-    private Intrinsics() {
-    }
-}
