@@ -7,6 +7,6 @@ public class c1_2 {
     }
 
     public void a(Object key, k1.f_2 content, app.core.p0_2 composer, int changed) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
     }
 }

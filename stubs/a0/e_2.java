@@ -4,7 +4,7 @@
 // background shape. The stand-in neither observes snapshots nor draws, so each does nothing.
 package a0;
 
-public class e_2 implements a8.c_2<Object, Object> {
+public class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -16,7 +16,7 @@ public class e_2 implements a8.c_2<Object, Object> {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

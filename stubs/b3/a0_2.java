@@ -3,7 +3,7 @@
 // are not in it: they compose nothing.
 package b3;
 
-public final class a0_2 implements a8.e_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public a0_2(int kind) {
@@ -11,7 +11,7 @@ public final class a0_2 implements a8.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

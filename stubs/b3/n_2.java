@@ -2,12 +2,12 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package b3;
 
-public final class n_2 implements a8.c_2<Object, Object> {
+public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public n_2(w1.d_2 bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, x1.k_2 colorFilter) {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

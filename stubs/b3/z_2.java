@@ -3,7 +3,7 @@
 // heading; the others (10 selectable group, 11 merged, 27 cleared) set nothing.
 package b3;
 
-public class z_2 implements a8.c_2<Object, Object> {
+public class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public z_2(int kind) {
@@ -11,7 +11,7 @@ public class z_2 implements a8.c_2<Object, Object> {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind == 16 || kind == 24) y2.x_2.h((y2.z_2) receiver);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import java.util.List;
 public final class a_2 {
     public final k9.a_2 a;
     public final b8.f_2 b;
-    public final a8.e_2 c;
+    public final kotlin.jvm.functions.Function2 c;
     public final b_2 d;
     public List e = m7.w_2.d;
 
-    public a_2(k9.a_2 scopeQualifier, b8.f_2 primaryType, a8.e_2 definition, b_2 kind) {
+    public a_2(k9.a_2 scopeQualifier, b8.f_2 primaryType, kotlin.jvm.functions.Function2 definition, b_2 kind) {
         this.a = scopeQualifier;
         this.b = primaryType;
         this.c = definition;

@@ -2,12 +2,12 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package e6;
 
-public class a_2 implements a8.c_2<Object, Object> {
+public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public a_2(Object density, Object state, int kind) {
     }
 
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public abstract class b_2 {
     public abstract Object get(n9.a_2 scope);
 
     protected final Object create(n9.a_2 scope) {
-        return a.c.f(scope, new j9.a_2());
+        return a.c.invoke(scope, new j9.a_2());
     }
 }

@@ -4,5 +4,5 @@ package h0;
 
 public class d_2 {
     public String b;
-    public a8.c_2 d;
+    public kotlin.jvm.functions.Function1 d;
 }

@@ -1,17 +1,16 @@
 // Stands in for Compose's ComposableLambdaImpl, called k1.f_2 by the obfuscated build: made with a
 // group key and a composable lambda (a function of its arguments, then composer and changed flags),
-// it runs the lambda inside a group of that key, whatever the arity it is called with (f, e, n,
-// l, render, invoke). It is each of the composable-lambda and function type names values of it are
+// it runs the lambda inside a group of that key, whatever the arity it is called with (invoke,
+// l, render). It is each of the composable-lambda and function type names values of it are
 // handed on as; composition.ComposableLambda, lambdas.ComposableLambda, app.compose.ComposableBlock
 // and runtime.KeyedLambda, which the code constructs, are subclasses.
 package k1;
 
 import app.core.p0_2;
 
-public class f_2 implements app.function.ComposableFunction<Object, Object, Object>,
-        app.functions.Action2<Object, Object, Object>, app.function.ComposableContent<Object, Object, Object, Object>,
-        app.functions.Action3<Object, Object, Object, Object>, functions.ScopedComposable<Object, Object, Object, Object>,
-        app.functions.AnimatedContentFunction<Object, Object, Object, Object, Object>,
+public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         lambda.ComposableLambda, app.lambda.ComposableLambda, app.screen.ComposableLambda {
     public final int key;
     public Object lambda;
@@ -49,28 +48,13 @@ public class f_2 implements app.function.ComposableFunction<Object, Object, Obje
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
-    }
-
-    @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
     }
 
     @Override

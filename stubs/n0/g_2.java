@@ -11,6 +11,6 @@ public class g_2 {
 
     /** The value holder whose `v` is the onValueChange of the field. */
     public static final class Holder {
-        public a8.c_2 v;
+        public kotlin.jvm.functions.Function1 v;
     }
 }

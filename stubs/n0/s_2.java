@@ -4,7 +4,7 @@ package n0;
 
 public class s_2 {
     public app.compose.InputHandler c;
-    public a8.c_2 d;
+    public kotlin.jvm.functions.Function1 d;
     public Object e;
     public Object f;
     public r2.k2_2 g;

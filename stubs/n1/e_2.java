@@ -14,7 +14,7 @@ public class e_2 {
 
     public void a(Object key, k1.f_2 content, app.core.p0_2 composer, int changed) {
         composer.startMovableGroup(207, key);
-        content.f(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         composer.p(false);
     }
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class t_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final a8.c_2<Object, Object> a;
+    public final kotlin.jvm.functions.Function1<Object, Object> a;
     public final Object g = new Object();
     public Scopes i;
     private boolean sendingNotifications;
 
-    public t_2(a8.c_2<Object, Object> executor) {
+    public t_2(kotlin.jvm.functions.Function1<Object, Object> executor) {
         this.a = executor;
     }
 

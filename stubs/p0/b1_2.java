@@ -2,5 +2,5 @@
 // obfuscated build.
 package p0;
 
-public interface b1_2 extends a8.c_2<Object, Object> {
+public interface b1_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,12 +2,12 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package q;
 
-public final class o1_2 implements a8.c_2<Object, Object> {
+public final class o1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public o1_2(int kind) {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

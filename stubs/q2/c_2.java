@@ -2,5 +2,5 @@
 // q2.c_2 by the obfuscated build; the other names for them extend it.
 package q2;
 
-public interface c_2 extends a8.c_2<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,5 +2,5 @@
 // q2.d_2 by the obfuscated build; the other names for them extend it.
 package q2;
 
-public interface d_2 extends a8.e_2<Object, Object, Object> {
+public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,5 +2,5 @@
 // q2.e_2 by the obfuscated build; the other names for it extend it. Its node is a standin.UiNode.
 package q2;
 
-public interface e_2 extends a8.a_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function0<Object> {
 }

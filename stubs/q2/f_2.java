@@ -48,14 +48,14 @@ public class f_2 {
             ui.node.UiNodeFactory, app.node.NodeFactory, app.node.NodeConstructor, app.nodes.NodeFactory,
             nodes.NodeFactory {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new standin.UiNode("Layout");
         }
     }
 
     public static final class Setter implements d_2, node.ValueSetter, app.node.NodeSetter, nodes.NodeSetter {
         @Override
-        public Object f(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             if (node instanceof standin.UiNode) standin.Mod.apply(value, (standin.UiNode) node);
             return kotlin.Unit.INSTANCE;
         }
@@ -63,7 +63,7 @@ public class f_2 {
 
     public static final class Block implements c_2, node.BlockSetter, app.node.NodeUpdater, nodes.NodeAction {
         @Override
-        public Object h(Object node) {
+        public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,12 +2,12 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
-public final class o_2 implements a8.c_2<Object, Object> {
+public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public o_2(x1.m0_2 brush, long topLeft, long size, z1.e_2 style) {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

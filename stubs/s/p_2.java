@@ -2,13 +2,13 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
-public final class p_2 implements a8.c_2<Object, Object> {
+public final class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public p_2(boolean fill, x1.m0_2 brush, long cornerRadius, float halfStroke, float stroke, long topLeft,
             long size, z1.h style) {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

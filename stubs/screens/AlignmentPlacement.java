@@ -2,12 +2,12 @@
 // under the made-up name screens.AlignmentPlacement; it places nothing, as nothing is laid out here.
 package screens;
 
-public final class AlignmentPlacement implements a8.c_2<Object, Object> {
+public final class AlignmentPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
     public AlignmentPlacement(int padding, int horizontal, Object placeable) {
     }
 
     @Override
-    public Object h(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class w3 implements material.SheetState, app.material.SheetState, s
         public final app.core.u1_2 h = app.core.u_2.s(x3_2.Expanded);
     }
 
-    public static final class Anchors implements a8.c_2<Object, Object> {
+    public static final class Anchors implements kotlin.jvm.functions.Function1<Object, Object> {
         /** hasAnchorFor(value). */
         @Override
-        public Object h(Object value) {
+        public Object invoke(Object value) {
             return value != x3_2.PartiallyExpanded;
         }
     }

@@ -3,7 +3,7 @@
 // the composed modifier stays as it is.
 package app.compose;
 
-public final class StateAction implements app.function.ComposableAction {
+public final class StateAction implements kotlin.jvm.functions.Function1 {
     public final app.core.MutableState state;
     public final int kind;
 

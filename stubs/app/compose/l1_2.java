@@ -3,7 +3,7 @@
 // constructs). Nothing is measured, so it records nothing.
 package app.compose;
 
-public final class l1_2 implements a8.c_2 {
+public final class l1_2 implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class l1_2 implements a8.c_2 {
     }
 
     @Override
-    public Object h(Object coordinates) {
+    public Object invoke(Object coordinates) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class RuntimeLambda implements a8.a_2<Object> {
+public final class RuntimeLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public RuntimeLambda(int kind) {
@@ -14,7 +14,7 @@ public final class RuntimeLambda implements a8.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 14) return new Handler(Looper.getMainLooper());
         throw new IllegalStateException("RuntimeLambda kind " + kind);
     }

@@ -3,7 +3,7 @@
 // 2 = its anchor position (unspecified: nothing is laid out here).
 package app.magnifier;
 
-public final class HoverNodeOperations implements a8.a_2<Object> {
+public final class HoverNodeOperations implements kotlin.jvm.functions.Function0<Object> {
     private final MagnifierNode node;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class HoverNodeOperations implements a8.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 node.updateMagnifier();

@@ -2,7 +2,7 @@
 // obfuscated build (DispatchingAction kind 1's box, which nothing constructs); it does nothing.
 package app.tasks;
 
-public final class g0_2 implements a8.a_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class g0_2 implements a8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

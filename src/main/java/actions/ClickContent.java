@@ -8,17 +8,17 @@ import w0.a6_2;
 import w0.b6_2;
 
 /** Composable content lambdas merged into one class; kind 0 is the dashboard's top bar title, which opens the about sheet. */
-public final class ClickContent implements a8.e_2 {
-    public final a8.a_2 action;
+public final class ClickContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public ClickContent(a8.a_2 action, int kind) {
+    public ClickContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0_2 composer = (p0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

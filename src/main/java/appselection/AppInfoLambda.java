@@ -2,7 +2,7 @@ package appselection;
 
 import apps.InstalledApp;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.PainterMapper;
 
@@ -23,7 +23,7 @@ import ui.Modifier;
  * Two row parts in one class, chosen by classId: 0 draws the app name, and any other value draws
  * the app's icon at size 56 with the name as its description.
  */
-public final class AppInfoLambda implements ComposableFunction {
+public final class AppInfoLambda implements Function2 {
     public final int classId;
     public final InstalledApp installedApp;
 

@@ -2,8 +2,8 @@ package appselection;
 
 import apps.InstalledApp;
 
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,14 +16,14 @@ import ui.Modifier;
  * Restart callback for AppSwitchItem: reruns it with the captured row arguments and flags 1 from
  * updateChangedFlags. The constructor's trailing int is not stored.
  */
-public final class AppSwitchItemLambda implements ComposableFunction {
+public final class AppSwitchItemLambda implements Function2 {
     public final InstalledApp installedApp;
     public final float progress;
     public final boolean checked;
-    public final ComposableAction onCheckedChange;
+    public final Function1 onCheckedChange;
     public final Modifier modifier;
 
-    public AppSwitchItemLambda(InstalledApp installedApp, float f, boolean z, ComposableAction composableAction, Modifier modifier, int i) {
+    public AppSwitchItemLambda(InstalledApp installedApp, float f, boolean z, Function1 composableAction, Modifier modifier, int i) {
         this.installedApp = installedApp;
         this.progress = f;
         this.checked = z;

@@ -2,7 +2,7 @@ package appselection;
 
 import apps.InstalledApp;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import app.core.p0_2;
  * Usage line of an app row; AppSwitchItem creates it only when usageMillis is above zero. It is
  * skipped when bit 0 is clear and the low bits equal 2.
  */
-public final class AppUsageLambda implements ComposableFunction {
+public final class AppUsageLambda implements Function2 {
     public final InstalledApp installedApp;
     public final float progress;
 

@@ -4,8 +4,8 @@ import animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableAnimatedContent;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -43,11 +43,11 @@ import app.usage.UsageState;
  * Content lambda for AnimatedContent over UsageState: a spinner while loading, the apps list on
  * success.
  */
-public final class AppsAnimatedContent implements ComposableAnimatedContent {
+public final class AppsAnimatedContent implements Function4 {
     public final Set blockedApps;
-    public final ComposableFunction onItemCheckedChange;
+    public final Function2 onItemCheckedChange;
 
-    public AppsAnimatedContent(Set set, ComposableFunction composableFunction) {
+    public AppsAnimatedContent(Set set, Function2 composableFunction) {
         this.blockedApps = set;
         this.onItemCheckedChange = composableFunction;
     }

@@ -1,6 +1,6 @@
 package appselection;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -16,14 +16,14 @@ import ui.Modifier;
  * Restart callback for AppsList: reruns it with the arguments captured at the last run. The
  * trailing constructor int is not stored, and 24577 is always passed as the flags instead.
  */
-public final class AppsListLambda implements ComposableFunction {
+public final class AppsListLambda implements Function2 {
     public final ArrayList apps;
     public final long maxUsageMillis;
     public final Set blockedApps;
-    public final ComposableFunction onItemCheckedChange;
+    public final Function2 onItemCheckedChange;
     public final Modifier modifier;
 
-    public AppsListLambda(ArrayList arrayList, long j, Set set, ComposableFunction composableFunction, Modifier modifier, int i) {
+    public AppsListLambda(ArrayList arrayList, long j, Set set, Function2 composableFunction, Modifier modifier, int i) {
         this.apps = arrayList;
         this.maxUsageMillis = j;
         this.blockedApps = set;

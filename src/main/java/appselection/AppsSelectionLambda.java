@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 
 import coroutines.BuildersKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaKt;
 
@@ -30,7 +30,7 @@ import usage.SetBlockedJob;
  * One class serves two callbacks of the selection screen, chosen by classId: 0 draws the screen,
  * any other value handles a switch toggle for a package.
  */
-public final class AppsSelectionLambda implements ComposableFunction {
+public final class AppsSelectionLambda implements Function2 {
     public final int classId;
     public final AppsSelectionActivity activity;
 

@@ -23,9 +23,9 @@ import duration.Duration;
 import duration.DurationUnits;
 import duration.TimeUnit2;
 
-import functions.ComposableAction;
-import functions.ComposableFunction;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import input.KeyboardOptions;
 
@@ -102,7 +102,7 @@ public abstract class SelectionComposables {
         searchFieldPlaceholder = new ComposableLambda(-8579302, textLabelLambda2, false);
     }
 
-    public static final void AppSwitchItem(InstalledApp installedApp, float usageFraction, boolean checked, ComposableAction onCheckedChange, Modifier modifier, p0_2 composer, int changedFlags) {
+    public static final void AppSwitchItem(InstalledApp installedApp, float usageFraction, boolean checked, Function1 onCheckedChange, Modifier modifier, p0_2 composer, int changedFlags) {
         Modifier then;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-2000744565);
@@ -147,7 +147,7 @@ public abstract class SelectionComposables {
      * Lazy column of app rows; list, maxUsageMillis, blockedApps and the callback are captured in a
      * remembered LazyListContent.
      */
-    public static final void AppsList(ArrayList list, long maxUsageMillis, Set blockedApps, ComposableFunction onItemCheckedChange, Modifier modifier, p0_2 composer, int changedFlags) {
+    public static final void AppsList(ArrayList list, long maxUsageMillis, Set blockedApps, Function2 onItemCheckedChange, Modifier modifier, p0_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
         Intrinsics.checkNotNullParameter(onItemCheckedChange, "onItemCheckedChange");
         composer.startRestartGroup(-98177435);
@@ -167,7 +167,7 @@ public abstract class SelectionComposables {
                 composer.updateRememberedValue(lazyListContent);
                 rememberedValue = lazyListContent;
             }
-            LazyColumnKt.LazyColumn(390, 506, composer, (ComposableAction) rememberedValue, null, modifier, null, null, null, spacing, null, false);
+            LazyColumnKt.LazyColumn(390, 506, composer, (Function1) rememberedValue, null, modifier, null, null, null, spacing, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,17 +217,17 @@ public abstract class SelectionComposables {
             // The provider is recreated only when the progress slot reports a change (32), so it
             // does not return a stale value.
             if (progressChanged || rememberedValue == empty) {
-                rememberedValue = (ValueProvider) () -> Float.valueOf(progress);
+                rememberedValue = (Function0) () -> Float.valueOf(progress);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider progressProvider = (ValueProvider) rememberedValue;
+            Function0 progressProvider = (Function0) rememberedValue;
             Object rememberedStopIndicator = composer.rememberedValue();
             // Remembered once with no keys; later compositions reuse the same dispatcher.
             if (rememberedStopIndicator == empty) {
                 rememberedStopIndicator = new LambdaDispatcher(10);
                 composer.updateRememberedValue(rememberedStopIndicator);
             }
-            ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (ComposableAction) rememberedStopIndicator, composer, 1769472);
+            ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (Function1) rememberedStopIndicator, composer, 1769472);
             LayoutHelpers.Spacer(composer, SizeModifiers.size(companion, 8));
             StaticHelpers durationCompanion = Duration.emptyValue;
             long duration = UsageSessions.toDuration(usageMillis, TimeUnit2.MILLISECONDS);
@@ -295,7 +295,7 @@ public abstract class SelectionComposables {
      * Column with a full-width search field on top and the apps state below, which takes all
      * remaining height through a weight of 1.
      */
-    public static final void AppsSelectionContent(String searchQuery, ComposableAction onQueryChange, UsageState installedAppsState, Set blockedApps, ComposableFunction onItemCheckedChange, q1.o_2 modifier, p0_2 composer, int changedFlags) {
+    public static final void AppsSelectionContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, Function2 onItemCheckedChange, q1.o_2 modifier, p0_2 composer, int changedFlags) {
         Modifier testTag;
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
@@ -347,7 +347,7 @@ public abstract class SelectionComposables {
             }
             // Shifting right by 6 moves the installedAppsState slot into the first slot position.
             // For example, 256 becomes 4 and 128 becomes 2.
-            AnimatedContentKt.AnimatedContent(installedAppsState, weighted, (ComposableAction) rememberedTransition, null, "AnimatedContent", null,
+            AnimatedContentKt.AnimatedContent(installedAppsState, weighted, (Function1) rememberedTransition, null, "AnimatedContent", null,
                     ComposableLambdaKt.composableLambda(-1963299202, new AppsAnimatedContent(blockedApps, onItemCheckedChange), composer), composer,
                     changed >> 6 & 14 | 1597824, 40);
             composer.endDefaults(true);

@@ -1,6 +1,6 @@
 package appselection;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import app.core.p0_2;
  * Draws a switch for the stored checked value only. The click handler is on the toggleable row
  * built in AppSwitchItem.
  */
-public final class SwitchLambda implements ComposableFunction {
+public final class SwitchLambda implements Function2 {
     public final boolean checked;
 
     public SwitchLambda(boolean z) {

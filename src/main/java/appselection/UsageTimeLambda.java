@@ -1,6 +1,6 @@
 package appselection;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import app.core.ComposerKt;
  * Restart callback for UsageTimeText: reruns it with the stored usage and progress and flags 1.
  * The constructor's int is not stored.
  */
-public final class UsageTimeLambda implements ComposableFunction {
+public final class UsageTimeLambda implements Function2 {
     public final long usageMillis;
     public final float progress;
 

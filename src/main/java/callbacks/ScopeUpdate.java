@@ -4,13 +4,13 @@ import app.core.p0_2;
 import app.core.u_2;
 import app.onboarding.OnboardingComposables;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable of OnboardingComposables that takes only its flags: 19 drawSpacedColumn, 20
  * drawIconPair.
  */
-public final class ScopeUpdate implements ComposableFunction {
+public final class ScopeUpdate implements Function2 {
     public final int changed;
     public final int kind;
 

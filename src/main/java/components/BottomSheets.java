@@ -3,7 +3,7 @@ package components;
 import app.core.p0_2;
 import app.material.DynamicColors;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class BottomSheets {
     }
 
     /** A choice among several: its icon, label and optional description; selecting it calls onClick. */
-    public static void selectableItem(String label, Object icon, boolean selected, ClickAction onClick,
+    public static void selectableItem(String label, Object icon, boolean selected, Function0 onClick,
             q1.o_2 modifier, String description, p0_2 composer, int changed, int defaults) {
         q1.o_2 selectable = selection.SelectableKt.selectable(modifier == null ? q1.l_2.a : modifier, selected, onClick);
         Function2<Object, Object, Object> supporting = description == null ? null : (c, f) -> {

@@ -4,7 +4,7 @@ import app.core.p0_2;
 import app.material.DynamicColors;
 import app.velbetra.android.R;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +17,7 @@ public final class OnboardingRows {
     }
 
     /** A top bar with a back button, shown only when show is true. */
-    public static void NavigationBar(boolean show, ClickAction onBack, p0_2 composer, int changed) {
+    public static void NavigationBar(boolean show, Function0 onBack, p0_2 composer, int changed) {
         composer.startReplaceGroup(show ? -1394726241 : -1394726242);
         if (show) {
             String back = w1.g_2.j(R.string.onboarding_back, composer);
@@ -35,7 +35,7 @@ public final class OnboardingRows {
 
     /** A card for one permission: its icon, title and description, and a switch on while granted. */
     public static void PermissionRow(String title, String description, Object icon, boolean granted,
-            ClickAction onClick, q1.o_2 modifier, p0_2 composer, int changed) {
+            Function0 onClick, q1.o_2 modifier, p0_2 composer, int changed) {
         q1.o_2 clickable = s.l_2.clickable(modifier == null ? q1.l_2.a : modifier, true, onClick);
         Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
             p0_2 cc = (p0_2) c;

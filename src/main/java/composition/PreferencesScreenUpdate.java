@@ -4,27 +4,27 @@ import app.core.p0_2;
 import app.core.u_2;
 import app.onboarding.OnboardingScreensKt;
 
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import onboarding.DifficultyLevel;
 
 import ui.Modifier;
 
 /** Restarts OnboardingScreensKt.PreferencesScreen with the arguments of its last run. */
-public final class PreferencesScreenUpdate implements ComposableFunction {
+public final class PreferencesScreenUpdate implements Function2 {
     public final int interval;
     public final DifficultyLevel difficulty;
-    public final ComposableAction onIntervalSelect;
-    public final ComposableAction onDifficultySelect;
-    public final ClickAction onFinish;
-    public final ClickAction onSkip;
+    public final Function1 onIntervalSelect;
+    public final Function1 onDifficultySelect;
+    public final Function0 onFinish;
+    public final Function0 onSkip;
     public final Modifier modifier;
     public final int changed;
 
-    public PreferencesScreenUpdate(int interval, DifficultyLevel difficulty, ComposableAction onIntervalSelect,
-            ComposableAction onDifficultySelect, ClickAction onFinish, ClickAction onSkip, Modifier modifier, int changed) {
+    public PreferencesScreenUpdate(int interval, DifficultyLevel difficulty, Function1 onIntervalSelect,
+            Function1 onDifficultySelect, Function0 onFinish, Function0 onSkip, Modifier modifier, int changed) {
         this.interval = interval;
         this.difficulty = difficulty;
         this.onIntervalSelect = onIntervalSelect;

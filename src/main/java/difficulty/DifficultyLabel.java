@@ -14,7 +14,7 @@ import onboarding.DifficultyLevel;
  * Turns an Integer into display text. Kind 0 gives the min-difficulty level text. Kind 1 gives the
  * preset level name. Any other kind gives the interval plural.
  */
-public final class DifficultyLabel implements a8.c_2 {
+public final class DifficultyLabel implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Resources resources;
 
@@ -24,7 +24,7 @@ public final class DifficultyLabel implements a8.c_2 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0: {
                 var level = (Integer) p;

@@ -64,7 +64,7 @@ public abstract class DifficultySheets {
         difficultyValues = collection;
     }
 
-    public static final void showMinDifficultySheet(int initialMinDifficulty, a8.c_2 sampleChallenge, a8.c_2 onSave, a8.a_2 onDismiss, o_2 modifier, w3 sheetState, p0_2 composer, int changedFlags) {
+    public static final void showMinDifficultySheet(int initialMinDifficulty, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, o_2 modifier, w3 sheetState, p0_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(sampleChallenge, "sampleChallenge");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -103,13 +103,13 @@ public abstract class DifficultySheets {
                 composer.g0(initial);
             }
             // selected holds the difficulty chosen in the sheet, starting from RandomValue kind 0.
-            r1_2 selected = (r1_2) n1.k_2.b(args, (a8.a_2) initial, composer, 0);
+            r1_2 selected = (r1_2) n1.k_2.b(args, (kotlin.jvm.functions.Function0) initial, composer, 0);
             boolean valueChanged = composer.d(selected.h());
             Object text = composer.L();
             // sampleChallenge runs only when the selected value changes or nothing is cached, not
             // on every recomposition.
             if (valueChanged || text == empty) {
-                text = (String) sampleChallenge.h(selected.h());
+                text = (String) sampleChallenge.invoke(selected.h());
                 composer.g0(text);
             }
             var challengeText = (String) text;
@@ -123,7 +123,7 @@ public abstract class DifficultySheets {
                 saveAction = new SwitchTask(12, onSave, selected);
                 composer.g0(saveAction);
             }
-            var onSaveClick = (a8.a_2) saveAction;
+            var onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
             k1.f_2 content = k1.l_2.d(-545861672, new ListenerWrapper(2, challengeText, selected), composer);
             // Builds the sheet with the shared SheetLambdas lambda as a fixed slot and the
             // remembered save action.

@@ -9,7 +9,7 @@ import m7.n_2;
 /**
  * Gives the starting value of a remembered state.
  */
-public final class RandomValue implements a8.a_2 {
+public final class RandomValue implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int seed;
 
@@ -19,7 +19,7 @@ public final class RandomValue implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The first and last list entries go to p as min and max with seed, so the order of each
         // list sets the range.
         switch (kind) {

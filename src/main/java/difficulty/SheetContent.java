@@ -28,7 +28,7 @@ import x1.k0_2;
  * Calls one of four composables again with its stored arguments. It is stored as the restart
  * callback of a composition scope. kind selects the composable.
  */
-public final class SheetContent implements a8.e_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object sampleChallenge;
@@ -41,7 +41,7 @@ public final class SheetContent implements a8.e_2 {
      * Always sets kind 0. The trailing int is not stored, and changed receives the initial
      * difficulty.
      */
-    public SheetContent(int changed, a8.c_2 sampleChallenge, a8.c_2 onSave, a8.a_2 onDismiss, o_2 modifier, w3 theme, int kind) {
+    public SheetContent(int changed, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, o_2 modifier, w3 theme, int kind) {
         this.kind = 0;
         this.changed = changed;
         this.sampleChallenge = sampleChallenge;
@@ -54,7 +54,7 @@ public final class SheetContent implements a8.e_2 {
     /**
      * Always sets kind 2.
      */
-    public SheetContent(a8.a_2 onDismiss, k0_2 sampleChallenge, j_2 onSave, w0_2 modifier, k1.f_2 theme, int changed) {
+    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, k0_2 sampleChallenge, j_2 onSave, w0_2 modifier, k1.f_2 theme, int changed) {
         this.kind = 2;
         this.onDismiss = onDismiss;
         this.sampleChallenge = sampleChallenge;
@@ -78,14 +78,14 @@ public final class SheetContent implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object c) {
+    public final Object invoke(Object composer, Object c) {
         // Each branch casts the fields to the types its constructor stored, so a kind that does
         // not match its fields throws ClassCastException.
         switch (kind) {
             case 0: {
-                var sampleChallenge = (a8.c_2) this.sampleChallenge;
-                var onSave = (a8.c_2) this.onSave;
-                var onDismiss = (a8.a_2) this.onDismiss;
+                var sampleChallenge = (kotlin.jvm.functions.Function1) this.sampleChallenge;
+                var onSave = (kotlin.jvm.functions.Function1) this.onSave;
+                var onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
                 var modifier = (o_2) this.modifier;
                 var theme = (w3) this.theme;
                 var composer1 = (p0_2) composer;
@@ -109,7 +109,7 @@ public final class SheetContent implements a8.e_2 {
                 break;
             }
             case 2: {
-                var onDismiss = (a8.a_2) this.onDismiss;
+                var onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
                 var sampleChallenge = (k0_2) this.sampleChallenge;
                 var onSave = (j_2) this.onSave;
                 var modifier = (w0_2) this.modifier;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Writes the Integer it receives into state.
  */
-public final class StateSetter implements a8.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final r1_2 state;
 
@@ -17,7 +17,7 @@ public final class StateSetter implements a8.c_2 {
     }
 
     @Override
-    public final Object h(Object d) {
+    public final Object invoke(Object d) {
         // Both kinds do the same thing.
         switch (kind) {
             case 0:

@@ -1,11 +1,11 @@
 package handlers;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 /** Calls a one-argument callback with the argument it was made with (kind 13: a difficulty choice). */
-public final class BoundAction implements ClickAction {
+public final class BoundAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Object argument;

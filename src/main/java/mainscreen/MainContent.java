@@ -3,7 +3,7 @@ package mainscreen;
 import app.core.p0_2;
 import app.core.ComposerKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.velbetra.android.ui.main.MainActivity;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One class serves three composable bodies, chosen by kind. Kind 0 wraps the kind 2 body in
  * AppTheme. Kinds 1 and 2 both render the activity's screen content.
  */
-public final class MainContent implements ComposableFunction {
+public final class MainContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

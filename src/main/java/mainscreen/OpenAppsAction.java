@@ -3,7 +3,7 @@ package mainscreen;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.velbetra.android.ui.main.MainActivity;
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
@@ -16,7 +16,7 @@ import flow.FlowFactory;
  * Click handler. Kind 0 opens the app selection screen. Any other kind starts the flow through
  * FlowFactory.
  */
-public final class OpenAppsAction implements ClickAction {
+public final class OpenAppsAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -25,7 +25,7 @@ public final class OpenAppsAction implements ClickAction {
         this.activity = activity;
     }
 
-    @Override  // functions.ClickAction
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

@@ -4,9 +4,9 @@ import core.ComposerUtils;
 import core.StateHolder;
 import app.core.p0_2;
 
-import functions.ClickAction;
-import functions.ComposableContent;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import unit.UnitValue;
 
@@ -38,7 +38,7 @@ import composables.RestartableLambda;
 import fields.FieldDecorations;
 
 /** Calls one of several composables again on recomposition; {@code variant} selects which one. */
-public final class ComposableRestart implements ComposableFunction {
+public final class ComposableRestart implements Function2 {
     /**
      * Chosen by the constructor used; invoke casts first, second, third, fourth and target
      * according to it.
@@ -59,7 +59,7 @@ public final class ComposableRestart implements ComposableFunction {
     /**
      * Variant 2, button: shape in first, colors in second, content in third, onClick in fourth.
      */
-    public ComposableRestart(int changed, ClickAction onClick, RestartableLambda content, UiModifier modifier, ButtonColors colors, ShapeDef shape, boolean enabled) {
+    public ComposableRestart(int changed, Function0 onClick, RestartableLambda content, UiModifier modifier, ButtonColors colors, ShapeDef shape, boolean enabled) {
         variant = 2;
         target = modifier;
         this.fourth = onClick;
@@ -73,7 +73,7 @@ public final class ComposableRestart implements ComposableFunction {
     /**
      * Variant 0, menu item: text in first, colors in second, icon in third, action in fourth.
      */
-    public ComposableRestart(String text, boolean enabled, ContextMenuColors colors, UiModifier modifier, ComposableContent icon, ClickAction action, int changed) {
+    public ComposableRestart(String text, boolean enabled, ContextMenuColors colors, UiModifier modifier, Function3 icon, Function0 action, int changed) {
         variant = 0;
         first = text;
         this.flag = enabled;
@@ -154,8 +154,8 @@ public final class ComposableRestart implements ComposableFunction {
                     String text = (String) first;
                     ContextMenuColors colors = (ContextMenuColors) this.second;
                     UiModifier modifier = (UiModifier) target;
-                    ComposableContent icon = (ComposableContent) this.third;
-                    ClickAction action = (ClickAction) this.fourth;
+                    Function3 icon = (Function3) this.third;
+                    Function0 action = (Function0) this.fourth;
                     p0_2 composer = (p0_2) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     ContextMenuComponents.drawMenuItem(text, flag, colors, modifier, icon, action, composer, flags);
@@ -176,7 +176,7 @@ public final class ComposableRestart implements ComposableFunction {
             case 2:
                 {
                     UiModifier modifier = (UiModifier) target;
-                    ClickAction onClick = (ClickAction) this.fourth;
+                    Function0 onClick = (Function0) this.fourth;
                     ShapeDef shape = (ShapeDef) first;
                     ButtonColors colors = (ButtonColors) this.second;
                     RestartableLambda content = (RestartableLambda) this.third;

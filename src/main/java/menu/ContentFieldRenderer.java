@@ -2,9 +2,9 @@ package menu;
 
 import app.core.p0_2;
 
-import functions.ClickAction;
-import functions.ComposableContent;
-import functions.SevenArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 import unit.UnitValue;
 
@@ -13,7 +13,7 @@ import modifier.EmptyModifier;
 /**
  * Adapts seven positional arguments to drawMenuItem, always passing the empty modifier.
  */
-public final class ContentFieldRenderer implements SevenArgFunction {
+public final class ContentFieldRenderer implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
     public ContentFieldRenderer() {
     }
 
@@ -22,8 +22,8 @@ public final class ContentFieldRenderer implements SevenArgFunction {
         String text = (String) textArg;
         boolean enabled = enabledArg;
         ContextMenuColors customColors = (ContextMenuColors) colorsArg;
-        ComposableContent icon = (ComposableContent) iconArg;
-        ClickAction action = (ClickAction) actionArg;
+        Function3 icon = (Function3) iconArg;
+        Function0 action = (Function0) actionArg;
         p0_2 composer = (p0_2) composerArg;
         int changed = changedArg;
         EmptyModifier modifier = EmptyModifier.INSTANCE;

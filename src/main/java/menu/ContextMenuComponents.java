@@ -20,9 +20,9 @@ import draw.Shadows;
 
 import shapes.CornerShapes;
 
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import textstyle.TextStyleSpec;
 
@@ -141,7 +141,7 @@ public abstract class ContextMenuComponents {
      * Bit 1 of extraFlags means the modifier was left at its default, and bit 2 means the colors
      * were.
      */
-    public static final void drawDefaultMenu(UiModifier modifier, ContextMenuColors colors, ComposableAction contentsFactory, p0_2 composer, int changed, int extraFlags) {
+    public static final void drawDefaultMenu(UiModifier modifier, ContextMenuColors colors, Function1 contentsFactory, p0_2 composer, int changed, int extraFlags) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = extraFlags & 1;
         int dirty;
@@ -179,7 +179,7 @@ public abstract class ContextMenuComponents {
      * Slots are text 0, enabled 1, colors 2, modifier 3, icon 4, action 5. Mask 74899 covers bit 0
      * and every slot's low two bits.
      */
-    public static final void drawMenuItem(String text, boolean enabled, ContextMenuColors customColors, UiModifier modifier, ComposableContent icon, ClickAction action, p0_2 composer, int changed) {
+    public static final void drawMenuItem(String text, boolean enabled, ContextMenuColors customColors, UiModifier modifier, Function3 icon, Function0 action, p0_2 composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -214,7 +214,7 @@ public abstract class ContextMenuComponents {
                 onClick = new ClickWrapper(2, action, enabled);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier clickableModifier = SizeModifiers.fillWidth(Modifiers.clickable(modifier, enabled, text, null, (ClickAction) onClick, 12), 1.0F);
+            UiModifier clickableModifier = SizeModifiers.fillWidth(Modifiers.clickable(modifier, enabled, text, null, (Function0) onClick, 12), 1.0F);
             float minWidth = MenuTokens.MIN_WIDTH;
             float maxWidth = MenuTokens.MAX_WIDTH;
             float itemHeight = MenuTokens.ITEM_HEIGHT;

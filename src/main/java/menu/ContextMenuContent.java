@@ -7,9 +7,9 @@ import tasks.TwoValueRestart;
 
 import basictext.MenuItemLambda;
 
-import functions.ClickAction;
-import functions.ComposableContent;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import composables.RestartableLambda;
 
@@ -24,7 +24,7 @@ public final class ContextMenuContent {
     public ContextMenuContent() {
     }
 
-    public static void addContent$default(ContextMenuContent contextMenuContent, ComposableFunction composableFunction, RestartableLambda composableLambda, ClickAction clickAction, int mask) {
+    public static void addContent$default(ContextMenuContent contextMenuContent, Function2 composableFunction, RestartableLambda composableLambda, Function0 clickAction, int mask) {
         // Bit 8 of mask marks the lambda as left at its default, so null is used instead.
         RestartableLambda lambda = (mask & 8) != 0 ? null : composableLambda;
         ContentList list = contextMenuContent.items;
@@ -43,7 +43,7 @@ public final class ContextMenuContent {
             ContentList list = this.items;
             int size = list.size();
             for (; index < size; index++) {
-                ((ComposableContent) list.get(index)).invoke(colors, composer, dirty & 14);
+                ((Function3) list.get(index)).invoke(colors, composer, dirty & 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package pages;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers of the onboarding's pictures that do nothing: 12 the app's row in the permission
  * sheet's picture of the settings list, 13 the welcome title.
  */
-public final class OnboardingPageLambda implements ComposableAction {
+public final class OnboardingPageLambda implements Function1 {
     public final int kind;
 
     public OnboardingPageLambda(int kind) {

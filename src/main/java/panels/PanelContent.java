@@ -11,13 +11,13 @@ import w0.w3;
 
 /** The about sheet: the app's name, its version and the links (source code, report a bug, website). */
 public abstract class PanelContent {
-    public static final void panelContent(a8.c_2 onLinkClick, a8.a_2 onDismiss, q1.o_2 modifier, w3 sheetState, p0_2 composer, int changed) {
+    public static final void panelContent(kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, q1.o_2 modifier, w3 sheetState, p0_2 composer, int changed) {
         composer.X(-1202563570);
         k1.f_2 header = k1.l_2.d(1380357412, new ScreenContentLambda(7), composer);
         k1.f_2 body = k1.l_2.d(-409519226, new ComposeContentLambda(9, onLinkClick), composer);
         w0.c3_2.i(onDismiss, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-            header.e(scope, c, 6);
-            body.e(scope, c, 6);
+            header.invoke(scope, c, 6);
+            body.invoke(scope, c, 6);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         e2_2 scope = composer.r();

@@ -4,18 +4,18 @@ import app.core.p0_2;
 import app.core.u_2;
 import app.onboarding.OnboardingScreensKt;
 
-import functions.ClickAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
 /** Restarts OnboardingScreensKt.WelcomeScreen with the arguments of its last run. */
-public final class WelcomeScreenUpdate implements ComposableFunction {
+public final class WelcomeScreenUpdate implements Function2 {
     public final int changed;
-    public final ClickAction onGetStartedClick;
+    public final Function0 onGetStartedClick;
     public final Modifier modifier;
 
-    public WelcomeScreenUpdate(int changed, int kind, ClickAction onGetStartedClick, Modifier modifier) {
+    public WelcomeScreenUpdate(int changed, int kind, Function0 onGetStartedClick, Modifier modifier) {
         this.changed = changed;
         this.onGetStartedClick = onGetStartedClick;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ public class SettingItemKt {
     }
 
     /** defaults: 8 leaves modifier out, 16 the summary, 32 the trailing content. */
-    public static final void SettingItem(String title, d2.f_2 icon, a8.a_2 onClick, o_2 modifier, String summary, a8.e_2 trailing,
+    public static final void SettingItem(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, o_2 modifier, String summary, kotlin.jvm.functions.Function2 trailing,
             p0_2 composer, int changed, int defaults) {
         composer.X(-1416127014);
         o_2 base = (defaults & 8) != 0 || modifier == null ? q1.l_2.a : modifier;
@@ -43,7 +43,7 @@ public class SettingItemKt {
         u_2.v(composer, q2.f_2.h);
         u_2.z(composer, q2.f_2.d, materialized);
         new ScreenContent(icon, title, (defaults & 16) != 0 ? null : summary, (defaults & 32) != 0 ? null : trailing, 1)
-                .e(ui.layout.i1_2.a, composer, 6);
+                .invoke(ui.layout.i1_2.a, composer, 6);
         composer.p(true);
         app.core.e2_2 scope = composer.r();
         if (scope != null) {
@@ -51,7 +51,7 @@ public class SettingItemKt {
         }
     }
 
-    public static final void ActionRow(String title, d2.f_2 icon, a8.a_2 onClick, o_2 modifier, String summary, a8.e_2 trailing,
+    public static final void ActionRow(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, o_2 modifier, String summary, kotlin.jvm.functions.Function2 trailing,
             p0_2 composer, int changed, int defaults) {
         SettingItem(title, icon, onClick, modifier, summary, trailing, composer, changed, defaults);
     }

@@ -8,13 +8,12 @@ import appselection.SelectionComposables;
 
 import apps.InstalledApp;
 
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -25,13 +24,13 @@ import ui.EmptyModifier;
  * The rows of the app list, keyed by package: one switch row per app, checked when the app is
  * blocked, its usage bar scaled to the most used app.
  */
-public final class LazyListContent implements ComposableAction<LazyListScope, Unit> {
+public final class LazyListContent implements Function1<LazyListScope, Unit> {
     public final ArrayList apps;
     public final long maxUsageMillis;
     public final Set blockedApps;
-    public final ComposableFunction onItemCheckedChange;
+    public final Function2 onItemCheckedChange;
 
-    public LazyListContent(ArrayList apps, long maxUsageMillis, Set blockedApps, ComposableFunction onItemCheckedChange) {
+    public LazyListContent(ArrayList apps, long maxUsageMillis, Set blockedApps, Function2 onItemCheckedChange) {
         this.apps = apps;
         this.maxUsageMillis = maxUsageMillis;
         this.blockedApps = blockedApps;
@@ -44,7 +43,7 @@ public final class LazyListContent implements ComposableAction<LazyListScope, Un
         Function4<Object, Integer, p0_2, Integer, Unit> row = (item, index, composer, changed) -> {
             InstalledApp app = (InstalledApp) apps.get(index);
             float progress = maxUsageMillis > 0L ? (float) app.usageMillis / maxUsageMillis : 0.0F;
-            ComposableAction<Boolean, Unit> onCheckedChange = checked -> {
+            Function1<Boolean, Unit> onCheckedChange = checked -> {
                 onItemCheckedChange.invoke(app.packageName, checked);
                 return Unit.INSTANCE;
             };

@@ -5,14 +5,14 @@ import app.velbetra.android.R;
 
 import components.StringResourcesKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import material.TextComponents;
 
 /** Texts of the app search field: kind 24 its label, kind 25 its placeholder. */
-public final class TextLabelLambda implements ComposableFunction<p0_2, Integer, Unit> {
+public final class TextLabelLambda implements Function2<p0_2, Integer, Unit> {
     public final int kind;
 
     public TextLabelLambda(int kind) {

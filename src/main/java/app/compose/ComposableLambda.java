@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ComposableLambda implements a8.e_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final long packedValue;
   public final Object content;
@@ -17,14 +17,14 @@ public final class ComposableLambda implements a8.e_2 {
   /**
    * Mode 1: content is a lambda passed on with packedValue; the int argument is ignored.
    */
-  public ComposableLambda(long content, a8.e_2 lambda, int _unused) {
+  public ComposableLambda(long content, kotlin.jvm.functions.Function2 lambda, int _unused) {
     mode = 1;
     this.packedValue = content;
     this.content = lambda;
   }
 
   @Override
-  public final Object f(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     switch (mode) {
     case 0: {
       q1.o_2 modifier = (q1.o_2) this.content;
@@ -80,7 +80,7 @@ public final class ComposableLambda implements a8.e_2 {
       c = (a1.p0_2) p1;
       ((Integer) p2).intValue();
       int i = a1.u_2.B(1);
-      x0.n0_2.c(this.packedValue, (a8.e_2) this.content, c, i);
+      x0.n0_2.c(this.packedValue, (kotlin.jvm.functions.Function2) this.content, c, i);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
     }

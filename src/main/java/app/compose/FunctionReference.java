@@ -3,14 +3,14 @@ package app.compose;
 import app.content.ContentController;
 import app.usage.AppUsageViewModel;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import onboarding.DifficultyLevel;
 
 /**
  * A bound reference to a one-argument method of a view model; index picks the method.
  */
-public class FunctionReference extends b8.i_2 implements Action1 {
+public class FunctionReference extends b8.i_2 implements Function1 {
     public final int index;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

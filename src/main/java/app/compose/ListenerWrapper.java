@@ -6,14 +6,14 @@ import app.core.p0_2;
 import app.onboarding.OnboardingScreensKt;
 import app.onboarding.PermissionType;
 
-import functions.ComposableAction;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content lambdas that the obfuscated build merged into one class; kind picks the body.
  * 3: the onboarding's permission cards, each showing whether its permission is granted.
  */
-public final class ListenerWrapper implements ComposableContent {
+public final class ListenerWrapper implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class ListenerWrapper implements ComposableContent {
         if (kind == 2) {
             app.core.r1_2 level = (app.core.r1_2) second;
             android.content.res.Resources res = standinContext(composer).getResources();
-            functions.ComposableAction label = n -> res.getString(app.velbetra.android.R.string.dashboard_min_difficulty_level, n);
+            kotlin.jvm.functions.Function1 label = n -> res.getString(app.velbetra.android.R.string.dashboard_min_difficulty_level, n);
             app.slider.SliderKt.snappedSlider(level.h(), difficulty.DifficultySheets.difficultyValues, new difficulty.StateSetter(level, 0),
                     null, label, label, true, composer, 0, 0);
             difficulty.DifficultySheets.showSampleCard((String) first, composer, 0);
@@ -40,7 +40,7 @@ public final class ListenerWrapper implements ComposableContent {
             app.core.j1_2 onOpen = (app.core.j1_2) first;
             app.core.r1_2 minutes = (app.core.r1_2) second;
             android.content.res.Resources res = standinContext(composer).getResources();
-            functions.ComposableAction label = n -> res.getQuantityString(app.velbetra.android.R.plurals.block_interval_sheet_value, (Integer) n, n);
+            kotlin.jvm.functions.Function1 label = n -> res.getQuantityString(app.velbetra.android.R.plurals.block_interval_sheet_value, (Integer) n, n);
             app.slider.SliderKt.snappedSlider(minutes.h(), app.interval.IntervalSheetKt.presetMinutes, new difficulty.StateSetter(minutes, 1),
                     null, label, label, true, composer, 0, 0);
             app.interval.IntervalSheetKt.OnOpenRow((Boolean) onOpen.getValue(), checked -> {
@@ -50,7 +50,7 @@ public final class ListenerWrapper implements ComposableContent {
             return kotlin.Unit.INSTANCE;
         }
         PermissionState permissions = (PermissionState) first;
-        ComposableAction onPermissionClick = (ComposableAction) second;
+        Function1 onPermissionClick = (Function1) second;
         OnboardingScreensKt.PermissionCard(PermissionType.UsageAccess, permissions.usageAccess, onPermissionClick, composer, 6);
         OnboardingScreensKt.PermissionCard(PermissionType.Overlay, permissions.overlay, onPermissionClick, composer, 6);
         OnboardingScreensKt.PermissionCard(PermissionType.Accessibility, permissions.accessibility, onPermissionClick, composer, 6);

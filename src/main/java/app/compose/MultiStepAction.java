@@ -2,7 +2,7 @@ package app.compose;
 
 import android.graphics.Paint;
 
-public final class MultiStepAction implements a8.c_2 {
+public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final Object param0;
   public final Object param1;
@@ -13,7 +13,7 @@ public final class MultiStepAction implements a8.c_2 {
   /**
    * Kind 1 keeps its arguments in slot order, unlike the general constructor.
    */
-  public MultiStepAction(g3.w_2 event, n0.b_2 textEditResult, g3.k_2 previousCursorRect, InputHandler inputHandler, a8.c_2 onComplete) {
+  public MultiStepAction(g3.w_2 event, n0.b_2 textEditResult, g3.k_2 previousCursorRect, InputHandler inputHandler, kotlin.jvm.functions.Function1 onComplete) {
     kind = 1;
     this.param0 = event;
     this.param1 = textEditResult;
@@ -36,7 +36,7 @@ public final class MultiStepAction implements a8.c_2 {
   }
 
   @Override
-  public final Object h(Object p1) {
+  public final Object invoke(Object p1) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
     case 0: {
@@ -151,7 +151,7 @@ public final class MultiStepAction implements a8.c_2 {
       n0.b_2 textEditResult = (n0.b_2) this.param1;
       g3.k_2 cursorRect = (g3.k_2) this.param2;
       InputHandler inputHandler = (InputHandler) this.param3;
-      a8.c_2 callback = (a8.c_2) this.param4;
+      kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.param4;
       n0.s_2 target = (n0.s_2) p1;
       n0.n_2 source = textEditResult.a;
       target.h = textEditEvent;

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ParamLambda implements a8.e_2 {
+public final class ParamLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final long value;
   public final Object param1;
@@ -9,7 +9,7 @@ public final class ParamLambda implements a8.e_2 {
   /**
    * Mode 1 forwards value, lambda and content with flags B(49); the int argument is ignored.
    */
-  public ParamLambda(long value, z0.b0_2 lambda, a8.e_2 content, int _unused) {
+  public ParamLambda(long value, z0.b0_2 lambda, kotlin.jvm.functions.Function2 content, int _unused) {
     mode = 1;
     this.value = value;
     this.param1 = lambda;
@@ -30,7 +30,7 @@ public final class ParamLambda implements a8.e_2 {
    * p2 is only cast, so a non-Integer throws; both modes return unit.
    */
   @Override
-  public final Object f(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     switch (mode) {
     case 0: {
       a1.p0_2 c = (a1.p0_2) p1;
@@ -44,7 +44,7 @@ public final class ParamLambda implements a8.e_2 {
       a1.p0_2 c = (a1.p0_2) p1;
       ((Integer) p2).intValue();
       int i = a1.u_2.B(49);
-      w0.n1_2.c(this.value, (z0.b0_2) this.param1, (a8.e_2) this.param2, c, i);
+      w0.n1_2.c(this.value, (z0.b0_2) this.param1, (kotlin.jvm.functions.Function2) this.param2, c, i);
       break;
     }
     }

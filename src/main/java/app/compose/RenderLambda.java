@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class RenderLambda implements a8.e_2 {
+public final class RenderLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final Object content;
   public final int flags;
@@ -24,7 +24,7 @@ public final class RenderLambda implements a8.e_2 {
   }
 
   @Override
-  public final Object f(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     a1.p0_2 c;
     switch (mode) {
     case 0: {
@@ -47,7 +47,7 @@ public final class RenderLambda implements a8.e_2 {
         // This is the index local to that interval; an interval starting at 10 with l = 13 gives
         // 3.
         int i2 = l - interval.a;
-        ((k1.f_2) interval.c.f).n(wrapper.c, i2, c, 0);
+        ((k1.f_2) interval.c.f).invoke(wrapper.c, i2, c, 0);
       }
       else {
         c.R();

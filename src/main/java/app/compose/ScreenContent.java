@@ -7,12 +7,12 @@ import appselection.SelectionComposables;
 import app.usage.UsageState;
 import app.usage.AppUsageViewModel;
 
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-public final class ScreenContent implements a8.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final Object param0;
   public final Object param1;
@@ -22,7 +22,7 @@ public final class ScreenContent implements a8.f_2 {
   /**
    * Builds kind 3, which the default branch handles; other kinds use the general constructor.
    */
-  public ScreenContent(a8.e_2 label, t.d_2 contextMenu, a8.f_2 onClick, a8.a_2 onDismiss) {
+  public ScreenContent(kotlin.jvm.functions.Function2 label, t.d_2 contextMenu, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function0 onDismiss) {
     kind = 3;
     this.param0 = label;
     this.param1 = contextMenu;
@@ -39,7 +39,7 @@ public final class ScreenContent implements a8.f_2 {
   }
 
   @Override
-  public final Object e(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     a1.g_2 empty = a1.n_2.a;
     kotlin.Unit unit_2 = kotlin.Unit.INSTANCE;
     switch (this.kind) {
@@ -79,7 +79,7 @@ public final class ScreenContent implements a8.f_2 {
           composer.g0(effect);
         }
 
-        a1.u_2.f(text, range, (a8.e_2) effect, composer);
+        a1.u_2.f(text, range, (kotlin.jvm.functions.Function2) effect, composer);
         // Non-short-circuit | makes every h or f call run, so each argument is compared and
         // recorded on every pass.
         boolean changed3 = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(te) | composer.h(fieldState) | composer.f(brush);
@@ -91,7 +91,7 @@ public final class ScreenContent implements a8.f_2 {
           drawAction = action;
         }
 
-        result = u1.g_2.f(modifier, (a8.c_2) drawAction);
+        result = u1.g_2.f(modifier, (kotlin.jvm.functions.Function1) drawAction);
 
         // Each branch closes its own W group, so both paths leave the same group nesting.
         composer.p(false);
@@ -111,7 +111,7 @@ public final class ScreenContent implements a8.f_2 {
       d2.f_2 icon = (d2.f_2) this.param0;
       String string = (String) this.param1;
       String string_2 = (String) this.param2;
-      a8.e_2 trailingContent = (a8.e_2) this.param3;
+      kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) this.param3;
       x.i1_2 rowScope = (x.i1_2) p1;
       a1.p0_2 composer_2 = (a1.p0_2) p2;
       int i = ((Integer) p3).intValue();
@@ -170,7 +170,7 @@ public final class ScreenContent implements a8.f_2 {
         }
         else {
           composer_2.W(2137254283);
-          trailingContent.f(composer_2, 0);
+          trailingContent.invoke(composer_2, 0);
         }
 
         composer_2.p(false);
@@ -213,7 +213,7 @@ public final class ScreenContent implements a8.f_2 {
 
         b8.i_2 functionReference = (b8.i_2) reference;
         String query = (String) queryState.getValue();
-        ComposableAction onQueryChange = (ComposableAction) functionReference;
+        Function1 onQueryChange = (Function1) functionReference;
         boolean changed2 = composer_3.h(activity);
         Object onAppAction = composer_3.L();
         // The action lambda is rebuilt only when the activity instance changes.
@@ -222,7 +222,7 @@ public final class ScreenContent implements a8.f_2 {
           composer_3.g0(onAppAction);
         }
 
-        SelectionComposables.AppsSelectionContent(query, onQueryChange, listState, set, (ComposableFunction) onAppAction, modifier_2, composer_3, 0);
+        SelectionComposables.AppsSelectionContent(query, onQueryChange, listState, set, (Function2) onAppAction, modifier_2, composer_3, 0);
       }
       else {
         composer_3.R();
@@ -232,10 +232,10 @@ public final class ScreenContent implements a8.f_2 {
     }
 
     default: {
-      a8.e_2 labelProvider = (a8.e_2) this.param0;
+      kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) this.param0;
       t.d_2 menuScope = (t.d_2) this.param1;
-      a8.f_2 leadingContent = (a8.f_2) this.param2;
-      a8.a_2 onItemClick = (a8.a_2) this.param3;
+      kotlin.jvm.functions.Function3 leadingContent = (kotlin.jvm.functions.Function3) this.param2;
+      kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) this.param3;
       t.c_2 menuColors = (t.c_2) p1;
       a1.p0_2 composer_4 = (a1.p0_2) p2;
       int i = ((Integer) p3).intValue();
@@ -244,7 +244,7 @@ public final class ScreenContent implements a8.f_2 {
       }
 
       if (composer_4.O(i & 1, (i & 19) != 18)) {
-        String label = (String) labelProvider.f(composer_4, 0);
+        String label = (String) labelProvider.invoke(composer_4, 0);
         // A blank label is reported through w.b_2.c with this message.
         if (j8.d_2.l0(label)) {
           w.b_2.c("Label must not be blank");

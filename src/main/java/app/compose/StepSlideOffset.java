@@ -4,7 +4,7 @@ package app.compose;
  * The horizontal slide offsets of the onboarding's step transition, from the full width: kind 1
  * the entering step comes from direction's side, kind 2 the leaving step goes to the other side.
  */
-public final class StepSlideOffset implements a8.c_2 {
+public final class StepSlideOffset implements kotlin.jvm.functions.Function1 {
     public final int direction;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StepSlideOffset implements a8.c_2 {
     }
 
     @Override
-    public Object h(Object fullWidth) {
+    public Object invoke(Object fullWidth) {
         int width = ((Number) fullWidth).intValue();
         return kind == 1 ? width * direction : -width * direction;
     }

@@ -7,11 +7,11 @@ import y2.r_2;
 import y2.v_2;
 import y2.y_2;
 
-public final class DensityReader extends l_2 implements a8.c_2 {
+public final class DensityReader extends l_2 implements kotlin.jvm.functions.Function1 {
     public static final DensityReader INSTANCE = new DensityReader(1);
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         n_2 textStyleRun = ((r_2) obj).k();
         y_2 semanticsProperty = v_2.B;
         return textStyleRun.d.c(semanticsProperty);

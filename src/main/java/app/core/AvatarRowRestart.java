@@ -5,7 +5,7 @@ import app.screen.OverflowAvatarRow;
 import java.util.ArrayList;
 
 /** Restarts OverflowAvatarRow.drawAvatarRow with the arguments of its last run. */
-public final class AvatarRowRestart implements a8.e_2 {
+public final class AvatarRowRestart implements kotlin.jvm.functions.Function2 {
     public final ArrayList avatars;
     public final q1.Modifier modifier;
     public final int totalCount;
@@ -19,7 +19,7 @@ public final class AvatarRowRestart implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         OverflowAvatarRow.drawAvatarRow(avatars, modifier, totalCount, (p0_2) composer, u_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

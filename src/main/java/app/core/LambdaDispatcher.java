@@ -36,7 +36,7 @@ import w0.x3_2;
  * Each instance runs one of the behaviours below, picked by kind. The type expected for state, p1
  * and p2 depends on kind; a mismatch fails with ClassCastException.
  */
-public final class LambdaDispatcher implements a8.e_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
 
@@ -55,7 +55,7 @@ public final class LambdaDispatcher implements a8.e_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         o8.v_2 channel = null;
         Object result = null;
         int index = 0;
@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                                     // is at group * 8 + bit, and the shift moves to the next
                                     // slot's byte.
                                     if ((word & 255L) < 128L) {
-                                        notifier.h(values[(group << 3) + bit]);
+                                        notifier.invoke(values[(group << 3) + bit]);
                                     }
                                     word >>= 8;
                                 }
@@ -285,10 +285,10 @@ public final class LambdaDispatcher implements a8.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                a8.c_2 consumer = (a8.c_2) this.state;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.state;
                 // The cast enforces the type of p2, which is otherwise unused.
                 kotlin.Unit unit = (kotlin.Unit) p2;
-                consumer.h(p1);
+                consumer.invoke(p1);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -464,9 +464,9 @@ public final class LambdaDispatcher implements a8.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                a8.e_2 saver = (a8.e_2) this.state;
+                kotlin.jvm.functions.Function2 saver = (kotlin.jvm.functions.Function2) this.state;
                 n1.b_2 saverScope = (n1.b_2) p1;
-                List values = (List) saver.f(saverScope, p2);
+                List values = (List) saver.invoke(saverScope, p2);
                 int size = values.size();
                 // index starts at 0 from its declaration at the top of f.
                 for (; index < size; index++) {
@@ -513,7 +513,7 @@ public final class LambdaDispatcher implements a8.e_2 {
                             // Only the thread whose compareAndSet succeeded can schedule the
                             // follow-up through a.h.
                             if (observer.b()) {
-                                observer.a.h(new app.activity.OnboardingBackAction(19, observer));
+                                observer.a.invoke(new app.activity.OnboardingBackAction(19, observer));
                             }
                             return kotlin.Unit.INSTANCE;
                         }

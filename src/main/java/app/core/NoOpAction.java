@@ -1,7 +1,7 @@
 package app.core;
 
 /** Lambdas the obfuscated build merged into one class; kind 4 is StatusCard's default onClick, which does nothing. */
-public final class NoOpAction implements a8.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -9,7 +9,7 @@ public final class NoOpAction implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

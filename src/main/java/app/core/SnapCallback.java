@@ -7,13 +7,13 @@ import java.util.List;
  * snap value); the position is turned into the value it falls on, rounded within its segment, and
  * handed on when it differs from the current one.
  */
-public final class SnapCallback implements functions.ComposableAction {
+public final class SnapCallback implements kotlin.jvm.functions.Function1 {
     public final List snapValues;
     public final int index;
     public final Object density;
-    public final functions.ComposableAction onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public SnapCallback(List snapValues, int index, Object density, functions.ComposableAction onValueChange) {
+    public SnapCallback(List snapValues, int index, Object density, kotlin.jvm.functions.Function1 onValueChange) {
         this.snapValues = snapValues;
         this.index = index;
         this.density = density;

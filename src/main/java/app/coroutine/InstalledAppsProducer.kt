@@ -28,7 +28,7 @@ class InstalledAppsProducer(
         try {
             awaitCancellation()
         } finally {
-            SwitchTask(5, store, receiver).a()
+            SwitchTask(5, store, receiver).invoke()
         }
     }
 }

@@ -6,16 +6,16 @@ import app.core.u_2;
 import dashboardmodel.ChallengeStatus;
 
 /** Restarts DashboardKt.StatusCard with the arguments of its last run. */
-public final class ContentLambda implements a8.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final ChallengeStatus status;
     public final boolean showAction;
-    public final a8.a_2 onChooseAppsClick;
-    public final a8.a_2 onActionClick;
-    public final a8.c_2 onTurnBackOn;
+    public final kotlin.jvm.functions.Function0 onChooseAppsClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
+    public final kotlin.jvm.functions.Function1 onTurnBackOn;
     public final int changed;
 
-    public ContentLambda(ChallengeStatus status, boolean showAction, a8.a_2 onChooseAppsClick, a8.a_2 onActionClick,
-            a8.c_2 onTurnBackOn, int changed) {
+    public ContentLambda(ChallengeStatus status, boolean showAction, kotlin.jvm.functions.Function0 onChooseAppsClick, kotlin.jvm.functions.Function0 onActionClick,
+            kotlin.jvm.functions.Function1 onTurnBackOn, int changed) {
         this.status = status;
         this.showAction = showAction;
         this.onChooseAppsClick = onChooseAppsClick;
@@ -25,7 +25,7 @@ public final class ContentLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DashboardKt.StatusCard(status, showAction, onChooseAppsClick, onActionClick, onTurnBackOn, (p0_2) composer, u_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

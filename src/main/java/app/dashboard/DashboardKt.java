@@ -73,8 +73,8 @@ public abstract class DashboardKt {
      * Builds the dashboard screen. A header slot is wired to onAboutClick, and a content slot
      * receives the state and the remaining callbacks.
      */
-    public static final void DashboardScreen(DashboardState state, a8.a_2 onAppsClick, a8.a_2 onBlockIntervalClick, a8.a_2 onMinDifficultyClick,
-            a8.a_2 onBatteryOptimizationClick, a8.c_2 onTurnBackOn, a8.a_2 onAboutClick, o_2 modifier, p0_2 $composer, int $changed) {
+    public static final void DashboardScreen(DashboardState state, kotlin.jvm.functions.Function0 onAppsClick, kotlin.jvm.functions.Function0 onBlockIntervalClick, kotlin.jvm.functions.Function0 onMinDifficultyClick,
+            kotlin.jvm.functions.Function0 onBatteryOptimizationClick, kotlin.jvm.functions.Function1 onTurnBackOn, kotlin.jvm.functions.Function0 onAboutClick, o_2 modifier, p0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onAppsClick, "onAppsClick");
         Intrinsics.checkNotNullParameter(onBlockIntervalClick, "onBlockIntervalClick");
         Intrinsics.checkNotNullParameter(onMinDifficultyClick, "onMinDifficultyClick");
@@ -119,7 +119,7 @@ public abstract class DashboardKt {
      * Lists the setup rows under a title: blocked apps, challenge frequency and minimum
      * difficulty. Each row is wired to its own click callback.
      */
-    public static final void DashboardCards(DashboardState state, a8.a_2 onBlockedAppsClick, a8.a_2 onChallengesClick, a8.a_2 onDifficultyClick, p0_2 $composer, int $changed) {
+    public static final void DashboardCards(DashboardState state, kotlin.jvm.functions.Function0 onBlockedAppsClick, kotlin.jvm.functions.Function0 onChallengesClick, kotlin.jvm.functions.Function0 onDifficultyClick, p0_2 $composer, int $changed) {
         $composer.X(371481740);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onBlockedAppsClick) ? 32 : 16) | ($composer.h(onChallengesClick) ? 256 : 128) | ($composer.h(onDifficultyClick) ? 2048 : 1024);
         // This uses the same test as DashboardScreen, narrowed to four parameters. The mask is
@@ -156,7 +156,7 @@ public abstract class DashboardKt {
                 headingSemantics = new OneArgLambdas(3);
                 $composer.g0(headingSemantics);
             }
-            j5_2.b(setupTitle, p_2.b(paddedModifier, false, (a8.c_2) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
+            j5_2.b(setupTitle, p_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
             ArrayList arrayList = state.blockedApps;
             // An empty list shows the "none" summary under a fixed title. Otherwise the title is a
             // plural built from the list size, which is used both as the quantity and as the
@@ -209,7 +209,7 @@ public abstract class DashboardKt {
      * Shows one card per ChallengeStatus subtype: active, locked, paused or nothing to block. Each
      * card has its own icon, text and action.
      */
-    public static final void StatusCard(ChallengeStatus status, boolean showAction, a8.a_2 onChooseAppsClick, a8.a_2 onActionClick, a8.c_2 onTurnBackOn, p0_2 $composer, int $changed) {
+    public static final void StatusCard(ChallengeStatus status, boolean showAction, kotlin.jvm.functions.Function0 onChooseAppsClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function1 onTurnBackOn, p0_2 $composer, int $changed) {
         $composer.X(706871357);
         int $dirty = $changed | ($composer.f(status) ? 4 : 2) | ($composer.g(showAction) ? 32 : 16) | ($composer.h(onChooseAppsClick) ? 256 : 128) | ($composer.h(onActionClick) ? 2048 : 1024)
                 | ($composer.h(onTurnBackOn) ? 16384 : 8192);
@@ -475,7 +475,7 @@ public abstract class DashboardKt {
                     rememberedTurnBackOn = new ClickHandler(11, onTurnBackOn, status);
                     $composer.g0(rememberedTurnBackOn);
                 }
-                a8.a_2 onTurnBackOnClick = (a8.a_2) rememberedTurnBackOn;
+                kotlin.jvm.functions.Function0 onTurnBackOnClick = (kotlin.jvm.functions.Function0) rememberedTurnBackOn;
                 StatusCardKt.StatusCard(pausedTitle, warningIcon, modifierFillMaxWidth, StatusLevel.Warning, null, null, pausedDescription, null, turnBackOnLabel, onTurnBackOnClick, null, $composer, 3456, 1200);
                 $composer.p(false);
             } else {

@@ -16,16 +16,16 @@ import ui.layout.t_2;
  * The dashboard Scaffold's body: inside its padding, a scrolling column with the status card (and
  * the battery-optimisation card while that is not granted), then the setup rows.
  */
-public final class HeaderWithPadding implements a8.f_2 {
+public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
     public final DashboardState state;
-    public final a8.a_2 onAppsClick;
-    public final a8.a_2 onBatteryOptimizationClick;
-    public final a8.c_2 onTurnBackOn;
-    public final a8.a_2 onBlockIntervalClick;
-    public final a8.a_2 onMinDifficultyClick;
+    public final kotlin.jvm.functions.Function0 onAppsClick;
+    public final kotlin.jvm.functions.Function0 onBatteryOptimizationClick;
+    public final kotlin.jvm.functions.Function1 onTurnBackOn;
+    public final kotlin.jvm.functions.Function0 onBlockIntervalClick;
+    public final kotlin.jvm.functions.Function0 onMinDifficultyClick;
 
-    public HeaderWithPadding(DashboardState state, a8.a_2 onAppsClick, a8.a_2 onBatteryOptimizationClick, a8.c_2 onTurnBackOn,
-            a8.a_2 onBlockIntervalClick, a8.a_2 onMinDifficultyClick) {
+    public HeaderWithPadding(DashboardState state, kotlin.jvm.functions.Function0 onAppsClick, kotlin.jvm.functions.Function0 onBatteryOptimizationClick, kotlin.jvm.functions.Function1 onTurnBackOn,
+            kotlin.jvm.functions.Function0 onBlockIntervalClick, kotlin.jvm.functions.Function0 onMinDifficultyClick) {
         this.state = state;
         this.onAppsClick = onAppsClick;
         this.onBatteryOptimizationClick = onBatteryOptimizationClick;
@@ -35,7 +35,7 @@ public final class HeaderWithPadding implements a8.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Object padding = paddingArg;
         p0_2 composer = (p0_2) composerArg;
         int changed = (Integer) changedArg;

@@ -5,9 +5,9 @@ import app.core.u_2;
 import app.onboarding.OnboardingScreensKt;
 import app.usage.UsageState;
 
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -17,23 +17,23 @@ import ui.Modifier;
  * Restarts OnboardingScreensKt.InstalledAppsScreen, or (second constructor) DashboardKt.DashboardScreen,
  * with the arguments of its last run.
  */
-public final class ScreenSlotLambda implements ComposableFunction {
+public final class ScreenSlotLambda implements Function2 {
     public dashboardmodel.DashboardState dashboard;
-    public a8.a_2[] dashboardClicks;
-    public a8.c_2 onTurnBackOn;
+    public kotlin.jvm.functions.Function0[] dashboardClicks;
+    public kotlin.jvm.functions.Function1 onTurnBackOn;
     public q1.o_2 dashboardModifier;
     public final UsageState state;
     public final Set blockedApps;
     public final String query;
-    public final ComposableAction onQueryChange;
-    public final ComposableFunction onAppCheckedChange;
-    public final ClickAction onBlockApps;
-    public final ClickAction onSkip;
+    public final Function1 onQueryChange;
+    public final Function2 onAppCheckedChange;
+    public final Function0 onBlockApps;
+    public final Function0 onSkip;
     public final Modifier modifier;
     public final int changed;
 
-    public ScreenSlotLambda(UsageState state, Set blockedApps, String query, ComposableAction onQueryChange,
-            ComposableFunction onAppCheckedChange, ClickAction onBlockApps, ClickAction onSkip, Modifier modifier,
+    public ScreenSlotLambda(UsageState state, Set blockedApps, String query, Function1 onQueryChange,
+            Function2 onAppCheckedChange, Function0 onBlockApps, Function0 onSkip, Modifier modifier,
             int changed) {
         this.state = state;
         this.blockedApps = blockedApps;
@@ -46,12 +46,12 @@ public final class ScreenSlotLambda implements ComposableFunction {
         this.changed = changed;
     }
 
-    public ScreenSlotLambda(dashboardmodel.DashboardState dashboard, a8.a_2 onAppsClick, a8.a_2 onBlockIntervalClick,
-            a8.a_2 onMinDifficultyClick, a8.a_2 onBatteryOptimizationClick, a8.c_2 onTurnBackOn, a8.a_2 onAboutClick,
+    public ScreenSlotLambda(dashboardmodel.DashboardState dashboard, kotlin.jvm.functions.Function0 onAppsClick, kotlin.jvm.functions.Function0 onBlockIntervalClick,
+            kotlin.jvm.functions.Function0 onMinDifficultyClick, kotlin.jvm.functions.Function0 onBatteryOptimizationClick, kotlin.jvm.functions.Function1 onTurnBackOn, kotlin.jvm.functions.Function0 onAboutClick,
             q1.o_2 modifier, int changed) {
         this((UsageState) null, null, null, null, null, null, null, null, changed);
         this.dashboard = dashboard;
-        this.dashboardClicks = new a8.a_2[] {onAppsClick, onBlockIntervalClick, onMinDifficultyClick, onBatteryOptimizationClick, onAboutClick};
+        this.dashboardClicks = new kotlin.jvm.functions.Function0[] {onAppsClick, onBlockIntervalClick, onMinDifficultyClick, onBatteryOptimizationClick, onAboutClick};
         this.onTurnBackOn = onTurnBackOn;
         this.dashboardModifier = modifier;
     }
@@ -59,7 +59,7 @@ public final class ScreenSlotLambda implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (dashboard != null) {
-            a8.a_2[] c = dashboardClicks;
+            kotlin.jvm.functions.Function0[] c = dashboardClicks;
             app.dashboard.DashboardKt.DashboardScreen(dashboard, c[0], c[1], c[2], c[3], onTurnBackOn, c[4], dashboardModifier,
                     (p0_2) composer, u_2.B(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.Map;
  * The module declaration that Koin's androidContext(app) loads (kind 8, the only one used):
  * a single of the Application, also bound to Context, given by ContextProvider kind 0.
  */
-public final class AndroidContextDeclaration implements a8.c_2 {
+public final class AndroidContextDeclaration implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +19,7 @@ public final class AndroidContextDeclaration implements a8.c_2 {
     }
 
     @Override
-    public Object h(Object param) {
+    public Object invoke(Object param) {
         h9.a_2 module = (h9.a_2) param;
         Application app = (Application) captured;
         f9.b_2 single = new f9.d_2(new d9.a_2(l9.a_2.e, b8.v_2.a(Application.class),

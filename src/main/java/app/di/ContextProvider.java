@@ -1,13 +1,13 @@
 package app.di;
 
-import a8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextProvider implements e_2 {
+public final class ContextProvider implements Function2 {
     public final int kind;
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class ContextProvider implements e_2 {
 
     // Kind 0 provides the context as an Application, any other kind as a plain Context.
     @Override
-    public final Object f(Object single, Object it) {
+    public final Object invoke(Object single, Object it) {
         n9.a_2 scope = (n9.a_2) single;
         j9.a_2 parameters = (j9.a_2) it;
         switch (this.kind) {

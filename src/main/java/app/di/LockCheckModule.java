@@ -7,6 +7,6 @@ public final class LockCheckModule {
     public static final h9.a_2 module = new h9.a_2();
 
     static {
-        new LambdaDispatcher(19).h(module);
+        new LambdaDispatcher(19).invoke(module);
     }
 }

@@ -7,6 +7,6 @@ public final class ProblemModule {
     public static final h9.a_2 module = new h9.a_2();
 
     static {
-        new LambdaDispatcher(18).h(module);
+        new LambdaDispatcher(18).invoke(module);
     }
 }

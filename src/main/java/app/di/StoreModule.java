@@ -7,6 +7,6 @@ public final class StoreModule {
     public static final h9.a_2 module = new h9.a_2();
 
     static {
-        new LambdaDispatcher(17).h(module);
+        new LambdaDispatcher(17).invoke(module);
     }
 }

@@ -7,6 +7,6 @@ public final class ViewModelModule {
     public static final h9.a_2 module = new h9.a_2();
 
     static {
-        new LambdaDispatcher(20).h(module);
+        new LambdaDispatcher(20).invoke(module);
     }
 }

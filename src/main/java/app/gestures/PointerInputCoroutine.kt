@@ -19,7 +19,7 @@ class PointerInputCoroutine(
     val captured: Any?,
     completion: c_2<Any?>?,
     val caseIndex: Int
-) : h(completion), a8.e_2<Any?, Any?, Any?> {
+) : h(completion), Function2<Any?, Any?, Any?> {
 
     // Suspension point to resume from.
     var label = 0
@@ -28,7 +28,7 @@ class PointerInputCoroutine(
      */
     var result: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invocation runs on a fresh instance from o, so label always starts at 0.
         val created = o(p1 as l0_2, p2 as c_2<*>) as PointerInputCoroutine
         return when (caseIndex) {
@@ -86,8 +86,8 @@ class PointerInputCoroutine(
             val token = outcome as x_2
             token.a()
 
-            val action = captured as a8.c_2<Any?, Any?>
-            action.h(w1.c_2(token.c))
+            val action = captured as Function1<Any?, Any?>
+            action.invoke(w1.c_2(token.c))
 
             // The scope is no longer needed after this point, so its reference is cleared.
             result = null

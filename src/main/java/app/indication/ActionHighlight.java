@@ -1,18 +1,18 @@
 package app.indication;
 
-import app.functions.Action0;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The draw block of PermissionSheetBody variant 1, a highlight of an action's element in the content
  * colour (nothing creates that variant): it draws the element.
  */
-public final class ActionHighlight implements Action1 {
+public final class ActionHighlight implements Function1 {
     public final long color;
-    public final Action0 action;
+    public final Function0 action;
     public final boolean enabled;
 
-    public ActionHighlight(long color, Action0 action, boolean enabled) {
+    public ActionHighlight(long color, Function0 action, boolean enabled) {
         this.color = color;
         this.action = action;
         this.enabled = enabled;

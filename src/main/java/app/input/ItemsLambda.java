@@ -33,7 +33,7 @@ public final class ItemsLambda implements Function1<Object, Object> {
         ArrayList apps = success.apps;
         Function1<Integer, Object> key = index -> ((InstalledApp) apps.get(index)).packageName;
         ((LazyListScope) scope).items(apps.size(), key, new ListIndexAction(0, apps),
-                new ItemRowContent(apps, selected, (a8.e_2) onCheckedChange, success.maxUsageMillis));
+                new ItemRowContent(apps, selected, (kotlin.jvm.functions.Function2) onCheckedChange, success.maxUsageMillis));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.interval;
 
 import app.core.u_2;
-import a8.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanProvider implements a_2 {
+public final class BooleanProvider implements Function0 {
 
     public final boolean initialValue;
 
@@ -12,7 +12,7 @@ public final class BooleanProvider implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Hands the stored flag to u_2.s on every call. The flag itself never changes.
         return u_2.s(this.initialValue);
     }

@@ -9,7 +9,7 @@ import app.core.r1_2;
 import app.core.u_2;
 import app.core.y1_2;
 
-import a8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ListenerWrapper;
 import app.compose.OnOpenRowCall;
@@ -51,7 +51,7 @@ import ui.layout.t_2;
 public abstract class IntervalSheetKt {
     public static final List presetMinutes = o_2.H(new Integer[]{1, 2, 5, 10, 15});
 
-    public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final e_2 onSave, final a8.a_2 onDismiss, q1.o_2 modifier, w3 sheetState, p0_2 composer, final int changed) {
+    public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final Function2 onSave, final kotlin.jvm.functions.Function0 onDismiss, q1.o_2 modifier, w3 sheetState, p0_2 composer, final int changed) {
         int dirty;
         w3 resolvedSheetState;
         q1.o_2 resolvedModifier;
@@ -89,7 +89,7 @@ public abstract class IntervalSheetKt {
                 composerValue = new RandomValue(intervalMinutes, 1);
                 composer.g0(composerValue);
             }
-            final r1_2 intervalState = (r1_2) n1.k_2.b(intervalKeys, (a8.a_2) composerValue, composer, 0);
+            final r1_2 intervalState = (r1_2) n1.k_2.b(intervalKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
             final Object[] onOpenKeys = new Object[0];
             // Same rule for onOpenEnabled, whose changed value in group 0x70 is 0x20.
             final boolean onOpenEnabledChanged = (dirty & 0x70) == 0x20;
@@ -98,7 +98,7 @@ public abstract class IntervalSheetKt {
                 composerValue = new BooleanProvider(onOpenEnabled);
                 composer.g0(composerValue);
             }
-            final j1_2 mutableState = (j1_2) n1.k_2.b(onOpenKeys, (a8.a_2) composerValue, composer, 0);
+            final j1_2 mutableState = (j1_2) n1.k_2.b(onOpenKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
             final String saveLabel = w1.g_2.j(R.string.block_interval_sheet_save, composer);
             final boolean onSaveChanged = (dirty & 0x380) == 0x100;
             final boolean intervalChanged = composer.f(intervalState);
@@ -111,7 +111,7 @@ public abstract class IntervalSheetKt {
                 composer.g0(composerValue);
             }
             final f_2 composableLambda = k1.l_2.d(575488109, new ListenerWrapper(6, mutableState, intervalState), composer);
-            final a8.a_2 onSaveClick = (a8.a_2) composerValue;
+            final kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) composerValue;
             final f_2 contentLambda = SheetContent.contentLambda;
             // dirty << 15 & 0xE000000 moves onDismiss's group from 0x1C00 up to 0xE000000. For
             // example, 0x800 becomes 0x4000000.
@@ -130,7 +130,7 @@ public abstract class IntervalSheetKt {
         }
     }
 
-    public static final void OnOpenRow(final boolean enabled, final a8.c_2 onChecked, p0_2 composer, final int changed) {
+    public static final void OnOpenRow(final boolean enabled, final kotlin.jvm.functions.Function1 onChecked, p0_2 composer, final int changed) {
         int dirty;
         composer.X(1897856924);
         // enabled uses group 0xE (4 changed, 2 unchanged) and onChecked uses 0x70 (32, 16). A

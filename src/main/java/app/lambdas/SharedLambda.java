@@ -4,13 +4,13 @@ import app.core.MutableState;
 import app.onboarding.PermissionType;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The permission request of the onboarding (kind 14): the accessibility service first shows its
  * disclosure sheet; the others open their system settings at once.
  */
-public final class SharedLambda implements Action1 {
+public final class SharedLambda implements Function1 {
     public final int kind;
     public final OnboardingActivity activity;
     public final MutableState sheet;

@@ -18,7 +18,7 @@ import w0.w3
 import w0.x3_2
 
 // Zero-argument callbacks kept in one class: [kind] picks the body, the other fields hold its captured values.
-class ZeroArgCallback : () -> Any?, a8.a_2<Any?> {
+class ZeroArgCallback : () -> Any? {
     @JvmField
     val kind: Int
 
@@ -51,9 +51,6 @@ class ZeroArgCallback : () -> Any?, a8.a_2<Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    // The interval sheet's save (kind 9) is called as a8.a_2.
-    override fun a(): Any? = invoke()
-
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

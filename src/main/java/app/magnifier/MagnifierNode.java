@@ -107,7 +107,7 @@ public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2,
             density = q2.k_2.x(this).A;
             this.density = density;
         }
-        long source = ((w1.c_2) this.sourcePosition.h(density)).a;
+        long source = ((w1.c_2) this.sourcePosition.invoke(density)).a;
         // The magnifier is placed only when both the source and the center are specified.
         if ((source & 0x7fffffff7fffffffL) != 9205357640488583168L && (getCenter() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
             this.sourceCenterInRoot = w1.c_2.e(getCenter(), source);
@@ -142,7 +142,7 @@ public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2,
                 if (previousSize == null || size != previousSize.a) {
                     e6.a_2 callback = this.callback;
                     n3.h sizeValue = new n3.h(density.u(m7.m_2.X(current.q())));
-                    callback.h(sizeValue);
+                    callback.invoke(sizeValue);
                     long newSize = current.q();
                     n3.l_2 newLastSize = new n3.l_2(newSize);
                     this.lastSize = newLastSize;

@@ -36,7 +36,7 @@ import quiz.SmallRangeProblem;
  * Koin definitions (scope, parameters) -> instance, one class for several; the kind picks the class
  * that app/di/lambdas/LambdaDispatcher registers beside it (kinds 17 and 18).
  */
-public final class DefinitionA implements a8.e_2 {
+public final class DefinitionA implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public DefinitionA(int kind) {
@@ -44,7 +44,7 @@ public final class DefinitionA implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object parameters) {
+    public final Object invoke(Object scope, Object parameters) {
         n9.a_2 koin = (n9.a_2) scope;
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ import quiz.TwoDigitProblem;
  * Koin definitions (scope, parameters) -> instance, one class for several; the kind picks the class
  * registered beside it (app/di/lambdas/LambdaDispatcher kinds 18 to 20, app.di.SettingsStoreModule for 16).
  */
-public final class DefinitionD implements a8.e_2 {
+public final class DefinitionD implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public DefinitionD(int kind) {
@@ -45,7 +45,7 @@ public final class DefinitionD implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object parameters) {
+    public final Object invoke(Object scope, Object parameters) {
         n9.a_2 koin = (n9.a_2) scope;
         switch (kind) {
             case 0:

@@ -16,8 +16,8 @@ import composition.ComposableLambdaKt;
 
 import coroutines.BuildersKt;
 
-import functions.ClickAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ import usage.SetBlockedJob;
  * kind picks the behaviour. 0 renders the onboarding root. Any other value handles a
  * package being checked or unchecked.
  */
-public final class ActivityCallback implements app.functions.Action2 {
+public final class ActivityCallback implements kotlin.jvm.functions.Function2 {
     public final OnboardingActivity activity;
     public final int kind;
 
@@ -82,7 +82,7 @@ public final class ActivityCallback implements app.functions.Action2 {
                         onBack = new OnboardingBackAction(20, onboardingActivity);
                         composer.updateRememberedValue(onBack);
                     }
-                    OnboardingRows.NavigationBar(showBack, (ClickAction) onBack, composer, 0);
+                    OnboardingRows.NavigationBar(showBack, (Function0) onBack, composer, 0);
                     ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1061001695, new DispatchingAction(onboardingActivity, stepState, permissionsState, intervalState, 3), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();

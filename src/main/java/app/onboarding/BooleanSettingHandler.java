@@ -1,31 +1,31 @@
 package app.onboarding;
 
-import a8.c_2;
-import a8.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import apps.InstalledApp;
 import kotlin.Unit;
 
 /**
  * Passes a switch's new checked state, keyed by the item's package name, to the setting callback.
  */
-public final class BooleanSettingHandler implements c_2 {
+public final class BooleanSettingHandler implements Function1 {
     /**
      * Holds the item itself, so its packageName is read each time h runs, not when the handler is
      * built.
      */
-    public BooleanSettingHandler(e_2 setting, InstalledApp item, int kind) {
+    public BooleanSettingHandler(Function2 setting, InstalledApp item, int kind) {
         this.kind = kind;
         this.setting = setting;
         this.item = item;
     }
 
     public final int kind;
-    public final e_2 setting;
+    public final Function2 setting;
     public final InstalledApp item;
 
 
     @Override
-    public Object h( Object p1 ) {
+    public Object invoke( Object p1 ) {
 
         switch( kind ) {
             case 0:
@@ -37,7 +37,7 @@ public final class BooleanSettingHandler implements c_2 {
                 value.booleanValue();
                 final String packageName = item.packageName;
 
-                setting.f( packageName, value );
+                setting.invoke( packageName, value );
 
 
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class BooleanSettingHandler implements c_2 {
                 value.booleanValue();
                 final String packageName = item.packageName;
 
-                setting.f( packageName, value );
+                setting.invoke( packageName, value );
 
                 return Unit.INSTANCE;
             }

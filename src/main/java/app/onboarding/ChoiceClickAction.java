@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import callbacks.ActionHolder;
 
-import functions.ClickAction;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that applies value to target. Which cast is used depends on kind, so kind must
  * match the target's type.
  */
-public final class ChoiceClickAction implements ClickAction {
+public final class ChoiceClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -27,8 +27,8 @@ public final class ChoiceClickAction implements ClickAction {
         // The kind decides how the target is interpreted.
         switch (kind) {
             case 0: {
-                ComposableAction sheetContent = (ComposableAction) target;
-                sheetContent.perform(value);
+                Function1 sheetContent = (Function1) target;
+                sheetContent.invoke(value);
                 return Unit.INSTANCE;
             }
             // Every nonzero kind takes this path. A target of another type fails the cast with a

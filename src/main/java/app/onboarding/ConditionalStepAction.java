@@ -2,19 +2,19 @@ package app.onboarding;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards step to callback only when enabled is false. When enabled is true, the click does
  * nothing.
  */
-public final class ConditionalStepAction implements ClickAction {
+public final class ConditionalStepAction implements Function0 {
     public final boolean enabled;
-    public final ComposableAction callback;
+    public final Function1 callback;
     public final PermissionType step;
 
-    public ConditionalStepAction(boolean enabled, ComposableAction callback, PermissionType step) {
+    public ConditionalStepAction(boolean enabled, Function1 callback, PermissionType step) {
         this.enabled = enabled;
         this.callback = callback;
         this.step = step;
@@ -23,7 +23,7 @@ public final class ConditionalStepAction implements ClickAction {
     @Override
     public final Object invoke() {
         if (!enabled) {
-            callback.perform(step);
+            callback.invoke(step);
         }
         return Unit.INSTANCE;
     }

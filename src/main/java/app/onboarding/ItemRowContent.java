@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.core.n_2;
 import app.core.p0_2;
-import a8.c_2;
-import a8.e_2;
-import a8.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import apps.InstalledApp;
 import components.OnboardingRows;
 import k1.f_2;
@@ -21,10 +21,10 @@ import java.util.Set;
 /**
  * Renders one row of an item list; kind 0 shows a switch list item, kind 1 an app switch item with usage fraction.
  */
-public final class ItemRowContent implements g_2 {
+public final class ItemRowContent implements Function4 {
 
 
-    public ItemRowContent(ArrayList items, Set selectedIds, e_2 onSelect, long total) {
+    public ItemRowContent(ArrayList items, Set selectedIds, Function2 onSelect, long total) {
         this.kind = 0;
         this.items = items;
         this.selectedIds = selectedIds;
@@ -36,7 +36,7 @@ public final class ItemRowContent implements g_2 {
      * Argument order differs from the first constructor so the overloads stay distinct. blockIds
      * is stored as selectedIds, and this constructor selects kind 1.
      */
-    public ItemRowContent(ArrayList items, long total, Set blockIds, e_2 onSelect  ) {
+    public ItemRowContent(ArrayList items, long total, Set blockIds, Function2 onSelect  ) {
         this.kind = 1;
         this.items = items;
         this.total = total;
@@ -50,14 +50,14 @@ public final class ItemRowContent implements g_2 {
 
     public final Set selectedIds;
 
-    public final e_2 onSelect;
+    public final Function2 onSelect;
 
     public final int kind;
 
 
 
     @Override
-    public Object n( Object scopeArg, Object indexArg, Object composerArg, Object changedArg ) {
+    public Object invoke( Object scopeArg, Object indexArg, Object composerArg, Object changedArg ) {
         Object unit;
         switch( kind ) {
             case 0:
@@ -104,7 +104,7 @@ public final class ItemRowContent implements g_2 {
 
                     }
 
-                    c_2 onCheckedChange = (c_2) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
 
                     f_2 usageTime;
                     // usageTime is non-null only when usageMillis is above 0. Otherwise SwitchListItem
@@ -187,7 +187,7 @@ public final class ItemRowContent implements g_2 {
                         composer.g0(remembered);
                     }
 
-                    SelectionComposables.AppSwitchItem( app, usageFraction, selected, (c_2) remembered, null, composer, 0);
+                    SelectionComposables.AppSwitchItem( app, usageFraction, selected, (Function1) remembered, null, composer, 0);
                     composer.p( false );
                     return Unit.INSTANCE;
                 }

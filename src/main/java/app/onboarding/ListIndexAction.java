@@ -1,13 +1,13 @@
 package app.onboarding;
 
-import a8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 /**
  * Looks up the list element at the given index.
  */
-public final class ListIndexAction implements c_2 {
+public final class ListIndexAction implements Function1 {
 
     public ListIndexAction(int kind, ArrayList items) {
 
@@ -19,7 +19,7 @@ public final class ListIndexAction implements c_2 {
     public final ArrayList items;
 
     @Override
-    public Object h( Object arg  )
+    public Object invoke( Object arg  )
     {
         int index;
         switch( kind ) {

@@ -20,7 +20,7 @@ import components.BottomSheets;
 
 import foundation.ImageKt;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Painter;
 
@@ -175,8 +175,8 @@ public abstract class OnboardingComposables {
      */
     public static final void showOnboardingSheet(
             PermissionType step,
-            ClickAction onContinue,
-            ClickAction onDismiss,
+            Function0 onContinue,
+            Function0 onDismiss,
             Modifier modifier,
             w3 sheetState,
             p0_2 composer,

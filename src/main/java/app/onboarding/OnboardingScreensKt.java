@@ -26,9 +26,9 @@ import app.dashboard.ScreenSlotLambda;
 
 import app.screen.DispatchingAction;
 
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorStop;
 import graphics.GradientBrush;
@@ -88,7 +88,7 @@ public abstract class OnboardingScreensKt {
 
     public static final ComposableLambda welcomeContent = new ComposableLambda(-1878417602, new ScreenContentLambda(3), false);
 
-    public static final void InstalledAppsScreen(UsageState installedAppsState, Set blockedApps, String searchQuery, ComposableAction onQueryChange, ComposableFunction onAppCheckedChange, ClickAction onBlockApps, ClickAction onSkip, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+    public static final void InstalledAppsScreen(UsageState installedAppsState, Set blockedApps, String searchQuery, Function1 onQueryChange, Function2 onAppCheckedChange, Function0 onBlockApps, Function0 onSkip, Modifier modifier, p0_2 composerImpl, int changedFlags) {
         Intrinsics.checkNotNullParameter(installedAppsState, "installedAppsState");
         Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
@@ -131,7 +131,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PermissionCard(PermissionType permissionType, boolean granted, ComposableAction onPermissionClick, p0_2 composerImpl, int changedFlags) {
+    public static final void PermissionCard(PermissionType permissionType, boolean granted, Function1 onPermissionClick, p0_2 composerImpl, int changedFlags) {
         PermissionInfo permissionInfo;
         composerImpl.startRestartGroup(-1222359202);
         int changed = (composerImpl.changed(granted) ? 32 : 16) | changedFlags | (composerImpl.changedInstance(onPermissionClick) ? 256 : 128);
@@ -254,7 +254,7 @@ public abstract class OnboardingScreensKt {
             }
             // (changed << 6) & 7168 moves granted's flags from bits 4-6 to bits 10-12, the slot of
             // PermissionRow's fourth argument.
-            OnboardingRows.PermissionRow(title, description, icon, granted, (ClickAction) rememberedValue, null, composerImpl, (changed << 6) & 7168);
+            OnboardingRows.PermissionRow(title, description, icon, granted, (Function0) rememberedValue, null, composerImpl, (changed << 6) & 7168);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -264,7 +264,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PermissionsScreen(PermissionState permissions, ComposableAction onPermissionClick, ClickAction onProceed, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+    public static final void PermissionsScreen(PermissionState permissions, Function1 onPermissionClick, Function0 onProceed, Modifier modifier, p0_2 composerImpl, int changedFlags) {
         String helper;
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(onPermissionClick, "onPermissionClick");
@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PreferencesScreen(int blockInterval, DifficultyLevel difficulty, ComposableAction onBlockIntervalSelect, ComposableAction onDifficultySelect, ClickAction onFinish, ClickAction onSkip, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+    public static final void PreferencesScreen(int blockInterval, DifficultyLevel difficulty, Function1 onBlockIntervalSelect, Function1 onDifficultySelect, Function0 onFinish, Function0 onSkip, Modifier modifier, p0_2 composerImpl, int changedFlags) {
         Intrinsics.checkNotNullParameter(onBlockIntervalSelect, "onBlockIntervalSelect");
         Intrinsics.checkNotNullParameter(onDifficultySelect, "onDifficultySelect");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
@@ -372,7 +372,7 @@ public abstract class OnboardingScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // dirty & 14 forwards text's flags (bits 1-3) to Text's first slot.
-            TextComponents.Text(text, SemanticsModifierKt.semantics(modifier2, false, (ComposableAction) rememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 14, 0, 131064);
+            TextComponents.Text(text, SemanticsModifierKt.semantics(modifier2, false, (Function1) rememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 14, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -382,7 +382,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void WelcomeScreen(ClickAction onGetStartedClick, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+    public static final void WelcomeScreen(Function0 onGetStartedClick, Modifier modifier, p0_2 composerImpl, int changedFlags) {
         Modifier modifier2;
         int dirty;
         Intrinsics.checkNotNullParameter(onGetStartedClick, "onGetStartedClick");

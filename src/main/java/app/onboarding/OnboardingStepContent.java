@@ -12,10 +12,10 @@ import app.core.ComposerDefaults;
 import app.core.EmptyMarker;
 import app.core.MutableState;
 import app.core.State;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
-import app.functions.AnimatedContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.lambdas.SharedLambda;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 import app.content.ContentController;
@@ -31,7 +31,7 @@ import java.util.Set;
 /**
  * Content of the onboarding AnimatedContent: renders the screen for the current step.
  */
-public final class OnboardingStepContent implements AnimatedContentFunction {
+public final class OnboardingStepContent implements Function4 {
 
     /**
      * The activity supplies the content controller and the app usage view model that every step's
@@ -111,7 +111,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                         }
                         // The same pattern repeats for the difficulty, complete and finish
                         // callbacks.
-                        Action1 updateInterval = (Action1) onIntervalChange;
+                        Function1 updateInterval = (Function1) onIntervalChange;
                         ContentController difficultyController = activity.contentController();
                         boolean difficultyChanged = composer.changedInstance(difficultyController);
                         Object onDifficultyChange = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             composer.updateRememberedValue(reference);
                             onDifficultyChange = reference;
                         }
-                        Action1 updateDifficulty = (Action1) onDifficultyChange;
+                        Function1 updateDifficulty = (Function1) onDifficultyChange;
                         ContentController completeController = activity.contentController();
                         boolean completeChanged = composer.changedInstance(completeController);
                         Object onComplete = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             composer.updateRememberedValue(reference);
                             onComplete = reference;
                         }
-                        Action0 completeSetup = (Action0) onComplete;
+                        Function0 completeSetup = (Function0) onComplete;
                         ContentController finishController = activity.contentController();
                         boolean finishChanged = composer.changedInstance(finishController);
                         Object onFinish = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             onFinish = reference;
                         }
                         OnboardingScreensKt.PreferencesScreen(blockInterval, preset, updateInterval, updateDifficulty,
-                                completeSetup, (Action0) onFinish, null, composer, 0);
+                                completeSetup, (Function0) onFinish, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-331547616);
@@ -169,7 +169,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             composer.updateRememberedValue(reference);
                             onQueryChange = reference;
                         }
-                        Action1 changeQuery = (Action1) onQueryChange;
+                        Function1 changeQuery = (Function1) onQueryChange;
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onAppToggle = composer.rememberedValue();
                         // The app toggle lambda depends only on the activity, so it is kept until
@@ -178,7 +178,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             onAppToggle = new ActivityCallback(activity, 1);
                             composer.updateRememberedValue(onAppToggle);
                         }
-                        Action2 toggleApp = (Action2) onAppToggle;
+                        Function2 toggleApp = (Function2) onAppToggle;
                         ContentController nextController = activity.contentController();
                         boolean nextChanged = composer.changedInstance(nextController);
                         Object onNext = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             composer.updateRememberedValue(reference);
                             onNext = reference;
                         }
-                        Action0 next = (Action0) onNext;
+                        Function0 next = (Function0) onNext;
                         ContentController finishController = activity.contentController();
                         boolean finishChanged = composer.changedInstance(finishController);
                         Object onFinish = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                             onFinish = reference;
                         }
                         OnboardingScreensKt.InstalledAppsScreen(uiState, selectedApps, query, changeQuery, toggleApp,
-                                next, (Action0) onFinish, null, composer, 0);
+                                next, (Function0) onFinish, null, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -215,7 +215,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                         onRequest = new SharedLambda(14, activity, permissionLauncher);
                         composer.updateRememberedValue(onRequest);
                     }
-                    Action1 requestPermission = (Action1) onRequest;
+                    Function1 requestPermission = (Function1) onRequest;
                     ContentController nextController = activity.contentController();
                     boolean nextChanged = composer.changedInstance(nextController);
                     Object onNext = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                         composer.updateRememberedValue(reference);
                         onNext = reference;
                     }
-                    Action0 next = (Action0) onNext;
+                    Function0 next = (Function0) onNext;
                     // Only this step receives the state holder.
                     OnboardingScreensKt.PermissionsScreen(stateHolder, requestPermission, next, null, composer, 0);
                     composer.endGroup(false);
@@ -242,7 +242,7 @@ public final class OnboardingStepContent implements AnimatedContentFunction {
                     onNext = reference;
                 }
                 // The welcome step needs only the next callback.
-                OnboardingScreensKt.WelcomeScreen((Action0) onNext, null, composer, 0);
+                OnboardingScreensKt.WelcomeScreen((Function0) onNext, null, composer, 0);
                 composer.endGroup(false);
             }
         } else {

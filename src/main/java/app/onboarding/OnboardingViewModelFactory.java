@@ -5,7 +5,7 @@ import androidx.lifecycle.y0_2;
 import app.activity.HostActivity;
 import app.bridge.ComposeBridge;
 import app.di.DependencyScope;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.helpers.UiHelpers;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 import app.content.ContentController;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelExtras;
  * Resolves the view models of the onboarding activity: kind 0 the onboarding controller,
  * any other kind the app usage view model.
  */
-public final class OnboardingViewModelFactory implements Action0 {
+public final class OnboardingViewModelFactory implements Function0 {
     /**
      * 0 resolves the onboarding ContentController; any other value resolves the AppUsageViewModel.
      */

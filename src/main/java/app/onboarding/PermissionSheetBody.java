@@ -8,9 +8,9 @@ import app.core.LocalValues;
 import app.core.NodeUpdates;
 import app.draw.DrawModifiers;
 import app.foundation.FoundationModifiers;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
 import app.indication.ActionHighlight;
 import app.indication.ContentColor;
@@ -38,16 +38,16 @@ import app.ui.UiModifier;
  * Variant 0: scrollable body of a permission bottom sheet with the optional accessibility
  * disclosure and its sections. Variant 1: a modifier that highlights the given action.
  */
-public final class PermissionSheetBody implements Action3 {
+public final class PermissionSheetBody implements Function3 {
     /**
-     * Set only by the constructors. (Action0, boolean) gives 1, and (boolean, k_2) gives 0. The
+     * Set only by the constructors. (Function0, boolean) gives 1, and (boolean, k_2) gives 0. The
      * runtime type of target depends on it.
      */
     public final int variant;
     public final Object target;
     public final boolean enabled;
 
-    public PermissionSheetBody(Action0 target, boolean enabled) {
+    public PermissionSheetBody(Function0 target, boolean enabled) {
         variant = 1;
         this.target = target;
         this.enabled = enabled;
@@ -144,7 +144,7 @@ public final class PermissionSheetBody implements Action3 {
                 }
             default:
                 {
-                    Action0 action = (Action0) target;
+                    Function0 action = (Function0) target;
                     UiModifier modifier = (UiModifier) scope;
                     p0_2 composer = (p0_2) composerArg;
                     // This group must be closed before returning, because the method returns the
@@ -163,7 +163,7 @@ public final class PermissionSheetBody implements Action3 {
                         remembered = new ActionHighlight(color, action, enabled);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier result = DrawModifiers.draw(modifier, (Action1) remembered);
+                    UiModifier result = DrawModifiers.draw(modifier, (Function1) remembered);
                     composer.endGroup(false);
                     return result;
                 }

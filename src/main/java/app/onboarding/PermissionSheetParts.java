@@ -8,8 +8,8 @@ import app.core.LocalKey;
 import app.core.LocalValues;
 import app.core.NodeUpdates;
 import app.foundation.FoundationModifiers;
-import app.functions.Action1;
-import app.functions.Action3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
 import app.layout.Arrangements;
 import app.layout.Paddings;
@@ -41,7 +41,7 @@ import app.ui.VerticalAlign;
  * Parts of a permission sheet: variant 0 is the description text of the bottom sheet,
  * any other variant the illustration card row with its label and an enabled toggle.
  */
-public final class PermissionSheetParts implements Action3 {
+public final class PermissionSheetParts implements Function3 {
     public final int variant;
     /**
      * Fields b and c are resolved as string resources: b in variant 0, c in the other.
@@ -94,7 +94,7 @@ public final class PermissionSheetParts implements Action3 {
                             remembered = new IndexedLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier rowModifier = SemanticsModifiers.semantics(padded, (Action1) remembered);
+                        UiModifier rowModifier = SemanticsModifiers.semantics(padded, (Function1) remembered);
                         RowPolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
                         // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

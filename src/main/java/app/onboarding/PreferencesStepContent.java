@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import components.BottomSheets;
 
-import functions.ClickAction;
-import functions.ComposableAction;
-import functions.ScopedComposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.vector.VectorIcon;
 
@@ -58,13 +58,13 @@ import ui.node.UiNodeSetters;
  * Content of the preferences step: a titled column of interval choices, then a titled column of
  * difficulty choices. Both columns are centered with items spaced 8 apart.
  */
-public final class PreferencesStepContent implements ScopedComposable {
+public final class PreferencesStepContent implements Function3 {
     public final int selectedInterval;
-    public final ComposableAction onIntervalSelected;
+    public final Function1 onIntervalSelected;
     public final DifficultyLevel selectedDifficulty;
-    public final ComposableAction onDifficultySelected;
+    public final Function1 onDifficultySelected;
 
-    public PreferencesStepContent(int selectedInterval, ComposableAction onIntervalSelected, DifficultyLevel selectedDifficulty, ComposableAction onDifficultySelected) {
+    public PreferencesStepContent(int selectedInterval, Function1 onIntervalSelected, DifficultyLevel selectedDifficulty, Function1 onDifficultySelected) {
         this.selectedInterval = selectedInterval;
         this.onIntervalSelected = onIntervalSelected;
         this.selectedDifficulty = selectedDifficulty;
@@ -146,7 +146,7 @@ public final class PreferencesStepContent implements ScopedComposable {
                     rememberedVal = new ChoiceClickAction(choiceValue, 0, action);
                     composer.updateRememberedValue(rememberedVal);
                 }
-                BottomSheets.selectableItem(minuteLabel, icon, isSelected, (ClickAction) rememberedVal, null, null, composer, 0, 48);
+                BottomSheets.selectableItem(minuteLabel, icon, isSelected, (Function0) rememberedVal, null, null, composer, 0, 48);
             }
             composer.endNode(false);
             composer.endNode(true);
@@ -209,7 +209,7 @@ public final class PreferencesStepContent implements ScopedComposable {
                     composer.updateRememberedValue(diffRemembered);
                 }
                 // Unlike the interval items, each difficulty item also shows a description line.
-                BottomSheets.selectableItem(title, icon, isActive, (ClickAction) diffRemembered, null, desc, composer, 0, 16);
+                BottomSheets.selectableItem(title, icon, isActive, (Function0) diffRemembered, null, desc, composer, 0, 16);
             }
             composer.endNode(false);
             composer.endNode(true);

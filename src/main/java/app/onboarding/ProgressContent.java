@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.core.p0_2;
-import a8.e_2;
+import kotlin.jvm.functions.Function2;
 import apps.InstalledApp;
 import kotlin.Unit;
 import appselection.SelectionComposables;
@@ -10,7 +10,7 @@ import x0.n0_2;
 /**
  * Composable content: kind 0 shows an item's usage time, kind 1 hands the long value and content to {@code n0_2.c}.
  */
-public final class ProgressContent implements e_2 {
+public final class ProgressContent implements Function2 {
     public ProgressContent( InstalledApp content, long duration ) {
         kind = 0;
         this.content = content;
@@ -21,7 +21,7 @@ public final class ProgressContent implements e_2 {
      * Argument order is reversed from the other constructor so the two overloads stay distinct.
      * kind records which one ran, and f relies on it to cast content.
      */
-    public ProgressContent( long duration, e_2 content ) {
+    public ProgressContent( long duration, Function2 content ) {
         kind = 1;
         this.content = content;
         this.duration = duration;
@@ -33,7 +33,7 @@ public final class ProgressContent implements e_2 {
 
 
     @Override
-    public Object f(Object p1, Object p2 ) {
+    public Object invoke(Object p1, Object p2 ) {
         switch( kind ) {
             case 0:
             {
@@ -62,7 +62,7 @@ public final class ProgressContent implements e_2 {
                 p0_2 composer = (p0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.O(( changed & 1 ),  (changed & 3) != 2) ) {
-                    final e_2 body = (e_2)content;
+                    final Function2 body = (Function2)content;
                     n0_2.c( duration, body, composer, 0);
                 } else {
                     composer.R();

@@ -5,18 +5,18 @@ import app.core.ComposerKt;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders PermissionCard for one step. The trailing constructor int is not stored.
  */
-public final class SheetContentRenderer implements ComposableFunction {
+public final class SheetContentRenderer implements Function2 {
     public final PermissionType step;
     public final boolean expanded;
-    public final ComposableAction onResult;
+    public final Function1 onResult;
 
-    public SheetContentRenderer(PermissionType step, boolean expanded, ComposableAction onResult, int i) {
+    public SheetContentRenderer(PermissionType step, boolean expanded, Function1 onResult, int i) {
         this.step = step;
         this.expanded = expanded;
         this.onResult = onResult;

@@ -12,7 +12,7 @@ import app.card.CardElements;
 /**
  * Replays CardElements.CardIcon with the captured arguments.
  */
-public final class CardIconCall implements a8.e_2 {
+public final class CardIconCall implements kotlin.jvm.functions.Function2 {
     public final d2.f_2 icon;
     public final boolean selected;
     public final Modifier modifier;
@@ -27,8 +27,8 @@ public final class CardIconCall implements a8.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // a8.e_2
-    public final Object f(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         p0_2 composer = (p0_2) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is only null-checked. The stored flags, with bit 1 set, go

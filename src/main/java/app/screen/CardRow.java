@@ -118,7 +118,7 @@ public abstract class CardRow {
             // The content bits (0xE000) land at 0x70 after >>3 and >>6, and the 0x1B0 part is
             // masked away. For example, content bits 0x4000 give 0x20 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.e(i1_2.a, composer, contentChanged);
+            content.invoke(i1_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();

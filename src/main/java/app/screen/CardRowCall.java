@@ -11,7 +11,7 @@ import q1.Modifier;
  * Replays CardRow.drawCardRow. CardRow builds it with the caller's original changed and
  * defaults. highlightBorder may already have been forced to true by defaults bit 8.
  */
-public final class CardRowCall implements a8.e_2 {
+public final class CardRowCall implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final Modifier modifier;
     public final Modifier innerModifier;
@@ -30,8 +30,8 @@ public final class CardRowCall implements a8.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // a8.e_2
-    public final Object f(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         p0_2 composer = (p0_2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 1 is forced on before u_2.B, and defaults are replayed as given, so bit 8 still

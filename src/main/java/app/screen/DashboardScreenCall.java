@@ -16,16 +16,16 @@ import ui.layout.a1_2;
  * Replays DashboardKt.DashboardScreen with the captured title, state, callbacks, modifier, content
  * and padding.
  */
-public final class DashboardScreenCall implements a8.e_2 {
+public final class DashboardScreenCall implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final DashboardState dashboardState;
     public final boolean enabled;
-    public final a8.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final Modifier modifier;
-    public final a8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final a1_2 padding;
 
-    public DashboardScreenCall(String title, DashboardState dashboardState, boolean enabled, a8.c_2 onValueChange, Modifier modifier, a8.e_2 content, a1_2 padding, int flags) {
+    public DashboardScreenCall(String title, DashboardState dashboardState, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, kotlin.jvm.functions.Function2 content, a1_2 padding, int flags) {
         this.title = title;
         this.dashboardState = dashboardState;
         this.enabled = enabled;
@@ -35,8 +35,8 @@ public final class DashboardScreenCall implements a8.e_2 {
         this.padding = padding;
     }
 
-    @Override // a8.e_2
-    public final Object f(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         p0_2 composer = (p0_2) composerObject;
         ((Integer) changedObject).getClass();
         // The changed value is always built from the constant 1572865. It is never taken from a

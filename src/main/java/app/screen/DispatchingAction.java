@@ -49,7 +49,7 @@ import w0.w3;
  * and calls the matching composable. A constructor that fills the slots in another order makes f
  * fail with ClassCastException.
  */
-public final class DispatchingAction implements a8.e_2 {
+public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object param0;
     public final Object param1;
@@ -60,7 +60,7 @@ public final class DispatchingAction implements a8.e_2 {
      * Always kind 7, which lands in the default case. state goes to param2 and modifier to param3
      * to match that case's casts.
      */
-    public DispatchingAction(a8.c_2 onValueChange, a8.a_2 onDismiss, Modifier modifier, w3 state, int flags) {
+    public DispatchingAction(kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 state, int flags) {
         this.kind = 7;
         this.param0 = onValueChange;
         this.param1 = onDismiss;
@@ -103,8 +103,8 @@ public final class DispatchingAction implements a8.e_2 {
     }
 
     // The kind selects which composable receives the captured values.
-    @Override // a8.e_2
-    public final Object f(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object third = this.param2;
@@ -140,7 +140,7 @@ public final class DispatchingAction implements a8.e_2 {
                         stateBlock = new l1_2(state, 4);
                         composer.g0(stateBlock);
                     }
-                    Modifier boxModifier = x_2.l(modifier, (a8.c_2) stateBlock);
+                    Modifier boxModifier = x_2.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
                     q0 boxPolicy = x.n_2.d(q1.b_2.d, true);
                     int keyHash = Long.hashCode(composer.T);
                     y1_2 locals = composer.l();
@@ -161,13 +161,13 @@ public final class DispatchingAction implements a8.e_2 {
                     u_2.z(composer, q2.f_2.d, materialized);
                     // Content is emitted inside the box before host.b is called, so it comes first
                     // in order.
-                    content.f(composer, 0);
+                    content.invoke(composer, 0);
                     Object action = composer.L();
                     if (action == empty) {
                         action = new g0_2(state, 11);
                         composer.g0(action);
                     }
-                    host.b((a8.a_2) action, composer, 6);
+                    host.b((kotlin.jvm.functions.Function0) action, composer, 6);
                     // Closes the box node opened by Z() above.
                     composer.p(true);
                 } else {
@@ -177,9 +177,9 @@ public final class DispatchingAction implements a8.e_2 {
             }
             case 2: {
                 DashboardState model = (DashboardState) first;
-                a8.a_2 firstAction = (a8.a_2) second;
-                a8.a_2 secondAction = (a8.a_2) third;
-                a8.a_2 thirdAction = (a8.a_2) fourth;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) fourth;
                 p0_2 composer = (p0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 DashboardKt.DashboardCards(model, firstAction, secondAction, thirdAction, composer, u_2.B(1));
@@ -216,12 +216,12 @@ public final class DispatchingAction implements a8.e_2 {
             }
             case 5: {
                 PermissionState step = (PermissionState) first;
-                a8.c_2 onValueChange = (a8.c_2) second;
-                a8.a_2 onAction = (a8.a_2) third;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) third;
                 Modifier modifier = (Modifier) fourth;
                 p0_2 composer = (p0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                OnboardingScreensKt.PermissionsScreen(step, onValueChange, (functions.ClickAction) onAction, (ui.Modifier) modifier, composer, u_2.B(1));
+                OnboardingScreensKt.PermissionsScreen(step, onValueChange, (kotlin.jvm.functions.Function0) onAction, (ui.Modifier) modifier, composer, u_2.B(1));
                 return unit;
             }
             case 6: {
@@ -245,8 +245,8 @@ public final class DispatchingAction implements a8.e_2 {
             // Reached for kind 7 and for any kind outside 0 to 6. Passes u_2.B(7) rather than
             // u_2.B(1).
             default: {
-                a8.c_2 onValueChange = (a8.c_2) first;
-                a8.a_2 onDismiss = (a8.a_2) second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) first;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 Modifier modifier = (Modifier) fourth;
                 w3 state = (w3) third;
                 p0_2 composer = (p0_2) composerObject;

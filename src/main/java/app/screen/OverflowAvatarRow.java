@@ -66,7 +66,7 @@ public abstract class OverflowAvatarRow {
                 semanticsBlock = new z_2(27);
                 composer.g0(semanticsBlock);
             }
-            Modifier rowModifier = p_2.a(resolvedModifier, (a8.c_2) semanticsBlock);
+            Modifier rowModifier = p_2.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
             h1_2 rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             y1_2 rowLocals = composer.l();

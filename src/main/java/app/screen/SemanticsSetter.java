@@ -12,15 +12,15 @@ import y2.z_2;
 /**
  * Semantics block that records enabled as a Boolean under the key v_2.J.
  */
-public final class SemanticsSetter implements a8.c_2 {
+public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
 
     public SemanticsSetter(boolean enabled) {
         this.enabled = enabled;
     }
 
-    @Override // a8.c_2
-    public final Object h(Object receiverObject) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiverObject) {
         z_2 receiver = (z_2) receiverObject;
         // A null receiver throws with the name "$this$semantics" before anything is recorded.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

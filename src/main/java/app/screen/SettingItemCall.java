@@ -13,17 +13,17 @@ import settings.SettingItemKt;
  * Replays SettingItemKt.SettingItem with the captured arguments. subtitle and trailing follow
  * modifier in that call.
  */
-public final class SettingItemCall implements a8.e_2 {
+public final class SettingItemCall implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final d2.f_2 icon;
-    public final a8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final String subtitle;
-    public final a8.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public SettingItemCall(String title, d2.f_2 icon, a8.a_2 onClick, Modifier modifier, String subtitle, a8.e_2 trailing, int changed, int defaults) {
+    public SettingItemCall(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.onClick = onClick;
@@ -34,8 +34,8 @@ public final class SettingItemCall implements a8.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // a8.e_2
-    public final Object f(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         p0_2 composer = (p0_2) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is only null-checked. The stored flags with bit 1 set go

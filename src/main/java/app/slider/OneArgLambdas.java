@@ -47,7 +47,7 @@ import y2.z_2;
  * A single function type whose behaviour is chosen by id. Each case casts input to its own type,
  * so an id paired with the wrong input throws ClassCastException.
  */
-public final class OneArgLambdas implements a8.c_2 {
+public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 	public final int id;
 
 	public OneArgLambdas(int id) {
@@ -55,7 +55,7 @@ public final class OneArgLambdas implements a8.c_2 {
 	}
 
 	@Override
-	public final Object h(Object input) {
+	public final Object invoke(Object input) {
 		switch (id) {
 			case 0:
 				Intrinsics.checkNotNullParameter((z_2) input, "$this$clearAndSetSemantics");
@@ -123,7 +123,7 @@ public final class OneArgLambdas implements a8.c_2 {
 					Object observers = n_2.i;
 					int size = ((Collection) observers).size();
 					for (int index = 0; index < size; index++) {
-						((a8.c_2) ((List) observers).get(index)).h(input);
+						((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(input);
 					}
 				}
 				return kotlin.Unit.INSTANCE;

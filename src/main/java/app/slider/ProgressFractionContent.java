@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import w0.n4_2;
 
-public final class ProgressFractionContent implements a8.f_2 {
+public final class ProgressFractionContent implements kotlin.jvm.functions.Function3 {
 	public final float value;
 	public final float total;
 	public final boolean active;
@@ -20,7 +20,7 @@ public final class ProgressFractionContent implements a8.f_2 {
 	}
 
 	@Override
-	public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		n4_2 rowScope = (n4_2) scopeArg;
 		p0_2 composer = (p0_2) composerArg;
 		int intValue = ((Integer) changedArg).intValue();

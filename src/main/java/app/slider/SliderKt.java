@@ -64,7 +64,7 @@ import input.PointerInputs;
 
 import draw.ShapeModifiers;
 import font.FontWeight;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import interaction.SnapState;
 import math.UsageSessions;
 import node.ComposeNodeSetters;
@@ -86,7 +86,7 @@ public abstract class SliderKt {
         trackShape = RoundedShapes.create();
     }
 
-    public static final void snappedSlider(int index, List snapValues, ComposableAction onValueChange, Modifier modifier, ComposableAction labelProvider, ComposableAction testTag, boolean enabled, p0_2 composer, int changed, int defaults) {
+    public static final void snappedSlider(int index, List snapValues, Function1 onValueChange, Modifier modifier, Function1 labelProvider, Function1 testTag, boolean enabled, p0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(snapValues, "snapValues");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1849567791);
@@ -123,7 +123,7 @@ public abstract class SliderKt {
                     rememberedValue = new IntLambda(29);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                testTag = (ComposableAction) rememberedValue;
+                testTag = (Function1) rememberedValue;
             }
             // enabled falls back to false when it was not supplied.
             boolean enabled1 = (defaults & 64) != 0 ? false : enabled;
@@ -193,10 +193,10 @@ public abstract class SliderKt {
             invalid |= (dirty & 896) == 256;
             Object rememberedValue3 = composer.rememberedValue();
             if (invalid || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new SliderSemantics(label, index, start, end, snapValues, dpDensity, (a8.c_2) onValueChange);
+                rememberedValue3 = new SliderSemantics(label, index, start, end, snapValues, dpDensity, (kotlin.jvm.functions.Function1) onValueChange);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier sliderModifier = PointerInputs.attach(sliderBase, (ComposableAction) rememberedValue3);
+            Modifier sliderModifier = PointerInputs.attach(sliderBase, (Function1) rememberedValue3);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxAlign, false);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxScope = composer.currentCompositionLocalScope();
@@ -223,7 +223,7 @@ public abstract class SliderKt {
                 rememberedValue4 = new SnapCallback(snapValues, index, dpDensity, onValueChange);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ComposableAction stateValue = (ComposableAction) rememberedValue4;
+            Function1 stateValue = (Function1) rememberedValue4;
 
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1063218551, new ComposeContentLambda(2, interactionSource), composer);
             ComposableLambda trackContent = ComposableLambdas.composableLambda(720334742, new ProgressFractionContent(fraction, (float) alignToFraction, enabled1), composer);
@@ -250,7 +250,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void snapLabels(List snapValues, int index, ComposableAction labelProvider, p0_2 composer, int changed) {
+    public static final void snapLabels(List snapValues, int index, Function1 labelProvider, p0_2 composer, int changed) {
         composer.startRestartGroup(-1359378306);
         // Here changed carries the caller's packed change flags. A slot whose low bits are zero is
         // compared here. Bit 8 selects an instance comparison for snapValues.
@@ -273,7 +273,7 @@ public abstract class SliderKt {
                 trackHandler2 = new OneArgLambdas(0);
                 composer.updateRememberedValue(trackHandler2);
             }
-            Modifier trackHandler = PointerInputs.attach(rowBase, (ComposableAction) trackHandler2);
+            Modifier trackHandler = PointerInputs.attach(rowBase, (Function1) trackHandler2);
 
             trackHandler2 = composer.rememberedValue();
             if (trackHandler2 == composerValue1) {

@@ -16,7 +16,7 @@ import y2.z_2;
  * Replaces the slider's semantics with a test tag, range info and a set-value action that is
  * resolved by SliderStepHandler.
  */
-public final class SliderSemantics implements a8.c_2 {
+public final class SliderSemantics implements kotlin.jvm.functions.Function1 {
 	public final String testTag;
 
 	public final int value;
@@ -24,9 +24,9 @@ public final class SliderSemantics implements a8.c_2 {
 	public final int maxValue;
 	public final List steps;
 	public final f2.a_2 stepHandler;
-	public final a8.c_2 onValueChange;
+	public final kotlin.jvm.functions.Function1 onValueChange;
 
-	public SliderSemantics(String testTag, int value, int minValue, int maxValue, List steps, f2.a_2 stepHandler, a8.c_2 onValueChange) {
+	public SliderSemantics(String testTag, int value, int minValue, int maxValue, List steps, f2.a_2 stepHandler, kotlin.jvm.functions.Function1 onValueChange) {
 		this.testTag = testTag;
 		this.value = value;
 		this.minValue = minValue;
@@ -37,7 +37,7 @@ public final class SliderSemantics implements a8.c_2 {
 	}
 
 	@Override
-	public final Object h(Object input) {
+	public final Object invoke(Object input) {
 		z_2 semantics = (z_2) input;
 		Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
 		h8.d_2[] properties = x_2.a;

@@ -13,7 +13,7 @@ import o2.e1_2;
  * Has two roles chosen by the constructor: kind 0 snaps a slider value and kind 1 places two
  * placeables. In kind 1, start, end and current hold coordinates.
  */
-public final class SliderStepHandler implements a8.c_2 {
+public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final Object items;
 	public final int start;
@@ -22,7 +22,7 @@ public final class SliderStepHandler implements a8.c_2 {
 	public final int current;
 	public final Object callback;
 
-	public SliderStepHandler(int start, int end, int current, List items, f2.a_2 callbacks, a8.c_2 callback) {
+	public SliderStepHandler(int start, int end, int current, List items, f2.a_2 callbacks, kotlin.jvm.functions.Function1 callback) {
 		this.kind = 0;
 		this.start = start;
 		this.end = end;
@@ -43,13 +43,13 @@ public final class SliderStepHandler implements a8.c_2 {
 	}
 
 	@Override
-	public final Object h(Object input) {
+	public final Object invoke(Object input) {
 		switch (this.kind) {
 			case 0:
 				float newValue = (Float) input;
 				List list = (List) this.items;
 				f2.a_2 haptics = (f2.a_2) this.callbacks;
-				a8.c_2 onChange = (a8.c_2) this.callback;
+				kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.callback;
 				int snapped = a.a_2.p(d8.a_2.N(newValue), this.start, this.end);
 				int i = this.current;
 				// always move at least one step away from the current value
@@ -63,7 +63,7 @@ public final class SliderStepHandler implements a8.c_2 {
 					if (list.contains(Integer.valueOf(snapped))) {
 						((f2.c_2) haptics).a(9);
 					}
-					onChange.h(Integer.valueOf(snapped));
+					onChange.invoke(Integer.valueOf(snapped));
 				}
 				// Reports whether the value changed, which is the result the set-value action
 				// returns.

@@ -12,20 +12,20 @@ import q1.o_2;
 /**
  * Re-invokes snappedSlider with the captured arguments when this group has to be composed again.
  */
-public final class SnappedSliderCall implements a8.e_2 {
+public final class SnappedSliderCall implements kotlin.jvm.functions.Function2 {
 	public final int index;
 
 	public final List snapValues;
-	public final functions.ComposableAction onValueChange;
+	public final kotlin.jvm.functions.Function1 onValueChange;
 	public final o_2 modifier;
-	public final functions.ComposableAction labelProvider;
-	public final functions.ComposableAction testTag;
+	public final kotlin.jvm.functions.Function1 labelProvider;
+	public final kotlin.jvm.functions.Function1 testTag;
 
 	public final boolean enabled;
 	public final int changed;
 	public final int defaults;
 
-	public SnappedSliderCall(int index, List snapValues, functions.ComposableAction onValueChange, o_2 modifier, functions.ComposableAction labelProvider, functions.ComposableAction testTag, boolean enabled, int changed, int defaults) {
+	public SnappedSliderCall(int index, List snapValues, kotlin.jvm.functions.Function1 onValueChange, o_2 modifier, kotlin.jvm.functions.Function1 labelProvider, kotlin.jvm.functions.Function1 testTag, boolean enabled, int changed, int defaults) {
 		this.index = index;
 		this.snapValues = snapValues;
 		this.onValueChange = onValueChange;
@@ -38,7 +38,7 @@ public final class SnappedSliderCall implements a8.e_2 {
 	}
 
 	@Override
-	public final Object f(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		p0_2 composer = (p0_2) composerArg;
 		((Integer) changedArg).getClass();
 		// Sets the low bit of changed before passing it through u_2.B. defaults is forwarded

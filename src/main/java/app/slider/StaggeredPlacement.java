@@ -14,7 +14,7 @@ import o2.e1_2;
 /**
  * Places each label at its precomputed x position.
  */
-public final class StaggeredPlacement implements a8.c_2 {
+public final class StaggeredPlacement implements kotlin.jvm.functions.Function1 {
 	public final ArrayList placeables;
 	public final ArrayList positions;
 	public final boolean reversed;
@@ -28,7 +28,7 @@ public final class StaggeredPlacement implements a8.c_2 {
 	}
 
 	@Override
-	public final Object h(Object input) {
+	public final Object invoke(Object input) {
 		d1_2 layout = (d1_2) input;
 		Intrinsics.checkNotNullParameter(layout, "$this$layout");
 		int i = 0;

@@ -1,7 +1,6 @@
 package app.stats
 
 import app.preferences.PreferenceKeys
-import a8.a_2
 import m8.t_2
 import app.flow2.p0_2
 import w1.c_2
@@ -10,7 +9,7 @@ import w1.c_2
  * Clears the flag, stamps the challenge and unblock times with the current time,
  * stores a fresh limit and then notifies [cont].
  */
-suspend fun pollLoop(receiver: CacheViewModel, cont: a_2<*>) {
+suspend fun pollLoop(receiver: CacheViewModel, cont: Function0<*>) {
     val dataStore = receiver.intervalFlow
     val now = System.currentTimeMillis()
     // Both timestamps share one now, so the challenge and unblock times are stored equal.
@@ -20,7 +19,7 @@ suspend fun pollLoop(receiver: CacheViewModel, cont: a_2<*>) {
     val settings = receiver.id.source.limit()
     PreferenceKeys.setLimitPreference(dataStore, settings)
     // Notified only after the flag, both times and the limit have been written.
-    cont.a()
+    cont()
 }
 
 /** Passes the packed position to the owner's handler within [scope]. */

@@ -6,7 +6,7 @@ import dashboardmodel.PausedChallenge;
  * Click handlers that the obfuscated build merged into one class; kind picks the body.
  * 11: the paused card's "Turn back on", which hands the paused status's reason to its callback.
  */
-public final class ClickHandler implements a8.a_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,8 +18,8 @@ public final class ClickHandler implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ((a8.c_2) first).h(((PausedChallenge) second).reason);
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) first).invoke(((PausedChallenge) second).reason);
         return kotlin.Unit.INSTANCE;
     }
 }

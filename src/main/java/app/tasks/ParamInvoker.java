@@ -6,7 +6,7 @@ import w0.v5_2;
 
 /// Two-argument composable callback; {@code mode} selects which composable is invoked
 /// with the captured arguments and the updated change flags.
-public final class ParamInvoker implements a8.e_2 {
+public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
     public final Object arg1;
@@ -25,7 +25,7 @@ public final class ParamInvoker implements a8.e_2 {
      * Maps to mode 7; the fourth argument is discarded and flags is forwarded unchanged to
      * t.g_2.b.
      */
-    public ParamInvoker(q1.o_2 target, t.c_2 arg1, a8.c_2 arg2, int unused, int flags) {
+    public ParamInvoker(q1.o_2 target, t.c_2 arg1, kotlin.jvm.functions.Function1 arg2, int unused, int flags) {
         this((Object) target, (Object) arg1, (Object) arg2, flags, 7);
     }
 
@@ -44,7 +44,7 @@ public final class ParamInvoker implements a8.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         // Modes outside 0 to 8 run the default branch.
         switch (mode) {
             case 0: {
@@ -66,7 +66,7 @@ public final class ParamInvoker implements a8.e_2 {
             case 2: {
                 h0.g_2 state = (h0.g_2) target;
                 l0.d_2 drawScope = (l0.d_2) arg1;
-                a8.a_2 onClick = (a8.a_2) arg2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 j0.m_2.c(state, drawScope, onClick, (a1.p0_2) composer, nextFlags);
                 break;
@@ -105,7 +105,7 @@ public final class ParamInvoker implements a8.e_2 {
             case 7: {
                 q1.o_2 tool = (q1.o_2) target;
                 t.c_2 selection = (t.c_2) arg1;
-                a8.c_2 state = (a8.c_2) arg2;
+                kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) arg2;
                 // As in mode 0, flags travels separately as the last argument.
                 int nextFlags = a1.u_2.B(1);
                 t.g_2.b(tool, selection, state, (a1.p0_2) composer, nextFlags, flags);

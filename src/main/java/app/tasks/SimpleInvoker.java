@@ -3,7 +3,7 @@ package app.tasks;
 import w0.t3_2;
 
 /// Two-argument composable callback; {@code mode} selects which composable receives the captured content.
-public final class SimpleInvoker implements a8.e_2 {
+public final class SimpleInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final k1.f_2 helper;
 
@@ -16,7 +16,7 @@ public final class SimpleInvoker implements a8.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         // Each branch passes a fixed change value, 7 or 55, whatever the caller passed.
         switch (mode) {
             case 0: {

@@ -22,7 +22,7 @@ import w0.w3;
 import w0.x3_2;
 
 /// Zero-argument action; {@code kind} selects which captured operation runs.
-public final class SwitchTask implements a8.a_2 {
+public final class SwitchTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,12 +40,12 @@ public final class SwitchTask implements a8.a_2 {
     /**
      * Fixes kind 15, which launches the action in the given scope through m8.w_2.s.
      */
-    public SwitchTask(a8.c_2 action, m8.t_2 scope) {
+    public SwitchTask(kotlin.jvm.functions.Function1 action, m8.t_2 scope) {
         this(15, scope, (r7.i_2) action);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kinds 0 to 22 have their own branch; any other value runs the default branch.
         switch (kind) {
             case 0: {
@@ -104,7 +104,7 @@ public final class SwitchTask implements a8.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((a8.c_2) first).h(
+                ((kotlin.jvm.functions.Function1) first).invoke(
                         j8.k_2.d0((String) second));
                 return kotlin.Unit.INSTANCE;
             }
@@ -129,21 +129,21 @@ public final class SwitchTask implements a8.a_2 {
             }
             case 6: {
                 b8.u_2 holder = (b8.u_2) first;
-                a8.a_2 action = (a8.a_2) second;
-                holder.d = action.a();
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
+                holder.d = action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 l0.d_2 drawScope = (l0.d_2) first;
-                a8.a_2 source = (a8.a_2) second;
+                kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) second;
                 long value = m7.o_2.O(
-                        drawScope.i0((o2.u_2) source.a()));
+                        drawScope.i0((o2.u_2) source.invoke()));
                 return new n3.j_2(value);
             }
             case 8: {
                 h0.d_2 adapter = (h0.d_2) first;
                 h0.g_2 item = (h0.g_2) second;
-                adapter.d.h(item);
+                adapter.d.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -192,23 +192,23 @@ public final class SwitchTask implements a8.a_2 {
                         "datastore/" + ("settings" + ".preferences_pb"));
             }
             case 11: {
-                a8.c_2 action = (a8.c_2) first;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
                 m6.d_2 producer = (m6.d_2) second;
                 Object data = producer.a;
-                action.h(data);
+                action.invoke(data);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                a8.c_2 action = (a8.c_2) first;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
                 a1.r1_2 result = (a1.r1_2) second;
                 Object value = result.h();
-                action.h(value);
+                action.invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                a8.c_2 action = (a8.c_2) first;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
                 p6.a_2 pattern = (p6.a_2) second;
-                action.h(pattern);
+                action.invoke(pattern);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -261,7 +261,7 @@ public final class SwitchTask implements a8.a_2 {
                 m8.t_2 scope = (m8.t_2) first;
                 r7.i_2 handler = (r7.i_2) second;
                 m8.w_2.s(scope, null, new a0.t0(
-                        (a8.c_2) handler, null), 1);
+                        (kotlin.jvm.functions.Function1) handler, null), 1);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -362,7 +362,7 @@ public final class SwitchTask implements a8.a_2 {
                 m8.t_2 scope = (m8.t_2) second;
                 // Launches only when h returns true for PartiallyExpanded, yet always reports
                 // TRUE.
-                if ((Boolean) sheet.d.d.h(x3_2.PartiallyExpanded)) {
+                if ((Boolean) sheet.d.d.invoke(x3_2.PartiallyExpanded)) {
                     m8.w_2.s(scope, null, new i2_2(sheet, null, 7), 3);
                 }
                 return Boolean.TRUE;

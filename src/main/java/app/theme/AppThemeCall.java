@@ -3,7 +3,7 @@ package app.theme;
 import app.core.p0_2;
 import app.core.u_2;
 
-import a8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k1.f_2;
 

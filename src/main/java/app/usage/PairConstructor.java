@@ -3,7 +3,7 @@ package app.usage;
 import java.util.List;
 
 // Reference to the two-argument constructor of kotlin.Pair, called as a suspending three-argument function.
-public final class PairConstructor extends b8.a_2 implements a8.f_2 {
+public final class PairConstructor extends b8.a_2 implements kotlin.jvm.functions.Function3 {
     public static final PairConstructor INSTANCE = new PairConstructor(3, 4, kotlin.Pair.class, b8.c_2.d, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     /**
@@ -11,7 +11,7 @@ public final class PairConstructor extends b8.a_2 implements a8.f_2 {
      * ClassCastException on the casts.
      */
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // The first argument becomes the name and the second the list of the new Pair.
         String name = (String) first;
         List list = (List) second;

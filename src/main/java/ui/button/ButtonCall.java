@@ -3,8 +3,8 @@ package ui.button;
 import kotlin.Unit;
 import app.core.p0_2;
 import app.core.ComposerKt;
-import app.function.ClickAction;
-import app.function.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import path.relative.Painter;
 
@@ -12,16 +12,16 @@ import path.relative.Painter;
  * Restart block for Button. It holds the arguments of the last call so that this group can be
  * recomposed on its own.
  */
-public final class ButtonCall implements ComposableFunction {
+public final class ButtonCall implements Function2 {
     public final String $text;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final Painter $icon;
     public final int $changed;
     public final int $default;
 
-    public ButtonCall(String text, ClickAction onClick, Modifier modifier, boolean enabled, Painter icon, int changed, int defaults) {
+    public ButtonCall(String text, Function0 onClick, Modifier modifier, boolean enabled, Painter icon, int changed, int defaults) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -36,7 +36,7 @@ public final class ButtonCall implements ComposableFunction {
         p0_2 composer = (p0_2) obj;
         ((Number) obj2).intValue();
         String text = this.$text;
-        ClickAction onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         Modifier modifier = this.$modifier;
         boolean enabled = this.$enabled;
         Painter painter = this.$icon;

@@ -5,7 +5,7 @@ import app.core.p0_2;
 import app.core.ComposerKt;
 import app.core.CompositionLocalMap;
 import app.core.Disposable;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorStop;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
@@ -115,7 +115,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void Button(String text, ClickAction clickAction, Modifier modifier, boolean enabled, Painter painter, p0_2 composer, int changed, int defaults) {
+    public static final void Button(String text, Function0 clickAction, Modifier modifier, boolean enabled, Painter painter, p0_2 composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -205,7 +205,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void OutlinedButton(String text, ClickAction clickAction, Modifier modifier, boolean enabled, Painter painter, p0_2 composer, int changed, int defaults) {
+    public static final void OutlinedButton(String text, Function0 clickAction, Modifier modifier, boolean enabled, Painter painter, p0_2 composer, int changed, int defaults) {
         int enabledDirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
@@ -259,7 +259,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void TextButton(String text, ClickAction clickAction, Modifier modifier, boolean enabled, p0_2 composer, int changed) {
+    public static final void TextButton(String text, Function0 clickAction, Modifier modifier, boolean enabled, p0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
         composer.startRestartGroup(1754821267);
@@ -296,26 +296,26 @@ public abstract class ButtonDefaults {
     }
 
     /** Button, as the status card calls it. */
-    public static final void Button(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     /** Button, as PromoBanner and the challenge call it. */
-    public static final void PrimaryButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
-        Button(text, onClick::a, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+        Button(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
     /** OutlinedButton, as the answer card and ChallengeLayout call it. */
-    public static final void OutlinedButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
-        OutlinedButton(text, onClick::a, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
+    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+        OutlinedButton(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
-    public static final void SecondaryButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
         OutlinedButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     /** TextButton, as the onboarding's Skip calls it. */
-    public static final void PlainButton(String text, a8.a_2 onClick, q1.o_2 modifier, boolean enabled, p0_2 composer, int changed) {
-        TextButton(text, onClick::a, (Modifier) modifier, enabled, composer, changed);
+    public static final void PlainButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, p0_2 composer, int changed) {
+        TextButton(text, onClick::invoke, (Modifier) modifier, enabled, composer, changed);
     }
 }

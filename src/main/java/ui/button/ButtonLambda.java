@@ -2,14 +2,14 @@ package ui.button;
 
 import kotlin.Unit;
 import app.core.p0_2;
-import app.function.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Modifier;
 import path.relative.Painter;
 import ui.layout.ColumnScope;
 
 // Button content: kind 0 is used by Button, any other kind by OutlinedButton.
-public final class ButtonLambda implements ComposableContent {
+public final class ButtonLambda implements Function3 {
     /**
      * kind 0 is Button's content and any other value is OutlinedButton's. The two branches render
      * the same thing; only the receiver name in the null-check message differs.

@@ -11,8 +11,8 @@ import app.core.MutableState;
 import app.flow.ContentHolder;
 import app.flow2.Anchor;
 import app.flow2.Frame;
-import app.function.ComposableAction;
-import app.function.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
 import app.lang.FloatRef;
 import app.measure.ComposedModifiers;
@@ -28,7 +28,7 @@ import path.relative.Painter;
 import ui.layout.BoxLayout;
 
 // Several restart and content lambdas sharing one class; kind selects the behaviour.
-public final class ContentCall implements ComposableFunction {
+public final class ContentCall implements Function2 {
     /**
      * 0 is ButtonContent, 1 QuizCaption, 2 CompositionCalls.content, 3 a centred box content
      * lambda and 4 a drag handler. The fields mean different things per kind, so each branch must
@@ -121,7 +121,7 @@ public final class ContentCall implements ComposableFunction {
                         rememberedValue = new StateAction(mutableState, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    Modifier composed = ComposedModifiers.composed(modifier3, (ComposableAction) rememberedValue);
+                    Modifier composed = ComposedModifiers.composed(modifier3, (Function1) rememberedValue);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, true);
                     int i = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();

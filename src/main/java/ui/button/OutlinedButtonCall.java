@@ -3,15 +3,15 @@ package ui.button;
 import kotlin.Unit;
 import app.core.p0_2;
 import app.core.ComposerKt;
-import app.function.ClickAction;
-import app.function.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.interval.IntervalSheetKt;
 import app.material.SheetState;
 import app.modifier.Modifier;
 import path.relative.Painter;
 
 // Kind 0 restarts OutlinedButton, kind 1 restarts IntervalSheet.
-public final class OutlinedButtonCall implements ComposableFunction {
+public final class OutlinedButtonCall implements Function2 {
     /**
      * Records which constructor built the instance. Each kind reads the shared Object fields as a
      * different type.
@@ -20,7 +20,7 @@ public final class OutlinedButtonCall implements ComposableFunction {
     public final int $changed;
     public final boolean $enabled;
     public final Object $text;
-    public final a8.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final q1.o_2 $modifier;
     public final Object extra;
 
@@ -28,7 +28,7 @@ public final class OutlinedButtonCall implements ComposableFunction {
      * IntervalSheet form: $text holds the sheet's content function, extra the SheetState, and
      * $changed IntervalSheet's first int argument.
      */
-    public OutlinedButtonCall(int i, boolean z, a8.e_2 composableFunction, a8.a_2 clickAction, q1.o_2 modifier, w0.w3 sheetState, int i2) {
+    public OutlinedButtonCall(int i, boolean z, kotlin.jvm.functions.Function2 composableFunction, kotlin.jvm.functions.Function0 clickAction, q1.o_2 modifier, w0.w3 sheetState, int i2) {
         this.kind = 1;
         this.$changed = i;
         this.$enabled = z;
@@ -42,7 +42,7 @@ public final class OutlinedButtonCall implements ComposableFunction {
      * OutlinedButton form: extra holds the icon, and $changed holds the default mask, which is
      * passed as OutlinedButton's last argument.
      */
-    public OutlinedButtonCall(String text, ClickAction onClick, Modifier modifier, boolean enabled, Painter icon, int changed, int defaults) {
+    public OutlinedButtonCall(String text, Function0 onClick, Modifier modifier, boolean enabled, Painter icon, int changed, int defaults) {
         this.kind = 0;
         this.$text = text;
         this.$onClick = onClick;
@@ -63,10 +63,10 @@ public final class OutlinedButtonCall implements ComposableFunction {
                 // 385 = 384 | 1. Bit 0 requests a forced run, and 384 (256 | 128) sets both flag
                 // bits of the third argument, the modifier.
                 int changedFlags = ComposerKt.updateChangedFlags(385);
-                ButtonDefaults.OutlinedButton(str, (ClickAction) this.$onClick, (Modifier) this.$modifier, this.$enabled, painter, composer, changedFlags, this.$changed);
+                ButtonDefaults.OutlinedButton(str, (Function0) this.$onClick, (Modifier) this.$modifier, this.$enabled, painter, composer, changedFlags, this.$changed);
                 break;
             default:
-                a8.e_2 composableFunction = (a8.e_2) this.$text;
+                kotlin.jvm.functions.Function2 composableFunction = (kotlin.jvm.functions.Function2) this.$text;
                 w0.w3 sheetState = (w0.w3) this.extra;
                 p0_2 composer2 = (p0_2) obj;
                 ((Number) obj2).intValue();

@@ -3,21 +3,21 @@ package ui.button;
 import kotlin.Unit;
 import app.core.p0_2;
 import app.core.ComposerKt;
-import app.function.ClickAction;
-import app.function.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 
 /**
  * Restart block for TextButton, holding the captured text, click action, modifier and enabled
  * state.
  */
-public final class TextButtonCall implements ComposableFunction {
+public final class TextButtonCall implements Function2 {
     public final String $text;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final Modifier $modifier;
     public final boolean $enabled;
 
-    public TextButtonCall(String text, ClickAction onClick, Modifier modifier, boolean enabled, int changed) {
+    public TextButtonCall(String text, Function0 onClick, Modifier modifier, boolean enabled, int changed) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -29,7 +29,7 @@ public final class TextButtonCall implements ComposableFunction {
         p0_2 composer = (p0_2) obj;
         ((Number) obj2).intValue();
         String text = this.$text;
-        ClickAction onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         // Flags of 1 set only the forced-run bit, so TextButton works out the bits for the text
         // and click action itself.
         int changedFlags = ComposerKt.updateChangedFlags(1);

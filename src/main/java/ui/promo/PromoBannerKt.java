@@ -7,7 +7,7 @@ import app.core.p0_2;
 import app.core.u_2;
 import app.core.y1_2;
 
-import a8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import b3.o0_2;
 import b3.z_2;
@@ -68,11 +68,11 @@ public abstract class PromoBannerKt {
      * bottom area with a fade, the primary button and an optional badge. $default bit i means
      * parameter i was omitted, for example 8 for title and 2048 for isRtl.
      */
-    public static final void PromoBanner(final String primaryCtaText, final a8.a_2 onPrimaryCtaClick, final o_2 modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText2, e_2 icon, n_2 background, boolean isRtl, final f_2 content, p0_2 $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final o_2 modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText2, Function2 icon, n_2 background, boolean isRtl, final f_2 content, p0_2 $composer, final int $changed, final int $changed1, final int $default) {
         String title2;
         String subtitle2;
         String badgeText3;
-        e_2 icon3;
+        Function2 icon3;
         n_2 background3;
         Intrinsics.checkNotNullParameter(primaryCtaText, "primaryCtaText");
         Intrinsics.checkNotNullParameter(onPrimaryCtaClick, "onPrimaryCtaClick");
@@ -232,7 +232,7 @@ public abstract class PromoBannerKt {
                 }
                 if (icon3 != null) {
                     $composer.W(1493451300);
-                    icon3.f($composer, ($dirty >> 27) & 14);
+                    icon3.invoke($composer, ($dirty >> 27) & 14);
                 } else {
                     $composer.W(-947649955);
                 }
@@ -342,7 +342,7 @@ public abstract class PromoBannerKt {
                     }
                     // The title slot is at bits 9 to 11 and is passed as the text's first slot.
                     // The subtitle below uses bits 12 to 14.
-                    j5_2.b(title2, p_2.b(emptyModifier, false, (a8.c_2) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
+                    j5_2.b(title2, p_2.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
                     $composer.p(false);
                 } else {
                     $composer.W(-2047922632);
@@ -362,7 +362,7 @@ public abstract class PromoBannerKt {
             }
             // Caller content goes inside the scrolling-area column, after the texts, so it shares
             // their 16 dp spacing.
-            content.e(columnScope, $composer, 54);
+            content.invoke(columnScope, $composer, 54);
             $composer.p(true);
             long j2 = ((b0_2) $composer.j(localColorScheme)).p;
             h horizontalArrangementG4 = j_2.g(8);
@@ -377,7 +377,7 @@ public abstract class PromoBannerKt {
                 objL3 = new PromoBannerLambda(density, mutableState, 0);
                 $composer.g0(objL3);
             }
-            o_2 modifierC6 = o2.x_2.m(modifierD4, (a8.c_2) objL3);
+            o_2 modifierC6 = o2.x_2.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
             // vertical fade from transparent to the background color over fadeHeight
             x1.r_2[] colorStops = new x1.r_2[2];
             long transparent = x1.r_2.b(0.0F, j2);

@@ -6,7 +6,7 @@ import app.core.j1_2;
  * The promo banner's bottom area, once placed: its height, converted to dp with density, goes to
  * state (the scrolling area's bottom padding).
  */
-public final class PromoBannerLambda implements a8.c_2 {
+public final class PromoBannerLambda implements kotlin.jvm.functions.Function1 {
     public final n3.c_2 density;
     public final j1_2 state;
 
@@ -16,7 +16,7 @@ public final class PromoBannerLambda implements a8.c_2 {
     }
 
     @Override
-    public Object h(Object coordinates) {
+    public Object invoke(Object coordinates) {
         int height = (int) ((o2.u_2) coordinates).a();
         state.setValue(new n3.f_2(height / density.getDensity()));
         return kotlin.Unit.INSTANCE;

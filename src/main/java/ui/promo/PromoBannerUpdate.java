@@ -4,9 +4,9 @@ import app.core.p0_2;
 import app.core.u_2;
 
 /** Restarts PromoBannerKt.PromoBanner with the arguments of its last run. */
-public final class PromoBannerUpdate implements a8.e_2 {
+public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
     public final String primaryCtaText;
-    public final a8.a_2 onPrimaryCtaClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryCtaClick;
     public final q1.o_2 modifier;
     public final String title;
     public final String subtitle;
@@ -14,7 +14,7 @@ public final class PromoBannerUpdate implements a8.e_2 {
     public final int progressMax;
     public final boolean enabled;
     public final String badgeText;
-    public final a8.e_2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
     public final x1.n_2 background;
     public final boolean isRtl;
     public final k1.f_2 content;
@@ -22,8 +22,8 @@ public final class PromoBannerUpdate implements a8.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public PromoBannerUpdate(String primaryCtaText, a8.a_2 onPrimaryCtaClick, q1.o_2 modifier, String title,
-            String subtitle, int progress, int progressMax, boolean enabled, String badgeText, a8.e_2 icon,
+    public PromoBannerUpdate(String primaryCtaText, kotlin.jvm.functions.Function0 onPrimaryCtaClick, q1.o_2 modifier, String title,
+            String subtitle, int progress, int progressMax, boolean enabled, String badgeText, kotlin.jvm.functions.Function2 icon,
             x1.n_2 background, boolean isRtl, k1.f_2 content, int changed, int changed1, int defaults) {
         this.primaryCtaText = primaryCtaText;
         this.onPrimaryCtaClick = onPrimaryCtaClick;
@@ -44,7 +44,7 @@ public final class PromoBannerUpdate implements a8.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PromoBannerKt.PromoBanner(primaryCtaText, onPrimaryCtaClick, modifier, title, subtitle, progress, progressMax,
                 enabled, badgeText, icon, background, isRtl, content, (p0_2) composer, u_2.B(changed | 1),
                 u_2.B(changed1), defaults);

@@ -22,11 +22,11 @@ public class WelcomeScreenTest {
     @Test
     public void showsItsTextsAndContinueRunsTheHandler() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        functions.ClickAction<Object> onGetStarted = () -> {
+        kotlin.jvm.functions.Function0<Object> onGetStarted = () -> {
             clicks++;
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.set(activity, new k1.f_2(1, (a8.e_2<Object, Object, Object>) (composer, changed) -> {
+        ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             OnboardingScreensKt.WelcomeScreen(onGetStarted, null, (p0_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

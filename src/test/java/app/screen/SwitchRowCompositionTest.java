@@ -31,7 +31,7 @@ public class SwitchRowCompositionTest {
     @Test
     public void rowShowsContentAndRecomposesOnStateWrite() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityContent.set(activity, new k1.f_2(1, (a8.e_2<Object, Object, Object>) (composer, changed) -> {
+        ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             p0_2 c = (p0_2) composer;
             Object remembered = c.L();
             if (remembered == n_2.a) {
@@ -41,7 +41,7 @@ public class SwitchRowCompositionTest {
             }
             j1_2 state = (j1_2) remembered;
             count = state;
-            k1.f_2 content = k1.l_2.d(2, (a8.f_2<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            k1.f_2 content = k1.l_2.d(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
                 w0.j5_2.b("Count " + state.getValue(), q1.l_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (p0_2) inner, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;

@@ -76,7 +76,7 @@ import w0.x3_2;
 /**
  * Several single-argument lambdas sharing one class; the case index picks which one runs.
  */
-public final class LambdaDispatcher implements a8.c_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
     /**
      * Fixed at construction, so one instance always runs the same branch of h; dispatch has no
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements a8.c_2 {
      */
     @Override
     @SuppressWarnings({"unchecked", "TypeParameterUnusedInFormals", "ConstantConditions"})
-    public final Object h(Object param) {
+    public final Object invoke(Object param) {
         // These four values are read before the switch on every call, although only some branches
         // use them. The singleton, factory and qualifier values are used only by the registration
         // branches 17 to 20.

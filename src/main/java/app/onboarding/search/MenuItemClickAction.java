@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes a fixed value to onSelect. Variant 0 sends an empty string, which
  * clears a search query.
  */
-public final class MenuItemClickAction implements Function0, a8.a_2 {
+public final class MenuItemClickAction implements Function0 {
 
     public final int variant;
     public final Function1 onSelect;
@@ -20,11 +20,6 @@ public final class MenuItemClickAction implements Function0, a8.a_2 {
         this.variant = variant;
         this.onSelect = onSelect;
 
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.core.u_2;
 
 import kotlin.Unit;
 
-public final class ProgressBarLambda implements a8.e_2 {
+public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
     public final float fraction;
 
     /**
@@ -17,7 +17,7 @@ public final class ProgressBarLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0_2 composer = (p0_2) composerArg;
         ((Integer) changedArg).getClass();
         int value = u_2.B(1);

@@ -8,7 +8,7 @@ import y2.z_2;
 /**
  * Reports fraction against a fixed 0 to 1 range. ProgressBar only passes clamped values.
  */
-public final class ProgressSemantics implements a8.c_2 {
+public final class ProgressSemantics implements kotlin.jvm.functions.Function1 {
     public final float fraction;
 
     public ProgressSemantics(float fraction) {
@@ -16,7 +16,7 @@ public final class ProgressSemantics implements a8.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         z_2 semanticsPropertyReceiver = (z_2) argument;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         Object rangeInfoCompanion = y2.i_2.d;

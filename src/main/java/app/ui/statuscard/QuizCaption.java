@@ -86,7 +86,7 @@ public abstract class QuizCaption {
          u_2.z(composer, setModifier, innerMaterialized);
          Integer contentChanged = 54;
          // content always receives 54 as its flags, whatever the caller passed.
-         content.e(x.u_2.a, composer, contentChanged);
+         content.invoke(x.u_2.a, composer, contentChanged);
          composer.p(true);
          o0_2 captionStyle = ((a6_2) composer.j(b6_2.a)).k;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.

@@ -35,10 +35,10 @@ import y2.p_2;
  * Feedback card body: an answer row with icon, then optional heading and detail, progress, note,
  * button and footer. Each null field drops its part.
  */
-public final class QuizFeedbackCard implements a8.f_2 {
+public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
    public final String buttonLabel;
-   public final a8.a_2 onButtonClick;
-   public final a8.e_2 footer;
+   public final kotlin.jvm.functions.Function0 onButtonClick;
+   public final kotlin.jvm.functions.Function2 footer;
    public final StatusCardColors colors;
    public final String heading;
    public final Float progress;
@@ -47,7 +47,7 @@ public final class QuizFeedbackCard implements a8.f_2 {
    public final String answerText;
    public final String detailText;
 
-   public QuizFeedbackCard(String buttonLabel, a8.a_2 onButtonClick, a8.e_2 footer, StatusCardColors colors, String heading, Float progress, String note, d2.f_2 input, String answerText, String detailText) {
+   public QuizFeedbackCard(String buttonLabel, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function2 footer, StatusCardColors colors, String heading, Float progress, String note, d2.f_2 input, String answerText, String detailText) {
       this.buttonLabel = buttonLabel;
       this.onButtonClick = onButtonClick;
       this.footer = footer;
@@ -61,7 +61,7 @@ public final class QuizFeedbackCard implements a8.f_2 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       u_2 scope = (u_2) scopeArg;
       p0_2 composer = (p0_2) composerArg;
       int changed = (Integer) changedArg;
@@ -110,7 +110,7 @@ public final class QuizFeedbackCard implements a8.f_2 {
             mergeSemantics = new z_2(11);
             composer.g0(mergeSemantics);
          }
-         o_2 innerModifier = p_2.b(empty, true, (a8.c_2) mergeSemantics);
+         o_2 innerModifier = p_2.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
          t_2 innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
          y1_2 innerLocals = composer.l();
@@ -156,7 +156,7 @@ public final class QuizFeedbackCard implements a8.f_2 {
             clearSemantics = new z_2(12);
             composer.g0(clearSemantics);
          }
-         o_2 answerModifier = p_2.b(empty, false, (a8.c_2) clearSemantics);
+         o_2 answerModifier = p_2.b(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
          j5_2.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
          composer.p(true);
 
@@ -248,13 +248,13 @@ public final class QuizFeedbackCard implements a8.f_2 {
             composer.p(false);
          }
 
-         a8.e_2 footer = this.footer;
+         kotlin.jvm.functions.Function2 footer = this.footer;
          // The c3_2.c line in colors.border is emitted only together with a footer, and footer
          // receives 0 as its flags.
          if (footer != null) {
             composer.W(-1769188914);
             c3_2.c(null, 0.0F, colors.border, composer, 0);
-            footer.f(composer, 0);
+            footer.invoke(composer, 0);
             composer.p(false);
          } else {
             composer.W(-1769116839);

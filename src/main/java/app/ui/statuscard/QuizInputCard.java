@@ -30,18 +30,18 @@ import ui.layout.u_2;
  * Content of the outlined input card: quiz text, answer field and check button stacked in one
  * column.
  */
-public final class QuizInputCard implements a8.f_2 {
+public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
    public final String quizText;
    public final String answer;
-   public final a8.c_2 onAnswerChange;
-   public final a8.c_2 onCheckAnswer;
+   public final kotlin.jvm.functions.Function1 onAnswerChange;
+   public final kotlin.jvm.functions.Function1 onCheckAnswer;
    public final String placeholder;
    public final boolean enabled;
    public final boolean focused;
    public final String ctaText;
    public final d2.f_2 fieldStyle;
 
-   public QuizInputCard(String quizText, String answer, a8.c_2 onAnswerChange, a8.c_2 onCheckAnswer, String placeholder, boolean enabled, boolean focused, String ctaText, d2.f_2 fieldStyle) {
+   public QuizInputCard(String quizText, String answer, kotlin.jvm.functions.Function1 onAnswerChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, boolean enabled, boolean focused, String ctaText, d2.f_2 fieldStyle) {
       this.quizText = quizText;
       this.answer = answer;
       this.onAnswerChange = onAnswerChange;
@@ -54,7 +54,7 @@ public final class QuizInputCard implements a8.f_2 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       u_2 scope = (u_2) scopeArg;
       p0_2 composer = (p0_2) composerArg;
       int changed = (Integer) changedArg;
@@ -91,8 +91,8 @@ public final class QuizInputCard implements a8.f_2 {
          j5_2.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
          o_2 inputModifier = l1_2.b(empty, 1.0F);
          String answer = this.answer;
-         a8.c_2 onAnswerChange = this.onAnswerChange;
-         a8.c_2 onCheckAnswer = this.onCheckAnswer;
+         kotlin.jvm.functions.Function1 onAnswerChange = this.onAnswerChange;
+         kotlin.jvm.functions.Function1 onCheckAnswer = this.onCheckAnswer;
          AnswerInputKt.AnswerInput(answer, onAnswerChange, onCheckAnswer, placeholder, inputModifier, false, enabled, focused, composer, 24576);
          // Passed to OutlinedButton, so a zero-length answer keeps the button disabled.
          boolean hasAnswer = answer.length() > 0;
@@ -107,7 +107,7 @@ public final class QuizInputCard implements a8.f_2 {
             onClick = new SwitchTask(3, onCheckAnswer, answer);
             composer.g0(onClick);
          }
-         a8.a_2 onClickAction = (a8.a_2) onClick;
+         kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
          ButtonDefaults.OutlinedButton(ctaText, onClickAction, buttonModifier, hasAnswer, fieldStyle, composer, 384, 0);
          composer.p(true);
       } else {

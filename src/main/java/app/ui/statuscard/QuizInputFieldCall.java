@@ -11,11 +11,11 @@ import q1.o_2;
  * Restart callback: QuizInputField stores an instance in restartScope.d, and f replays the call
  * with every captured argument.
  */
-public final class QuizInputFieldCall implements a8.e_2 {
+public final class QuizInputFieldCall implements kotlin.jvm.functions.Function2 {
    public final String challengeText;
    public final String inputValue;
-   public final a8.c_2 onInputChange;
-   public final a8.c_2 onCheckAnswer;
+   public final kotlin.jvm.functions.Function1 onInputChange;
+   public final kotlin.jvm.functions.Function1 onCheckAnswer;
    public final String placeholder;
    public final String ctaText;
    public final o_2 modifier;
@@ -23,7 +23,7 @@ public final class QuizInputFieldCall implements a8.e_2 {
    public final boolean enabled;
    public final boolean focused;
 
-   public QuizInputFieldCall(String challengeText, String inputValue, a8.c_2 onInputChange, a8.c_2 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, int changed) {
+   public QuizInputFieldCall(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, int changed) {
       this.challengeText = challengeText;
       this.inputValue = inputValue;
       this.onInputChange = onInputChange;
@@ -37,7 +37,7 @@ public final class QuizInputFieldCall implements a8.e_2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       p0_2 composer = (p0_2) composerArg;
       // The incoming changedArg is never read; the flags come from u_2.B(1) alone.
       int updatedChanged = u_2.B(1);

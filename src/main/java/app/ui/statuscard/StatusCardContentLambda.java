@@ -26,7 +26,7 @@ import w0.w3;
  * layout, 2 is searchBar, 3 is showOnboardingSheet, and any other value is the n1_2.b slot call.
  * The five Object fields change meaning per tag.
  */
-public final class StatusCardContentLambda implements a8.e_2 {
+public final class StatusCardContentLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object title;
     public final Object description;
@@ -38,7 +38,7 @@ public final class StatusCardContentLambda implements a8.e_2 {
      * Used for tag 0 and for tags outside 1 to 3. The caller must pass field types matching the
      * casts in f for that tag, or f throws ClassCastException. changed is not stored.
      */
-    public StatusCardContentLambda(Object title, Object description, Object modifier, l7.c_2 onClick,
+    public StatusCardContentLambda(Object title, Object description, Object modifier, kotlin.Function onClick,
             Object contentModifier, int changed, int tag) {
         this.tag = tag;
         this.title = title;
@@ -66,7 +66,7 @@ public final class StatusCardContentLambda implements a8.e_2 {
      * sheetState is kept in modifier and the header modifier in contentModifier. Case 3 casts them
      * back from there.
      */
-    public StatusCardContentLambda(PermissionType permissionType, a8.a_2 action, a8.a_2 clickAction2, o_2 header,
+    public StatusCardContentLambda(PermissionType permissionType, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 clickAction2, o_2 header,
             w3 sheetState, int changed) {
         this.tag = 3;
         this.title = permissionType;
@@ -80,7 +80,7 @@ public final class StatusCardContentLambda implements a8.e_2 {
      * Takes no flags; case 1 reads the incoming changed value instead of a stored one.
      */
     public StatusCardContentLambda(o_2 boxModifier, j1_2 mutableState, k1.f_2 composableLambda, l0.c_2 columnScope,
-            a8.a_2 clickAction) {
+            kotlin.jvm.functions.Function0 clickAction) {
         this.tag = 1;
         this.contentModifier = boxModifier;
         this.title = mutableState;
@@ -90,14 +90,14 @@ public final class StatusCardContentLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (tag) {
             case 0:
                 {
                     String titleText = (String) title;
                     String descriptionText = (String) description;
                     d2.f_2 icon = (d2.f_2) modifier;
-                    a8.a_2 onClickAction = (a8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     o_2 cardModifier = (o_2) contentModifier;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -111,7 +111,7 @@ public final class StatusCardContentLambda implements a8.e_2 {
                     j1_2 mutableState = (j1_2) title;
                     k1.f_2 composableLambda = (k1.f_2) description;
                     l0.c_2 columnScope = (l0.c_2) modifier;
-                    a8.a_2 onClickAction = (a8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     p0_2 composer = (p0_2) composerArg;
                     int changedValue = (Integer) changedArg;
                     // When the low two bits of changed equal 2, this is false and composer.R()
@@ -124,7 +124,7 @@ public final class StatusCardContentLambda implements a8.e_2 {
                             remembered = new StateLambda(mutableState, 2);
                             composer.g0(remembered);
                         }
-                        o_2 observedModifier = x_2.l(boxModifier, (a8.c_2) remembered);
+                        o_2 observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                         q0 measurePolicy = x.n_2.d(q1.b_2.d, true);
                         int keyHash = Long.hashCode(composer.T);
                         y1_2 locals = composer.l();
@@ -149,7 +149,7 @@ public final class StatusCardContentLambda implements a8.e_2 {
                         // Children are emitted after the node's measure policy, locals and
                         // modifier are set, and before composer.p(true) closes it. Every Z must be
                         // matched by one p(true).
-                        composableLambda.f(composer, 0);
+                        composableLambda.invoke(composer, 0);
                         columnScope.b(onClickAction, composer, 6);
                         composer.p(true);
                     } else {
@@ -173,8 +173,8 @@ public final class StatusCardContentLambda implements a8.e_2 {
             case 3:
                 {
                     PermissionType permissionType = (PermissionType) title;
-                    functions.ClickAction onClickAction = (functions.ClickAction) onClick;
-                    functions.ClickAction actionButton = (functions.ClickAction) description;
+                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
+                    kotlin.jvm.functions.Function0 actionButton = (kotlin.jvm.functions.Function0) description;
                     ui.core.Modifier sheetModifier = (ui.core.Modifier) contentModifier;
                     w3 sheetState = (w3) modifier;
                     p0_2 composer = (p0_2) composerArg;
@@ -187,11 +187,11 @@ public final class StatusCardContentLambda implements a8.e_2 {
             // here.
             default:
                 {
-                    a8.e_2 firstSlot = (a8.e_2) title;
-                    a8.e_2 secondSlot = (a8.e_2) description;
+                    kotlin.jvm.functions.Function2 firstSlot = (kotlin.jvm.functions.Function2) title;
+                    kotlin.jvm.functions.Function2 secondSlot = (kotlin.jvm.functions.Function2) description;
                     k1.f_2 contentSlot = (k1.f_2) modifier;
-                    a8.e_2 thirdSlot = (a8.e_2) onClick;
-                    a8.e_2 fourthSlot = (a8.e_2) contentModifier;
+                    kotlin.jvm.functions.Function2 thirdSlot = (kotlin.jvm.functions.Function2) onClick;
+                    kotlin.jvm.functions.Function2 fourthSlot = (kotlin.jvm.functions.Function2) contentModifier;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     n1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, u_2.B(385));

@@ -54,7 +54,7 @@ public abstract class StatusCardKt {
     }
 
     public static final void StatusCard(String label, d2.f_2 icon, o_2 modifier, StatusLevel level, String title,
-            String detail, String subtitle, Float progress, String hint, a8.a_2 onClick, a8.e_2 content,
+            String detail, String subtitle, Float progress, String hint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             p0_2 composer, int changed, int mask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.X(576860691);
@@ -138,8 +138,8 @@ public abstract class StatusCardKt {
         Float progressValue;
         StatusLevel levelValue;
         String hintValue;
-        a8.a_2 onClickValue;
-        a8.e_2 contentValue;
+        kotlin.jvm.functions.Function0 onClickValue;
+        kotlin.jvm.functions.Function2 contentValue;
         // The body is skipped only when every parameter pair reads as unchanged. That means dirty
         // masked with 0x12492493 equals 0x12492492 (306783378), the low bit is clear, and
         // content's pair equals 2.
@@ -150,7 +150,7 @@ public abstract class StatusCardKt {
             } else {
                 levelValue = level;
             }
-            a8.e_2 noContent = null;
+            kotlin.jvm.functions.Function2 noContent = null;
             if (titleDefault != 0) {
                 titleValue = null;
             }
@@ -168,7 +168,7 @@ public abstract class StatusCardKt {
             } else {
                 hintArg = hint;
             }
-            a8.a_2 onClickArg;
+            kotlin.jvm.functions.Function0 onClickArg;
             if (onClickDefault != 0) {
                 // The default onClick is remembered so the same NoOpAction instance survives
                 // recompositions.
@@ -177,11 +177,11 @@ public abstract class StatusCardKt {
                     remembered = new NoOpAction(4);
                     composer.g0(remembered);
                 }
-                onClickArg = (a8.a_2) remembered;
+                onClickArg = (kotlin.jvm.functions.Function0) remembered;
             } else {
                 onClickArg = onClick;
             }
-            a8.e_2 contentArg = contentDefault == 0 ? content : noContent;
+            kotlin.jvm.functions.Function2 contentArg = contentDefault == 0 ? content : noContent;
             b0_2 colorScheme = (b0_2) composer.j(c0_2.a);
             // A dark background selects the dark variants of the warning and accent colours.
             if (x_2.v(colorScheme.p) < 0.5F) {
@@ -238,7 +238,7 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void StatusCardTitle(String title, String description, d2.f_2 icon, a8.a_2 onClick,
+    public static final void StatusCardTitle(String title, String description, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick,
             o_2 modifier, p0_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
@@ -350,7 +350,7 @@ public abstract class StatusCardKt {
                 remembered = new ProgressSemantics(clamped);
                 composer.g0(remembered);
             }
-            o_2 semanticsModifier = p_2.b(trackSize, false, (a8.c_2) remembered);
+            o_2 semanticsModifier = p_2.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
             o_2 trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((b0_2) composer.j(c0_2.a)).r, x_2.b);
             q0 measurePolicy = x.n_2.d(q1.b_2.d, false);

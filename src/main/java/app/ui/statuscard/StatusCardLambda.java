@@ -16,7 +16,7 @@ import w0.w3;
  * re-invokes BottomSheets.bottomSheet. Fields hold different types per tag, so each cast in f must
  * match how that tag's constructor stored them.
  */
-public final class StatusCardLambda implements a8.e_2 {
+public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final String label;
     public final d2.f_2 icon;
@@ -27,13 +27,13 @@ public final class StatusCardLambda implements a8.e_2 {
     public final Object subtitle;
     public final Object progress;
     public final Object hint;
-    public final a8.a_2 onClick;
-    public final l7.c_2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.Function content;
     public final int changed;
     public final int mask;
 
     public StatusCardLambda(String label, d2.f_2 icon, o_2 modifier, StatusLevel statusLevel, String title,
-            String detail, String subtitle, Float progress, String hint, a8.a_2 onClick, a8.e_2 content,
+            String detail, String subtitle, Float progress, String hint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             int changed, int mask) {
         // Tag 0 routes f to the StatusCard branch.
         this.tag = 0;
@@ -57,9 +57,9 @@ public final class StatusCardLambda implements a8.e_2 {
      * content, subtitle and level hold click actions, hint holds a second painter and progress
      * holds the sheet state. The default branch of f relies on this mapping.
      */
-    public StatusCardLambda(String title, String name, o_2 modifier, a8.f_2 composableContent, a8.a_2 action,
-            d2.f_2 painter, a8.a_2 clickAction, d2.f_2 painter1, a8.a_2 clickAction1, w3 sheetState,
-            a8.f_2 composableContent2, int changed, int mask) {
+    public StatusCardLambda(String title, String name, o_2 modifier, kotlin.jvm.functions.Function3 composableContent, kotlin.jvm.functions.Function0 action,
+            d2.f_2 painter, kotlin.jvm.functions.Function0 clickAction, d2.f_2 painter1, kotlin.jvm.functions.Function0 clickAction1, w3 sheetState,
+            kotlin.jvm.functions.Function3 composableContent2, int changed, int mask) {
         this.tag = 1;
         this.label = title;
         this.title = name;
@@ -77,7 +77,7 @@ public final class StatusCardLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (tag) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class StatusCardLambda implements a8.e_2 {
                     String subtitleText = (String) subtitle;
                     Float progressValue = (Float) progress;
                     String hintText = (String) hint;
-                    a8.e_2 body = (a8.e_2) content;
+                    kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The original changed and mask are kept so defaulted parameters resolve the
@@ -99,12 +99,12 @@ public final class StatusCardLambda implements a8.e_2 {
                 }
             default:
                 {
-                    a8.f_2 header = (a8.f_2) detail;
-                    a8.a_2 onClickState = (a8.a_2) subtitle;
+                    kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) detail;
+                    kotlin.jvm.functions.Function0 onClickState = (kotlin.jvm.functions.Function0) subtitle;
                     d2.f_2 secondIcon = (d2.f_2) hint;
-                    a8.a_2 onClickHeader = (a8.a_2) level;
+                    kotlin.jvm.functions.Function0 onClickHeader = (kotlin.jvm.functions.Function0) level;
                     w3 sheetStateHeader = (w3) progress;
-                    a8.f_2 body = (a8.f_2) content;
+                    kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedValue = u_2.B(changed | 1);

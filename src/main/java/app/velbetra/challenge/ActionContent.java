@@ -30,17 +30,17 @@ import x1.m0_2;
  * the battery card, the skip button), and every block receives action as its click handler. Any
  * kind other than 0 to 3 renders the same skip button as kind 3.
  */
-public final class ActionContent implements a8.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final a8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionContent(a8.a_2 action, int kind) {
+    public ActionContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback is never reassigned, so "cond ? true : fallback" is just cond.

@@ -17,8 +17,8 @@ import java.util.Set;
 
 import appselection.SelectionComposables;
 
-import functions.ComposableAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w0.c3_2;
 import w0.t_2;
@@ -33,7 +33,7 @@ import x1.x_2;
  * Three renderers share this class, chosen by kind. The field names fit kind 0 only loosely. What
  * each field holds depends on the constructor, and f() casts it accordingly.
  */
-public final class ChallengeAnswerContent implements a8.e_2 {
+public final class ChallengeAnswerContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object answerState;
     public final Object hint;
@@ -46,7 +46,7 @@ public final class ChallengeAnswerContent implements a8.e_2 {
      * kind 0 is the answer card. label is the question text and onAnswerChanged is the answer
      * text; onSubmit and modifier are the change and check callbacks.
      */
-    public ChallengeAnswerContent(AnswerState answerState, q.c_2 hint, String label, String onAnswerChanged, a8.c_2 onSubmit, a8.c_2 modifier) {
+    public ChallengeAnswerContent(AnswerState answerState, q.c_2 hint, String label, String onAnswerChanged, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 modifier) {
         kind = 0;
         this.answerState = answerState;
         this.hint = hint;
@@ -60,7 +60,7 @@ public final class ChallengeAnswerContent implements a8.e_2 {
      * kind 1 is the selection list. changed is accepted but not stored, and f() passes u_2.B(1)
      * instead.
      */
-    public ChallengeAnswerContent(String label, ComposableAction onSubmit, UsageState answerState, Set hint, a8.e_2 onAnswerChanged, q1.o_2 modifier, int changed) {
+    public ChallengeAnswerContent(String label, Function1 onSubmit, UsageState answerState, Set hint, kotlin.jvm.functions.Function2 onAnswerChanged, q1.o_2 modifier, int changed) {
         kind = 1;
         this.label = label;
         this.onSubmit = onSubmit;
@@ -84,7 +84,7 @@ public final class ChallengeAnswerContent implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object modifier = this.modifier;
@@ -100,8 +100,8 @@ public final class ChallengeAnswerContent implements a8.e_2 {
                     q.c_2 animatable = (q.c_2) hint;
                     String question = (String) label;
                     String answer = (String) onAnswerChanged;
-                    a8.c_2 changeAction = (a8.c_2) onSubmit;
-                    a8.c_2 checkAction = (a8.c_2) modifier;
+                    kotlin.jvm.functions.Function1 changeAction = (kotlin.jvm.functions.Function1) onSubmit;
+                    kotlin.jvm.functions.Function1 checkAction = (kotlin.jvm.functions.Function1) modifier;
                     p0_2 composer = (p0_2) o;
                     int changed = (Integer) o1;
                     // Mask 3 keeps bits 0 and 1. Only 2 makes the second argument false; for
@@ -188,7 +188,7 @@ public final class ChallengeAnswerContent implements a8.e_2 {
                             composer.g0(layerBlock);
                         }
                         QuizInputField.QuizInputField(question, answer, changeAction, checkAction, placeholder, checkLabel,
-                                x_2.p(fillWidth, (a8.c_2) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
+                                x_2.p(fillWidth, (kotlin.jvm.functions.Function1) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -197,10 +197,10 @@ public final class ChallengeAnswerContent implements a8.e_2 {
             case 1:
                 {
                     String query = (String) label;
-                    ComposableAction queryAction = (ComposableAction) onSubmit;
+                    Function1 queryAction = (Function1) onSubmit;
                     UsageState source = (UsageState) answerState;
                     Set selected = (Set) hint;
-                    ComposableFunction itemContent = (ComposableFunction) onAnswerChanged;
+                    Function2 itemContent = (Function2) onAnswerChanged;
                     q1.o_2 listModifier = (q1.o_2) modifier;
                     p0_2 composer = (p0_2) o;
                     // The list is drawn on every call, with none of the O() check that kind 0

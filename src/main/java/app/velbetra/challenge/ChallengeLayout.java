@@ -18,23 +18,23 @@ import ui.layout.w0_2;
  * Two layouts share this class, and kind picks which one e() draws. Each field holds a different
  * type per kind, so the casts in e() are valid only for the constructor that set kind.
  */
-public final class ChallengeLayout implements a8.f_2 {
+public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object header;
     public final Object footer;
     public final String primaryText;
-    public final a8.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final Object content;
     public final String secondaryText;
-    public final l7.c_2 secondaryAction;
+    public final kotlin.Function secondaryAction;
     public final Object secondaryContent;
 
     /**
      * Builds kind 1: optional header and footer slots and up to two buttons. A null header, footer
      * or button text leaves that part out.
      */
-    public ChallengeLayout(a8.f_2 header, a8.f_2 footer, String primaryText, a8.a_2 primaryAction, d2.f_2 content,
-            String secondaryText, a8.a_2 secondaryAction, d2.f_2 secondaryContent) {
+    public ChallengeLayout(kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, String primaryText, kotlin.jvm.functions.Function0 primaryAction, d2.f_2 content,
+            String secondaryText, kotlin.jvm.functions.Function0 secondaryAction, d2.f_2 secondaryContent) {
         kind = 1;
         this.header = header;
         this.footer = footer;
@@ -52,7 +52,7 @@ public final class ChallengeLayout implements a8.f_2 {
      * the leave button.
      */
     public ChallengeLayout(j0_2 header, AnswerState footer, q.c_2 content, String primaryText, String secondaryText,
-            a8.c_2 secondaryAction, a8.c_2 secondaryContent, a8.a_2 primaryAction) {
+            kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 secondaryContent, kotlin.jvm.functions.Function0 primaryAction) {
         kind = 0;
         this.header = header;
         this.footer = footer;
@@ -65,15 +65,15 @@ public final class ChallengeLayout implements a8.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
                     j0_2 transition = (j0_2) this.header;
                     AnswerState answerState = (AnswerState) this.footer;
                     q.c_2 animatable = (q.c_2) this.content;
-                    a8.c_2 answerAction = (a8.c_2) this.secondaryAction;
-                    a8.c_2 checkAction = (a8.c_2) secondaryContent;
+                    kotlin.jvm.functions.Function1 answerAction = (kotlin.jvm.functions.Function1) this.secondaryAction;
+                    kotlin.jvm.functions.Function1 checkAction = (kotlin.jvm.functions.Function1) secondaryContent;
                     w0_2 innerPadding = (w0_2) o;
                     p0_2 composer = (p0_2) o1;
                     int changed = (Integer) o2;
@@ -158,10 +158,10 @@ public final class ChallengeLayout implements a8.f_2 {
                 {
                     // Kind 1 never reads the first argument o; only the composer and the flags are
                     // used.
-                    a8.f_2 header = (a8.f_2) this.header;
-                    a8.f_2 footer = (a8.f_2) this.footer;
+                    kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) this.header;
+                    kotlin.jvm.functions.Function3 footer = (kotlin.jvm.functions.Function3) this.footer;
                     d2.f_2 primaryIcon = (d2.f_2) this.content;
-                    a8.a_2 secondaryAction = (a8.a_2) this.secondaryAction;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondaryAction;
                     d2.f_2 secondaryIcon = (d2.f_2) secondaryContent;
                     p0_2 composer = (p0_2) o1;
                     int changed = (Integer) o2;
@@ -198,14 +198,14 @@ public final class ChallengeLayout implements a8.f_2 {
                         // stay balanced whether or not the part is null.
                         if (header != null) {
                             composer.W(21903909);
-                            header.e(scope, composer, slotFlags);
+                            header.invoke(scope, composer, slotFlags);
                         } else {
                             composer.W(679027908);
                         }
                         composer.p(false);
                         if (footer != null) {
                             composer.W(21905031);
-                            footer.e(scope, composer, slotFlags);
+                            footer.invoke(scope, composer, slotFlags);
                         } else {
                             composer.W(679064612);
                         }

@@ -7,19 +7,19 @@ import app.core.u_2;
  * Holds the arguments of one ChallengeQuestion call so it can be replayed. f passes them through
  * unchanged, except for changed.
  */
-public final class ChallengeScreenWrapper implements a8.e_2 {
+public final class ChallengeScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final AnswerState state;
-    public final a8.c_2 onAccept;
-    public final a8.c_2 onCancel;
-    public final a8.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onAccept;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final q1.o_2 modifier;
     public final int count;
     public final int changed;
 
-    public ChallengeScreenWrapper(String title, String subtitle, AnswerState state, a8.c_2 onAccept, a8.c_2 onCancel,
-            a8.a_2 onBack, q1.o_2 modifier, int count, int changed) {
+    public ChallengeScreenWrapper(String title, String subtitle, AnswerState state, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onCancel,
+            kotlin.jvm.functions.Function0 onBack, q1.o_2 modifier, int count, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ChallengeScreenWrapper implements a8.e_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         p0_2 composer = (p0_2) o1;
         // Bit 0 is forced on before u_2.B; for example, changed 4 becomes 5.
         int updatedChanged = u_2.B(changed | 1);

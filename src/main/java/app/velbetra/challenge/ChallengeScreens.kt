@@ -7,7 +7,6 @@ import app.core.p0_2
 import app.core.u_2
 import app.di.lambdas.j0_2
 import arithmetic.Question
-import functions.ClickAction
 import kotlinx.coroutines.CoroutineScope
 
 /** Remembers what make gives, made again when key changes. */
@@ -24,7 +23,7 @@ internal fun <T> p0_2.remember(key: Any?, make: () -> T): T {
  * last check found it wrong or right. The right answer runs [onSolved]; each wrong one shakes the
  * answer card.
  */
-fun ChallengeRoute(question: Question, difficulty: Int, onSolved: ClickAction<*>, onLeave: ClickAction<*>,
+fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, onLeave: Function0<*>,
         modifier: ui.Modifier, composer: p0_2, changed: Int) {
     composer.X(-1264310845)
     val key = listOf(question, difficulty)
@@ -32,13 +31,13 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: ClickAction<*>
     val state = composer.remember(key) { u_2.s(AnswerState.Idle) }
     val wrongAnswers = composer.remember(key) { u_2.s(0) }
     val onAnswerChange = composer.remember(key) {
-        a8.c_2<String, Unit> { typed ->
+        { typed: String ->
             answer.value = typed
             if (state.value == AnswerState.Wrong) state.value = AnswerState.Idle
         }
     }
     val onCheck = composer.remember(listOf(key, onSolved)) {
-        a8.c_2<String, Unit> { typed ->
+        { typed: String ->
             if (typed.toIntOrNull()?.let(question::matches) == true) {
                 state.value = AnswerState.Correct
                 onSolved.invoke()
@@ -57,8 +56,8 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: ClickAction<*>
  * The challenge screen: the header, the answer card (shaken after each of [wrongAnswers]) and the
  * leave button, revealed one after the other when the screen opens.
  */
-fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAnswerChange: a8.c_2<*, *>,
-        onCheck: a8.c_2<*, *>, onLeave: a8.a_2<*>, modifier: q1.o_2, wrongAnswers: Int, composer: p0_2, changed: Int) {
+fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAnswerChange: Function1<*, *>,
+        onCheck: Function1<*, *>, onLeave: Function0<*>, modifier: q1.o_2, wrongAnswers: Int, composer: p0_2, changed: Int) {
     composer.X(-2002687377)
     val entrance = composer.remember(Unit) { q.MutableTransitionState(false).also { it.targetState = true } }
     val transition: j0_2 = q.TransitionKt.rememberTransition(entrance, "entrance", composer, 0)

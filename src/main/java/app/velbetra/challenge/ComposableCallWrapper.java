@@ -5,8 +5,8 @@ import arithmetic.Question;
 import app.core.p0_2;
 import app.core.ComposerKt;
 
-import functions.ClickAction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 
@@ -29,7 +29,7 @@ import ui.Modifier;
 /**
  * Re-invokes a composable with its captured arguments, selected by {@link #variant}.
  */
-public final class ComposableCallWrapper implements ComposableFunction {
+public final class ComposableCallWrapper implements Function2 {
     /**
      * The variant decides which composable is called and the type each of first to fourth is cast
      * to. Fields that do not match the variant throw ClassCastException in invoke.
@@ -58,7 +58,7 @@ public final class ComposableCallWrapper implements ComposableFunction {
      * This constructor always yields variant 0. Here value is the int argument passed to
      * ChallengeRoute, and flags is not stored.
      */
-    public ComposableCallWrapper(Question question, int value, ClickAction clickAction, ClickAction clickAction2, Modifier modifier, int flags) {
+    public ComposableCallWrapper(Question question, int value, Function0 clickAction, Function0 clickAction2, Modifier modifier, int flags) {
         this.variant = 0;
         this.first = question;
         this.value = value;
@@ -78,7 +78,7 @@ public final class ComposableCallWrapper implements ComposableFunction {
                 p0_2 composer = (p0_2) obj;
                 ((Number) obj2).intValue();
                 // Variant 0 always passes the fixed flags 24577, whatever value holds.
-                ChallengeScreens.ChallengeRoute((Question) this.first, this.value, (ClickAction) this.second, (ClickAction) this.third, (Modifier) this.fourth, composer, ComposerKt.updateChangedFlags(24577));
+                ChallengeScreens.ChallengeRoute((Question) this.first, this.value, (Function0) this.second, (Function0) this.third, (Modifier) this.fourth, composer, ComposerKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
                 p0_2 composer2 = (p0_2) obj;

@@ -59,7 +59,7 @@ import ui.layout.t_2;
 import x1.m0_2;
 
 /* Shared three-argument lambda; {@code variant} selects which body runs. */
-public final class ComposeContentLambda implements a8.f_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in e. The mutex constructor sets 7, and any value other than 0 to 8 runs
      * the default branch.
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements a8.f_2 {
      * composed modifier.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         a1.g_2 ComposerEmptyKey = a1.n_2.a;
         boolean handled = false;
@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                 // Worked bit test: flags 16 gives (16 & 17) == 16, so the test is false and R()
                 // runs instead of the content. Flags 0 or 17 give a true test.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    ((k1.f_2) payload).f(composer, 0);
+                    ((k1.f_2) payload).invoke(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                                 textFieldController.y.h(true);
                             }
                             // The new value keeps the same text u.a; only the range is replaced.
-                            textFieldController.v.v.h(new w_2(textFieldController.u.a, f0_2.b(start, end), null));
+                            textFieldController.v.v.invoke(new w_2(textFieldController.u.a, f0_2.b(start, end), null));
                             handled = true;
                         }
                     }
@@ -238,14 +238,14 @@ public final class ComposeContentLambda implements a8.f_2 {
                     rememberedPosition = new ClickHandler(14, selectionManager, mutableState);
                     composer.g0(rememberedPosition);
                 }
-                a8.a_2 positionLambda = (a8.a_2) rememberedPosition;
+                kotlin.jvm.functions.Function0 positionLambda = (kotlin.jvm.functions.Function0) rememberedPosition;
                 boolean densityChanged = composer.f(density);
                 Object rememberedDensity = composer.L();
                 if (densityChanged || rememberedDensity == ComposerEmptyKey) {
                     rememberedDensity = new e6.a_2(density, mutableState, 1);
                     composer.g0(rememberedDensity);
                 }
-                a8.c_2 densityLambda = (a8.c_2) rememberedDensity;
+                kotlin.jvm.functions.Function1 densityLambda = (kotlin.jvm.functions.Function1) rememberedDensity;
                 q.m_2 lambdaFactory = j0_2.a;
                 q1.o_2 composed = q1.a_2.a(modifier, new k1_2(4, positionLambda, densityLambda));
                 composer.p(false);
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements a8.f_2 {
             }
             // Runs for every variant outside 0 to 8.
             default: {
-                a8.c_2 onAction = (a8.c_2) payload;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) payload;
                 x.u_2 bottomSheetDrawerScope = (x.u_2) p1;
                 p0_2 composer = (p0_2) p2;
                 int flags = (Integer) p3;
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                         onSourceCodeClick = new MenuItemClickAction(onAction, 1);
                         composer.g0(onSourceCodeClick);
                     }
-                    SettingItemKt.ActionRow(sourceCodeTitle, codeIcon, (a8.a_2) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
+                    SettingItemKt.ActionRow(sourceCodeTitle, codeIcon, (kotlin.jvm.functions.Function0) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
                     String bugReportTitle = w1.g_2.j(R.string.about_report_bug_title, composer);
                     String bugReportDescription = w1.g_2.j(R.string.about_report_bug_description, composer);
                     d2.f_2 bugReportIcon = m7.b_2.h_2;
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                         onBugReportClick = new MenuItemClickAction(onAction, 2);
                         composer.g0(onBugReportClick);
                     }
-                    SettingItemKt.ActionRow(bugReportTitle, bugReportIcon, (a8.a_2) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
+                    SettingItemKt.ActionRow(bugReportTitle, bugReportIcon, (kotlin.jvm.functions.Function0) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
                     String websiteTitle = w1.g_2.j(R.string.about_website_title, composer);
                     String websiteDescription = w1.g_2.j(R.string.about_website_description, composer);
                     d2.f_2 languageIcon = m7.m_2.e;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda implements a8.f_2 {
                         onWebsiteClick = new MenuItemClickAction(onAction, 3);
                         composer.g0(onWebsiteClick);
                     }
-                    SettingItemKt.ActionRow(websiteTitle, languageIcon, (a8.a_2) onWebsiteClick, null, websiteDescription, null, composer, 0, 40);
+                    SettingItemKt.ActionRow(websiteTitle, languageIcon, (kotlin.jvm.functions.Function0) onWebsiteClick, null, websiteDescription, null, composer, 0, 40);
                     // Closes the group opened by Z above. It must stay after the last ActionRow.
                     composer.p(true);
                 } else {

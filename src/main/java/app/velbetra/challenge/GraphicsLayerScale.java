@@ -8,7 +8,7 @@ import x1.h0_2;
  * kind 0 passes the source value to layer.w. Any other kind sets layer.i to current / reference
  * (30 / 60 = 0.5), or to 1 when reference is 0.
  */
-public final class GraphicsLayerScale implements a8.c_2 {
+public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final q.c_2 source;
 
@@ -18,7 +18,7 @@ public final class GraphicsLayerScale implements a8.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         h0_2 layer = (h0_2) o;
         switch (kind) {

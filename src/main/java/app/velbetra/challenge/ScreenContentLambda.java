@@ -16,8 +16,8 @@ import app.core.PathBuilder;
 
 import features.ResultUtils;
 
-import functions.ComposableAction;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorStop;
 import graphics.ColorUtilsKt;
@@ -93,7 +93,7 @@ import path.relative.VectorDefaults;
 /**
  * Composable content blocks and inset layouts, selected by {@link #variant}.
  */
-public final class ScreenContentLambda implements ComposableContent {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Any value other than 0 to 7 runs the default branch, so an unknown variant still renders a
      * drawer text and never throws.
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The click covers the whole column, not just the row inside it.
-                    Modifier modifierClickable = ClickableKt.clickable(EmptyModifier.INSTANCE, (ComposableAction) objRememberedValue);
+                    Modifier modifierClickable = ClickableKt.clickable(EmptyModifier.INSTANCE, (Function1) objRememberedValue);
                     AlignmentHelper alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         objRememberedValue = new OnboardingPageLambda(13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    TextComponents.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (ComposableAction) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                    TextComponents.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (Function1) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     // This gap of 8 separates the title from the feature column, whose items are
                     // spaced 24 apart.
                     LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8));

@@ -4,7 +4,7 @@ import app.core.p0_2;
 import app.core.u_2;
 import app.onboarding.OnboardingScreensKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
@@ -12,14 +12,14 @@ import ui.Modifier;
  * Restarts OnboardingScreensKt.TitleText, or (second constructor) app.slider.SliderKt.snapLabels, with
  * the arguments of its last run.
  */
-public final class StateBoundLambda implements ComposableFunction {
+public final class StateBoundLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public java.util.List snapValues;
     public int index;
-    public functions.ComposableAction labelProvider;
+    public kotlin.jvm.functions.Function1 labelProvider;
 
     public StateBoundLambda(String text, Modifier modifier, int changed, int defaults) {
         this.text = text;
@@ -28,7 +28,7 @@ public final class StateBoundLambda implements ComposableFunction {
         this.defaults = defaults;
     }
 
-    public StateBoundLambda(java.util.List snapValues, int index, functions.ComposableAction labelProvider, int changed, int kind) {
+    public StateBoundLambda(java.util.List snapValues, int index, kotlin.jvm.functions.Function1 labelProvider, int changed, int kind) {
         this(null, null, changed, kind);
         this.snapValues = snapValues;
         this.index = index;

@@ -26,8 +26,8 @@ public class QuizCaptionTest {
             clicks++;
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.set(activity, new k1.f_2(1, (a8.e_2<Object, Object, Object>) (composer, changed) -> {
-            k1.f_2 content = new k1.f_2(2, (a8.f_2<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
+        ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            k1.f_2 content = new k1.f_2(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
             QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(q1.l_2.a, true, null, null, onTap, 0), content,
                     (p0_2) composer, 0);
             return kotlin.Unit.INSTANCE;

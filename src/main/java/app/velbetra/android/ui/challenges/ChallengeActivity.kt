@@ -14,7 +14,6 @@ import app.stats.pollLoop
 import app.theme.ThemeKt
 import app.velbetra.challenge.ComposableCallWrapper
 import app.velbetra.challenge.questionFor
-import functions.ClickAction
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -52,9 +51,9 @@ class ChallengeActivity : BaseActivity() {
             // The progressive difficulty first, so that the question is of the level it gives.
             viewModel.refresh()
             val difficulty = PreferenceKeys.settingsFlow(viewModel.intervalFlow).first().currentDifficultyLevel
-            val route = ComposableCallWrapper(questionFor(difficulty), difficulty, ClickAction { onSolved() },
-                ClickAction { leave() }, q1.l_2.a, 0)
-            ActivityContent.set(this@ChallengeActivity, a8.e_2<Any?, Any?, Unit> { composer, _ ->
+            val route = ComposableCallWrapper(questionFor(difficulty), difficulty, { onSolved() },
+                { leave() }, q1.l_2.a, 0)
+            ActivityContent.set(this@ChallengeActivity, { composer: Any?, _: Any? ->
                 ThemeKt.AppTheme(false, false, k1.l_2.d(-1417382402, route, composer as p0_2), composer, 384, 3)
             })
         }
@@ -82,7 +81,7 @@ class ChallengeActivity : BaseActivity() {
 
     private fun onSolved() {
         scope.launch {
-            pollLoop(viewModel, a8.a_2<Unit> {
+            pollLoop(viewModel, {
                 intent.getStringExtra(EXTRA_APP)?.let(packageManager::getLaunchIntentForPackage)?.let(::startActivity)
                 finish()
             })

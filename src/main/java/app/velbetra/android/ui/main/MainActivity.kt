@@ -67,16 +67,16 @@ class MainActivity : BaseActivity() {
         val sheet = remembered as j1_2<Any?>
         val dashboard = state.value as DashboardState?
         if (dashboard != null) {
-            val dismiss = a8.a_2<Any?> { sheet.setValue(null) }
+            val dismiss = { sheet.setValue(null) }
             DashboardKt.DashboardScreen(
-                dashboard, OpenAppsAction(this, 0), a8.a_2<Any?> { sheet.setValue(INTERVAL_SHEET) },
-                a8.a_2<Any?> { sheet.setValue(DIFFICULTY_SHEET) }, a8.a_2<Any?> { m7.b_2.t(this) },
-                a8.c_2<Any?, Any?> { ZeroArgCallback(it, this, sheet, 4).invoke() }, a8.a_2<Any?> { sheet.setValue(ABOUT_SHEET) },
+                dashboard, OpenAppsAction(this, 0), { sheet.setValue(INTERVAL_SHEET) },
+                { sheet.setValue(DIFFICULTY_SHEET) }, { m7.b_2.t(this) },
+                { ZeroArgCallback(it, this, sheet, 4).invoke() }, { sheet.setValue(ABOUT_SHEET) },
                 q1.l_2.a, composer, 0
             )
             when (sheet.value) {
                 INTERVAL_SHEET -> IntervalSheetKt.IntervalSheet(
-                    dashboard.challengeCount, dashboard.showOnOpen, a8.e_2<Any?, Any?, Any?> { minutes, onOpen ->
+                    dashboard.challengeCount, dashboard.showOnOpen, { minutes, onOpen ->
                         controller.viewModelScope.launch {
                             controller.settingsStore.setBlockInterval(minutes as Int)
                             controller.settingsStore.setChallengeOnAppOpen(onOpen as Boolean)
@@ -85,14 +85,14 @@ class MainActivity : BaseActivity() {
                     }, dismiss, null, null, composer, 0
                 )
                 DIFFICULTY_SHEET -> DifficultySheets.showMinDifficultySheet(
-                    dashboard.minDifficulty, a8.c_2<Any?, Any?> { questionFor(it as Int).describe() },
-                    a8.c_2<Any?, Any?> {
+                    dashboard.minDifficulty, { questionFor(it as Int).describe() },
+                    {
                         controller.viewModelScope.launch { dispatchPreferences(controller, it as Int) }
                         sheet.setValue(null)
                     }, dismiss, null, null, composer, 0
                 )
                 ABOUT_SHEET -> PanelContent.panelContent(
-                    a8.c_2<Any?, Any?> { SwitchLambda(18, this).invoke(it) }, dismiss, null, null, composer, 0
+                    { SwitchLambda(18, this).invoke(it) }, dismiss, null, null, composer, 0
                 )
             }
         }
