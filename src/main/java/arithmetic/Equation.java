@@ -1,6 +1,6 @@
 package arithmetic;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /** An equation with one unknown, such as `? + 3 = 5`, or a square such as `4² = ?`. */
 public abstract class Equation implements Question {

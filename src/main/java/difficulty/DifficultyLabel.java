@@ -42,7 +42,7 @@ public final class DifficultyLabel implements kotlin.jvm.functions.Function1 {
                 if (it != null) {
                     int resourceId;
                     // Follows the order of the DifficultyLevel entries; an entry beyond the third
-                    // throws l7.d_2.
+                    // throws NoWhenBranchMatchedException.
                     switch (it.ordinal()) {
                         case 0:
                             resourceId = R.string.onboarding_difficulty_beginner;
@@ -54,7 +54,7 @@ public final class DifficultyLabel implements kotlin.jvm.functions.Function1 {
                             resourceId = R.string.onboarding_difficulty_expert;
                             break;
                         default:
-                            throw new l7.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     string = resources.getString(resourceId);
                 }

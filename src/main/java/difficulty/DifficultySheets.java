@@ -217,7 +217,7 @@ public abstract class DifficultySheets {
                     resourceId = R.string.onboarding_difficulty_expert;
                     break;
                 default:
-                    throw new l7.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             var args = new Object[]{w1.g_2.j(resourceId, composer), Integer.valueOf(minDifficulty)};
             label = w1.g_2.k(R.string.dashboard_min_difficulty_preset, args, composer);

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.LazyHolder;
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import node.LayoutNodeDrawScope;
 

@@ -502,7 +502,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         // Only null, a Set or a List may be pending. Anything else throws.
                         if (!(current instanceof List)) {
                             p_2.b("Unexpected notification");
-                            throw new l7.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         merged = m7.n_2.n0((Collection) current, m7.o_2.G(changes));
                     }
@@ -630,7 +630,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new l7.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (anchors.containsKey(partiallyExpanded)) {
                             target = partiallyExpanded;

@@ -446,14 +446,14 @@ public abstract class DashboardKt {
                     m7.o_2.i = warningIcon;
                 }
                 // This maps the reason by ordinal: 0 is accessibility, 1 is usage access and 2 is
-                // overlay. Any other ordinal throws l7.d_2. Reordering or adding constants changes
+                // overlay. Any other ordinal throws NoWhenBranchMatchedException. Reordering or adding constants changes
                 // or breaks this mapping.
                 int reasonOrdinal = ((PausedChallenge) status).reason.ordinal();
                 int descriptionRes;
                 if (reasonOrdinal != 0) {
                     if (reasonOrdinal != 1) {
                         if (reasonOrdinal != 2) {
-                            throw new l7.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         descriptionRes = R.string.dashboard_paused_overlay;
                     } else {
@@ -480,11 +480,11 @@ public abstract class DashboardKt {
                 $composer.p(false);
             } else {
                 // Only the four ChallengeStatus subtypes handled above are accepted. Any other
-                // subtype throws l7.d_2 after closing the group it opened.
+                // subtype throws NoWhenBranchMatchedException after closing the group it opened.
                 if (!(status instanceof NothingToBlock)) {
                     $composer.W(698553674);
                     $composer.p(false);
-                    throw new l7.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.W(181945616);
                 String nothingTitle = w1.g_2.j(R.string.dashboard_nothing_to_block, $composer);

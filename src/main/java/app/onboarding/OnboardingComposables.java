@@ -10,7 +10,7 @@ import app.velbetra.android.R;
 
 import app.ui.statuscard.StatusCardContentLambda;
 
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import callbacks.ScopeUpdate;
 
@@ -231,7 +231,7 @@ public abstract class OnboardingComposables {
                         R.string.onboarding_accessibility_sheet_switch,
                         R.string.onboarding_accessibility_sheet_toggle
                 );
-                default -> throw new UnmatchedBranchException();
+                default -> throw new NoWhenBranchMatchedException();
             }
 
             // Only the Accessibility entry changes the buttons. Every other step, including one

@@ -4,7 +4,7 @@ import access.PermissionState;
 
 import app.velbetra.android.R;
 
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import base.Pair;
 import base.PermissionInfo;
 

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.core.StaticHelpers;
 
 import app.activity.ZeroArgFunctionReference;
-import app.basics.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.bridge.ComposeBridge;
 import app.compose.FunctionReference;
@@ -85,7 +85,7 @@ public final class OnboardingStepContent implements Function4 {
                             // before the throw so start and end calls stay paired.
                             composer.startReplaceGroup(-1673282746);
                             composer.endGroup(false);
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1673230271);
                         UserSettings settings = stepState;

@@ -10,7 +10,7 @@ import app.velbetra.android.R;
 
 import base.Pair;
 import kotlin.Unit;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import callbacks.SemanticsLambda;
 
@@ -188,7 +188,7 @@ public final class PreferencesStepContent implements Function3 {
                     case 0 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_beginner, R.string.onboarding_difficulty_beginner_description);
                     case 1 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_intermediate, R.string.onboarding_difficulty_intermediate_description);
                     case 2 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_expert, R.string.onboarding_difficulty_expert_description);
-                    default -> throw new UnmatchedBranchException();
+                    default -> throw new NoWhenBranchMatchedException();
                 }
 
                 int titleRes = ((Number) difficultyLabels.first).intValue();

@@ -254,7 +254,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     }
                     default:
                         // Any other mapped value throws rather than picking a position.
-                        throw new l7.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             case 15: {

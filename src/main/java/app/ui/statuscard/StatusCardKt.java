@@ -188,12 +188,12 @@ public abstract class StatusCardKt {
                 isDark = 1;
             }
             // Ordinal 0 is Info and 1 is Warning. Adding another StatusLevel makes this throw
-            // l7.d_2 until a colour branch is added.
+            // NoWhenBranchMatchedException until a colour branch is added.
             int ordinal = levelValue.ordinal();
             StatusCardColors statusCardColors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new l7.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 statusCardColors = new StatusCardColors(
                         isDark != 0 ? Palette.warningContainerDark : Palette.warningContainerLight,
