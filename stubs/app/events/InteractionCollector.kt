@@ -5,9 +5,9 @@ package app.events
 import kotlinx.coroutines.flow.FlowCollector
 
 class InteractionCollector(
-    val first: b8.s_2,
-    val second: b8.s_2,
-    val third: b8.s_2,
+    val first: kotlin.jvm.internal.Ref.IntRef,
+    val second: kotlin.jvm.internal.Ref.IntRef,
+    val third: kotlin.jvm.internal.Ref.IntRef,
     val target: Any?,
     val kind: Int,
 ) : FlowCollector<Any?> {

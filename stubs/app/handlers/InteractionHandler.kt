@@ -4,6 +4,6 @@ package app.handlers
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class InteractionHandler(val kind: Int, val ref: b8.s_2, val target: Any?) : FlowCollector<Any?> {
+class InteractionHandler(val kind: Int, val ref: kotlin.jvm.internal.Ref.IntRef, val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A bound reference to a method of no argument of the onboarding controller; index picks the method.
  */
-public class ZeroArgFunctionReference extends b8.i_2 implements Function0 {
+public class ZeroArgFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public ZeroArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -10,7 +10,7 @@ import onboarding.DifficultyLevel;
 /**
  * A bound reference to a one-argument method of a view model; index picks the method.
  */
-public class FunctionReference extends b8.i_2 implements Function1 {
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

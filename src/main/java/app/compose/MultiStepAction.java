@@ -167,10 +167,10 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
 
     default: {
       u.i1_2 tracker = (u.i1_2) this.param1;
-      b8.u_2 lastEventRef = (b8.u_2) this.param2;
-      b8.r_2 consumedRef = (b8.r_2) this.param0;
+      kotlin.jvm.internal.Ref.ObjectRef lastEventRef = (kotlin.jvm.internal.Ref.ObjectRef) this.param2;
+      kotlin.jvm.internal.Ref.FloatRef consumedRef = (kotlin.jvm.internal.Ref.FloatRef) this.param0;
       u.k2_2 scrollLogic = (u.k2_2) this.param3;
-      b8.q_2 resultRef = (b8.q_2) this.param4;
+      kotlin.jvm.internal.Ref.BooleanRef resultRef = (kotlin.jvm.internal.Ref.BooleanRef) this.param4;
       float f = ((Float) p1).floatValue();
       // With no event the refs stay untouched and false is returned.
       u.e1_2 event = u.i1_2.g(tracker.g);
@@ -182,12 +182,12 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         long j2 = event.a;
         ((l2.c_2) velocity.e).a(Float.intBitsToFloat((int) (j2 >> 32)), j);
         ((l2.c_2) velocity.f).a(Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL)), j);
-        u.e1_2 previous = (u.e1_2) lastEventRef.d;
+        u.e1_2 previous = (u.e1_2) lastEventRef.element;
         // lastEventRef.d must already hold an event, because the new one is merged into it.
         u.e1_2 merged = previous.a(event);
-        lastEventRef.d = merged;
-        consumedRef.d = scrollLogic.i(scrollLogic.e(merged.a));
-        resultRef.d = !u.j1_2.a(consumedRef.d - f);
+        lastEventRef.element = merged;
+        consumedRef.element = scrollLogic.i(scrollLogic.e(merged.a));
+        resultRef.element = !u.j1_2.a(consumedRef.element - f);
       }
 
       // The result only tells whether an event was found; resultRef carries the outcome.

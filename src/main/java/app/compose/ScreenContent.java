@@ -211,7 +211,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
           composer_3.g0(reference);
         }
 
-        b8.i_2 functionReference = (b8.i_2) reference;
+        kotlin.jvm.internal.FunctionReferenceImpl functionReference = (kotlin.jvm.internal.FunctionReferenceImpl) reference;
         String query = (String) queryState.getValue();
         Function1 onQueryChange = (Function1) functionReference;
         boolean changed2 = composer_3.h(activity);

@@ -1,13 +1,13 @@
 package app.contentcapture;
 
-import b8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y2.n_2;
 import y2.r_2;
 import y2.v_2;
 import y2.y_2;
 
-public final class DensityReader extends l_2 implements kotlin.jvm.functions.Function1 {
+public final class DensityReader extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final DensityReader INSTANCE = new DensityReader(1);
 
     @Override

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 synchronized (observer.a_3) {
                     n.e0_2 scopes = observer.b;
                     a0.e_2 notifier = new a0.e_2(4, changes, observer);
-                    b8.x_2.b(1, notifier);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     // Walk the occupied slots of the packed hash table, eight per metadata word.
                     Object[] values = scopes.b;
                     long[] states = scopes.a;
@@ -521,12 +521,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 }
             }
             case 15: {
-                b8.t_2 holder = (b8.t_2) this.state;
+                kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) this.state;
                 k2.x_2 change = (k2.x_2) p1;
                 w1.c_2 offset = (w1.c_2) p2;
                 // a() is called on the change before the offset is stored.
                 change.a();
-                holder.d = offset.a;
+                holder.element = offset.a;
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -647,7 +647,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 } else {
                     target = hidden;
                 }
-                return new l7.h(anchorsHolder, target);
+                return new kotlin.Pair(anchorsHolder, target);
             }
             case 21: {
                 q1.o_2 content = (q1.o_2) this.state;

@@ -135,11 +135,11 @@ class ZeroArgCallback : () -> Any? {
             3 -> {
                 val dependency = receiver as k1.b_2
                 val snapshot = argument as b3.q_2
-                val provider = extra as b8.s_2
+                val provider = extra as kotlin.jvm.internal.Ref.IntRef
 
                 dependency.a()
                 val counter: AtomicInteger = snapshot.b as k1.a_2
-                val tag = provider.d
+                val tag = provider.element
                 var current: Int
                 // Bits 27..30 hold a tag; the count only drops while it matches.
                 do {

@@ -5,8 +5,8 @@ import access.PermissionState;
 import app.velbetra.android.R;
 
 import kotlin.NoWhenBranchMatchedException;
-import base.Pair;
-import base.PermissionInfo;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import app.velbetra.challenge.ActionContent;
 import app.velbetra.challenge.ScreenContentLambda;
@@ -132,7 +132,7 @@ public abstract class OnboardingScreensKt {
     }
 
     public static final void PermissionCard(PermissionType permissionType, boolean granted, Function1 onPermissionClick, p0_2 composerImpl, int changedFlags) {
-        PermissionInfo permissionInfo;
+        Triple permissionInfo;
         composerImpl.startRestartGroup(-1222359202);
         int changed = (composerImpl.changed(granted) ? 32 : 16) | changedFlags | (composerImpl.changedInstance(onPermissionClick) ? 256 : 128);
         // permissionType adds no flags of its own here. Its slot (bits 1-3) comes only from the
@@ -144,7 +144,7 @@ public abstract class OnboardingScreensKt {
             // This branches on the ordinal: 0 usage access, 1 overlay, 2 accessibility, 3 battery.
             // Reordering PermissionType's constants changes which texts and icon each card shows.
             if (ordinal == 0) {
-                permissionInfo = new PermissionInfo(Integer.valueOf(R.string.onboarding_usage_access_title), Integer.valueOf(R.string.onboarding_usage_access_description), IconsKt.usageAccessIcon());
+                permissionInfo = new Triple(Integer.valueOf(R.string.onboarding_usage_access_title), Integer.valueOf(R.string.onboarding_usage_access_description), IconsKt.usageAccessIcon());
             } else {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
@@ -188,7 +188,7 @@ public abstract class OnboardingScreensKt {
                             accessibilityIcon = imageVectorBuilder.build();
                             IconsKt.accessibilityIcon = accessibilityIcon;
                         }
-                        permissionInfo = new PermissionInfo(titleId, descriptionId, accessibilityIcon);
+                        permissionInfo = new Triple(titleId, descriptionId, accessibilityIcon);
                     } else {
                         if (ordinal != 3) {
                             // Any ordinal beyond 3 fails loudly here instead of rendering a card
@@ -197,7 +197,7 @@ public abstract class OnboardingScreensKt {
                         }
                         Integer titleId = Integer.valueOf(R.string.onboarding_battery_title);
                         Integer descriptionId = Integer.valueOf(R.string.onboarding_battery_description);
-                        permissionInfo = new PermissionInfo(titleId, descriptionId, IconsKt.batteryIcon());
+                        permissionInfo = new Triple(titleId, descriptionId, IconsKt.batteryIcon());
                     }
                 } else {
                     Integer titleId = Integer.valueOf(R.string.onboarding_overlay_title);
@@ -237,12 +237,12 @@ public abstract class OnboardingScreensKt {
                         overlayIcon = imageVectorBuilder.build();
                         IconsKt.overlayIcon = overlayIcon;
                     }
-                    permissionInfo = new PermissionInfo(titleId, descriptionId, overlayIcon);
+                    permissionInfo = new Triple(titleId, descriptionId, overlayIcon);
                 }
             }
-            String title = StringResourcesKt.stringResource(((Number) permissionInfo.title).intValue(), composerImpl);
-            String description = StringResourcesKt.stringResource(((Number) permissionInfo.description).intValue(), composerImpl);
-            ImageVector icon = (ImageVector) permissionInfo.icon;
+            String title = StringResourcesKt.stringResource(((Number) permissionInfo.getFirst()).intValue(), composerImpl);
+            String description = StringResourcesKt.stringResource(((Number) permissionInfo.getSecond()).intValue(), composerImpl);
+            ImageVector icon = (ImageVector) permissionInfo.getThird();
             // The click action is rebuilt only on first composition or when granted (value 32) or
             // onPermissionClick (value 256) is flagged as changed. Otherwise the remembered
             // instance is reused.
@@ -417,12 +417,12 @@ public abstract class OnboardingScreensKt {
             // The colour list and the offset list are filled in the same order, so index n in one
             // pairs with index n in the other.
             for (int index = 0; index < stopCount; index++) {
-                colors.add(new ColorStop(((ColorStop) stopsCopy[index].second).value));
+                colors.add(new ColorStop(((ColorStop) stopsCopy[index].getSecond()).value));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                offsets.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             GradientBrush gradientBrush = new GradientBrush(colors, offsets, start, end);
             modifier2 = EmptyModifier.INSTANCE;

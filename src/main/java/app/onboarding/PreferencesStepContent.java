@@ -8,7 +8,7 @@ import app.core.ScopeLocal;
 
 import app.velbetra.android.R;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -191,8 +191,8 @@ public final class PreferencesStepContent implements Function3 {
                     default -> throw new NoWhenBranchMatchedException();
                 }
 
-                int titleRes = ((Number) difficultyLabels.first).intValue();
-                int descRes = ((Number) difficultyLabels.second).intValue();
+                int titleRes = ((Number) difficultyLabels.getFirst()).intValue();
+                int descRes = ((Number) difficultyLabels.getSecond()).intValue();
                 String title = StringResources.stringResource(titleRes, composer);
                 String desc = StringResources.stringResource(descRes, composer);
 

@@ -1,6 +1,6 @@
 package app.slider;
 
-import b8.s_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 		this.callback = callback;
 	}
 
-	public SliderStepHandler(e1_2 firstPlaceable, int firstX, int firstY, e1_2 secondPlaceable, int secondX, s_2 secondY) {
+	public SliderStepHandler(e1_2 firstPlaceable, int firstX, int firstY, e1_2 secondPlaceable, int secondX, IntRef secondY) {
 		this.kind = 1;
 		this.items = firstPlaceable;
 		this.start = firstX;
@@ -71,7 +71,7 @@ public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 			default:
 				d1_2 layout = (d1_2) input;
 				d1_2.l(layout, (e1_2) this.items, this.start, this.end);
-				d1_2.l(layout, (e1_2) this.callbacks, this.current, ((s_2) this.callback).d);
+				d1_2.l(layout, (e1_2) this.callbacks, this.current, ((IntRef) this.callback).element);
 				return Unit.INSTANCE;
 		}
 	}

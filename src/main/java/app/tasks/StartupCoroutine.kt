@@ -94,9 +94,9 @@ internal suspend fun startupFromController(controller: StartupController) {
 internal suspend fun startupFromAction(block: suspend () -> Unit) { block() }
 
 internal suspend fun startupFromSession(target: SessionHolder) {
-    val first = b8.s_2()
-    val second = b8.s_2()
-    val third = b8.s_2()
+    val first = kotlin.jvm.internal.Ref.IntRef()
+    val second = kotlin.jvm.internal.Ref.IntRef()
+    val third = kotlin.jvm.internal.Ref.IntRef()
     target.interactionSource.interactions.collect(InteractionCollector(first, second, third, target, 2))
 }
 
@@ -126,7 +126,7 @@ internal suspend fun startupFromChannel(target: ChannelHolder) { target.animatio
 internal suspend fun startupFromAnimation(target: AnimationController) { target.animateTo(0f) }
 
 internal suspend fun startupFromScrollable(target: ScrollableHolder) {
-    val ref = b8.s_2()
+    val ref = kotlin.jvm.internal.Ref.IntRef()
     target.interactionSource.interactions.collect(InteractionHandler(9, ref, target))
 }
 

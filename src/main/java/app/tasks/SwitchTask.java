@@ -128,9 +128,9 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                b8.u_2 holder = (b8.u_2) first;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
-                holder.d = action.invoke();
+                holder.element = action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -338,9 +338,9 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                b8.u_2 holder = (b8.u_2) first;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 s.e0_2 flow = (s.e0_2) second;
-                holder.d = q2.k_2.h(flow, o2.c1_2.a);
+                holder.element = q2.k_2.h(flow, o2.c1_2.a);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -354,7 +354,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 21: {
                 a7.a_2 provider = (a7.a_2) first;
                 b8.f_2 context = (b8.f_2) second;
-                l7.h key = new l7.h(provider, context);
+                kotlin.Pair key = new kotlin.Pair(provider, context);
                 return m7.o_2.G(key);
             }
             case 22: {

@@ -3,8 +3,8 @@ package app.usage;
 import java.util.List;
 
 // Reference to the two-argument constructor of kotlin.Pair, called as a suspending three-argument function.
-public final class PairConstructor extends b8.a_2 implements kotlin.jvm.functions.Function3 {
-    public static final PairConstructor INSTANCE = new PairConstructor(3, 4, kotlin.Pair.class, b8.c_2.d, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+public final class PairConstructor extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
+    public static final PairConstructor INSTANCE = new PairConstructor(3, 4, kotlin.Pair.class, kotlin.jvm.internal.CallableReference.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     /**
      * Never suspends and ignores the continuation. Arguments of the wrong type throw
@@ -20,6 +20,6 @@ public final class PairConstructor extends b8.a_2 implements kotlin.jvm.function
     }
 
     public PairConstructor(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -14,7 +14,7 @@ import app.flow2.Frame;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
-import app.lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.measure.ComposedModifiers;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
@@ -159,12 +159,12 @@ public final class ContentCall implements Function2 {
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 // Only the change since the last call is dispatched; the consumed part is accumulated.
-                long v = frame.toLongPx(frame.toPx(floatValue - lastMoveX.value));
+                long v = frame.toLongPx(frame.toPx(floatValue - lastMoveX.element));
                 Frame f = spring.frame;
                 float px = frame.toPx(frame.toDp(f.scrollBy(f.scope, v, 1)));
                 // Only the consumed amount is added, so any part scrollBy did not take remains in
                 // the next call's difference and is dispatched again.
-                lastMoveX.value += px;
+                lastMoveX.element += px;
                 break;
         }
         return Unit.INSTANCE;

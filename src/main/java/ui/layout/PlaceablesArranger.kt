@@ -1,7 +1,7 @@
 package ui.layout
 
 import androidx.compose.ui.layout.Placeable
-import b8.s_2
+import kotlin.jvm.internal.Ref.IntRef
 import o2.d1_2
 import o2.p0_2
 import o2.s0
@@ -15,8 +15,8 @@ class PlaceablesArranger(
     private val placeables: Array<Placeable?>,
     private val placeParams: List<p0_2>,
     private val measureScope: s0,
-    private val horizontalAlignment: s_2,
-    private val verticalAlignment: s_2,
+    private val horizontalAlignment: IntRef,
+    private val verticalAlignment: IntRef,
     private val alignment: q_2,
 ) : (d1_2) -> Unit {
 
@@ -29,8 +29,8 @@ class PlaceablesArranger(
                 placeable as Placeable,
                 placeParams[index],
                 measureScope.layoutDirection,
-                horizontalAlignment.d,
-                verticalAlignment.d,
+                horizontalAlignment.element,
+                verticalAlignment.element,
                 alignment.a,
             )
         }
