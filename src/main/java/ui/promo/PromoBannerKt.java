@@ -68,12 +68,12 @@ public abstract class PromoBannerKt {
      * bottom area with a fade, the primary button and an optional badge. $default bit i means
      * parameter i was omitted, for example 8 for title and 2048 for isRtl.
      */
-    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final o_2 modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText2, Function2 icon, n_2 background, boolean isRtl, final f_2 content, p0_2 $composer, final int $changed, final int $changed1, final int $default) {
-        String title2;
-        String subtitle2;
-        String badgeText3;
-        Function2 icon3;
-        n_2 background3;
+    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final o_2 modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, n_2 background, boolean isRtl, final f_2 content, p0_2 $composer, final int $changed, final int $changed1, final int $default) {
+        String shownTitle;
+        String shownSubtitle;
+        String shownBadgeText;
+        Function2 shownIcon;
+        n_2 shownBackground;
         Intrinsics.checkNotNullParameter(primaryCtaText, "primaryCtaText");
         Intrinsics.checkNotNullParameter(onPrimaryCtaClick, "onPrimaryCtaClick");
         $composer.X(-1110093241);
@@ -90,17 +90,17 @@ public abstract class PromoBannerKt {
         if (($changed & 384) == 0) {
             $dirty |= $composer.f(modifier) ? 256 : 128;
         }
-        title2 = title;
+        shownTitle = title;
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(title2) ? 2048 : 1024;
+            $dirty |= $composer.f(shownTitle) ? 2048 : 1024;
         }
-        subtitle2 = subtitle;
+        shownSubtitle = subtitle;
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.f(subtitle2) ? 16384 : 8192;
+            $dirty |= $composer.f(shownSubtitle) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
@@ -120,7 +120,7 @@ public abstract class PromoBannerKt {
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer.f(badgeText2) ? 67108864 : 33554432;
+            $dirty |= $composer.f(badgeText) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
@@ -144,8 +144,8 @@ public abstract class PromoBannerKt {
         if ($composer.O($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146)) {
             // Omitted values become null, 0, or true for enabled and isRtl. A progressMax of 0
             // hides the progress indicator.
-            title2 = ($default & 8) != 0 ? null : title2;
-            subtitle2 = ($default & 16) != 0 ? null : subtitle2;
+            shownTitle = ($default & 8) != 0 ? null : shownTitle;
+            shownSubtitle = ($default & 16) != 0 ? null : shownSubtitle;
             if (($default & 32) != 0) {
                 progress = 0;
             }
@@ -153,9 +153,9 @@ public abstract class PromoBannerKt {
                 progressMax = 0;
             }
             enabled = ($default & 128) != 0 ? true : enabled;
-            badgeText3 = ($default & 256) != 0 ? null : badgeText2;
-            icon3 = ($default & 512) != 0 ? null : icon;
-            background3 = ($default & 1024) != 0 ? null : background;
+            shownBadgeText = ($default & 256) != 0 ? null : badgeText;
+            shownIcon = ($default & 512) != 0 ? null : icon;
+            shownBackground = ($default & 1024) != 0 ? null : background;
             if (($default & 2048) != 0) {
                 isRtl = true;
             }
@@ -164,9 +164,9 @@ public abstract class PromoBannerKt {
             h3_2 localColorScheme = c0_2.a;
             o_2 withBackground = l_2.f(modifiersD, ((b0_2) $composer.j(localColorScheme)).p, x_2.b);
             q1.l_2 emptyModifier = q1.l_2.a;
-            // The color-scheme background is always drawn, and the caller's background3 is layered
+            // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
-            o_2 modifierD = d_2.w(withBackground.d(background3 != null ? l_2.e(emptyModifier, background3, null, 6) : emptyModifier), d_2.d);
+            o_2 modifierD = d_2.w(withBackground.d(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
             x.e_2 verticalArrangement = j_2.c;
             q1.e_2 startAlignment = q1.b_2.o;
             t_2 measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
@@ -196,7 +196,7 @@ public abstract class PromoBannerKt {
             u_2.z($composer, setModifier, modifierC);
             // The header row is emitted only when there is progress to show or an icon. Otherwise
             // an empty group keeps the group structure stable.
-            if (progressMax > 0 || icon3 != null) {
+            if (progressMax > 0 || shownIcon != null) {
                 $composer.W(429405170);
                 h horizontalArrangementG = j_2.g(8);
                 q1.f_2 verticalAlignment = q1.b_2.n;
@@ -230,9 +230,9 @@ public abstract class PromoBannerKt {
                     d_2.c($composer, i1_2.a(rowScope));
                     $composer.p(false);
                 }
-                if (icon3 != null) {
+                if (shownIcon != null) {
                     $composer.W(1493451300);
-                    icon3.invoke($composer, ($dirty >> 27) & 14);
+                    shownIcon.invoke($composer, ($dirty >> 27) & 14);
                 } else {
                     $composer.W(-947649955);
                 }
@@ -311,7 +311,7 @@ public abstract class PromoBannerKt {
             u_2.z($composer, setKeyHash, hashCode4);
             u_2.v($composer, keyHashBlock);
             u_2.z($composer, setModifier, modifierC4);
-            if (title2 == null && subtitle2 == null) {
+            if (shownTitle == null && shownSubtitle == null) {
                 $composer.W(-686678743);
                 $composer.p(false);
             } else {
@@ -331,7 +331,7 @@ public abstract class PromoBannerKt {
                 u_2.z($composer, setKeyHash, hashCode5);
                 u_2.v($composer, keyHashBlock);
                 u_2.z($composer, setModifier, modifierC5);
-                if (title2 != null) {
+                if (shownTitle != null) {
                     $composer.W(-2048164277);
                     o0_2 textStyleB = ((a6_2) $composer.j(b6_2.a)).d;
                     long j = ((b0_2) $composer.j(localColorScheme)).q;
@@ -342,16 +342,16 @@ public abstract class PromoBannerKt {
                     }
                     // The title slot is at bits 9 to 11 and is passed as the text's first slot.
                     // The subtitle below uses bits 12 to 14.
-                    j5_2.b(title2, p_2.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
+                    j5_2.b(shownTitle, p_2.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
                     $composer.p(false);
                 } else {
                     $composer.W(-2047922632);
                     $composer.p(false);
                 }
-                if (subtitle2 != null) {
+                if (shownSubtitle != null) {
                     $composer.W(-2047866615);
                     o0_2 textStyle = ((a6_2) $composer.j(b6_2.a)).j;
-                    j5_2.b(subtitle2, null, ((b0_2) $composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
+                    j5_2.b(shownSubtitle, null, ((b0_2) $composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
                     $composer.p(false);
                 } else {
                     $composer.W(-2047684552);
@@ -414,11 +414,11 @@ public abstract class PromoBannerKt {
             // Passes the text and click slots as they are, a fixed value for the modifier built
             // here, and moves enabled from bits 21 to 23 down to bits 9 to 11.
             ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
-            if (badgeText3 != null) {
+            if (shownBadgeText != null) {
                 $composer.W(1346738527);
                 o0_2 textStyle2 = ((a6_2) $composer.j(b6_2.a)).k;
                 // The badge text slot is at bits 24 to 26.
-                j5_2.b(badgeText3, null, ((b0_2) $composer.j(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
+                j5_2.b(shownBadgeText, null, ((b0_2) $composer.j(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
                 $composer.p(false);
             } else {
                 $composer.W(1346951218);
@@ -431,15 +431,15 @@ public abstract class PromoBannerKt {
             // When skipped, the previous values stand, and the omitted-parameter values are not
             // re-resolved.
             $composer.R();
-            badgeText3 = badgeText2;
-            icon3 = icon;
-            background3 = background;
+            shownBadgeText = badgeText;
+            shownIcon = icon;
+            shownBackground = background;
         }
         e2_2 scope = $composer.r();
         if (scope != null) {
             // Recomposition calls the function again with the resolved values and the original
             // masks.
-            scope.d = new PromoBannerUpdate(primaryCtaText, onPrimaryCtaClick, modifier, title2, subtitle2, progress, progressMax, enabled, badgeText3, icon3, background3, isRtl, content, $changed, $changed1, $default);
+            scope.d = new PromoBannerUpdate(primaryCtaText, onPrimaryCtaClick, modifier, shownTitle, shownSubtitle, progress, progressMax, enabled, shownBadgeText, shownIcon, shownBackground, isRtl, content, $changed, $changed1, $default);
         }
     }
 }
