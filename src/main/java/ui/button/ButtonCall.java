@@ -32,9 +32,9 @@ public final class ButtonCall implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p0_2 composer = (p0_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0_2 composer = (p0_2) composerArg;
+        ((Number) changedArg).intValue();
         String text = this.$text;
         Function0 onClick = this.$onClick;
         Modifier modifier = this.$modifier;

@@ -25,16 +25,16 @@ public final class ButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String str = this.text;
         Painter painter = this.icon;
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                p0_2 composer = (p0_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                p0_2 composer = (p0_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Passing 0 marks no argument as unchanged, so ButtonContent compares text and
                     // painter itself.
                     ButtonDefaults.ButtonContent(str, painter, (Modifier) null, composer, 0);
@@ -43,11 +43,11 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                p0_2 composer2 = (p0_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                p0_2 composer2 = (p0_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedButton");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ButtonDefaults.ButtonContent(str, painter, (Modifier) null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

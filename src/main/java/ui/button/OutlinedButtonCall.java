@@ -53,13 +53,13 @@ public final class OutlinedButtonCall implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 String str = (String) this.$text;
                 Painter painter = (Painter) this.extra;
-                p0_2 composer = (p0_2) obj;
-                ((Number) obj2).intValue();
+                p0_2 composer = (p0_2) composerArg;
+                ((Number) changedArg).intValue();
                 // 385 = 384 | 1. Bit 0 requests a forced run, and 384 (256 | 128) sets both flag
                 // bits of the third argument, the modifier.
                 int changedFlags = ComposerKt.updateChangedFlags(385);
@@ -68,8 +68,8 @@ public final class OutlinedButtonCall implements Function2 {
             default:
                 kotlin.jvm.functions.Function2 composableFunction = (kotlin.jvm.functions.Function2) this.$text;
                 w0.w3 sheetState = (w0.w3) this.extra;
-                p0_2 composer2 = (p0_2) obj;
-                ((Number) obj2).intValue();
+                p0_2 composer2 = (p0_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);
                 IntervalSheetKt.IntervalSheet(this.$changed, this.$enabled, composableFunction, this.$onClick, this.$modifier, sheetState, composer2, changedFlags2);
                 break;

@@ -25,9 +25,9 @@ public final class TextButtonCall implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p0_2 composer = (p0_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0_2 composer = (p0_2) composerArg;
+        ((Number) changedArg).intValue();
         String text = this.$text;
         Function0 onClick = this.$onClick;
         // Flags of 1 set only the forced-run bit, so TextButton works out the bits for the text
