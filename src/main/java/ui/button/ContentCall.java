@@ -46,16 +46,16 @@ public final class ContentCall implements Function2 {
         this.target = anchor;
     }
 
-    public ContentCall(String str, Painter painter, Modifier modifier, int i) {
+    public ContentCall(String text, Painter painter, Modifier modifier, int changed) {
         this.kind = 0;
-        this.subject = str;
+        this.subject = text;
         this.body = painter;
         this.target = modifier;
     }
 
-    public ContentCall(String str, q1.o_2 modifier, ComposableLambda composableLambda, int i) {
+    public ContentCall(String caption, q1.o_2 modifier, ComposableLambda composableLambda, int changed) {
         this.kind = 1;
-        this.subject = str;
+        this.subject = caption;
         this.target = modifier;
         this.body = composableLambda;
     }
@@ -67,7 +67,7 @@ public final class ContentCall implements Function2 {
         this.body = composableLambda;
     }
 
-    public ContentCall(Modifier modifier, ContentHolder contentHolder, ComposableLambda composableLambda, int i) {
+    public ContentCall(Modifier modifier, ContentHolder contentHolder, ComposableLambda composableLambda, int changed) {
         this.kind = 2;
         this.target = modifier;
         this.subject = contentHolder;
@@ -123,7 +123,7 @@ public final class ContentCall implements Function2 {
                     }
                     Modifier composed = ComposedModifiers.composed(modifier3, (Function1) rememberedValue);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, true);
-                    int i = Long.hashCode(composer4.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialize = ModifierUtils.materialize(composer4, composed);
                     UiNode.Companion.getClass();
@@ -138,7 +138,7 @@ public final class ContentCall implements Function2 {
                     }
                     ComposerKt.set(composer4, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
                     ComposerKt.set(composer4, NodeSetters.SetLocalMap, currentCompositionLocalMap);
-                    Object valueOf = Integer.valueOf(i);
+                    Object valueOf = Integer.valueOf(keyHash);
                     ComposerKt.set(composer4, NodeSetters.SetCompositeKeyHash, valueOf);
                     ComposerKt.reset(composer4, NodeSetters.SetInitialized);
                     ComposerKt.set(composer4, NodeSetters.SetModifier, materialize);
