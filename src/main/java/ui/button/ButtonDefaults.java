@@ -51,9 +51,9 @@ public abstract class ButtonDefaults {
 
     static {
         // 24 on the first and third sides, 15 on the second and fourth.
-        float f = 24;
-        float f2 = 15;
-        contentPadding = new PaddingValues(f, f2, f, f2);
+        float horizontal = 24;
+        float vertical = 15;
+        contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     // Icon (optional) followed by the label, laid out in a row.
