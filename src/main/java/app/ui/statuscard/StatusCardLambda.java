@@ -57,21 +57,21 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
      * content, subtitle and level hold click actions, hint holds a second painter and progress
      * holds the sheet state. The default branch of f relies on this mapping.
      */
-    public StatusCardLambda(String title, String name, o_2 modifier, kotlin.jvm.functions.Function3 composableContent, kotlin.jvm.functions.Function0 action,
-            d2.f_2 painter, kotlin.jvm.functions.Function0 clickAction, d2.f_2 painter1, kotlin.jvm.functions.Function0 clickAction1, w3 sheetState,
-            kotlin.jvm.functions.Function3 composableContent2, int changed, int mask) {
+    public StatusCardLambda(String primaryLabel, String secondaryLabel, o_2 modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function0 onPrimary,
+            d2.f_2 primaryIcon, kotlin.jvm.functions.Function0 onSecondary, d2.f_2 secondaryIcon, kotlin.jvm.functions.Function0 onDismissRequest, w3 sheetState,
+            kotlin.jvm.functions.Function3 body, int changed, int mask) {
         this.tag = 1;
-        this.label = title;
-        this.title = name;
+        this.label = primaryLabel;
+        this.title = secondaryLabel;
         this.modifier = modifier;
-        this.detail = composableContent;
-        this.onClick = action;
-        this.icon = painter;
-        this.subtitle = clickAction;
-        this.hint = painter1;
-        this.level = clickAction1;
+        this.detail = header;
+        this.onClick = onPrimary;
+        this.icon = primaryIcon;
+        this.subtitle = onSecondary;
+        this.hint = secondaryIcon;
+        this.level = onDismissRequest;
         this.progress = sheetState;
-        this.content = composableContent2;
+        this.content = body;
         this.changed = changed;
         this.mask = mask;
     }
@@ -100,16 +100,16 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) detail;
-                    kotlin.jvm.functions.Function0 onClickState = (kotlin.jvm.functions.Function0) subtitle;
-                    d2.f_2 secondIcon = (d2.f_2) hint;
-                    kotlin.jvm.functions.Function0 onClickHeader = (kotlin.jvm.functions.Function0) level;
-                    w3 sheetStateHeader = (w3) progress;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) subtitle;
+                    d2.f_2 secondaryIcon = (d2.f_2) hint;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) level;
+                    w3 sheetState = (w3) progress;
                     kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedValue = u_2.B(changed | 1);
-                    BottomSheets.bottomSheet(label, title, modifier, header, onClick, icon, onClickState, secondIcon,
-                            onClickHeader, sheetStateHeader, body, composer, changedValue, mask);
+                    BottomSheets.bottomSheet(label, title, modifier, header, onClick, icon, onSecondary, secondaryIcon,
+                            onDismissRequest, sheetState, body, composer, changedValue, mask);
                     break;
                 }
         }
