@@ -63,16 +63,16 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
     }
 
     /**
-     * sheetState is kept in modifier and the header modifier in contentModifier. Case 3 casts them
+     * sheetState is kept in modifier and the sheet modifier in contentModifier. Case 3 casts them
      * back from there.
      */
-    public StatusCardContentLambda(PermissionType permissionType, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 clickAction2, o_2 header,
+    public StatusCardContentLambda(PermissionType permissionType, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onDismiss, o_2 sheetModifier,
             w3 sheetState, int changed) {
         this.tag = 3;
         this.title = permissionType;
-        this.onClick = action;
-        this.description = clickAction2;
-        this.contentModifier = header;
+        this.onClick = onContinue;
+        this.description = onDismiss;
+        this.contentModifier = sheetModifier;
         this.modifier = sheetState;
     }
 
@@ -173,13 +173,13 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
             case 3:
                 {
                     PermissionType permissionType = (PermissionType) title;
-                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
-                    kotlin.jvm.functions.Function0 actionButton = (kotlin.jvm.functions.Function0) description;
+                    kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) onClick;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) description;
                     ui.core.Modifier sheetModifier = (ui.core.Modifier) contentModifier;
                     w3 sheetState = (w3) modifier;
                     p0_2 composer = (p0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    OnboardingComposables.showOnboardingSheet(permissionType, onClickAction, actionButton,
+                    OnboardingComposables.showOnboardingSheet(permissionType, onContinue, onDismiss,
                             sheetModifier, sheetState, composer, u_2.B(1));
                     break;
                 }
