@@ -126,20 +126,20 @@ public abstract class SliderKt {
                 testTag = (Function1) rememberedValue;
             }
             // enabled falls back to false when it was not supplied.
-            boolean enabled1 = (defaults & 64) != 0 ? false : enabled;
+            boolean resolvedEnabled = (defaults & 64) != 0 ? false : enabled;
             int start = ((Number) CollectionUtils.first(snapValues)).intValue();
             int end = ((Number) CollectionUtils.last(snapValues)).intValue();
             Density dpDensity = (Density) composer.consume(LocalProviders.density);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyValue) {
-                rememberedValue2 = new SnapState();
-                composer.updateRememberedValue(rememberedValue2);
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == emptyValue) {
+                rememberedSource = new SnapState();
+                composer.updateRememberedValue(rememberedSource);
             }
-            SnapState interactionSource = (SnapState) rememberedValue2;
+            SnapState interactionSource = (SnapState) rememberedSource;
             String label = (String) labelProvider.invoke(index);
             int snapped = UsageSessions.clamp(index, ((Number) CollectionUtils.first(snapValues)).intValue(), ((Number) CollectionUtils.last(snapValues)).intValue());
             // Index of the last snap value not above the clamped value, limited to the last segment start
-            int index2 = -1;
+            int segmentIndex = -1;
             // Searching from the end finds the last snap value not above snapped. After
             // previous(), nextIndex() is the index of the element just returned. The search
             // assumes snapValues is ascending, as do the first/last bounds used for clamping.
@@ -147,20 +147,20 @@ public abstract class SliderKt {
             while (iterator.hasPrevious()) {
                 int candidate = ((Number) iterator.previous()).intValue();
                 if (candidate <= snapped) {
-                    index2 = iterator.nextIndex();
+                    segmentIndex = iterator.nextIndex();
                     break;
                 }
             }
             int alignToFraction = snapValues.size();
-            // Capping at size - 2 keeps index2 + 1 a valid index, so a value equal to the last
+            // Capping at size - 2 keeps segmentIndex + 1 a valid index, so a value equal to the last
             // snap value falls at the end of the last segment. For [0, 10, 20] and index 20 the
             // search gives 2, the cap makes it 1, and fraction is 1 + (20 - 10) / 10 = 2.0. This
-            // needs at least two snap values; with one, index2 becomes -1 and get(-1) throws.
-            if (index2 > alignToFraction - 2) {
-                index2 = alignToFraction - 2;
+            // needs at least two snap values; with one, segmentIndex becomes -1 and get(-1) throws.
+            if (segmentIndex > alignToFraction - 2) {
+                segmentIndex = alignToFraction - 2;
             }
-            int from = index2;
-            float fractionInSegment = (float) (snapped - ((Number) snapValues.get(index2)).intValue()) / (float) (((Number) snapValues.get(index2 + 1)).intValue() - ((Number) snapValues.get(index2)).intValue());
+            int from = segmentIndex;
+            float fractionInSegment = (float) (snapped - ((Number) snapValues.get(segmentIndex)).intValue()) / (float) (((Number) snapValues.get(segmentIndex + 1)).intValue() - ((Number) snapValues.get(segmentIndex)).intValue());
             // The position is in index space, 0 to size - 1, matching scaledRange below. For [0,
             // 10, 20] and index 15: segment 1, 0.5 into it, so fraction is 1.5.
             float fraction = (float) from + fractionInSegment;
@@ -168,7 +168,7 @@ public abstract class SliderKt {
             alignToFraction = snapValues.size() - 1;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             AlignmentHelper rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.columnAlign, composer, 0);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentLocalScope = composer.currentCompositionLocalScope();
             Modifier completeModifier = ModifierUtils.materialize(composer, fillMaxWidth);
             ComposeNodes.Companion.getClass();
@@ -181,7 +181,7 @@ public abstract class SliderKt {
             }
             NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNodeSetters.setLocals, currentLocalScope);
-            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, hash2);
+            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, rowKeyHash);
             NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
             NodeUpdater.set(composer, ComposeNodeSetters.setModifier, completeModifier);
             Modifier sliderBase = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
@@ -198,7 +198,7 @@ public abstract class SliderKt {
             }
             Modifier sliderModifier = PointerInputs.attach(sliderBase, (Function1) rememberedValue3);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxAlign, false);
-            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = ModifierUtils.materialize(composer, sliderModifier);
             composer.startNode();
@@ -210,7 +210,7 @@ public abstract class SliderKt {
             }
             NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, ComposeNodeSetters.setLocals, boxScope);
-            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, hash1);
+            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, boxKeyHash);
             NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
             NodeUpdater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
 
@@ -226,7 +226,7 @@ public abstract class SliderKt {
             Function1 stateValue = (Function1) rememberedValue4;
 
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1063218551, new ComposeContentLambda(2, interactionSource), composer);
-            ComposableLambda trackContent = ComposableLambdas.composableLambda(720334742, new ProgressFractionContent(fraction, (float) alignToFraction, enabled1), composer);
+            ComposableLambda trackContent = ComposableLambdas.composableLambda(720334742, new ProgressFractionContent(fraction, (float) alignToFraction, resolvedEnabled), composer);
             SliderComponents.slider(fraction, stateValue, null, false, null, interactionSource, composableLambda, trackContent, scaledRange, composer, 907542528);
 
             // This closes the box node before snapLabels runs, so the labels become a second child
@@ -241,7 +241,7 @@ public abstract class SliderKt {
             // The restart block below captures the resolved defaults, so a restart reuses them
             // rather than the caller's originals.
             modifier = EmptyModifier.INSTANCE;
-            enabled = enabled1;
+            enabled = resolvedEnabled;
         }
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
@@ -265,25 +265,25 @@ public abstract class SliderKt {
             composer.skipToGroupEnd();
         } else {
             Modifier rowBase = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            Object trackHandler2 = composer.rememberedValue();
-            ComposerValue composerValue1 = ComposerHolder.EMPTY_VALUE;
+            Object remembered = composer.rememberedValue();
+            ComposerValue emptyValue = ComposerHolder.EMPTY_VALUE;
             // Remembered slots are positional, so the dispatcher and the measure policy must keep
             // this read order.
-            if (trackHandler2 == composerValue1) {
-                trackHandler2 = new OneArgLambdas(0);
-                composer.updateRememberedValue(trackHandler2);
+            if (remembered == emptyValue) {
+                remembered = new OneArgLambdas(0);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier trackHandler = PointerInputs.attach(rowBase, (Function1) trackHandler2);
+            Modifier pointerModifier = PointerInputs.attach(rowBase, (Function1) remembered);
 
-            trackHandler2 = composer.rememberedValue();
-            if (trackHandler2 == composerValue1) {
-                trackHandler2 = StaggeredMeasurePolicy.INSTANCE;
-                composer.updateRememberedValue(trackHandler2);
+            remembered = composer.rememberedValue();
+            if (remembered == emptyValue) {
+                remembered = StaggeredMeasurePolicy.INSTANCE;
+                composer.updateRememberedValue(remembered);
             }
-            MeasurePolicy labelsPolicy = (MeasurePolicy) trackHandler2;
+            MeasurePolicy labelsPolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localScope = composer.currentCompositionLocalScope();
-            Modifier rowModifier = ModifierUtils.materialize(composer, trackHandler);
+            Modifier rowModifier = ModifierUtils.materialize(composer, pointerModifier);
 
             ComposeNodes.Companion.getClass();
             NodeConstructor updateMeasurePolicy = ComposeNodeSetters.constructor;
@@ -391,20 +391,20 @@ public abstract class SliderKt {
             NodeUpdater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
 
             // The filled part grows from the opposite side when enabled
-            float widthCenteredMap = enabled ? 1.0F - fraction : fraction;
-            Modifier widthModifier2 = SizeModifiers.fillMaxWidth(emptyModifier, widthCenteredMap);
-            Modifier paddedModifier = widthModifier2.then(SizeModifiers.fullHeight);
+            float fillFraction = enabled ? 1.0F - fraction : fraction;
+            Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(emptyModifier, fillFraction);
+            Modifier paddedModifier = fillWidthModifier.then(SizeModifiers.fullHeight);
             Modifier shapedModifier = ShapeModifiers.clip(paddedModifier, shape);
-            Modifier layeredModifier2 = Backgrounds.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
+            Modifier highlightModifier = Backgrounds.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
 
-            BoxLayouts.box(layeredModifier2, composer, 0);
+            BoxLayouts.box(highlightModifier, composer, 0);
             composer.endReplaceableGroup(true);
         }
-        Disposable xOffsetRange = composer.endRestartGroup();
-        if (xOffsetRange != null) {
+        Disposable scope = composer.endRestartGroup();
+        if (scope != null) {
             // On invalidation the scope reruns thumbIndicator with the same value, enabled flag
             // and change flags.
-            xOffsetRange.block = new ThumbIndicatorCall(value, enabled, changed);
+            scope.block = new ThumbIndicatorCall(value, enabled, changed);
         }
     }
 
@@ -416,11 +416,11 @@ public abstract class SliderKt {
         // There is one result per thumb offset. labelWidths must have at least as many entries,
         // because it is read at the same indices.
         IndexRange labelIndices = CollectionsKt.indices(thumbXOffsets);
-        ArrayList maxOffset = new ArrayList<>(CollectionMapper.sizeOrDefault(labelIndices));
-        Iterator iterator2 = labelIndices.iterator();
+        ArrayList centeredOffsets = new ArrayList<>(CollectionMapper.sizeOrDefault(labelIndices));
+        Iterator labelIndexIterator = labelIndices.iterator();
 
         while (true) {
-            IndexIterator indexIterator = (IndexIterator) iterator2;
+            IndexIterator indexIterator = (IndexIterator) labelIndexIterator;
             if (!indexIterator.hasNext) {
                 break;
             }
@@ -436,10 +436,10 @@ public abstract class SliderKt {
                 limit = 0;
             }
 
-            maxOffset.add(Integer.valueOf(UsageSessions.clamp(centered, 0, limit)));
+            centeredOffsets.add(Integer.valueOf(UsageSessions.clamp(centered, 0, limit)));
         }
 
-        ArrayList offsets = CollectionUtils.toMutableList(maxOffset);
+        ArrayList offsets = CollectionUtils.toMutableList(centeredOffsets);
         int size = offsets.size();
 
         int i;
