@@ -26,8 +26,6 @@ public final class ButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        String str = this.text;
-        Painter painter = this.icon;
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -37,7 +35,7 @@ public final class ButtonLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Passing 0 marks no argument as unchanged, so ButtonContent compares text and
                     // painter itself.
-                    ButtonDefaults.ButtonContent(str, painter, (Modifier) null, composer, 0);
+                    ButtonDefaults.ButtonContent(this.text, this.icon, (Modifier) null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +46,7 @@ public final class ButtonLambda implements Function3 {
                 int changed2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedButton");
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    ButtonDefaults.ButtonContent(str, painter, (Modifier) null, composer2, 0);
+                    ButtonDefaults.ButtonContent(this.text, this.icon, (Modifier) null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
