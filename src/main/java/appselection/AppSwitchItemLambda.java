@@ -23,11 +23,11 @@ public final class AppSwitchItemLambda implements Function2 {
     public final Function1 onCheckedChange;
     public final Modifier modifier;
 
-    public AppSwitchItemLambda(InstalledApp installedApp, float f, boolean z, Function1 composableAction, Modifier modifier, int i) {
+    public AppSwitchItemLambda(InstalledApp installedApp, float progress, boolean checked, Function1 onCheckedChange, Modifier modifier, int changedFlags) {
         this.installedApp = installedApp;
-        this.progress = f;
-        this.checked = z;
-        this.onCheckedChange = composableAction;
+        this.progress = progress;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
     }
 

@@ -16,9 +16,9 @@ public final class AppUsageLambda implements Function2 {
     public final InstalledApp installedApp;
     public final float progress;
 
-    public AppUsageLambda(InstalledApp installedApp, float f) {
+    public AppUsageLambda(InstalledApp installedApp, float progress) {
         this.installedApp = installedApp;
-        this.progress = f;
+        this.progress = progress;
     }
 
     @Override

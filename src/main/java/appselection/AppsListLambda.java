@@ -23,11 +23,11 @@ public final class AppsListLambda implements Function2 {
     public final Function2 onItemCheckedChange;
     public final Modifier modifier;
 
-    public AppsListLambda(ArrayList arrayList, long j, Set set, Function2 composableFunction, Modifier modifier, int i) {
-        this.apps = arrayList;
-        this.maxUsageMillis = j;
-        this.blockedApps = set;
-        this.onItemCheckedChange = composableFunction;
+    public AppsListLambda(ArrayList apps, long maxUsageMillis, Set blockedApps, Function2 onItemCheckedChange, Modifier modifier, int changedFlags) {
+        this.apps = apps;
+        this.maxUsageMillis = maxUsageMillis;
+        this.blockedApps = blockedApps;
+        this.onItemCheckedChange = onItemCheckedChange;
         this.modifier = modifier;
     }
 

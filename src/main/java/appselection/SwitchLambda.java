@@ -15,8 +15,8 @@ import app.core.p0_2;
 public final class SwitchLambda implements Function2 {
     public final boolean checked;
 
-    public SwitchLambda(boolean z) {
-        this.checked = z;
+    public SwitchLambda(boolean checked) {
+        this.checked = checked;
     }
 
     @Override

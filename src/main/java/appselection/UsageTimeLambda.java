@@ -15,9 +15,9 @@ public final class UsageTimeLambda implements Function2 {
     public final long usageMillis;
     public final float progress;
 
-    public UsageTimeLambda(long j, float f, int i) {
-        this.usageMillis = j;
-        this.progress = f;
+    public UsageTimeLambda(long usageMillis, float progress, int changedFlags) {
+        this.usageMillis = usageMillis;
+        this.progress = progress;
     }
 
     @Override
