@@ -81,24 +81,23 @@ public final class PreferencesStepContent implements Function3 {
         // message.
         Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");
         // Unless bit 0 of flags is set, the body may be skipped when (flags & 0x11) equals 16.
-        boolean shouldReuse = (flags & 0x11) != 16;
-        int key = flags & 1;
-        NodeApplier bridge = composer.applier;
+        boolean shouldRun = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        NodeApplier applier = composer.applier;
 
-        if (composer.shouldExecute(key, shouldReuse)) {
+        if (composer.shouldExecute(forced, shouldRun)) {
             OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_interval, composer), null, composer, 0, 2);
 
             float itemSpacing = 8;
             SpacingArrangement arrangement = Arrangements.spacedBy(itemSpacing);
-            SemanticsLambda onClick = new SemanticsLambda(10);
-            EmptyModifier modFillMax = EmptyModifier.instance;
-            boolean enabled = false;
-            Modifier withClickable = SelectableKt.semantics(modFillMax, enabled, onClick);
+            SemanticsLambda intervalSemantics = new SemanticsLambda(10);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier intervalModifier = SelectableKt.semantics(emptyModifier, false, intervalSemantics);
 
-            AlignmentHelper col = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
-            int groupId = Long.hashCode(composer.compoundKeyHash);
-            ScopeLocal localsScope = composer.currentCompositionLocalScope();
-            Modifier finalMod = ModifierUtils.materialize(composer, withClickable);
+            AlignmentHelper intervalColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
+            int intervalKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopeLocal intervalLocals = composer.currentCompositionLocalScope();
+            Modifier intervalMaterialized = ModifierUtils.materialize(composer, intervalModifier);
 
             ComposeUiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
@@ -109,11 +108,11 @@ public final class PreferencesStepContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, col);
-            ComposerKt.set(composer, UiNodeSetters.setLocals, localsScope);
-            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(groupId));
+            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, intervalColumnPolicy);
+            ComposerKt.set(composer, UiNodeSetters.setLocals, intervalLocals);
+            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(intervalKeyHash));
             ComposerKt.initNode(composer, UiNodeSetters.setInit);
-            ComposerKt.set(composer, UiNodeSetters.setModifier, finalMod);
+            ComposerKt.set(composer, UiNodeSetters.setModifier, intervalMaterialized);
             composer.startReplaceableGroup(366054973);
 
             // One item per entry of IntervalSheetKt.presetMinutes, in list order. An empty list leaves the
@@ -140,9 +139,9 @@ public final class PreferencesStepContent implements Function3 {
                 // The click action is rebuilt only when the callback instance or the value
                 // changed, or nothing is stored yet. Otherwise the remembered instance is passed
                 // again.
-                boolean shouldReuse2 = composer.changedInstance(action) | composer.changed(choiceValue);
+                boolean intervalActionChanged = composer.changedInstance(action) | composer.changed(choiceValue);
                 Object rememberedVal = composer.rememberedValue();
-                if (shouldReuse2 || rememberedVal == empty) {
+                if (intervalActionChanged || rememberedVal == empty) {
                     rememberedVal = new ChoiceClickAction(choiceValue, 0, action);
                     composer.updateRememberedValue(rememberedVal);
                 }
@@ -155,14 +154,13 @@ public final class PreferencesStepContent implements Function3 {
             // column above it.
             OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_difficulty, composer), PaddingKt.padding(EmptyModifier.instance, 0.0F, itemSpacing, 0.0F, 0.0F, 13), composer, 48, 0);
             SpacingArrangement diffArrangement = Arrangements.spacedBy(itemSpacing);
-            Modifier diffMod1 = EmptyModifier.instance;
-            SemanticsLambda diffModifierStep = new SemanticsLambda(10);
-            boolean shouldReuse3 = false;
-            diffMod1 = SelectableKt.semantics(diffMod1, shouldReuse3, diffModifierStep);
-            AlignmentHelper diffCol2 = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
-            int index = Long.hashCode(composer.compoundKeyHash);
-            ScopeLocal unusedScope = composer.currentCompositionLocalScope();
-            Modifier diffMod2 = ModifierUtils.materialize(composer, diffMod1);
+            Modifier difficultyModifier = EmptyModifier.instance;
+            SemanticsLambda difficultySemantics = new SemanticsLambda(10);
+            difficultyModifier = SelectableKt.semantics(difficultyModifier, false, difficultySemantics);
+            AlignmentHelper difficultyColumnPolicy = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
+            int difficultyKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ScopeLocal difficultyLocals = composer.currentCompositionLocalScope();
+            Modifier difficultyMaterialized = ModifierUtils.materialize(composer, difficultyModifier);
             ComposeUiNode.Companion.getClass();
             factory = UiNodeSetters.constructor;
             composer.startNode();
@@ -172,19 +170,19 @@ public final class PreferencesStepContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, diffCol2);
-            ComposerKt.set(composer, UiNodeSetters.setLocals, unusedScope);
-            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(index));
+            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, difficultyColumnPolicy);
+            ComposerKt.set(composer, UiNodeSetters.setLocals, difficultyLocals);
+            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(difficultyKeyHash));
             ComposerKt.initNode(composer, UiNodeSetters.setInit);
-            ComposerKt.set(composer, UiNodeSetters.setModifier, diffMod2);
+            ComposerKt.set(composer, UiNodeSetters.setModifier, difficultyMaterialized);
             composer.startReplaceableGroup(377857567);
 
             // Ordinals 0 to 2 map to the beginner, intermediate and expert labels. Any further
             // entry throws, so a new level needs a case here.
-            for (DifficultyLevel plugDifficulty : (Iterable<DifficultyLevel>) DifficultyLevel.entries) {
+            for (DifficultyLevel level : (Iterable<DifficultyLevel>) DifficultyLevel.entries) {
                 Pair difficultyLabels;
 
-                switch (plugDifficulty.ordinal()) {
+                switch (level.ordinal()) {
                     case 0 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_beginner, R.string.onboarding_difficulty_beginner_description);
                     case 1 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_intermediate, R.string.onboarding_difficulty_intermediate_description);
                     case 2 -> difficultyLabels = new Pair(R.string.onboarding_difficulty_expert, R.string.onboarding_difficulty_expert_description);
@@ -197,15 +195,15 @@ public final class PreferencesStepContent implements Function3 {
                 String desc = StringResources.stringResource(descRes, composer);
 
                 VectorIcon icon = FlowFactory.colors();
-                boolean isActive = selectedDifficulty == plugDifficulty;
+                boolean isActive = selectedDifficulty == level;
                 Object diffAction = onDifficultySelected;
                 // The remembered action is keyed on the callback instance and the entry's ordinal,
                 // the same way the interval items are keyed on their value.
-                boolean shouldReuse4 = composer.changedInstance(diffAction) | composer.changed(plugDifficulty.ordinal());
+                boolean difficultyActionChanged = composer.changedInstance(diffAction) | composer.changed(level.ordinal());
                 Object diffRemembered = composer.rememberedValue();
 
-                if (shouldReuse4 || diffRemembered == empty) {
-                    diffRemembered = new BoundAction(13, diffAction, plugDifficulty);
+                if (difficultyActionChanged || diffRemembered == empty) {
+                    diffRemembered = new BoundAction(13, diffAction, level);
                     composer.updateRememberedValue(diffRemembered);
                 }
                 // Unlike the interval items, each difficulty item also shows a description line.
