@@ -182,7 +182,7 @@ public abstract class OnboardingComposables {
             p0_2 composer,
             int changed
     ) {
-        w3 sheetState2;
+        w3 resolvedSheetState;
         // onContinue and onDismiss must be non-null. step is not checked here, but step.ordinal()
         // below throws on null.
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
@@ -199,10 +199,10 @@ public abstract class OnboardingComposables {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 mergedChanged &= ~0xe000;
-                sheetState2 = sheetState;
+                resolvedSheetState = sheetState;
             } else {
                 Modifier actualModifier = EmptyModifier.instance;
-                sheetState2 = SheetDefaults.rememberSheetState(composer, 6, 2);
+                resolvedSheetState = SheetDefaults.rememberSheetState(composer, 6, 2);
                 modifier = actualModifier;
                 mergedChanged &= ~0xe000;
             }
@@ -272,7 +272,7 @@ public abstract class OnboardingComposables {
                     onDismiss,
                     null,
                     onDismiss,
-                    sheetState2,
+                    resolvedSheetState,
                     ComposableLambdas.composableLambda(-89532515, new PermissionSheetBody(isAccessibility, sheetStrings), composer),
                     composer,
                     0xd80 | (mergedChanged << 9 & 0xe000) | (mergedChanged << 12 & 0x380000) | (mergedChanged << 18 & 0xe000000),
@@ -280,9 +280,9 @@ public abstract class OnboardingComposables {
             );
         } else {
             composer.skipToGroupEnd();
-            sheetState2 = sheetState;
+            resolvedSheetState = sheetState;
         }
-        // The restart block receives the resolved sheetState2 and the original changed flags, so a
+        // The restart block receives resolvedSheetState and the original changed flags, so a
         // restart reuses the state chosen here.
         Disposable scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -291,7 +291,7 @@ public abstract class OnboardingComposables {
                     onContinue,
                     onDismiss,
                     modifier,
-                    sheetState2,
+                    resolvedSheetState,
                     changed
             );
         }
