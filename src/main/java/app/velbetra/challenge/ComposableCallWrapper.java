@@ -58,12 +58,12 @@ public final class ComposableCallWrapper implements Function2 {
      * This constructor always yields variant 0. Here value is the int argument passed to
      * ChallengeRoute, and flags is not stored.
      */
-    public ComposableCallWrapper(Question question, int value, Function0 clickAction, Function0 clickAction2, Modifier modifier, int flags) {
+    public ComposableCallWrapper(Question question, int value, Function0 onSolved, Function0 onLeave, Modifier modifier, int flags) {
         this.variant = 0;
         this.first = question;
         this.value = value;
-        this.second = clickAction;
-        this.third = clickAction2;
+        this.second = onSolved;
+        this.third = onLeave;
         this.fourth = modifier;
     }
 
