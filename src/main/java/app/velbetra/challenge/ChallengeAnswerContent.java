@@ -43,30 +43,30 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     public final Object modifier;
 
     /**
-     * kind 0 is the answer card. label is the question text and onAnswerChanged is the answer
-     * text; onSubmit and modifier are the change and check callbacks.
+     * kind 0 is the answer card. The field label holds the question text and onAnswerChanged the
+     * answer text; onSubmit and modifier hold the change and check callbacks.
      */
-    public ChallengeAnswerContent(AnswerState answerState, q.c_2 hint, String label, String onAnswerChanged, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 modifier) {
+    public ChallengeAnswerContent(AnswerState answerState, q.c_2 shake, String question, String answer, kotlin.jvm.functions.Function1 onAnswerChange, kotlin.jvm.functions.Function1 onCheck) {
         kind = 0;
         this.answerState = answerState;
-        this.hint = hint;
-        this.label = label;
-        this.onAnswerChanged = onAnswerChanged;
-        this.onSubmit = onSubmit;
-        this.modifier = modifier;
+        this.hint = shake;
+        this.label = question;
+        this.onAnswerChanged = answer;
+        this.onSubmit = onAnswerChange;
+        this.modifier = onCheck;
     }
 
     /**
      * kind 1 is the selection list. changed is accepted but not stored, and f() passes u_2.B(1)
      * instead.
      */
-    public ChallengeAnswerContent(String label, Function1 onSubmit, UsageState answerState, Set hint, kotlin.jvm.functions.Function2 onAnswerChanged, q1.o_2 modifier, int changed) {
+    public ChallengeAnswerContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, kotlin.jvm.functions.Function2 onItemCheckedChange, q1.o_2 modifier, int changed) {
         kind = 1;
-        this.label = label;
-        this.onSubmit = onSubmit;
-        this.answerState = answerState;
-        this.hint = hint;
-        this.onAnswerChanged = onAnswerChanged;
+        this.label = searchQuery;
+        this.onSubmit = onQueryChange;
+        this.answerState = installedAppsState;
+        this.hint = blockedApps;
+        this.onAnswerChanged = onItemCheckedChange;
         this.modifier = modifier;
     }
 
