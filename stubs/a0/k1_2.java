@@ -5,7 +5,7 @@ package a0;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class k1_2 {
-    public final ConcurrentHashMap<String, f9.b_2> e = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, dicontainer.InstanceFactory> e = new ConcurrentHashMap<>();
     /** Compose's merged member: the remaining-users counter (an AtomicInt) an observer checks. */
     public Object d;
 }

@@ -7,8 +7,8 @@ public final class t_2 {
     }
 
     /** Registers definition in module as a factory and returns the factory. */
-    public static f9.b_2 f(d9.a_2 definition, h9.a_2 module) {
-        f9.a_2 factory = new f9.a_2(definition);
+    public static dicontainer.InstanceFactory f(dicontainer.BeanDefinition definition, dicontainer.Module module) {
+        dicontainer.FactoryInstanceFactory factory = new dicontainer.FactoryInstanceFactory(definition);
         module.a(factory);
         return factory;
     }

@@ -2,12 +2,12 @@
 // android.util.Log under the tag [Koin].
 package a9;
 
-public final class a_2 extends app.core.w2_2 {
+public final class a_2 extends dicontainer.Logger {
     public a_2(int unused) {
     }
 
     @Override
-    public void f(g9.a_2 level, String message) {
+    public void f(dicontainer.Level level, String message) {
         android.util.Log.i("[Koin]", message);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Koin's Scope under the made-up name app.di.DependencyScope (view-model lookups);
-// the container's scope, n9.a_2, is one: b = get(type, qualifier).
+// the container's scope, dicontainer.Scope, is one: b = get(type, qualifier).
 package app.di;
 
 public interface DependencyScope {
-    Object b(b8.f_2 type, k9.a_2 qualifier);
+    Object b(b8.f_2 type, dicontainer.Qualifier qualifier);
 }

@@ -20,10 +20,10 @@ public final class AndroidContextDeclaration implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object param) {
-        h9.a_2 module = (h9.a_2) param;
+        dicontainer.Module module = (dicontainer.Module) param;
         Application app = (Application) captured;
-        f9.b_2 single = new f9.d_2(new d9.a_2(l9.a_2.e, b8.v_2.a(Application.class),
-                new ContextProvider(app, 0), d9.b_2.Singleton));
+        dicontainer.InstanceFactory single = new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(dicontainer.ScopeRegistry.e, b8.v_2.a(Application.class),
+                new ContextProvider(app, 0), dicontainer.Kind.Singleton));
         module.a(single);
         b8.f_2 bound = b8.v_2.a(Context.class);
         single.a.e = m7.n_2.m0(single.a.e, bound);

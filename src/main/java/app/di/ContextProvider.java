@@ -22,8 +22,8 @@ public final class ContextProvider implements Function2 {
     // Kind 0 provides the context as an Application, any other kind as a plain Context.
     @Override
     public final Object invoke(Object single, Object it) {
-        n9.a_2 scope = (n9.a_2) single;
-        j9.a_2 parameters = (j9.a_2) it;
+        dicontainer.Scope scope = (dicontainer.Scope) single;
+        dicontainer.ParametersHolder parameters = (dicontainer.ParametersHolder) it;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

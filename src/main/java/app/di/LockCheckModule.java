@@ -4,7 +4,7 @@ import app.di.lambdas.LambdaDispatcher;
 
 /** The app's module of LambdaDispatcher kind 19: LimitProvider, Clock, PermissionChecker. */
 public final class LockCheckModule {
-    public static final h9.a_2 module = new h9.a_2();
+    public static final dicontainer.Module module = new dicontainer.Module();
 
     static {
         new LambdaDispatcher(19).invoke(module);

@@ -4,7 +4,7 @@ import app.di.lambdas.LambdaDispatcher;
 
 /** The app's module of the problem factories, each also bound to Question. */
 public final class ProblemModule {
-    public static final h9.a_2 module = new h9.a_2();
+    public static final dicontainer.Module module = new dicontainer.Module();
 
     static {
         new LambdaDispatcher(18).invoke(module);

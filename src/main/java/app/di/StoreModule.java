@@ -4,7 +4,7 @@ import app.di.lambdas.LambdaDispatcher;
 
 /** The app's module of stores, the usage reader and repository, the usage limit. */
 public final class StoreModule {
-    public static final h9.a_2 module = new h9.a_2();
+    public static final dicontainer.Module module = new dicontainer.Module();
 
     static {
         new LambdaDispatcher(17).invoke(module);

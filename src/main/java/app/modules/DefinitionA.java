@@ -45,7 +45,7 @@ public final class DefinitionA implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        n9.a_2 koin = (n9.a_2) scope;
+        dicontainer.Scope koin = (dicontainer.Scope) scope;
         switch (kind) {
             case 0:
                 return new AppStore((Context) koin.b(b8.v_2.a(Context.class), null));

@@ -46,7 +46,7 @@ public final class DefinitionD implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        n9.a_2 koin = (n9.a_2) scope;
+        dicontainer.Scope koin = (dicontainer.Scope) scope;
         switch (kind) {
             case 0:
                 return new TwoDigitProblem();

@@ -3,7 +3,7 @@ package app.tasks
 import app.core.h2_2
 import app.core.n2_2
 import app.core.v2_2
-import app.core.w2_2
+import dicontainer.Logger
 import app.core.z1_2
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -205,30 +205,30 @@ class SwitchLambda : (Any?) -> Any? {
         }
         11 -> {
             val app = captured as MainApplication
-            val b = p1 as b9.a_2
-            val level = g9.a_2.INFO
+            val b = p1 as dicontainer.KoinApplication
+            val level = dicontainer.Level.INFO
             val koin = b.a
-            val logger: w2_2 = a9.a_2(0)
+            val logger: Logger = a9.a_2(0)
             logger.a_3 = level
             koin.a_3 = logger
             if (level.compareTo(level) <= 0) {
-                (koin.a_3 as w2_2).i(level, "[init] declare Android Context")
+                (koin.a_3 as Logger).i(level, "[init] declare Android Context")
             }
             // Module that declares the application context.
             val contextDeclaration = AndroidContextDeclaration(8, app)
-            val contextModule = h9.a_2()
+            val contextModule = dicontainer.Module()
             contextDeclaration(contextModule)
             koin.p(listOf(contextModule), true)
             val modules = listOf(StoreModule.module, ProblemModule.module, LockCheckModule.module, ViewModelModule.module, SettingsStoreModule.module)
             val allowOverride = b.b
-            if (((koin.a_3 as w2_2).a_3 as g9.a_2).compareTo(level) <= 0) {
+            if (((koin.a_3 as Logger).a_3 as dicontainer.Level).compareTo(level) <= 0) {
                 val start = k8.d_2.a()
                 koin.p(modules, allowOverride)
                 val elapsed = k8.e_2.a(start)
                 // The count is the number of entries in the definition map after all modules are
                 // loaded.
                 val count = ((koin.d as a0.k1_2).e as ConcurrentHashMap<*, *>).size
-                val display = koin.a_3 as w2_2
+                val display = koin.a_3 as Logger
                 val message = a0.t_2.l(count, "Started ", " definitions in ")
                 // The elapsed time is read in microseconds and divided by 1000.0, so 2500 µs
                 // prints as "2.5 ms".

@@ -344,7 +344,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                n9.a_2 state = (n9.a_2) first;
+                dicontainer.Scope state = (dicontainer.Scope) first;
                 Object component = second;
                 // The lookup is keyed by the runtime class of component, and a value of another
                 // type fails the cast.

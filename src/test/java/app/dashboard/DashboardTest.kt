@@ -36,10 +36,10 @@ class DashboardTest {
     private val device = Device(PrintStream(printed, true))
 
     @Suppress("UNCHECKED_CAST")
-    private val store get() = b9.a_2.global.a.get(b8.v_2.a(DataStore::class.java), null) as DataStore<Preferences>
+    private val store get() = dicontainer.KoinApplication.global.a.get(b8.v_2.a(DataStore::class.java), null) as DataStore<Preferences>
 
     @After
-    fun stopContainer() = b9.a_2.stop()
+    fun stopContainer() = dicontainer.KoinApplication.stop()
 
     /** Onboarding's result: YouTube blocked (40 minutes used today), every 60 minutes, beginner. */
     private fun launchSetUp(grants: String) {

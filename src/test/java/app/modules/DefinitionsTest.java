@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The container MainApplication starts (SwitchLambda kind 11) with the app.di modules. */
 @RunWith(RobolectricTestRunner.class)
 public class DefinitionsTest {
-    private final b9.b_2 koin = b9.a_2.global.a;
+    private final dicontainer.Koin koin = dicontainer.KoinApplication.global.a;
 
     private Object get(Class<?> type) {
         return koin.get(b8.v_2.a(type), null);
@@ -35,7 +35,7 @@ public class DefinitionsTest {
 
     @After
     public void stop() {
-        b9.a_2.stop();
+        dicontainer.KoinApplication.stop();
     }
 
     @Test
@@ -57,7 +57,7 @@ public class DefinitionsTest {
     @Test
     public void everyDefinitionBuildsTheTypeRegisteredBesideIt() {
         for (Object each : ((a0.k1_2) koin.d).e.values()) {
-            f9.b_2 factory = (f9.b_2) each;
+            dicontainer.InstanceFactory factory = (dicontainer.InstanceFactory) each;
             assertTrue(factory.a.b.jClass.getName(), factory.a.b.jClass.isInstance(factory.get(koin.root)));
         }
     }

@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CacheViewModelTest {
     // As the challenge screen gets it: from the container that MainApplication starts.
-    private val model = b9.a_2.global.a.get(b8.v_2.a(CacheViewModel::class.java), null) as CacheViewModel
+    private val model = dicontainer.KoinApplication.global.a.get(b8.v_2.a(CacheViewModel::class.java), null) as CacheViewModel
     private val store = model.intervalFlow
 
     @After
-    fun stopContainer() = b9.a_2.stop()
+    fun stopContainer() = dicontainer.KoinApplication.stop()
 
     private suspend fun prefs() = store.data.first()
 

@@ -103,9 +103,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
         // These four values are read before the switch on every call, although only some branches
         // use them. The singleton, factory and qualifier values are used only by the registration
         // branches 17 to 20.
-        d9.b_2 singleton = d9.b_2.Singleton;
-        d9.b_2 factory = d9.b_2.Factory;
-        k9.b_2 qualifier = l9.a_2.e;
+        dicontainer.Kind singleton = dicontainer.Kind.Singleton;
+        dicontainer.Kind factory = dicontainer.Kind.Factory;
+        dicontainer.StringQualifier qualifier = dicontainer.ScopeRegistry.e;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -228,28 +228,28 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return new s.p1_2(value);
             }
             case 17: {
-                // This branch registers four bindings. Each call pairs f9.d_2 with singleton and
-                // f9.a_2 with factory, the same pairing branches 19 and 20 use.
-                h9.a_2 module = (h9.a_2) param;
+                // This branch registers four bindings. Each call pairs dicontainer.SingleInstanceFactory with singleton and
+                // dicontainer.FactoryInstanceFactory with factory, the same pairing branches 19 and 20 use.
+                dicontainer.Module module = (dicontainer.Module) param;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The first two registrations are singletons, AppStore and AppUsageStatsReader.
                 // The next two, UsageSettings and UsageLimit, are factories.
-                module.a(new f9.d_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(AppStore.class),
                         new DefinitionA(0), singleton)));
-                module.a(new f9.d_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(AppUsageStatsReader.class),
                         new DefinitionA(1), singleton)));
-                module.a(new f9.a_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(UsageSettings.class),
                         new DefinitionA(2), factory)));
-                module.a(new f9.a_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(UsageLimit.class),
                         new DefinitionA(3), factory)));
                 return unit;
             }
             case 18: {
-                h9.a_2 module = (h9.a_2) param;
+                dicontainer.Module module = (dicontainer.Module) param;
                 // The order of the blocks below does not follow the numeric order of the
                 // definition arguments. Each number is paired with the class beside it, not with
                 // the block's position. Across this file each DefinitionA argument from 0 to 29
@@ -262,14 +262,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         // Each problem block follows the same steps: register the factory through
                         // a0.t_2.f, add Question to the bean's type collection e, then store the
                         // same binding in module.c under a Question-based key.
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         // Question is added to this bean's collection e before the key is built.
                         // The same bind object is stored in module.c below.
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         // The key starts with the Question class text, written by a0.t_2.r with
                         // ':' separators, and ends with this bean's primary key.
@@ -283,12 +283,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(8);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -300,12 +300,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(19);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -317,12 +317,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(0);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -334,12 +334,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(3);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(SplitSumProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -351,12 +351,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(5);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(CrossSumProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -368,12 +368,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(6);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(ThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -385,12 +385,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(7);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -402,12 +402,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(8);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(FiveDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -419,12 +419,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(9);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -436,12 +436,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(10);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -453,12 +453,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(11);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -470,12 +470,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(12);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -487,12 +487,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(13);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -504,12 +504,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(14);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -521,12 +521,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(15);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -538,12 +538,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(4);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -555,12 +555,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(5);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -572,12 +572,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(6);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -589,12 +589,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(7);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -606,12 +606,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(9);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -623,12 +623,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(10);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -640,12 +640,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(11);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -657,12 +657,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(12);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -674,12 +674,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(13);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -691,12 +691,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(14);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -708,12 +708,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(15);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -725,12 +725,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(16);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -742,12 +742,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(17);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -759,12 +759,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(18);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TwoByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -776,12 +776,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(20);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(TwoByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -793,12 +793,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(21);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(ThreeByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -810,12 +810,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(22);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(ThreeByFourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -827,12 +827,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(23);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(app.problem.FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -844,12 +844,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(24);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(AdditionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -861,12 +861,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(25);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(SubtractionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -878,12 +878,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(26);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(MultiplicationOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -895,12 +895,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(27);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(DivisionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -912,12 +912,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(28);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -929,12 +929,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionA definition = new DefinitionA(29);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -946,12 +946,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     DefinitionD definition = new DefinitionD(1);
                     {
-                        f9.b_2 bind = a0.t_2.f(new d9.a_2(qualifier,
+                        dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.a(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
-                        d9.a_2 beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
-                        k9.a_2 primaryKey = beanDefinition.a;
+                        dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -965,36 +965,36 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 19: {
-                h9.a_2 module = (h9.a_2) param;
+                dicontainer.Module module = (dicontainer.Module) param;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers three singletons, using DefinitionD arguments 17 to 19 in
                 // order.
-                module.a(new f9.d_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(LimitProvider.class),
                         new DefinitionD(17), singleton)));
-                module.a(new f9.d_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(Clock.class),
                         new DefinitionD(18), singleton)));
-                module.a(new f9.d_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(PermissionChecker.class),
                         new DefinitionD(19), singleton)));
                 return unit;
             }
             case 20: {
-                h9.a_2 module = (h9.a_2) param;
+                dicontainer.Module module = (dicontainer.Module) param;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers four factories, using DefinitionD arguments 20 to 23 in
                 // order. A new instance is built per request, not shared.
-                module.a(new f9.a_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(StartupController.class),
                         new DefinitionD(20), factory)));
-                module.a(new f9.a_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(AppUsageViewModel.class),
                         new DefinitionD(21), factory)));
-                module.a(new f9.a_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(CacheViewModel.class),
                         new DefinitionD(22), factory)));
-                module.a(new f9.a_2(new d9.a_2(qualifier,
+                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.a(ContentController.class),
                         new DefinitionD(23), factory)));
                 return unit;

@@ -9,6 +9,6 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        b9.a_2.start(new SwitchLambda(11, this));
+        dicontainer.KoinApplication.start(new SwitchLambda(11, this));
     }
 }

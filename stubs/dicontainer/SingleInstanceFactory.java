@@ -1,18 +1,18 @@
-// Stands in for Koin's SingleInstanceFactory, called f9.d_2 by the obfuscated build: one instance per
+// Stands in for Koin's SingleInstanceFactory (a small working stand-in, not Koin itself): one instance per
 // container, made on first use. The app's modules are static, so a container started again (a new
 // process: Robolectric's next test) gets its own instance rather than the earlier one's.
-package f9;
+package dicontainer;
 
-public final class d_2 extends b_2 {
+public final class SingleInstanceFactory extends InstanceFactory {
     private Object instance;
-    private b9.b_2 madeFor;
+    private Koin madeFor;
 
-    public d_2(d9.a_2 definition) {
+    public SingleInstanceFactory(BeanDefinition definition) {
         super(definition);
     }
 
     @Override
-    public synchronized Object get(n9.a_2 scope) {
+    public synchronized Object get(Scope scope) {
         if (madeFor != scope.koin) {
             instance = create(scope);
             madeFor = scope.koin;

@@ -1,34 +1,34 @@
 // Stands in for Koin (the container) as the obfuscated build reads it: a_3 = logger, d = instance
 // registry, p = load modules. get and getAll resolve a type (primary or bound) from the root scope.
-package b9;
+package dicontainer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class b_2 {
+public final class Koin {
     public Object a_3 = new a9.a_2(0);
     public final Object d = new a0.k1_2();
-    public final n9.a_2 root = new n9.a_2(this);
+    public final Scope root = new Scope(this);
 
     public final void p(List modules, boolean allowOverride) {
-        Map<String, f9.b_2> instances = ((a0.k1_2) d).e;
+        Map<String, InstanceFactory> instances = ((a0.k1_2) d).e;
         for (Object module : modules) {
-            for (Object entry : ((h9.a_2) module).c.entrySet()) {
+            for (Object entry : ((Module) module).c.entrySet()) {
                 Map.Entry mapping = (Map.Entry) entry;
                 String key = (String) mapping.getKey();
                 if (!allowOverride && instances.containsKey(key) && instances.get(key) != mapping.getValue()) {
                     throw new IllegalStateException("Already existing definition for " + key);
                 }
-                instances.put(key, (f9.b_2) mapping.getValue());
+                instances.put(key, (InstanceFactory) mapping.getValue());
             }
         }
     }
 
-    public final Object get(b8.f_2 type, k9.a_2 qualifier) {
+    public final Object get(b8.f_2 type, Qualifier qualifier) {
         String key = a0.t_2.r(type, new StringBuilder(), ':', qualifier == null ? "" : qualifier.toString(), ':')
-                .append(l9.a_2.e).toString();
-        f9.b_2 factory = ((a0.k1_2) d).e.get(key);
+                .append(ScopeRegistry.e).toString();
+        InstanceFactory factory = ((a0.k1_2) d).e.get(key);
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + type.jClass.getName() + "'");
         }
@@ -38,8 +38,8 @@ public final class b_2 {
     /** The instances of every definition whose primary or bound types hold type. */
     public final List getAll(b8.f_2 type) {
         ArrayList result = new ArrayList();
-        ArrayList<f9.b_2> seen = new ArrayList<>();
-        for (f9.b_2 factory : ((a0.k1_2) d).e.values()) {
+        ArrayList<InstanceFactory> seen = new ArrayList<>();
+        for (InstanceFactory factory : ((a0.k1_2) d).e.values()) {
             if (!seen.contains(factory) && (factory.a.b.equals(type) || factory.a.e.contains(type))) {
                 seen.add(factory);
                 result.add(factory.get(root));
