@@ -2,11 +2,13 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package a0;
 
+import androidx.compose.runtime.Composer;
+
 public class c1_2 {
     public c1_2(n1.f_2 parentRegistry, Object savedStates, n1.e_2 holder) {
     }
 
-    public void a(Object key, k1.f_2 content, app.core.p0_2 composer, int changed) {
+    public void a(Object key, k1.f_2 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -3,13 +3,15 @@
 // Animations jump to their end: it runs the content for the target state at once.
 package animation;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnimatedContentKt {
     private AnimatedContentKt() {
     }
 
     @SuppressWarnings("unchecked")
     public static void AnimatedContent(Object targetState, q1.o_2 modifier, Object transitionSpec,
-            Object contentAlignment, String label, Object contentKey, Object content, app.core.p0_2 composer,
+            Object contentAlignment, String label, Object contentKey, Object content, Composer composer,
             int changed, int defaults) {
         standin.Ui.node("AnimatedContent", modifier, () ->
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)

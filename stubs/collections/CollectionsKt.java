@@ -5,12 +5,13 @@ package collections;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static app.core.u1_2 collectAsState(Object flow, app.core.p0_2 composer) {
+    public static app.core.u1_2 collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
     }
 

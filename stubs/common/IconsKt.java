@@ -3,6 +3,8 @@
 // access, battery) with the caches of the accessibility and overlay icons the code builds.
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public class IconsKt {
     public static vector.ImageVector accessibilityIcon;
     public static vector.ImageVector overlayIcon;
@@ -15,7 +17,7 @@ public class IconsKt {
         return d2.f_2.icon("Rounded.BatteryAlert");
     }
 
-    public static app.core.u1_2 collectAsState(Object flow, app.core.p0_2 composer) {
+    public static app.core.u1_2 collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
     }
 }

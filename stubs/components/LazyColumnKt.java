@@ -5,18 +5,19 @@
 package components;
 
 import standin.Ui;
+import androidx.compose.runtime.Composer;
 
 public class LazyColumnKt {
     protected LazyColumnKt() {
     }
 
-    public static void LazyColumn(int changed, int changed1, app.core.p0_2 composer, Object content, Object state,
+    public static void LazyColumn(int changed, int changed1, Composer composer, Object content, Object state,
             q1.o_2 modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
             Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled) {
         Ui.node("LazyColumn", modifier, () -> Ui.call(content, new Items(composer)));
     }
 
-    public static void column(int changed, int changed1, app.core.p0_2 composer, Object content, Object state,
+    public static void column(int changed, int changed1, Composer composer, Object content, Object state,
             q1.o_2 modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
             Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled) {
         LazyColumn(changed, changed1, composer, content, state, modifier, contentPadding, reverseLayout,
@@ -25,9 +26,9 @@ public class LazyColumnKt {
 
     /** The LazyListScope of one LazyColumn: each item runs when it is added. */
     static final class Items implements androidx.compose.foundation.lazy.LazyListScope {
-        private final app.core.p0_2 composer;
+        private final Composer composer;
 
-        Items(app.core.p0_2 composer) {
+        Items(Composer composer) {
             this.composer = composer;
         }
 

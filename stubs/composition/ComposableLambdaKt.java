@@ -2,11 +2,13 @@
 // composition.ComposableLambdaKt (see k1.l_2).
 package composition;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object lambda, app.core.p0_2 composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object lambda, Composer composer) {
         return k1.l_2.remember(key, lambda, composer, () -> new ComposableLambda(key, lambda, true));
     }
 }

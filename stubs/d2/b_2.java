@@ -2,11 +2,13 @@
 // painter is named after the vector.
 package d2;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
 
-    public static c2.b_2 d(f_2 vector, app.core.p0_2 composer) {
+    public static c2.b_2 d(f_2 vector, Composer composer) {
         return new c2.b_2(vector.name);
     }
 }

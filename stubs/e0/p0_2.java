@@ -2,11 +2,13 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 public final class p0_2 {
     private p0_2() {
     }
 
     /** The selection handles of a text field: none show here. */
-    public static void g(Object manager, app.core.p0_2 composer, int changed) {
+    public static void g(Object manager, Composer composer, int changed) {
     }
 }

@@ -2,11 +2,13 @@
 // (toPainter): a painter of an app's icon Drawable.
 package icons;
 
+import androidx.compose.runtime.Composer;
+
 public final class PainterMapper {
     private PainterMapper() {
     }
 
-    public static c2.b_2 toPainter(android.graphics.drawable.Drawable drawable, app.core.p0_2 composer) {
+    public static c2.b_2 toPainter(android.graphics.drawable.Drawable drawable, Composer composer) {
         return new c2.b_2("Drawable");
     }
 }

@@ -6,7 +6,7 @@
 // and runtime.KeyedLambda, which the code constructs, are subclasses.
 package k1;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
@@ -22,7 +22,7 @@ public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     /** Calls the lambda with args, the composer being the last but one, inside this key's group. */
     final Object call(Object... args) {
-        p0_2 composer = (p0_2) args[args.length - 2];
+        Composer composer = (Composer) args[args.length - 2];
         composer.X(key);
         Object result = callLambda(args);
         composer.r();

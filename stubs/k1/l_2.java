@@ -2,11 +2,11 @@
 // composable lambda of that key is remembered in the composition, and takes the latest lambda.
 package k1;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 public class l_2 {
     /** Remembers a composable lambda made by make, updating its lambda on later passes. */
-    public static <T extends f_2> T remember(int key, Object lambda, p0_2 composer,
+    public static <T extends f_2> T remember(int key, Object lambda, Composer composer,
             java.util.function.Supplier<T> make) {
         Object remembered = composer.L();
         if (remembered instanceof f_2) {
@@ -20,7 +20,7 @@ public class l_2 {
         return made;
     }
 
-    public static f_2 d(int key, Object lambda, p0_2 composer) {
+    public static f_2 d(int key, Object lambda, Composer composer) {
         return remember(key, lambda, composer, () -> new f_2(key, lambda, true));
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose runtime's RememberEventDispatcher, called k1.m_2 by the obfuscated build,
 // as a branch of app.core.LambdaDispatcher walks it: `h` the nodes being released, `f` the
 // pending ones, e(holder) records a remembered value to forget. The stand-in's composer tells
-// remembered values itself (app.core.p0_2), so nothing makes one.
+// remembered values itself (Composer), so nothing makes one.
 package k1;
+
+import androidx.compose.runtime.Composer;
 
 public class m_2 {
     public n.f0_2 h;

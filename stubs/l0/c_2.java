@@ -2,6 +2,8 @@
 // by the obfuscated build.
 package l0;
 
+import androidx.compose.runtime.Composer;
+
 public interface c_2 {
-    void b(Object onClick, app.core.p0_2 composer, int changed);
+    void b(Object onClick, Composer composer, int changed);
 }

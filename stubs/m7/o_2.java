@@ -6,6 +6,7 @@ package m7;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public final class o_2 {
     private o_2() {
@@ -50,7 +51,7 @@ public final class o_2 {
 
     // Compose runtime members merged here: n = the source frames of a slot writer's groups, U = the
     // frames of a reader's group and slot, for composition stack traces. The stand-in's slot table
-    // is empty (app.core.p0_2 keeps slots by group path), so there are none.
+    // is empty (Composer keeps slots by group path), so there are none.
     public static List n(d1.k_2 writer, Object group, int index, Object slot) {
         return CollectionsKt.emptyList();
     }

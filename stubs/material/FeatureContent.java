@@ -1,6 +1,8 @@
 // Stands in for Material3's ListItem under the made-up name material.FeatureContent (Content); a w0.n1_2.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class FeatureContent extends w0.n1_2 {
     private FeatureContent() {
     }
@@ -8,7 +10,7 @@ public final class FeatureContent extends w0.n1_2 {
     /** ListItem as the app list calls it, without the overline: (headline, modifier, supporting,
      * leading, trailing, colors, tonal elevation, shadow elevation, composer, changed). */
     public static void Content(Object headline, q1.o_2 modifier, Object supporting, Object leading, Object trailing,
-            Object colors, float tonalElevation, float shadowElevation, app.core.p0_2 composer, int changed) {
+            Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed) {
         Content(headline, modifier, null, supporting, leading, trailing, colors, tonalElevation, shadowElevation,
                 composer, changed);
     }

@@ -6,6 +6,7 @@
 package material;
 
 import standin.Ui;
+import androidx.compose.runtime.Composer;
 
 public class TextFieldKt {
     protected TextFieldKt() {
@@ -15,7 +16,7 @@ public class TextFieldKt {
      * keyboardOptions, keyboardActions, maxLines, minLines, ..., composer, changed). */
     public static void TextField(String value, Object onValueChange, q1.o_2 modifier, boolean flag, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions,
-            int maxLines, int minLines, Object p13, Object p14, app.core.p0_2 composer, int changed) {
+            int maxLines, int minLines, Object p13, Object p14, Composer composer, int changed) {
         field(value, onValueChange, modifier, () -> {
             Ui.content(leadingIcon, composer);
             Ui.content(label, composer);
@@ -29,7 +30,7 @@ public class TextFieldKt {
     public static void basicTextField(String value, Object onValueChange, q1.o_2 modifier, boolean flag,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Object decorationBox, app.core.p0_2 composer, int changed, int changed1, int defaults) {
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Object innerTextField = new k1.f_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c, ch) -> kotlin.Unit.INSTANCE, false);
         field(value, onValueChange, modifier, () -> Ui.scoped(decorationBox, innerTextField, composer));
@@ -40,7 +41,7 @@ public class TextFieldKt {
      * Material's error semantics, "Invalid input". */
     public static void OutlinedTextField(String value, Object onValueChange, q1.o_2 modifier, boolean enabled,
             boolean readOnly, Object placeholder, boolean isError, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, app.core.p0_2 composer, int changed) {
+            boolean singleLine, Composer composer, int changed) {
         standin.UiNode node = field(value, enabled && !readOnly ? onValueChange : null, modifier, () -> {
             if (value.isEmpty()) Ui.content(placeholder, composer);
         });
@@ -51,7 +52,7 @@ public class TextFieldKt {
     /** The search input field (query, onQueryChange, onSearch, placeholder, modifier, enabled, readOnly,
      * singleLine, ...): a TextField node showing the placeholder while the query is empty. */
     public static void textField(String query, Object onQueryChange, Object onSearch, String placeholder,
-            q1.o_2 modifier, boolean enabled, boolean readOnly, boolean singleLine, app.core.p0_2 composer,
+            q1.o_2 modifier, boolean enabled, boolean readOnly, boolean singleLine, Composer composer,
             int changed) {
         standin.UiNode node = field(query, enabled && !readOnly ? onQueryChange : null, modifier, () -> {
             if (query.isEmpty()) Ui.leaf("Text", null).text = placeholder;
@@ -60,7 +61,7 @@ public class TextFieldKt {
     }
 
     /** The field's status indicator (enabled, visible, modifier, ...): a progress indicator while visible. */
-    public static void statusIndicator(boolean enabled, boolean visible, q1.o_2 modifier, app.core.p0_2 composer,
+    public static void statusIndicator(boolean enabled, boolean visible, q1.o_2 modifier, Composer composer,
             int changed) {
         if (visible) Ui.leaf("Progress", modifier);
     }

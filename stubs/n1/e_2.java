@@ -4,6 +4,8 @@
 // saved.
 package n1;
 
+import androidx.compose.runtime.Composer;
+
 public class e_2 {
     public final java.util.Map<?, ?> savedStates;
     public f_2 f;
@@ -12,7 +14,7 @@ public class e_2 {
         this.savedStates = savedStates;
     }
 
-    public void a(Object key, k1.f_2 content, app.core.p0_2 composer, int changed) {
+    public void a(Object key, k1.f_2 content, Composer composer, int changed) {
         composer.startMovableGroup(207, key);
         content.invoke(composer, changed & 14);
         composer.p(false);

@@ -3,16 +3,16 @@
 // the activity here, so nothing is saved to a bundle.
 package n1;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 public class k_2 {
-    public static Object b(Object[] inputs, Object init, p0_2 composer, int changed) {
+    public static Object b(Object[] inputs, Object init, Composer composer, int changed) {
         composer.W(-1492016417);
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.f(input);
         Object value = composer.L();
         if (invalid || value == app.core.n_2.a) {
-            value = p0_2.Fn.call0(init);
+            value = Composer.Fn.call0(init);
             composer.g0(value);
         }
         composer.p(false);

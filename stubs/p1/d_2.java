@@ -2,6 +2,8 @@
 // build: `d` its composer.
 package p1;
 
+import androidx.compose.runtime.Composer;
+
 public class d_2 {
-    public a1.p0_2 d;
+    public Composer d;
 }

@@ -3,17 +3,19 @@
 // AnimatedVisibility shows its content when that target is visible.
 package q;
 
+import androidx.compose.runtime.Composer;
+
 public final class TransitionKt {
     private TransitionKt() {
     }
 
     public static app.di.lambdas.j0_2 rememberTransition(MutableTransitionState state, String label,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         return new app.di.lambdas.j0_2(state.getTargetState());
     }
 
     public static void AnimatedVisibility(app.di.lambdas.j0_2 transition, kotlin.jvm.functions.Function1 visible,
-            q1.o_2 modifier, Object enter, Object exit, Object content, app.core.p0_2 composer, int changed) {
+            q1.o_2 modifier, Object enter, Object exit, Object content, Composer composer, int changed) {
         if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
             standin.Ui.node("AnimatedVisibility", modifier, () -> standin.Ui.scoped(content, composer));
         }

@@ -2,6 +2,8 @@
 // (`r`) and spring (`q`). Animations jump to their end here, so a spec is only a token.
 package q;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     /** The Float VectorConverter (b: vector to value). */
     public static final Converter j = new Converter();
@@ -16,7 +18,7 @@ public final class d_2 {
     /** A restartable animation composable of the sheets (its restart lambda calls it): it shows
      * nothing of its own here, as animations jump to their end. */
     public static void c(app.di.lambdas.j1_2 first, app.di.lambdas.f1_2 second, Object onDismiss, Object modifier,
-            app.di.lambdas.x_2 third, app.core.p0_2 composer, int changed) {
+            app.di.lambdas.x_2 third, Composer composer, int changed) {
     }
 
     /** tween(durationMillis, delayMillis, easing, defaults mask). */

@@ -2,6 +2,8 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package q;
 
+import androidx.compose.runtime.Composer;
+
 public interface e0_2 {
-    void a(int changed, app.core.p0_2 composer);
+    void a(int changed, Composer composer);
 }

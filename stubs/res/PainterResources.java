@@ -2,11 +2,13 @@
 // (resources.PainterResources extends it): a painter naming the app's drawable.
 package res;
 
+import androidx.compose.runtime.Composer;
+
 public class PainterResources {
     protected PainterResources() {
     }
 
-    public static c2.b_2 painterResource(int id, app.core.p0_2 composer) {
+    public static c2.b_2 painterResource(int id, Composer composer) {
         return new c2.b_2(standin.Ui.context(composer).getResources().getResourceEntryName(id));
     }
 }

@@ -2,11 +2,13 @@
 // obfuscated build: a painter of the model (an app's icon), remembered in the composition.
 package resultmapping;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     private m_2() {
     }
 
-    public static h b(Object model, app.core.p0_2 composer) {
+    public static h b(Object model, Composer composer) {
         Object remembered = composer.L();
         if (!(remembered instanceof h) || ((h) remembered).model != model) {
             remembered = new h(model);

@@ -3,11 +3,13 @@
 // same and is cancelled when it changes or leaves the composition.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static void LaunchedEffect(app.core.p0_2 composer, Object block, Object key) {
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
         composer.launchedEffect(block, key);
     }
 }

@@ -6,6 +6,7 @@
 package s;
 
 import standin.Mod;
+import androidx.compose.runtime.Composer;
 
 public class l_2 {
     protected l_2() {
@@ -21,17 +22,17 @@ public class l_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed). */
     public static void c(Object painter, String contentDescription, q1.o_2 modifier, Object alignment,
-            Object contentScale, float alpha, app.core.p0_2 composer, int changed) {
+            Object contentScale, float alpha, Composer composer, int changed) {
         standin.Ui.leaf("Image", modifier).contentDescription = contentDescription;
     }
 
     public static void Image(Object painter, String contentDescription, q1.o_2 modifier, Object alignment,
-            Object contentScale, float alpha, app.core.p0_2 composer, int changed) {
+            Object contentScale, float alpha, Composer composer, int changed) {
         c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
     public static void image(Object painter, String contentDescription, q1.o_2 modifier, Object alignment,
-            Object contentScale, float alpha, app.core.p0_2 composer, int changed) {
+            Object contentScale, float alpha, Composer composer, int changed) {
         c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
@@ -88,15 +89,15 @@ public class l_2 {
     }
 
     /** rememberScrollState: nothing scrolls, so a plain state object. */
-    public static Object p(app.core.p0_2 composer) {
+    public static Object p(Composer composer) {
         return new Object();
     }
 
-    public static Object rememberScrollState(app.core.p0_2 composer) {
+    public static Object rememberScrollState(Composer composer) {
         return p(composer);
     }
 
-    public static Object rememberState(app.core.p0_2 composer) {
+    public static Object rememberState(Composer composer) {
         return p(composer);
     }
 

@@ -3,12 +3,14 @@
 // builds. It runs its two composable lambdas in order.
 package screens;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
     public static void ScreenContent(spec.ScreenSpec spec, Object first, material.ValueHandler handler, Object second,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         standin.Ui.content(first, composer);
         standin.Ui.content(second, composer);
     }

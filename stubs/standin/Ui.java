@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class Ui {
     private Ui() {
@@ -77,7 +78,7 @@ public final class Ui {
 
     /** The composition's Context (LocalContext). */
     public static android.content.Context context(Object composer) {
-        return (android.content.Context) ((app.core.p0_2) composer)
+        return (android.content.Context) ((Composer) composer)
                 .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 }

@@ -5,6 +5,7 @@
 package theme;
 
 import standin.Ui;
+import androidx.compose.runtime.Composer;
 
 public final class SliderComponents {
     private SliderComponents() {
@@ -12,7 +13,7 @@ public final class SliderComponents {
 
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled,
             Object onValueChangeFinished, Object interactionSource, Object thumb, Object track, Object valueRange,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         standin.UiNode node = Ui.node("Slider", modifier, () -> {
             Ui.scoped(thumb, composer);
             Ui.scoped(track, composer);

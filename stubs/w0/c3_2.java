@@ -4,6 +4,7 @@
 package w0;
 
 import standin.Ui;
+import androidx.compose.runtime.Composer;
 
 public final class c3_2 {
     private c3_2() {
@@ -11,21 +12,21 @@ public final class c3_2 {
 
     /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), ...). */
     public static void h(q1.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         Ui.node("Card", modifier, () -> Ui.scoped(content, composer));
     }
 
-    public static s_2 m(long containerColor, app.core.p0_2 composer) {
+    public static s_2 m(long containerColor, Composer composer) {
         return new s_2(containerColor);
     }
 
     /** HorizontalDivider(modifier, thickness, color, ...): nothing to record. */
-    public static void c(q1.o_2 modifier, float thickness, long color, app.core.p0_2 composer, int changed) {
+    public static void c(q1.o_2 modifier, float thickness, long color, Composer composer, int changed) {
     }
 
     /** The sheet container (onDismissRequest, shape, colors, padding, content(ColumnScope), ...). */
     public static void i(Object onDismissRequest, Object shape, Object colors, Object padding, Object content,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         Ui.node("Sheet", null, () -> Ui.scoped(content, composer));
     }
 

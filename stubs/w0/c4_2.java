@@ -2,6 +2,8 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package w0;
 
+import androidx.compose.runtime.Composer;
+
 public final class c4_2 {
     public static final c4_2 a = new c4_2();
 
@@ -15,6 +17,6 @@ public final class c4_2 {
 
     /** Thumb(interactionSource, modifier, colors, enabled, thumbSize, ...): a thumb draws nothing here. */
     public void a(v.i_2 interactionSource, Object modifier, z3_2 colors, boolean enabled, long thumbSize,
-            app.core.p0_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
     }
 }

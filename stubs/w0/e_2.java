@@ -3,13 +3,14 @@
 package w0;
 
 import standin.Ui;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     private e_2() {
     }
 
     public static void b(Object navigationIcon, Object actions, Object title, float expandedHeight,
-            Object windowInsets, w5_2 colors, app.core.p0_2 composer, int changed) {
+            Object windowInsets, w5_2 colors, Composer composer, int changed) {
         Ui.node("TopAppBar", null, () -> {
             Ui.content(navigationIcon, composer);
             Ui.content(title, composer);

@@ -3,6 +3,8 @@
 // modifier records; styling is kept nowhere, as nothing is drawn.
 package w0;
 
+import androidx.compose.runtime.Composer;
+
 public class j5_2 {
     protected j5_2() {
     }
@@ -11,27 +13,27 @@ public class j5_2 {
      * softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
     public static void b(String text, q1.o_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, b3.o0_2 style,
-            app.core.p0_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         standin.Ui.leaf("Text", modifier).text = text;
     }
 
     public static void Text(String text, q1.o_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, b3.o0_2 style,
-            app.core.p0_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, q1.o_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, b3.o0_2 style,
-            app.core.p0_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults). */
     public static void basicText(String text, q1.o_2 modifier, b3.o0_2 style, int overflow, boolean softWrap,
-            int maxLines, int minLines, app.core.p0_2 composer, int changed, int defaults) {
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
         standin.Ui.leaf("Text", modifier).text = text;
     }
 }

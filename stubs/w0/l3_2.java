@@ -4,6 +4,7 @@
 package w0;
 
 import standin.Ui;
+import androidx.compose.runtime.Composer;
 
 public final class l3_2 {
     private l3_2() {
@@ -11,7 +12,7 @@ public final class l3_2 {
 
     public static void a(q1.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
-            Object content, app.core.p0_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Ui.node("Scaffold", modifier, () -> {
             Ui.content(topBar, composer);
             Ui.scoped(content, new ui.layout.PaddingValues(0, 0, 0, 0), composer);

@@ -5,6 +5,7 @@
 package w0;
 
 import standin.Ui;
+import androidx.compose.runtime.Composer;
 
 public class n1_2 {
     public static final float a = 56f;
@@ -13,7 +14,7 @@ public class n1_2 {
     }
 
     public static void b(Object leading, Object trailing, Object headline, Object overline, Object supporting,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         Ui.node("ListItem", null, () -> {
             Ui.content(leading, composer);
             Ui.content(headline, composer);
@@ -25,7 +26,7 @@ public class n1_2 {
 
     /** ListItem(headline, modifier, overline, supporting, leading, trailing, colors, elevations, ...). */
     public static void Content(Object headline, q1.o_2 modifier, Object overline, Object supporting, Object leading,
-            Object trailing, Object colors, float tonalElevation, float shadowElevation, app.core.p0_2 composer,
+            Object trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer,
             int changed) {
         Ui.node("ListItem", modifier, () -> {
             Ui.content(leading, composer);
@@ -36,7 +37,7 @@ public class n1_2 {
         });
     }
 
-    public static void c(long contentColor, Object textStyle, Object content, app.core.p0_2 composer, int changed) {
+    public static void c(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
         Ui.content(content, composer);
     }
 }

@@ -3,6 +3,8 @@
 // material.SheetDefaults (rememberSheetState) extends it.
 package w0;
 
+import androidx.compose.runtime.Composer;
+
 public class o2_2 {
     public static final float a = 22f;
     /** The sheet's predictive-back transform origin (TransformOrigin(0.5, 0)). */
@@ -12,7 +14,7 @@ public class o2_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded defaulted, ...). */
-    public static w3 f(app.core.p0_2 composer, int changed, int defaults) {
+    public static w3 f(Composer composer, int changed, int defaults) {
         Object remembered = composer.L();
         if (!(remembered instanceof w3)) {
             remembered = new w3(false);
@@ -30,7 +32,7 @@ public class o2_2 {
         return 1f;
     }
 
-    public static w3 rememberSheetState(app.core.p0_2 composer, int changed, int defaults) {
+    public static w3 rememberSheetState(Composer composer, int changed, int defaults) {
         return f(composer, changed, defaults);
     }
 }

@@ -4,12 +4,14 @@
 // content.
 package w0;
 
+import androidx.compose.runtime.Composer;
+
 public class t1_2 {
     protected t1_2() {
     }
 
     public static void b(Object colorScheme, Object shapes, Object typography, Object content,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         if (colorScheme != null) composer.provide(c0_2.a, colorScheme);
         if (typography != null) composer.provide(b6_2.a, typography);
         try {
@@ -21,12 +23,12 @@ public class t1_2 {
     }
 
     public static void a(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         b(colorScheme, shapes, typography, content, composer, changed);
     }
 
     public static void Surface(Object colorScheme, Object shapes, Object typography, Object content,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         b(colorScheme, shapes, typography, content, composer, changed);
     }
 }

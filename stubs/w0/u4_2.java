@@ -3,24 +3,26 @@
 // state, and its handler when it has one (the app's switches leave that to a toggleable row).
 package w0;
 
+import androidx.compose.runtime.Composer;
+
 public class u4_2 {
     protected u4_2() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, boolean flag, Object modifier,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         standin.UiNode node = standin.Ui.leaf("Switch", modifier);
         node.checked = checked;
         if (onCheckedChange != null) node.onToggle = on -> standin.Ui.call(onCheckedChange, on);
     }
 
     public static void Switch(boolean checked, Object onCheckedChange, boolean flag, Object modifier,
-            app.core.p0_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         a(checked, onCheckedChange, flag, modifier, composer, changed);
     }
 
     public static void toggle(boolean checked, Object onCheckedChange, boolean flag, Object modifier,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         a(checked, onCheckedChange, flag, modifier, composer, changed);
     }
 }

@@ -3,19 +3,21 @@
 // it. They read the app's res/ through the composition's LocalContext.
 package w1;
 
+import androidx.compose.runtime.Composer;
+
 public class g_2 {
     protected g_2() {
     }
 
-    public static String j(int id, app.core.p0_2 composer) {
+    public static String j(int id, Composer composer) {
         return standin.Ui.context(composer).getResources().getString(id);
     }
 
-    public static String k(int id, Object[] formatArgs, app.core.p0_2 composer) {
+    public static String k(int id, Object[] formatArgs, Composer composer) {
         return standin.Ui.context(composer).getResources().getString(id, formatArgs);
     }
 
-    public static String i(int id, int count, Object[] formatArgs, app.core.p0_2 composer) {
+    public static String i(int id, int count, Object[] formatArgs, Composer composer) {
         return standin.Ui.context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 
@@ -24,19 +26,19 @@ public class g_2 {
         return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h;
     }
 
-    public static String stringResource(int id, app.core.p0_2 composer) {
+    public static String stringResource(int id, Composer composer) {
         return j(id, composer);
     }
 
-    public static String stringResource(int id, Object[] formatArgs, app.core.p0_2 composer) {
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return k(id, formatArgs, composer);
     }
 
-    public static String resource(int id, app.core.p0_2 composer) {
+    public static String resource(int id, Composer composer) {
         return j(id, composer);
     }
 
-    public static String pluralStringResource(int id, int count, Object[] formatArgs, app.core.p0_2 composer) {
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         return i(id, count, formatArgs, composer);
     }
 }

@@ -3,6 +3,8 @@
 // value is an app.indication.ContentColor.
 package x0;
 
+import androidx.compose.runtime.Composer;
+
 public class n0_2 {
     public static final app.core.h3_2 a = new app.core.h3_2(
             (kotlin.jvm.functions.Function0<Object>) () -> new app.indication.ContentColor(x1.r_2.b));
@@ -11,7 +13,7 @@ public class n0_2 {
     protected n0_2() {
     }
 
-    public static void c(long color, Object content, app.core.p0_2 composer, int changed) {
+    public static void c(long color, Object content, Composer composer, int changed) {
         composer.provide(a, new app.indication.ContentColor(color), () -> standin.Ui.content(content, composer));
     }
 }

@@ -4,8 +4,10 @@
 // dependency container on first request).
 package app.bridge;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposeBridge {
-    public static app.core.u1_2 collectAsState(Object flow, app.core.p0_2 composer) {
+    public static app.core.u1_2 collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
     }
 

@@ -3,12 +3,14 @@
 // which nothing constructs, calls it. It runs the content.
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class CompositionCalls {
     private CompositionCalls() {
     }
 
     public static void content(app.modifier.Modifier modifier, app.flow.ContentHolder holder, app.lambda.ComposableLambda content,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         standin.Ui.content(content, composer);
     }
 }

@@ -4,8 +4,10 @@
 // standin.Screens.
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public class ActivityContent {
     public static void set(android.app.Activity activity, Object content) {
-        p0_2.setContent(activity, content);
+        Composer.setContent(activity, content);
     }
 }

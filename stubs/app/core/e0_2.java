@@ -3,6 +3,8 @@
 // their content themselves).
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public class e0_2<T> implements g3_2<T>, a1.e0_2<T> {
     private final Object calculation;
 
@@ -13,6 +15,6 @@ public class e0_2<T> implements g3_2<T>, a1.e0_2<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
-        return (T) p0_2.Fn.call0(calculation);
+        return (T) Composer.Fn.call0(calculation);
     }
 }

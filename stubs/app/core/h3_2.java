@@ -4,6 +4,8 @@
 // type names (a1.h3_2, LocalKey, ColorSchemeLocal).
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public class h3_2 implements a1.h3_2, LocalKey, app.runtime.LocalKey, core.LocalKey, ColorSchemeLocal {
     private final Object defaultFactory;
     private Object defaultValue;
@@ -17,7 +19,7 @@ public class h3_2 implements a1.h3_2, LocalKey, app.runtime.LocalKey, core.Local
     /** The default value, made once. */
     public synchronized Object defaultValue() {
         if (!made && defaultFactory != null) {
-            defaultValue = p0_2.Fn.call0(defaultFactory);
+            defaultValue = Composer.Fn.call0(defaultFactory);
             made = true;
         }
         return defaultValue;

@@ -1,8 +1,10 @@
 // Stands in for Compose's Recomposer as branches of app.core.LambdaDispatcher and
 // app.tasks.SwitchLambda touch it: `c` its lock, `u` its state, `h` the changed state objects,
 // `d` the effect job, `r` the pending work, `e` the close cause, y() the continuation to resume.
-// The stand-in recomposes through app.core.p0_2 and never makes one.
+// The stand-in recomposes through Composer and never makes one.
 package app.core;
+
+import androidx.compose.runtime.Composer;
 
 public class n2_2 {
     public final Object c = new Object();

@@ -5,6 +5,7 @@
 package app.core;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 public class u1_2<T> implements MutableState<T>, StateValue<T>, a1.j1_2<T>, app.runtime.MutableStateValue<T> {
     private volatile T value;
@@ -24,7 +25,7 @@ public class u1_2<T> implements MutableState<T>, StateValue<T>, a1.j1_2<T>, app.
     public void setValue(T value) {
         T old = this.value;
         this.value = value;
-        if (policy == a1.g_2.g || !Objects.equals(old, value)) p0_2.invalidateAll();
+        if (policy == a1.g_2.g || !Objects.equals(old, value)) Composer.invalidateAll();
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.core;
 
 import standin.Recorder;
+import androidx.compose.runtime.Composer;
 
 public class u_2 {
     /** updateChangedFlags: the flags a restart passes on (bodies always run here). */
@@ -22,48 +23,48 @@ public class u_2 {
     }
 
     /** Updater.set: runs setter (a function of node and value) on the node being emitted. */
-    public static void z(p0_2 composer, Object setter, Object value) {
-        p0_2.Fn.call2(setter, Recorder.current(), value);
+    public static void z(Composer composer, Object setter, Object value) {
+        Composer.Fn.call2(setter, Recorder.current(), value);
     }
 
-    public static void set(p0_2 composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         z(composer, setter, value);
     }
 
-    public static void setNodeValue(p0_2 composer, Object setter, Object value) {
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
         z(composer, setter, value);
     }
 
     /** Updater.init: runs block (a function of the node) on the node being emitted. */
-    public static void v(p0_2 composer, Object block) {
-        p0_2.Fn.call1(block, Recorder.current());
+    public static void v(Composer composer, Object block) {
+        Composer.Fn.call1(block, Recorder.current());
     }
 
-    public static void init(p0_2 composer, Object block) {
+    public static void init(Composer composer, Object block) {
         v(composer, block);
     }
 
-    public static void initNode(p0_2 composer, Object block) {
+    public static void initNode(Composer composer, Object block) {
         v(composer, block);
     }
 
-    public static void applyUpdate(p0_2 composer, Object block) {
+    public static void applyUpdate(Composer composer, Object block) {
         v(composer, block);
     }
 
-    public static void reset(p0_2 composer, Object block) {
+    public static void reset(Composer composer, Object block) {
         v(composer, block);
     }
 
-    public static void applyKeyHash(p0_2 composer, Object block) {
+    public static void applyKeyHash(Composer composer, Object block) {
         v(composer, block);
     }
 
-    public static void applyNodeAction(p0_2 composer, Object block) {
+    public static void applyNodeAction(Composer composer, Object block) {
         v(composer, block);
     }
 
-    public static void setHash(p0_2 composer, Object block) {
+    public static void setHash(Composer composer, Object block) {
         v(composer, block);
     }
 
@@ -82,13 +83,13 @@ public class u_2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Object block, p0_2 composer) {
+    public static void f(Object key1, Object key2, Object block, Composer composer) {
         composer.launchedEffect(block, key1, key2);
     }
 
     /** currentValueOf(local) of a modifier node: the local's value in the composition. */
     public static Object u(Object node, Object local) {
-        p0_2 composer = p0_2.composing();
+        Composer composer = Composer.composing();
         return composer != null ? composer.j(local) : ((h3_2) local).defaultValue();
     }
 }

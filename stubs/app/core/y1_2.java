@@ -5,5 +5,5 @@ package app.core;
 
 public class y1_2 implements a1.y1_2, LocalValues, app.runtime.LocalMap, ScopeLocal, CompositionLocals,
         CompositionLocalMap, core.CompositionLocalMap, core.LocalsMap {
-    static final y1_2 CURRENT = new y1_2();
+    public static final y1_2 CURRENT = new y1_2();
 }

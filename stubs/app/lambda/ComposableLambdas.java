@@ -2,11 +2,13 @@
 // app.lambda.ComposableLambdas.composableLambda (see k1.l_2).
 package app.lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static k1.f_2 composableLambda(int key, Object lambda, app.core.p0_2 composer) {
+    public static k1.f_2 composableLambda(int key, Object lambda, Composer composer) {
         return k1.l_2.d(key, lambda, composer);
     }
 }

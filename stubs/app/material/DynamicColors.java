@@ -5,12 +5,13 @@
 package app.material;
 
 import standin.Ui;
+import androidx.compose.runtime.Composer;
 
 public class DynamicColors {
     protected DynamicColors() {
     }
 
-    static void button(Object onClick, Object modifier, boolean enabled, Object content, app.core.p0_2 composer) {
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         standin.UiNode node = Ui.node("Button", modifier, () -> Ui.scoped(content, composer));
         node.onClick = Ui.click(onClick);
         node.enabled = enabled;
@@ -18,31 +19,31 @@ public class DynamicColors {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
     public static void Button(Object onClick, q1.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, app.core.p0_2 composer, int changed,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int changed1) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...). */
     public static void OutlinedButton(Object onClick, q1.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, app.core.p0_2 composer, int changed) {
+            Object border, Object contentPadding, Object content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** TextButton(onClick, shape, colors, contentPadding, content, ...). */
     public static void TextButton(Object onClick, Object shape, Object colors, Object contentPadding, Object content,
-            app.core.p0_2 composer, int changed) {
+            Composer composer, int changed) {
         button(onClick, null, true, content, composer);
     }
 
     /** The button restart form: (changed, composer, onClick, content, modifier, colors, shape, enabled). */
-    public static void button(int changed, app.core.p0_2 composer, Object onClick, Object content, q1.o_2 modifier,
+    public static void button(int changed, Composer composer, Object onClick, Object content, q1.o_2 modifier,
             Object colors, Object shape, boolean enabled) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** IconButton: (changed, composer, onClick, content, modifier, colors, interactionSource, flag). */
-    public static void iconButton(int changed, app.core.p0_2 composer, Object onClick, Object content,
+    public static void iconButton(int changed, Composer composer, Object onClick, Object content,
             q1.o_2 modifier, Object colors, Object interactionSource, boolean flag) {
         button(onClick, modifier, true, content, composer);
     }

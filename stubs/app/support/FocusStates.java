@@ -2,11 +2,13 @@
 // app.support.FocusStates (collectFocused): nothing takes focus here, so the state stays false.
 package app.support;
 
+import androidx.compose.runtime.Composer;
+
 public final class FocusStates {
     private FocusStates() {
     }
 
-    public static app.core.u1_2 collectFocused(Object interactionSource, app.core.p0_2 composer, int changed) {
+    public static app.core.u1_2 collectFocused(Object interactionSource, Composer composer, int changed) {
         Object remembered = composer.L();
         if (!(remembered instanceof app.core.u1_2)) {
             remembered = app.core.u_2.s(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package actions;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import app.velbetra.android.R;
 
@@ -19,7 +19,7 @@ public final class ClickContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0_2 composer = (p0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             q1.o_2 modifier = s.l_2.k(q1.l_2.a, true, null, null, action, 14);

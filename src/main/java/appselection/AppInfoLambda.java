@@ -14,7 +14,7 @@ import ui.layout.SizeModifiers;
 
 import material.TextComponents;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -37,7 +37,7 @@ public final class AppInfoLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                p0_2 composer = (p0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Both branches skip work only when bit 0 is clear and the low two bits equal 2,
                 // the "unchanged" value.
@@ -48,7 +48,7 @@ public final class AppInfoLambda implements Function2 {
                 }
                 return unit;
             default:
-                p0_2 composer2 = (p0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 56);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 import ui.Modifier;
@@ -34,7 +34,7 @@ public final class AppSwitchItemLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SelectionComposables.AppSwitchItem(this.installedApp, this.progress, this.checked, this.onCheckedChange, this.modifier, (p0_2) obj, ComposerKt.updateChangedFlags(1));
+        SelectionComposables.AppSwitchItem(this.installedApp, this.progress, this.checked, this.onCheckedChange, this.modifier, (Composer) obj, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Usage line of an app row; AppSwitchItem creates it only when usageMillis is above zero. It is
@@ -23,7 +23,7 @@ public final class AppUsageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0_2 composer = (p0_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             SelectionComposables.UsageTimeText(this.installedApp.usageMillis, this.progress, composer, 0);

@@ -24,7 +24,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetters;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 import app.core.CompositionLocals;
 
@@ -57,7 +57,7 @@ public final class AppsAnimatedContent implements Function4 {
         Modifier modifier;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         UsageState uiState = (UsageState) obj2;
-        p0_2 composer = (p0_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(uiState, "state");

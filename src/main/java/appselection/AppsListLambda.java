@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 import ui.Modifier;
@@ -34,7 +34,7 @@ public final class AppsListLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SelectionComposables.AppsList(this.apps, this.maxUsageMillis, this.blockedApps, this.onItemCheckedChange, this.modifier, (p0_2) obj, ComposerKt.updateChangedFlags(24577));
+        SelectionComposables.AppsList(this.apps, this.maxUsageMillis, this.blockedApps, this.onItemCheckedChange, this.modifier, (Composer) obj, ComposerKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import lambdas.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.MutableState;
 
 import app.screen.DispatchingAction;
@@ -45,7 +45,7 @@ public final class AppsSelectionLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                p0_2 composer = (p0_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // Composition is skipped only when bit 0 is clear and the low two bits equal 2;
                 // otherwise the three flows are collected and the themed content is built.

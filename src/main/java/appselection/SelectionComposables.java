@@ -62,7 +62,7 @@ import preconditions.PreconditionsKt;
 
 import roles.InteractionSource;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
 import app.core.ComposerKt;
 import app.core.ComposerValue;
@@ -102,7 +102,7 @@ public abstract class SelectionComposables {
         searchFieldPlaceholder = new ComposableLambda(-8579302, textLabelLambda2, false);
     }
 
-    public static final void AppSwitchItem(InstalledApp installedApp, float usageFraction, boolean checked, Function1 onCheckedChange, Modifier modifier, p0_2 composer, int changedFlags) {
+    public static final void AppSwitchItem(InstalledApp installedApp, float usageFraction, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changedFlags) {
         Modifier then;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-2000744565);
@@ -147,7 +147,7 @@ public abstract class SelectionComposables {
      * Lazy column of app rows; list, maxUsageMillis, blockedApps and the callback are captured in a
      * remembered LazyListContent.
      */
-    public static final void AppsList(ArrayList list, long maxUsageMillis, Set blockedApps, Function2 onItemCheckedChange, Modifier modifier, p0_2 composer, int changedFlags) {
+    public static final void AppsList(ArrayList list, long maxUsageMillis, Set blockedApps, Function2 onItemCheckedChange, Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
         Intrinsics.checkNotNullParameter(onItemCheckedChange, "onItemCheckedChange");
         composer.startRestartGroup(-98177435);
@@ -182,7 +182,7 @@ public abstract class SelectionComposables {
      * milliseconds. 45,000 gives the under-a-minute text, 2,700,000 gives 45 minutes, 3,600,000
      * gives 1 hour, and 5,400,000 gives 1 hour 30 minutes.
      */
-    public static final void UsageTimeText(long usageMillis, float progress, p0_2 composer, int changedFlags) {
+    public static final void UsageTimeText(long usageMillis, float progress, Composer composer, int changedFlags) {
         composer.startRestartGroup(-786932484);
         int changed = changedFlags | (composer.changed(usageMillis) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -295,7 +295,7 @@ public abstract class SelectionComposables {
      * Column with a full-width search field on top and the apps state below, which takes all
      * remaining height through a weight of 1.
      */
-    public static final void AppsSelectionContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, Function2 onItemCheckedChange, q1.o_2 modifier, p0_2 composer, int changedFlags) {
+    public static final void AppsSelectionContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, Function2 onItemCheckedChange, q1.o_2 modifier, Composer composer, int changedFlags) {
         Modifier testTag;
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");

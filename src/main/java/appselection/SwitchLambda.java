@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import material.SwitchKt;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a switch for the stored checked value only. The click handler is on the toggleable row
@@ -21,7 +21,7 @@ public final class SwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0_2 composer = (p0_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             SwitchKt.Switch(this.checked, null, false, null, composer, 48, 60);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 /**
@@ -23,7 +23,7 @@ public final class UsageTimeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SelectionComposables.UsageTimeText(this.usageMillis, this.progress, (p0_2) obj, ComposerKt.updateChangedFlags(1));
+        SelectionComposables.UsageTimeText(this.usageMillis, this.progress, (Composer) obj, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.onboarding.OnboardingComposables;
 
@@ -21,8 +21,8 @@ public final class ScopeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind == 19) OnboardingComposables.drawSpacedColumn(u_2.B(changed | 1), (p0_2) composer);
-        else OnboardingComposables.drawIconPair(u_2.B(changed | 1), (p0_2) composer);
+        if (kind == 19) OnboardingComposables.drawSpacedColumn(u_2.B(changed | 1), (Composer) composer);
+        else OnboardingComposables.drawIconPair(u_2.B(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

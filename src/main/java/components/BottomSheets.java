@@ -1,6 +1,6 @@
 package components;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.material.DynamicColors;
 
 import kotlin.jvm.functions.Function0;
@@ -23,9 +23,9 @@ public final class BottomSheets {
     @SuppressWarnings("unchecked")
     public static void bottomSheet(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
             Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
-            Object sheetState, Object body, p0_2 composer, int changed, int defaults) {
+            Object sheetState, Object body, Composer composer, int changed, int defaults) {
         Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
-            p0_2 cc = (p0_2) c;
+            Composer cc = (Composer) c;
             ((Function3<Object, Object, Object, Object>) header).invoke(scope, cc, 6);
             ((Function3<Object, Object, Object, Object>) body).invoke(scope, cc, 6);
             DynamicColors.Button(onPrimary, null, true, null, null, null, null, null, label(primaryLabel), cc, 0, 0);
@@ -39,24 +39,24 @@ public final class BottomSheets {
 
     /** A choice among several: its icon, label and optional description; selecting it calls onClick. */
     public static void selectableItem(String label, Object icon, boolean selected, Function0 onClick,
-            q1.o_2 modifier, String description, p0_2 composer, int changed, int defaults) {
+            q1.o_2 modifier, String description, Composer composer, int changed, int defaults) {
         q1.o_2 selectable = selection.SelectableKt.selectable(modifier == null ? q1.l_2.a : modifier, selected, onClick);
         Function2<Object, Object, Object> supporting = description == null ? null : (c, f) -> {
-            w0.j5_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            w0.j5_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         w0.n1_2.Content((Function2<Object, Object, Object>) (c, f) -> {
-            w0.j5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            w0.j5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, selectable, null, supporting, (Function2<Object, Object, Object>) (c, f) -> {
-            w0.a1_2.b(icon, null, null, 0L, (p0_2) c, 0, 0);
+            w0.a1_2.b(icon, null, null, 0L, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, 0f, 0f, composer, 0);
     }
 
     private static Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
-            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

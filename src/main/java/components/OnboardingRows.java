@@ -1,6 +1,6 @@
 package components;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.material.DynamicColors;
 import app.velbetra.android.R;
 
@@ -17,13 +17,13 @@ public final class OnboardingRows {
     }
 
     /** A top bar with a back button, shown only when show is true. */
-    public static void NavigationBar(boolean show, Function0 onBack, p0_2 composer, int changed) {
+    public static void NavigationBar(boolean show, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(show ? -1394726241 : -1394726242);
         if (show) {
             String back = w1.g_2.j(R.string.onboarding_back, composer);
             Function2<Object, Object, Object> navigationIcon = (c, f) -> {
-                DynamicColors.iconButton(0, (p0_2) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
-                    w0.a1_2.b(d2.f_2.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (p0_2) c2, 0, 0);
+                DynamicColors.iconButton(0, (Composer) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                    w0.a1_2.b(d2.f_2.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (Composer) c2, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, false);
                 return kotlin.Unit.INSTANCE;
@@ -35,17 +35,17 @@ public final class OnboardingRows {
 
     /** A card for one permission: its icon, title and description, and a switch on while granted. */
     public static void PermissionRow(String title, String description, Object icon, boolean granted,
-            Function0 onClick, q1.o_2 modifier, p0_2 composer, int changed) {
+            Function0 onClick, q1.o_2 modifier, Composer composer, int changed) {
         q1.o_2 clickable = s.l_2.clickable(modifier == null ? q1.l_2.a : modifier, true, onClick);
         Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
-            p0_2 cc = (p0_2) c;
+            Composer cc = (Composer) c;
             w0.n1_2.Content(text(title), null, null, text(description),
                     (Function2<Object, Object, Object>) (c2, f2) -> {
-                        w0.a1_2.b(icon, null, null, 0L, (p0_2) c2, 0, 0);
+                        w0.a1_2.b(icon, null, null, 0L, (Composer) c2, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     (Function2<Object, Object, Object>) (c2, f2) -> {
-                        w0.u4_2.a(granted, null, false, null, (p0_2) c2, 0);
+                        w0.u4_2.a(granted, null, false, null, (Composer) c2, 0);
                         return kotlin.Unit.INSTANCE;
                     }, null, 0f, 0f, cc, 0);
             return kotlin.Unit.INSTANCE;
@@ -58,22 +58,22 @@ public final class OnboardingRows {
      * switch; toggling the row calls onCheckedChange with the new state.
      */
     public static void SwitchListItem(String title, Object icon, boolean checked, Object onCheckedChange,
-            q1.o_2 modifier, Object below, Object padding, p0_2 composer, int changed) {
+            q1.o_2 modifier, Object below, Object padding, Composer composer, int changed) {
         q1.o_2 toggleable = c0.b_2.b(modifier == null ? q1.l_2.a : modifier, checked, null, onCheckedChange);
         w0.n1_2.Content(text(title), toggleable, null, below,
                 (Function2<Object, Object, Object>) (c, f) -> {
-                    s.l_2.c(icon, null, null, null, null, 1f, (p0_2) c, 0);
+                    s.l_2.c(icon, null, null, null, null, 1f, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (c, f) -> {
-                    w0.u4_2.a(checked, null, false, null, (p0_2) c, 0);
+                    w0.u4_2.a(checked, null, false, null, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0f, 0f, composer, 0);
     }
 
     private static Function2<Object, Object, Object> text(String text) {
         return (c, f) -> {
-            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,6 +1,6 @@
 package composition;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.onboarding.OnboardingScreensKt;
 
@@ -38,7 +38,7 @@ public final class PreferencesScreenUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         OnboardingScreensKt.PreferencesScreen(interval, difficulty, onIntervalSelect, onDifficultySelect, onFinish, onSkip,
-                modifier, (p0_2) composer, u_2.B(changed | 1));
+                modifier, (Composer) composer, u_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

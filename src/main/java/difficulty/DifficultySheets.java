@@ -4,7 +4,7 @@ import app.core.e2_2;
 import app.core.g_2;
 import app.core.h3_2;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.r1_2;
 import app.core.u_2;
 import app.core.y1_2;
@@ -64,7 +64,7 @@ public abstract class DifficultySheets {
         difficultyValues = collection;
     }
 
-    public static final void showMinDifficultySheet(int initialMinDifficulty, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, o_2 modifier, w3 sheetState, p0_2 composer, int changedFlags) {
+    public static final void showMinDifficultySheet(int initialMinDifficulty, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, o_2 modifier, w3 sheetState, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(sampleChallenge, "sampleChallenge");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -146,7 +146,7 @@ public abstract class DifficultySheets {
      * Shows the example label and then sampleChallenge, stacked in a card with the theme
      * background.
      */
-    public static final void showSampleCard(String sampleChallenge, p0_2 composer, int changedFlags) {
+    public static final void showSampleCard(String sampleChallenge, Composer composer, int changedFlags) {
         composer.X(-1189760979);
         int dirty = changedFlags | (composer.f(sampleChallenge) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -199,7 +199,7 @@ public abstract class DifficultySheets {
     /**
      * Preset numbers give the level name plus the number; any other number gives only the number.
      */
-    public static final String getDifficultyLabel(int minDifficulty, p0_2 composer) {
+    public static final String getDifficultyLabel(int minDifficulty, Composer composer) {
         String label;
         DifficultyLevel level = app.core.StaticHelpers.difficultyOf(minDifficulty);
         if (level != null) {

@@ -1,6 +1,6 @@
 package difficulty;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
                 var modifier = (o_2) this.modifier;
                 var theme = (w3) this.theme;
-                var composer1 = (p0_2) composer;
+                var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
                 int i = 1;
                 // For kind 0, changed holds the difficulty, so the flags passed on are built from
@@ -101,7 +101,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var sampleChallenge = (j1_2) this.sampleChallenge;
                 var onSave = (f1_2) this.onSave;
                 var theme = (x_2) this.theme;
-                var composer1 = (p0_2) composer;
+                var composer1 = (Composer) composer;
                 ((Integer) c).intValue();
                 // The other kinds keep their saved flags and add bit 1 before passing them on.
                 int updatedChanged = u_2.B(this.changed | 1);
@@ -114,7 +114,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var onSave = (j_2) this.onSave;
                 var modifier = (w0_2) this.modifier;
                 var theme = (k1.f_2) this.theme;
-                var composer1 = (p0_2) composer;
+                var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
                 c3_2.i(onDismiss, sampleChallenge, onSave, modifier, theme, composer1, u_2.B(this.changed | 1));
                 break;
@@ -125,7 +125,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var onDismiss = (o3_2) this.onDismiss;
                 var modifier = (a6_2) this.modifier;
                 var theme = (k1.f_2) this.theme;
-                var composer1 = (p0_2) composer;
+                var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
                 t1_2.a(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, u_2.B(this.changed | 1));
                 break;

@@ -1,6 +1,6 @@
 package features;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,17 +9,17 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static void FeatureItem(String title, String description, Object icon, q1.o_2 modifier, p0_2 composer,
+    public static void FeatureItem(String title, String description, Object icon, q1.o_2 modifier, Composer composer,
             int changed) {
         w0.n1_2.Content(text(title), modifier, null, text(description), (Function2<Object, Object, Object>) (c, f) -> {
-            w0.a1_2.b(icon, null, null, 0L, (p0_2) c, 0, 0);
+            w0.a1_2.b(icon, null, null, 0L, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, 0f, 0f, composer, 0);
     }
 
     private static Function2<Object, Object, Object> text(String text) {
         return (c, f) -> {
-            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0_2) c, 0, 0, 131070);
+            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

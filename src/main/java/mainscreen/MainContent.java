@@ -1,6 +1,6 @@
 package mainscreen;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class MainContent implements Function2 {
         MainActivity activity = this.activity;
         switch(kind) {
             case 0: {
-                p0_2 composer = (p0_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 // The body runs or is skipped based on the low two bits of the changed flags.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class MainContent implements Function2 {
                 return unit;
             }
             case 1: {
-                p0_2 composer = (p0_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Kind 1 never skips. The incoming flags are unboxed, then replaced by
                 // updateChangedFlags(1).
@@ -64,7 +64,7 @@ public final class MainContent implements Function2 {
                 return unit;
             }
             default: {
-                p0_2 composer = (p0_2)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     activity.screenContent(0, composer);

@@ -2,7 +2,7 @@ package menu;
 
 import core.ComposerUtils;
 import core.StateHolder;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -156,7 +156,7 @@ public final class ComposableRestart implements Function2 {
                     UiModifier modifier = (UiModifier) target;
                     Function3 icon = (Function3) this.third;
                     Function0 action = (Function0) this.fourth;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     ContextMenuComponents.drawMenuItem(text, flag, colors, modifier, icon, action, composer, flags);
                     break;
@@ -168,7 +168,7 @@ public final class ComposableRestart implements Function2 {
                     ToggleColors colors = (ToggleColors) this.second;
                     VectorIcon checkedIcon = (VectorIcon) this.third;
                     VectorIcon uncheckedIcon = (VectorIcon) this.fourth;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     SelectableRows.row(flag, state, modifier, colors, checkedIcon, uncheckedIcon, composer, flags);
                     break;
@@ -180,7 +180,7 @@ public final class ComposableRestart implements Function2 {
                     ShapeDef shape = (ShapeDef) first;
                     ButtonColors colors = (ButtonColors) this.second;
                     RestartableLambda content = (RestartableLambda) this.third;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unlike the other callees, button takes the flags and the composer first.
                     ActionButtons.button(ComposerUtils.updateChangedFlags(changedFlags | 1), composer, onClick, content, modifier, colors, shape, flag);
                     break;
@@ -192,7 +192,7 @@ public final class ComposableRestart implements Function2 {
                     InteractionHolder interaction = (InteractionHolder) this.second;
                     RestartableLambda content = (RestartableLambda) this.third;
                     RestartableLambda trailing = (RestartableLambda) this.fourth;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     ListItems.item(modifier, colors, flag, interaction, content, trailing, composer, flags);
                     break;
@@ -204,7 +204,7 @@ public final class ComposableRestart implements Function2 {
                     FieldColors colors = (FieldColors) this.third;
                     UiModifier modifier = (UiModifier) target;
                     RestartableLambda trailing = (RestartableLambda) this.fourth;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     TextFields.field(style, content, colors, modifier, flag, trailing, composer, flags);
                     break;
@@ -218,7 +218,7 @@ public final class ComposableRestart implements Function2 {
                     FlowSource source = (FlowSource) target;
                     StateHolder state = (StateHolder) this.third;
                     RestartableLambda content = (RestartableLambda) this.fourth;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     FieldDecorations.decorate(style, colors, source, flag, state, content, composer, flags);
                     break;

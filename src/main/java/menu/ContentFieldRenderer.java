@@ -1,6 +1,6 @@
 package menu;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ public final class ContentFieldRenderer implements Function7<Object, Boolean, Ob
         ContextMenuColors customColors = (ContextMenuColors) colorsArg;
         Function3 icon = (Function3) iconArg;
         Function0 action = (Function0) actionArg;
-        p0_2 composer = (p0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = changedArg;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int dirty;

@@ -5,7 +5,7 @@ import core.ComposerUtils;
 import app.core.Disposable;
 import core.LocalKey;
 import core.LocalsMap;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import tasks.ThreeValueRestart;
 
@@ -82,7 +82,7 @@ public abstract class ContextMenuComponents {
      * Slots are colors 0, modifier 1, contents 2. Mask 147 lets the body skip only when all three
      * are unchanged and bit 0 is clear.
      */
-    public static final void drawMenu(ContextMenuColors colors, UiModifier modifier, RestartableLambda contents, p0_2 composer, int changed) {
+    public static final void drawMenu(ContextMenuColors colors, UiModifier modifier, RestartableLambda contents, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -141,7 +141,7 @@ public abstract class ContextMenuComponents {
      * Bit 1 of extraFlags means the modifier was left at its default, and bit 2 means the colors
      * were.
      */
-    public static final void drawDefaultMenu(UiModifier modifier, ContextMenuColors colors, Function1 contentsFactory, p0_2 composer, int changed, int extraFlags) {
+    public static final void drawDefaultMenu(UiModifier modifier, ContextMenuColors colors, Function1 contentsFactory, Composer composer, int changed, int extraFlags) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = extraFlags & 1;
         int dirty;
@@ -179,7 +179,7 @@ public abstract class ContextMenuComponents {
      * Slots are text 0, enabled 1, colors 2, modifier 3, icon 4, action 5. Mask 74899 covers bit 0
      * and every slot's low two bits.
      */
-    public static final void drawMenuItem(String text, boolean enabled, ContextMenuColors customColors, UiModifier modifier, Function3 icon, Function0 action, p0_2 composer, int changed) {
+    public static final void drawMenuItem(String text, boolean enabled, ContextMenuColors customColors, UiModifier modifier, Function3 icon, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {

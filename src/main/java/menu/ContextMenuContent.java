@@ -1,7 +1,7 @@
 package menu;
 
 import app.core.Disposable;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import tasks.TwoValueRestart;
 
@@ -33,7 +33,7 @@ public final class ContextMenuContent {
         list.add(new RestartableLambda(-1789283891, itemLambda, true));
     }
 
-    public final void drawContent(ContextMenuColors colors, p0_2 composer, int changed) {
+    public final void drawContent(ContextMenuColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-798501095);
         // Slot 0 holds colors and slot 1 holds this object. Mask 19 lets the body skip only when
         // both are unchanged and bit 0 is clear.

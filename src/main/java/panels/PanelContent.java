@@ -1,7 +1,7 @@
 package panels;
 
 import app.core.e2_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import app.screen.DispatchingAction;
 import app.velbetra.challenge.ComposeContentLambda;
@@ -11,7 +11,7 @@ import w0.w3;
 
 /** The about sheet: the app's name, its version and the links (source code, report a bug, website). */
 public abstract class PanelContent {
-    public static final void panelContent(kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, q1.o_2 modifier, w3 sheetState, p0_2 composer, int changed) {
+    public static final void panelContent(kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, q1.o_2 modifier, w3 sheetState, Composer composer, int changed) {
         composer.X(-1202563570);
         k1.f_2 header = k1.l_2.d(1380357412, new ScreenContentLambda(7), composer);
         k1.f_2 body = k1.l_2.d(-409519226, new ComposeContentLambda(9, onLinkClick), composer);

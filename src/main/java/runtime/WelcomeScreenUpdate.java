@@ -1,6 +1,6 @@
 package runtime;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.onboarding.OnboardingScreensKt;
 
@@ -23,7 +23,7 @@ public final class WelcomeScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        OnboardingScreensKt.WelcomeScreen(onGetStartedClick, modifier, (p0_2) composer, u_2.B(changed | 1));
+        OnboardingScreensKt.WelcomeScreen(onGetStartedClick, modifier, (Composer) composer, u_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

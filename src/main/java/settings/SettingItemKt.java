@@ -2,7 +2,7 @@ package settings;
 
 import app.compose.ScreenContent;
 import app.screen.SettingItemCall;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
@@ -22,7 +22,7 @@ public class SettingItemKt {
 
     /** defaults: 8 leaves modifier out, 16 the summary, 32 the trailing content. */
     public static final void SettingItem(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, o_2 modifier, String summary, kotlin.jvm.functions.Function2 trailing,
-            p0_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.X(-1416127014);
         o_2 base = (defaults & 8) != 0 || modifier == null ? q1.l_2.a : modifier;
         o_2 rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
@@ -52,7 +52,7 @@ public class SettingItemKt {
     }
 
     public static final void ActionRow(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, o_2 modifier, String summary, kotlin.jvm.functions.Function2 trailing,
-            p0_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         SettingItem(title, icon, onClick, modifier, summary, trailing, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package shared;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import appselection.SelectionComposables;
 
@@ -40,7 +40,7 @@ public final class LazyListContent implements Function1<LazyListScope, Unit> {
     @Override
     public Unit invoke(LazyListScope scope) {
         Function1<Integer, Object> key = index -> ((InstalledApp) apps.get(index)).packageName;
-        Function4<Object, Integer, p0_2, Integer, Unit> row = (item, index, composer, changed) -> {
+        Function4<Object, Integer, Composer, Integer, Unit> row = (item, index, composer, changed) -> {
             InstalledApp app = (InstalledApp) apps.get(index);
             float progress = maxUsageMillis > 0L ? (float) app.usageMillis / maxUsageMillis : 0.0F;
             Function1<Boolean, Unit> onCheckedChange = checked -> {

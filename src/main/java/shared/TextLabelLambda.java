@@ -1,6 +1,6 @@
 package shared;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.velbetra.android.R;
 
 import components.StringResourcesKt;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import material.TextComponents;
 
 /** Texts of the app search field: kind 24 its label, kind 25 its placeholder. */
-public final class TextLabelLambda implements Function2<p0_2, Integer, Unit> {
+public final class TextLabelLambda implements Function2<Composer, Integer, Unit> {
     public final int kind;
 
     public TextLabelLambda(int kind) {
@@ -20,7 +20,7 @@ public final class TextLabelLambda implements Function2<p0_2, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(p0_2 composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int text = kind == 24 ? R.string.apps_search_label : R.string.apps_search_placeholder;
             TextComponents.Text(StringResourcesKt.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0,

@@ -1,6 +1,6 @@
 package app.card;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import w0.a1_2;
 
@@ -9,11 +9,11 @@ public final class CardElements {
     private CardElements() {
     }
 
-    public static void CardIcon(d2.f_2 icon, boolean highlighted, q1.o_2 modifier, p0_2 composer, int changed, int defaults) {
+    public static void CardIcon(d2.f_2 icon, boolean highlighted, q1.o_2 modifier, Composer composer, int changed, int defaults) {
         a1_2.b(icon, null, modifier, 0L, composer, 48, 4);
     }
 
-    public static void CardTrailing(boolean highlighted, p0_2 composer, int changed) {
+    public static void CardTrailing(boolean highlighted, Composer composer, int changed) {
         a1_2.b(m7.b_2.p(), null, null, 0L, composer, 48, 4);
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final long packedValue;
@@ -28,8 +30,8 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     switch (mode) {
     case 0: {
       q1.o_2 modifier = (q1.o_2) this.content;
-      a1.p0_2 c;
-      c = (a1.p0_2) p1;
+      Composer c;
+      c = (Composer) p1;
       int i = ((Integer) p2).intValue();
       // When O rejects the change flags in i, nothing is emitted and R is called instead.
       if (c.O(i & 1, (i & 3) != 2)) {
@@ -76,8 +78,8 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     }
 
     default: {
-      a1.p0_2 c;
-      c = (a1.p0_2) p1;
+      Composer c;
+      c = (Composer) p1;
       ((Integer) p2).intValue();
       int i = a1.u_2.B(1);
       x0.n0_2.c(this.packedValue, (kotlin.jvm.functions.Function2) this.content, c, i);

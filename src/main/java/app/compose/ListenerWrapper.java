@@ -2,7 +2,7 @@ package app.compose;
 
 import access.PermissionState;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.onboarding.OnboardingScreensKt;
 import app.onboarding.PermissionType;
 
@@ -26,7 +26,7 @@ public final class ListenerWrapper implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        p0_2 composer = (p0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 2) {
             app.core.r1_2 level = (app.core.r1_2) second;
             android.content.res.Resources res = standinContext(composer).getResources();
@@ -58,7 +58,7 @@ public final class ListenerWrapper implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static android.content.Context standinContext(p0_2 composer) {
+    private static android.content.Context standinContext(Composer composer) {
         return (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 }

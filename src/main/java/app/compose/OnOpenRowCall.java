@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.interval.IntervalSheetKt;
 
@@ -18,7 +18,7 @@ public final class OnOpenRowCall implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        IntervalSheetKt.OnOpenRow(enabled, onChecked, (p0_2) composer, u_2.B(changed | 1));
+        IntervalSheetKt.OnOpenRow(enabled, onChecked, (Composer) composer, u_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ParamLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final long value;
@@ -33,7 +35,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
   public final Object invoke(Object p1, Object p2) {
     switch (mode) {
     case 0: {
-      a1.p0_2 c = (a1.p0_2) p1;
+      Composer c = (Composer) p1;
       ((Integer) p2).intValue();
       int i2 = a1.u_2.B(1);
       ComposableHelpers.Handle((p0.n_2) this.param1, (q1.o_2) this.param2, this.value, c, i2);
@@ -41,7 +43,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
     }
 
     default: {
-      a1.p0_2 c = (a1.p0_2) p1;
+      Composer c = (Composer) p1;
       ((Integer) p2).intValue();
       int i = a1.u_2.B(49);
       w0.n1_2.c(this.value, (z0.b0_2) this.param1, (kotlin.jvm.functions.Function2) this.param2, c, i);

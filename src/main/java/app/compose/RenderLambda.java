@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class RenderLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
   public final Object content;
@@ -25,10 +27,10 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    a1.p0_2 c;
+    Composer c;
     switch (mode) {
     case 0: {
-      c = (a1.p0_2) p1;
+      c = (Composer) p1;
       ((Integer) p2).intValue();
       int i2 = a1.u_2.B(1);
       int l = this.flags;
@@ -36,7 +38,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
       return kotlin.Unit.INSTANCE;
     }
     default: {
-      c = (a1.p0_2) p1;
+      c = (Composer) p1;
       int i = ((Integer) p2).intValue();
       if (c.O(i & 1, (i & 3) != 2)) {
         z.g_2 wrapper = (z.g_2) this.content;

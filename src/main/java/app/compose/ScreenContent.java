@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
@@ -50,7 +51,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       long l = te.b;
       g3.q_2 offsetMapping = (g3.q_2) this.param3;
       q1.o_2 modifier = (q1.o_2) p1;
-      a1.p0_2 composer = (a1.p0_2) p2;
+      Composer composer = (Composer) p2;
       ((Integer) p3).intValue();
       composer.W(-84507373);
       // cursorState is rebuilt when the local's value changes or nothing is cached yet.
@@ -113,7 +114,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       String string_2 = (String) this.param2;
       kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) this.param3;
       x.i1_2 rowScope = (x.i1_2) p1;
-      a1.p0_2 composer_2 = (a1.p0_2) p2;
+      Composer composer_2 = (Composer) p2;
       int i = ((Integer) p3).intValue();
       // When bits 1 and 2 carry no change info, they are filled from rowScope: 4 if changed, 2 if
       // not.
@@ -191,7 +192,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       a1.g3_2 userProfileState = (a1.g3_2) this.param2;
       a1.g3_2 queryState = (a1.g3_2) this.param3;
       x.w0_2 innerPadding = (x.w0_2) p1;
-      a1.p0_2 composer_3 = (a1.p0_2) p2;
+      Composer composer_3 = (Composer) p2;
       int i = ((Integer) p3).intValue();
       int stability = AppsSelectionActivity.stability;
       if ((i & 6) == 0) {
@@ -237,7 +238,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       kotlin.jvm.functions.Function3 leadingContent = (kotlin.jvm.functions.Function3) this.param2;
       kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) this.param3;
       t.c_2 menuColors = (t.c_2) p1;
-      a1.p0_2 composer_4 = (a1.p0_2) p2;
+      Composer composer_4 = (Composer) p2;
       int i = ((Integer) p3).intValue();
       if ((i & 6) == 0) {
         i |= composer_4.f(menuColors) ? 4 : 2;

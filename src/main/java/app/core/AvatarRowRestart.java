@@ -3,6 +3,7 @@ package app.core;
 import app.screen.OverflowAvatarRow;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /** Restarts OverflowAvatarRow.drawAvatarRow with the arguments of its last run. */
 public final class AvatarRowRestart implements kotlin.jvm.functions.Function2 {
@@ -20,7 +21,7 @@ public final class AvatarRowRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        OverflowAvatarRow.drawAvatarRow(avatars, modifier, totalCount, (p0_2) composer, u_2.B(changed | 1));
+        OverflowAvatarRow.drawAvatarRow(avatars, modifier, totalCount, (Composer) composer, u_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.core.i1_2;
 import app.core.j_2;
 import app.core.n2_2;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.p_2;
 import app.core.u_2;
 import app.core.v2_2;
@@ -89,7 +89,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     throw null;
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 7: {
                 p0.x0_2 content = (p0.x0_2) this.state;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The Integer in p2 is only checked. The value passed on is always u_2.B(1).
                 e0.p0_2.g(content, composer, u_2.B(1));
@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 9: {
                 h0.d_2 item = (h0.d_2) this.state;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Each W key is matched by p(false) before returning, so the group stays balanced.
                 composer.W(666084174);
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 10: {
                 TextClassification classification = (TextClassification) this.state;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 composer.W(950061013);
                 // String.valueOf turns a null label into "null" instead of throwing.
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 11: {
                 RemoteAction action = (RemoteAction) this.state;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 composer.W(-1376593684);
                 String title = action.getTitle().toString();
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 12: {
                 dashboardmodel.DashboardState source = (dashboardmodel.DashboardState) this.state;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When O is false, the body is skipped and R() is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -531,7 +531,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 16: {
                 q.e0_2 content = (q.e0_2) this.state;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 content.a(u_2.B(1), composer);
                 return kotlin.Unit.INSTANCE;
@@ -594,7 +594,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 w0.x1_2 content = (w0.x1_2) this.state;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 content.a(u_2.B(1), composer);
                 return kotlin.Unit.INSTANCE;
@@ -651,7 +651,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 21: {
                 q1.o_2 content = (q1.o_2) this.state;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 x.n_2.a(content, composer, u_2.B(1));
                 return kotlin.Unit.INSTANCE;

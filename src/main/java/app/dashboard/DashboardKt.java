@@ -4,7 +4,7 @@ import app.tasks.ClickHandler;
 
 import app.core.e2_2;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 import app.core.y_2;
@@ -74,7 +74,7 @@ public abstract class DashboardKt {
      * receives the state and the remaining callbacks.
      */
     public static final void DashboardScreen(DashboardState state, kotlin.jvm.functions.Function0 onAppsClick, kotlin.jvm.functions.Function0 onBlockIntervalClick, kotlin.jvm.functions.Function0 onMinDifficultyClick,
-            kotlin.jvm.functions.Function0 onBatteryOptimizationClick, kotlin.jvm.functions.Function1 onTurnBackOn, kotlin.jvm.functions.Function0 onAboutClick, o_2 modifier, p0_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onBatteryOptimizationClick, kotlin.jvm.functions.Function1 onTurnBackOn, kotlin.jvm.functions.Function0 onAboutClick, o_2 modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onAppsClick, "onAppsClick");
         Intrinsics.checkNotNullParameter(onBlockIntervalClick, "onBlockIntervalClick");
         Intrinsics.checkNotNullParameter(onMinDifficultyClick, "onMinDifficultyClick");
@@ -119,7 +119,7 @@ public abstract class DashboardKt {
      * Lists the setup rows under a title: blocked apps, challenge frequency and minimum
      * difficulty. Each row is wired to its own click callback.
      */
-    public static final void DashboardCards(DashboardState state, kotlin.jvm.functions.Function0 onBlockedAppsClick, kotlin.jvm.functions.Function0 onChallengesClick, kotlin.jvm.functions.Function0 onDifficultyClick, p0_2 $composer, int $changed) {
+    public static final void DashboardCards(DashboardState state, kotlin.jvm.functions.Function0 onBlockedAppsClick, kotlin.jvm.functions.Function0 onChallengesClick, kotlin.jvm.functions.Function0 onDifficultyClick, Composer $composer, int $changed) {
         $composer.X(371481740);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onBlockedAppsClick) ? 32 : 16) | ($composer.h(onChallengesClick) ? 256 : 128) | ($composer.h(onDifficultyClick) ? 2048 : 1024);
         // This uses the same test as DashboardScreen, narrowed to four parameters. The mask is
@@ -209,7 +209,7 @@ public abstract class DashboardKt {
      * Shows one card per ChallengeStatus subtype: active, locked, paused or nothing to block. Each
      * card has its own icon, text and action.
      */
-    public static final void StatusCard(ChallengeStatus status, boolean showAction, kotlin.jvm.functions.Function0 onChooseAppsClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function1 onTurnBackOn, p0_2 $composer, int $changed) {
+    public static final void StatusCard(ChallengeStatus status, boolean showAction, kotlin.jvm.functions.Function0 onChooseAppsClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function1 onTurnBackOn, Composer $composer, int $changed) {
         $composer.X(706871357);
         int $dirty = $changed | ($composer.f(status) ? 4 : 2) | ($composer.g(showAction) ? 32 : 16) | ($composer.h(onChooseAppsClick) ? 256 : 128) | ($composer.h(onActionClick) ? 2048 : 1024)
                 | ($composer.h(onTurnBackOn) ? 16384 : 8192);

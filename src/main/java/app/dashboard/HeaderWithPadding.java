@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
@@ -37,7 +37,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Object padding = paddingArg;
-        p0_2 composer = (p0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;

@@ -4,7 +4,7 @@ import app.core.e2_2;
 import app.core.j1_2;
 import app.lambdas.ZeroArgCallback;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.r1_2;
 import app.core.u_2;
 import app.core.y1_2;
@@ -51,7 +51,7 @@ import ui.layout.t_2;
 public abstract class IntervalSheetKt {
     public static final List presetMinutes = o_2.H(new Integer[]{1, 2, 5, 10, 15});
 
-    public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final Function2 onSave, final kotlin.jvm.functions.Function0 onDismiss, q1.o_2 modifier, w3 sheetState, p0_2 composer, final int changed) {
+    public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final Function2 onSave, final kotlin.jvm.functions.Function0 onDismiss, q1.o_2 modifier, w3 sheetState, Composer composer, final int changed) {
         int dirty;
         w3 resolvedSheetState;
         q1.o_2 resolvedModifier;
@@ -130,7 +130,7 @@ public abstract class IntervalSheetKt {
         }
     }
 
-    public static final void OnOpenRow(final boolean enabled, final kotlin.jvm.functions.Function1 onChecked, p0_2 composer, final int changed) {
+    public static final void OnOpenRow(final boolean enabled, final kotlin.jvm.functions.Function1 onChecked, Composer composer, final int changed) {
         int dirty;
         composer.X(1897856924);
         // enabled uses group 0xE (4 changed, 2 unchanged) and onChecked uses 0x70 (32, 16). A

@@ -4,7 +4,7 @@ import a1.e0_2
 import a1.e1_2
 import a1.g3_2
 import a1.j1_2
-import a1.p0_2
+import androidx.compose.runtime.Composer
 import a1.r1_2
 import android.content.Context
 import android.content.Intent
@@ -31,7 +31,7 @@ class ZeroArgCallback : () -> Any? {
     @JvmField
     val extra: Any?
 
-    constructor(receiver: p0_2, mutator: e1.a_2, scope: d1.g_2, watcher: e1_2) {
+    constructor(receiver: Composer, mutator: e1.a_2, scope: d1.g_2, watcher: e1_2) {
         // This constructor always builds kind 0.
         kind = 0
         this.receiver = receiver
@@ -54,7 +54,7 @@ class ZeroArgCallback : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val looper = receiver as p0_2
+                val looper = receiver as Composer
                 val presenter = argument as e1.a_2
                 val scope = extra as d1.g_2
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ComposerHolder;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import app.core.MutableState;
 
@@ -52,7 +52,7 @@ public final class ActivityCallback implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                p0_2 composer = (p0_2) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = ((Integer) p1).intValue();
                 // (changedFlags & 3) != 2 reruns the body unless the caller reports nothing
                 // changed. Bit 0 forces it regardless.

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -64,7 +64,7 @@ public final class ItemRowContent implements Function4 {
             {
                 z.c_2 panel = (z.c_2) scopeArg;
                 int index = ( (Number) indexArg ).intValue();
-                p0_2 composer = (p0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ( (Number) changedArg ).intValue();
                 int dirty = changed;
                 // Mark which arguments changed since the last composition
@@ -145,7 +145,7 @@ public final class ItemRowContent implements Function4 {
 
                 z.c_2 panel = (z.c_2) scopeArg;
                 int index = ( (Number) indexArg ).intValue();
-                p0_2 composer = (p0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ( (Number) changedArg ).intValue();
                 int dirty = changed;
 

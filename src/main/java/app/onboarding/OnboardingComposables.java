@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.core.ColorSchemeLocal;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 import app.core.Disposable;
 import app.core.ScopeLocal;
@@ -68,7 +68,7 @@ public abstract class OnboardingComposables {
      * Draws the launcher background and foreground images stacked in one centered box of iconSize,
      * clipped to the surface shape.
      */
-    public static final void drawIconPair(int changed, p0_2 composer) {
+    public static final void drawIconPair(int changed, Composer composer) {
         composer.startRestartGroup(576419655);
 
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -123,7 +123,7 @@ public abstract class OnboardingComposables {
      * Draws a placeholder row: a dot of iconSize, then a bar 120 wide and 12 high, spaced 12
      * apart, both filled with surfaceVariant.
      */
-    public static final void drawSpacedColumn(int changed, p0_2 composer) {
+    public static final void drawSpacedColumn(int changed, Composer composer) {
         composer.startRestartGroup(540354516);
 
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -179,7 +179,7 @@ public abstract class OnboardingComposables {
             Function0 onDismiss,
             Modifier modifier,
             w3 sheetState,
-            p0_2 composer,
+            Composer composer,
             int changed
     ) {
         w3 resolvedSheetState;

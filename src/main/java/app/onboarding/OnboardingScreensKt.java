@@ -53,7 +53,7 @@ import ui.promo.PromoBannerKt;
 import resources.StringResourcesKt;
 
 import app.core.ComposerHolder;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.PathBuilder;
 import runtime.RecomposeScopeImpl;
 import runtime.WelcomeScreenUpdate;
@@ -88,7 +88,7 @@ public abstract class OnboardingScreensKt {
 
     public static final ComposableLambda welcomeContent = new ComposableLambda(-1878417602, new ScreenContentLambda(3), false);
 
-    public static final void InstalledAppsScreen(UsageState installedAppsState, Set blockedApps, String searchQuery, Function1 onQueryChange, Function2 onAppCheckedChange, Function0 onBlockApps, Function0 onSkip, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+    public static final void InstalledAppsScreen(UsageState installedAppsState, Set blockedApps, String searchQuery, Function1 onQueryChange, Function2 onAppCheckedChange, Function0 onBlockApps, Function0 onSkip, Modifier modifier, Composer composerImpl, int changedFlags) {
         Intrinsics.checkNotNullParameter(installedAppsState, "installedAppsState");
         Intrinsics.checkNotNullParameter(blockedApps, "blockedApps");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
@@ -131,7 +131,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PermissionCard(PermissionType permissionType, boolean granted, Function1 onPermissionClick, p0_2 composerImpl, int changedFlags) {
+    public static final void PermissionCard(PermissionType permissionType, boolean granted, Function1 onPermissionClick, Composer composerImpl, int changedFlags) {
         Triple permissionInfo;
         composerImpl.startRestartGroup(-1222359202);
         int changed = (composerImpl.changed(granted) ? 32 : 16) | changedFlags | (composerImpl.changedInstance(onPermissionClick) ? 256 : 128);
@@ -264,7 +264,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PermissionsScreen(PermissionState permissions, Function1 onPermissionClick, Function0 onProceed, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+    public static final void PermissionsScreen(PermissionState permissions, Function1 onPermissionClick, Function0 onProceed, Modifier modifier, Composer composerImpl, int changedFlags) {
         String helper;
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(onPermissionClick, "onPermissionClick");
@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void PreferencesScreen(int blockInterval, DifficultyLevel difficulty, Function1 onBlockIntervalSelect, Function1 onDifficultySelect, Function0 onFinish, Function0 onSkip, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+    public static final void PreferencesScreen(int blockInterval, DifficultyLevel difficulty, Function1 onBlockIntervalSelect, Function1 onDifficultySelect, Function0 onFinish, Function0 onSkip, Modifier modifier, Composer composerImpl, int changedFlags) {
         Intrinsics.checkNotNullParameter(onBlockIntervalSelect, "onBlockIntervalSelect");
         Intrinsics.checkNotNullParameter(onDifficultySelect, "onDifficultySelect");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
@@ -340,7 +340,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void TitleText(String text, Modifier modifier, p0_2 composerImpl, int changedFlags, int defaultFlags) {
+    public static final void TitleText(String text, Modifier modifier, Composer composerImpl, int changedFlags, int defaultFlags) {
         Modifier modifier2;
         composerImpl.startRestartGroup(2054158250);
         int dirty = changedFlags | (composerImpl.changed(text) ? 4 : 2);
@@ -382,7 +382,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void WelcomeScreen(Function0 onGetStartedClick, Modifier modifier, p0_2 composerImpl, int changedFlags) {
+    public static final void WelcomeScreen(Function0 onGetStartedClick, Modifier modifier, Composer composerImpl, int changedFlags) {
         Modifier modifier2;
         int dirty;
         Intrinsics.checkNotNullParameter(onGetStartedClick, "onGetStartedClick");

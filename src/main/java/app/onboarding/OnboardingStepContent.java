@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.bridge.ComposeBridge;
 import app.compose.FunctionReference;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
 import app.core.EmptyMarker;
 import app.core.MutableState;
@@ -60,7 +60,7 @@ public final class OnboardingStepContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object step, Object composerArg, Object changedArg) {
         OnboardingStep currentStep = (OnboardingStep) step;
-        p0_2 composer = (p0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int stability = OnboardingActivity.stability;
         // Mark whether the step argument changed since the last composition.

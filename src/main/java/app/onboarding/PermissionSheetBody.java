@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 import app.components.Sections;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
 import app.core.LocalValues;
 import app.core.NodeUpdates;
@@ -67,7 +67,7 @@ public final class PermissionSheetBody implements Function3 {
                     PermissionSheetTexts info =
                             (PermissionSheetTexts) target;
                     ColumnArea column = (ColumnArea) scope;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // Records in bits 0x6 whether the column scope changed: 4 if it changed, 2
@@ -146,7 +146,7 @@ public final class PermissionSheetBody implements Function3 {
                 {
                     Function0 action = (Function0) target;
                     UiModifier modifier = (UiModifier) scope;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This group must be closed before returning, because the method returns the
                     // modifier directly.
                     composer.startReplaceGroup(-196777734);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 import app.checks.Preconditions;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
 import app.core.LocalKey;
 import app.core.LocalValues;
@@ -58,7 +58,7 @@ public final class PermissionSheetParts implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skipping is possible only when bit 0x10 is set and bit 1 is clear. For
                     // example, changed = 16 gives false here.
@@ -74,7 +74,7 @@ public final class PermissionSheetParts implements Function3 {
                 }
             default:
                 {
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The 12 is used both as the gap between row children and as the corner

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerCompanion;
 import app.core.ComposerKt;
 import app.core.EmptyValue;
@@ -74,7 +74,7 @@ public final class PreferencesStepContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ColumnScope scope = (ColumnScope) arg1;
-        p0_2 composer = (p0_2) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
         // The scope receiver must be non-null. The string is only the name used in the failure

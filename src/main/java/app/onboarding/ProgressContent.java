@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import apps.InstalledApp;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ProgressContent implements Function2 {
         switch( kind ) {
             case 0:
             {
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // The low two bits of changed, together with bit 0, decide whether the body runs.
                 // When it does not, only composer.R() is called.
@@ -59,7 +59,7 @@ public final class ProgressContent implements Function2 {
 
             default:
             {
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.O(( changed & 1 ),  (changed & 3) != 2) ) {
                     final Function2 body = (Function2)content;

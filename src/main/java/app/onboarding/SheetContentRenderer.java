@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class SheetContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        p0_2 composer = (p0_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // The incoming Integer is only null-checked. PermissionCard always gets flags derived from
         // the constant 7.

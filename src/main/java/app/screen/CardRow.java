@@ -2,7 +2,7 @@ package app.screen;
 
 import app.core.e2_2;
 import app.core.h3_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
@@ -28,7 +28,7 @@ import x1.x_2;
 public abstract class CardRow {
     public static final d0.d_2 cardShape = d0.e_2.b(8);
 
-    public static final void drawCardRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, p0_2 composer, int changed, int defaults) {
+    public static final void drawCardRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, Composer composer, int changed, int defaults) {
         composer.X(1987812594);
         int dirty;
         // Each parameter has its own bits in changed: selected 0x6, modifier 0x30, innerModifier

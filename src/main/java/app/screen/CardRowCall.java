@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class CardRowCall implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        p0_2 composer = (p0_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 1 is forced on before u_2.B, and defaults are replayed as given, so bit 8 still
         // marks highlightBorder as defaulted.

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import app.dashboard.DashboardKt;
@@ -37,7 +37,7 @@ public final class DashboardScreenCall implements kotlin.jvm.functions.Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        p0_2 composer = (p0_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The changed value is always built from the constant 1572865. It is never taken from a
         // captured field or from the incoming argument, which is only null-checked.

@@ -4,7 +4,7 @@ import app.tasks.g0_2;
 
 import app.core.g3_2;
 import app.core.j1_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
@@ -117,7 +117,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 String subtitle = (String) second;
                 d2.f_2 icon = (d2.f_2) third;
                 Modifier modifier = (Modifier) fourth;
-                p0_2 composer = (p0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Here the incoming changed value is only null-checked and u_2.B(1) is passed
                 // instead. Only cases 1, 3 and 6 read it.
@@ -129,7 +129,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 j1_2 state = (j1_2) first;
                 k1.f_2 content = (k1.f_2) second;
                 l0.c_2 host = (l0.c_2) third;
-                p0_2 composer = (p0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object stateBlock = composer.L();
@@ -180,7 +180,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) third;
                 kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) fourth;
-                p0_2 composer = (p0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 DashboardKt.DashboardCards(model, firstAction, secondAction, thirdAction, composer, u_2.B(1));
                 return unit;
@@ -192,7 +192,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 g3_2 pageState = (j1_2) second;
                 g3_2 stepState = (g3_2) third;
                 g3_2 setupState = (g3_2) fourth;
-                p0_2 composer = (p0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int stableFlags = OnboardingActivity.stableFlags;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -208,7 +208,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 OnboardingStep page = (OnboardingStep) second;
                 PermissionState step = (PermissionState) third;
                 UserSettings setup = (UserSettings) fourth;
-                p0_2 composer = (p0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int stableFlags = OnboardingActivity.stableFlags;
                 activity.onboardingContent(page, step, setup, composer, u_2.B(1));
@@ -219,7 +219,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                 kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) third;
                 Modifier modifier = (Modifier) fourth;
-                p0_2 composer = (p0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 OnboardingScreensKt.PermissionsScreen(step, onValueChange, (kotlin.jvm.functions.Function0) onAction, (ui.Modifier) modifier, composer, u_2.B(1));
                 return unit;
@@ -229,7 +229,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 g3_2 firstState = (g3_2) second;
                 g3_2 secondState = (g3_2) third;
                 g3_2 thirdState = (g3_2) fourth;
-                p0_2 composer = (p0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int stableFlags = AppsSelectionActivity.stableFlags;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -249,7 +249,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 Modifier modifier = (Modifier) fourth;
                 w3 state = (w3) third;
-                p0_2 composer = (p0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 PanelContent.panelContent(onValueChange, onDismiss, modifier, state, composer, u_2.B(7));
                 return unit;

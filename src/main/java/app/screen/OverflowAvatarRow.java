@@ -2,7 +2,7 @@ package app.screen;
 
 import app.core.e2_2;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.AvatarRowRestart;
 import app.core.y1_2;
@@ -39,7 +39,7 @@ public abstract class OverflowAvatarRow {
     public static final float avatarOverlap = 6;
     public static final d0.d_2 avatarShape = d0.e_2.b(8);
 
-    public static final void drawAvatarRow(ArrayList avatars, Modifier modifier, int totalCount, p0_2 composer, int changed) {
+    public static final void drawAvatarRow(ArrayList avatars, Modifier modifier, int totalCount, Composer composer, int changed) {
         composer.X(429782297);
         // The modifier slot is always marked 0x30. The avatars and totalCount slots take 4/2 and
         // 256/128 from the composer checks.

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class SettingItemCall implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        p0_2 composer = (p0_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is only null-checked. The stored flags with bit 1 set go
         // through u_2.B, and defaults pass unchanged.

@@ -1,6 +1,6 @@
 package app.slider;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class ProgressFractionContent implements kotlin.jvm.functions.Funct
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		n4_2 rowScope = (n4_2) scopeArg;
-		p0_2 composer = (p0_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		int intValue = ((Integer) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(rowScope, "it");
 		// The indicator is drawn only when the composer allows it. Otherwise R() skips the group.

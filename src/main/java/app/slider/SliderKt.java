@@ -3,7 +3,7 @@ package app.slider;
 import app.velbetra.challenge.ComposeContentLambda;
 import app.velbetra.challenge.StateBoundLambda;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
 import app.core.ComposerValue;
 import app.core.CompositionLocals;
@@ -86,7 +86,7 @@ public abstract class SliderKt {
         trackShape = RoundedShapes.create();
     }
 
-    public static final void snappedSlider(int index, List snapValues, Function1 onValueChange, Modifier modifier, Function1 labelProvider, Function1 testTag, boolean enabled, p0_2 composer, int changed, int defaults) {
+    public static final void snappedSlider(int index, List snapValues, Function1 onValueChange, Modifier modifier, Function1 labelProvider, Function1 testTag, boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(snapValues, "snapValues");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1849567791);
@@ -250,7 +250,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void snapLabels(List snapValues, int index, Function1 labelProvider, p0_2 composer, int changed) {
+    public static final void snapLabels(List snapValues, int index, Function1 labelProvider, Composer composer, int changed) {
         composer.startRestartGroup(-1359378306);
         // Here changed carries the caller's packed change flags. A slot whose low bits are zero is
         // compared here. Bit 8 selects an instance comparison for snapValues.
@@ -350,7 +350,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void thumbIndicator(float value, boolean enabled, p0_2 composer, int changed) {
+    public static final void thumbIndicator(float value, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1206364926);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16);
         if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

@@ -1,6 +1,6 @@
 package app.slider;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class SnappedSliderCall implements kotlin.jvm.functions.Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		p0_2 composer = (p0_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// Sets the low bit of changed before passing it through u_2.B. defaults is forwarded
 		// unchanged.

@@ -1,6 +1,6 @@
 package app.slider;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class ThumbIndicatorCall implements kotlin.jvm.functions.Function2 
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		p0_2 composer = (p0_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		int updatedChanged = u_2.B(1);
 		SliderKt.thumbIndicator(this.value, this.enabled, composer, updatedChanged);

@@ -3,6 +3,7 @@ package app.tasks;
 import app.core.b2_2;
 
 import w0.v5_2;
+import androidx.compose.runtime.Composer;
 
 /// Two-argument composable callback; {@code mode} selects which composable is invoked
 /// with the captured arguments and the updated change flags.
@@ -53,14 +54,14 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 // flags from 1 alone.
                 int nextFlags = a1.u_2.B(1);
                 a0.o_2.d(overlay, arg1, flags, arg2,
-                        (a1.p0_2) composer, nextFlags);
+                        (Composer) composer, nextFlags);
                 break;
             }
             case 1: {
                 a0.c1_2 overlay = (a0.c1_2) target;
                 k1.f_2 content = (k1.f_2) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
-                overlay.a(arg1, content, (a1.p0_2) composer, nextFlags);
+                overlay.a(arg1, content, (Composer) composer, nextFlags);
                 break;
             }
             case 2: {
@@ -68,7 +69,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 l0.d_2 drawScope = (l0.d_2) arg1;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
-                j0.m_2.c(state, drawScope, onClick, (a1.p0_2) composer, nextFlags);
+                j0.m_2.c(state, drawScope, onClick, (Composer) composer, nextFlags);
                 break;
             }
             case 3: {
@@ -76,7 +77,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 // Applies 1 after B, unlike the other modes; B(flags)|1 and B(flags|1) need not be
                 // equal.
                 int nextFlags = a1.u_2.B(flags) | 1;
-                updateBlock.l(arg1, arg2, (a1.p0_2) composer, nextFlags);
+                updateBlock.l(arg1, arg2, (Composer) composer, nextFlags);
                 break;
             }
             case 4: {
@@ -84,14 +85,14 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 b2_2 content = (b2_2) arg1;
                 k1.f_2 rowContent = (k1.f_2) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
-                d8.a_2.d(modifier, content, rowContent, (a1.p0_2) composer, nextFlags);
+                d8.a_2.d(modifier, content, rowContent, (Composer) composer, nextFlags);
                 break;
             }
             case 5: {
                 n1.e_2 overlay = (n1.e_2) target;
                 k1.f_2 content = (k1.f_2) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
-                overlay.a(arg1, content, (a1.p0_2) composer, nextFlags);
+                overlay.a(arg1, content, (Composer) composer, nextFlags);
                 break;
             }
             case 6: {
@@ -99,7 +100,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 q1.c_2 spec = (q1.c_2) arg1;
                 k1.f_2 content = (k1.f_2) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
-                m7.o_2.b(state, spec, content, (a1.p0_2) composer, nextFlags);
+                m7.o_2.b(state, spec, content, (Composer) composer, nextFlags);
                 break;
             }
             case 7: {
@@ -108,7 +109,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) arg2;
                 // As in mode 0, flags travels separately as the last argument.
                 int nextFlags = a1.u_2.B(1);
-                t.g_2.b(tool, selection, state, (a1.p0_2) composer, nextFlags, flags);
+                t.g_2.b(tool, selection, state, (Composer) composer, nextFlags, flags);
                 break;
             }
             case 8: {
@@ -116,7 +117,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 q1.o_2 modifier = (q1.o_2) arg1;
                 k1.f_2 dropdownContent = (k1.f_2) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
-                t.g_2.a(selection, modifier, dropdownContent, (a1.p0_2) composer, nextFlags);
+                t.g_2.a(selection, modifier, dropdownContent, (Composer) composer, nextFlags);
                 break;
             }
             default: {
@@ -124,7 +125,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 a1.j1_2 selected = (a1.j1_2) arg1;
                 k1.f_2 chip = (k1.f_2) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
-                x0.g_2.d(state, selected, chip, (a1.p0_2) composer, nextFlags);
+                x0.g_2.d(state, selected, chip, (Composer) composer, nextFlags);
                 break;
             }
         }

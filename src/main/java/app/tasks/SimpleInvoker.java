@@ -1,6 +1,7 @@
 package app.tasks;
 
 import w0.t3_2;
+import androidx.compose.runtime.Composer;
 
 /// Two-argument composable callback; {@code mode} selects which composable receives the captured content.
 public final class SimpleInvoker implements kotlin.jvm.functions.Function2 {
@@ -21,12 +22,12 @@ public final class SimpleInvoker implements kotlin.jvm.functions.Function2 {
         switch (mode) {
             case 0: {
                 int nextFlags = a1.u_2.B(7);
-                a0.o_2.c(helper, (a1.p0_2) composer, nextFlags);
+                a0.o_2.c(helper, (Composer) composer, nextFlags);
                 break;
             }
             default: {
                 int nextFlags = a1.u_2.B(55);
-                t3_2.a(helper, (a1.p0_2) composer, nextFlags);
+                t3_2.a(helper, (Composer) composer, nextFlags);
                 break;
             }
         }

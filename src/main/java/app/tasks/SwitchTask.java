@@ -20,6 +20,7 @@ import w0.i2_2;
 import w0.v5_2;
 import w0.w3;
 import w0.x3_2;
+import androidx.compose.runtime.Composer;
 
 /// Zero-argument action; {@code kind} selects which captured operation runs.
 public final class SwitchTask implements kotlin.jvm.functions.Function0 {
@@ -267,7 +268,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 16: {
                 p1.d_2 owner = (p1.d_2) first;
                 Object targetAnchor = second;
-                a1.p0_2 composer = owner.d;
+                Composer composer = owner.d;
                 d1.h buffer = composer.c;
                 p1.i_2 hit = null;
                 d1.g_2 reader = buffer.e();

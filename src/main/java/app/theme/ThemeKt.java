@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.core.e2_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -48,7 +48,7 @@ public abstract class ThemeKt {
     }
 
     // Picks a dynamic or fixed color scheme and shows content with it and the app typography.
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, f_2 content, p0_2 composer, int changed, int defaultMask) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, f_2 content, Composer composer, int changed, int defaultMask) {
         // These three are assigned on every path, because the restart lambda at the end needs dark
         // and useDynamicColor.
         b0_2 colorScheme;

@@ -2,19 +2,19 @@
 
 package ui.answer
 
-import app.core.p0_2
+import androidx.compose.runtime.Composer
 
 /**
  * The answer field: its keyboard's Done checks the trimmed answer; it shows an error after a wrong
  * answer and takes no more input once the answer is right.
  */
 fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1<*, *>, placeholder: String,
-        modifier: q1.o_2, readOnly: Boolean, isCorrect: Boolean, isError: Boolean, composer: p0_2, changed: Int) {
+        modifier: q1.o_2, readOnly: Boolean, isCorrect: Boolean, isError: Boolean, composer: Composer, changed: Int) {
     composer.X(-421573606)
     @Suppress("UNCHECKED_CAST")
     val done = onDone as Function1<String, Any?>
     material.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, !isCorrect, readOnly,
-        k1.l_2.d(1532006473, { c: p0_2, _: Int ->
+        k1.l_2.d(1532006473, { c: Composer, _: Int ->
             w0.j5_2.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         }, composer),
         isError, input.KeyboardOptions(0, 7, 0), app.input.KeyboardHandlers({ _: Any? -> done(value.trim()) }, null, 62),

@@ -1,7 +1,7 @@
 package ui.button;
 
 import app.velbetra.challenge.ComposeContentLambda;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 import app.core.CompositionLocalMap;
 import app.core.Disposable;
@@ -57,7 +57,7 @@ public abstract class ButtonDefaults {
     }
 
     // Icon (optional) followed by the label, laid out in a row.
-    public static final void ButtonContent(String text, Painter painter, Modifier modifier, p0_2 composer, int changed) {
+    public static final void ButtonContent(String text, Painter painter, Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
         composer.startRestartGroup(1185838168);
         // 384 fixes the modifier slot as unchanged. The body is skipped only when text and painter
@@ -115,7 +115,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void Button(String text, Function0 clickAction, Modifier modifier, boolean enabled, Painter painter, p0_2 composer, int changed, int defaults) {
+    public static final void Button(String text, Function0 clickAction, Modifier modifier, boolean enabled, Painter painter, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -205,7 +205,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void OutlinedButton(String text, Function0 clickAction, Modifier modifier, boolean enabled, Painter painter, p0_2 composer, int changed, int defaults) {
+    public static final void OutlinedButton(String text, Function0 clickAction, Modifier modifier, boolean enabled, Painter painter, Composer composer, int changed, int defaults) {
         int enabledDirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
@@ -259,7 +259,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void TextButton(String text, Function0 clickAction, Modifier modifier, boolean enabled, p0_2 composer, int changed) {
+    public static final void TextButton(String text, Function0 clickAction, Modifier modifier, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");
         composer.startRestartGroup(1754821267);
@@ -296,26 +296,26 @@ public abstract class ButtonDefaults {
     }
 
     /** Button, as the status card calls it. */
-    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     /** Button, as PromoBanner and the challenge call it. */
-    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
         Button(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
     /** OutlinedButton, as the answer card and ChallengeLayout call it. */
-    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
         OutlinedButton(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
-    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, p0_2 composer, int changed, int defaults) {
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
         OutlinedButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     /** TextButton, as the onboarding's Skip calls it. */
-    public static final void PlainButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, p0_2 composer, int changed) {
+    public static final void PlainButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, Composer composer, int changed) {
         TextButton(text, onClick::invoke, (Modifier) modifier, enabled, composer, changed);
     }
 }

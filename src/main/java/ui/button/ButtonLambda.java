@@ -1,7 +1,7 @@
 package ui.button;
 
 import kotlin.Unit;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Modifier;
@@ -29,7 +29,7 @@ public final class ButtonLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                p0_2 composer = (p0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -42,7 +42,7 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
-                p0_2 composer2 = (p0_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedButton");
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {

@@ -3,7 +3,7 @@ package ui.button;
 import kotlin.Unit;
 import app.compose.CompositionCalls;
 import app.compose.StateAction;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
 import app.core.ComposerKt;
 import app.core.CompositionLocalMap;
@@ -81,7 +81,7 @@ public final class ContentCall implements Function2 {
                 String text = (String) this.subject;
                 Painter icon = (Painter) this.body;
                 Modifier modifier = (Modifier) this.target;
-                p0_2 composer = (p0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Restart for ButtonContent with only the forced-run bit, so text and painter are
                 // compared again.
@@ -91,7 +91,7 @@ public final class ContentCall implements Function2 {
                 String text2 = (String) this.subject;
                 Modifier padding = (Modifier) this.target;
                 k1.f_2 content = (k1.f_2) this.body;
-                p0_2 composer2 = (p0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // 385 requests a forced run and sets both flag bits of the third argument.
                 QuizCaption.QuizCaption(text2, padding, content, composer2, ComposerKt.updateChangedFlags(385));
@@ -100,7 +100,7 @@ public final class ContentCall implements Function2 {
                 Modifier modifier2 = (Modifier) this.target;
                 ContentHolder contentHolder = (ContentHolder) this.subject;
                 ComposableLambda composableLambda = (ComposableLambda) this.body;
-                p0_2 composer3 = (p0_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CompositionCalls.content(modifier2, contentHolder, composableLambda, composer3, ComposerKt.updateChangedFlags(385));
                 break;
@@ -108,7 +108,7 @@ public final class ContentCall implements Function2 {
                 Modifier modifier3 = (Modifier) this.target;
                 MutableState mutableState = (MutableState) this.subject;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.body;
-                p0_2 composer4 = (p0_2) obj;
+                Composer composer4 = (Composer) obj;
                 // Unlike the restart kinds, these incoming flags are used. The body is skipped
                 // only when bit 1 (2) is set and bit 0 is clear.
                 int intValue = ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package ui.button;
 
 import kotlin.Unit;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class OutlinedButtonCall implements Function2 {
             case 0:
                 String str = (String) this.$text;
                 Painter painter = (Painter) this.extra;
-                p0_2 composer = (p0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // 385 = 384 | 1. Bit 0 requests a forced run, and 384 (256 | 128) sets both flag
                 // bits of the third argument, the modifier.
@@ -68,7 +68,7 @@ public final class OutlinedButtonCall implements Function2 {
             default:
                 kotlin.jvm.functions.Function2 composableFunction = (kotlin.jvm.functions.Function2) this.$text;
                 w0.w3 sheetState = (w0.w3) this.extra;
-                p0_2 composer2 = (p0_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);
                 IntervalSheetKt.IntervalSheet(this.$changed, this.$enabled, composableFunction, this.$onClick, this.$modifier, sheetState, composer2, changedFlags2);

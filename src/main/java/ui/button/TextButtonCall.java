@@ -1,7 +1,7 @@
 package ui.button;
 
 import kotlin.Unit;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class TextButtonCall implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0_2 composer = (p0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.$text;
         Function0 onClick = this.$onClick;

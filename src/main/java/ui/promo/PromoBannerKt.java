@@ -3,7 +3,7 @@ package ui.promo;
 import app.core.e2_2;
 import app.core.h3_2;
 import app.core.j1_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
@@ -68,7 +68,7 @@ public abstract class PromoBannerKt {
      * bottom area with a fade, the primary button and an optional badge. $default bit i means
      * parameter i was omitted, for example 8 for title and 2048 for isRtl.
      */
-    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final o_2 modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, n_2 background, boolean isRtl, final f_2 content, p0_2 $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final o_2 modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, n_2 background, boolean isRtl, final f_2 content, Composer $composer, final int $changed, final int $changed1, final int $default) {
         String shownTitle;
         String shownSubtitle;
         String shownBadgeText;

@@ -1,6 +1,6 @@
 package ui.promo;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 /** Restarts PromoBannerKt.PromoBanner with the arguments of its last run. */
@@ -46,7 +46,7 @@ public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         PromoBannerKt.PromoBanner(primaryCtaText, onPrimaryCtaClick, modifier, title, subtitle, progress, progressMax,
-                enabled, badgeText, icon, background, isRtl, content, (p0_2) composer, u_2.B(changed | 1),
+                enabled, badgeText, icon, background, isRtl, content, (Composer) composer, u_2.B(changed | 1),
                 u_2.B(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }

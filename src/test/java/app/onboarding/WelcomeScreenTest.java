@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import app.core.ActivityContent;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.velbetra.android.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class WelcomeScreenTest {
             return kotlin.Unit.INSTANCE;
         };
         ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            OnboardingScreensKt.WelcomeScreen(onGetStarted, null, (p0_2) composer, 0);
+            OnboardingScreensKt.WelcomeScreen(onGetStarted, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 import app.core.ActivityContent;
 import app.core.j1_2;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class SwitchRowCompositionTest {
     public void rowShowsContentAndRecomposesOnStateWrite() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            p0_2 c = (p0_2) composer;
+            Composer c = (Composer) composer;
             Object remembered = c.L();
             if (remembered == n_2.a) {
                 remembered = u_2.s(0);
@@ -43,7 +43,7 @@ public class SwitchRowCompositionTest {
             count = state;
             k1.f_2 content = k1.l_2.d(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
                 w0.j5_2.b("Count " + state.getValue(), q1.l_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (p0_2) inner, 0, 0, 0);
+                        (Composer) inner, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c);
             CardRow.drawCardRow(true, q1.l_2.a, q1.l_2.a, false, content, c, 0, 0);

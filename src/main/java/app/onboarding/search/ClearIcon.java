@@ -4,7 +4,7 @@ import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.runtime.ComposerOps;
 import app.runtime.PathSteps;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import difficulty.DifficultySheets;
 import app.ui.EmptyModifier;
@@ -50,7 +50,7 @@ public final class ClearIcon implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skips only when bit 1 of changed is set and bit 0 is clear, for example
                     // changed = 2.
@@ -101,7 +101,7 @@ public final class ClearIcon implements Function2 {
             // Any kind other than 0 renders the text path.
             default:
                 {
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ComposerOps.mergeFlags(1);
                     DifficultySheets.showSampleCard(this.contentDescription, composer, flags);
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import app.fields.InputFields;
 import app.runtime.ComposerOps;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.ui.UiModifier;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SearchBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0_2 composer = (p0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags come from the fixed value 24577 regardless of changedArg, so every call passes
         // the same flag bits.
         int flags = ComposerOps.mergeFlags(24577);

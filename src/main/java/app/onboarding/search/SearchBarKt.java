@@ -14,7 +14,7 @@ import app.runtime.LocalKey;
 import app.runtime.MutableStateValue;
 import app.runtime.RestartScope;
 import app.runtime.Slots;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.ui.statuscard.StatusCardContentLambda;
 import app.support.FocusStates;
 import app.text.TextLook;
@@ -46,7 +46,7 @@ public abstract class SearchBarKt {
     }
 
 
-    public static final void searchBar(String query, Function1 onQueryChange, String placeholder, String clearContentDescription, UiModifier modifier, p0_2 composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, String placeholder, String clearContentDescription, UiModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");

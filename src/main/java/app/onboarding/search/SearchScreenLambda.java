@@ -16,7 +16,7 @@ import app.runtime.LocalMap;
 import app.runtime.MutableStateValue;
 import app.runtime.Slots;
 import app.runtime.StateValue;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import app.text.TextLook;
 import app.ui.Aligns;
@@ -117,7 +117,7 @@ public final class SearchScreenLambda implements Function3 {
                     String placeholder = (String) data;
                     String clearDescription = (String) extra;
                     Function2 innerTextField = (Function2) arg;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // Bits 1–2 of changed may already describe innerTextField. If both are zero, 4
@@ -274,7 +274,7 @@ public final class SearchScreenLambda implements Function3 {
                     Set selected = (Set) data;
                     Function2 callback = (Function2) extra;
                     ColumnArea scope = (ColumnArea) arg;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");
                     // If bits 1–2 of changed say nothing about scope, 4 is added when scope

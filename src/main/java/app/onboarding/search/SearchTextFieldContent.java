@@ -13,7 +13,7 @@ import app.runtime.ComposerOps;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
 import app.runtime.MutableStateValue;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.text.TextLook;
 import app.ui.Aligns;
 import app.ui.BoxAlign;
@@ -64,7 +64,7 @@ public final class SearchTextFieldContent implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         final Function2 innerTextField = (Function2) arg;
-        final p0_2 composer = (p0_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Bits 1–2 of changed may already describe innerTextField. If both are zero, 4 is added

@@ -1,6 +1,6 @@
 package app.ui.statuscard;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0_2 composer = (p0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int value = u_2.B(1);
         StatusCardKt.ProgressBar(fraction, composer, value);

@@ -2,7 +2,7 @@ package app.ui.statuscard;
 
 import app.core.e2_2;
 import app.core.h3_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
@@ -28,7 +28,7 @@ import ui.layout.t_2;
 public abstract class QuizCaption {
    public static final d0.d_2 captionShape = d0.e_2.b(12);
 
-   public static final void QuizCaption(String caption, o_2 modifier, k1.f_2 content, p0_2 composer, int changed) {
+   public static final void QuizCaption(String caption, o_2 modifier, k1.f_2 content, Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
       composer.X(1047923841);
       // The modifier is compared like the caption (0x20 changed, 0x10 unchanged), and content adds

@@ -2,7 +2,7 @@ package app.ui.statuscard;
 
 import app.core.h3_2;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.y1_2;
 
 import b3.o0_2;
@@ -63,7 +63,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       u_2 scope = (u_2) scopeArg;
-      p0_2 composer = (p0_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // Body runs unless (changed & 0x11) is exactly 16.

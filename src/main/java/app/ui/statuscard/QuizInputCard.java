@@ -3,7 +3,7 @@ package app.ui.statuscard;
 import app.tasks.SwitchTask;
 
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.y1_2;
 
 import b3.o0_2;
@@ -56,7 +56,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       u_2 scope = (u_2) scopeArg;
-      p0_2 composer = (p0_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // The flag test is false only when (changed & 0x11) is exactly 16; values such as 0 or 17

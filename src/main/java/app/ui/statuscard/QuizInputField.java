@@ -2,7 +2,7 @@ package app.ui.statuscard;
 
 import app.core.e2_2;
 import app.core.h3_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 
 import q1.o_2;
 
@@ -19,7 +19,7 @@ public abstract class QuizInputField {
    public static final float gap = 4;
    public static final d0.d_2 inputShape = d0.e_2.b(16);
 
-   public static final void QuizInputField(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, p0_2 composer, int changed) {
+   public static final void QuizInputField(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, Composer composer, int changed) {
       // modifier and fieldStyle are not among the checked parameters.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeText, "challengeText");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputValue, "inputValue");

@@ -1,6 +1,6 @@
 package app.ui.statuscard;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class QuizInputFieldCall implements kotlin.jvm.functions.Function2 
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      p0_2 composer = (p0_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // The incoming changedArg is never read; the flags come from u_2.B(1) alone.
       int updatedChanged = u_2.B(1);
       QuizInputField.QuizInputField(this.challengeText, this.inputValue, this.onInputChange, this.onCheckAnswer, this.placeholder, this.ctaText, this.modifier, this.fieldStyle, this.enabled, this.focused, composer, updatedChanged);

@@ -2,7 +2,7 @@ package app.ui.statuscard;
 
 import app.core.j1_2;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
@@ -99,7 +99,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     d2.f_2 icon = (d2.f_2) modifier;
                     kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     o_2 cardModifier = (o_2) contentModifier;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StatusCardKt.StatusCardTitle(titleText, descriptionText, icon, onClickAction, cardModifier,
                             composer, u_2.B(1));
@@ -112,7 +112,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     k1.f_2 composableLambda = (k1.f_2) description;
                     l0.c_2 columnScope = (l0.c_2) modifier;
                     kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = (Integer) changedArg;
                     // When the low two bits of changed equal 2, this is false and composer.R()
                     // below skips the group.
@@ -164,7 +164,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     String value = (String) description;
                     String contentDescription = (String) onClick;
                     app.ui.UiModifier searchModifier = (app.ui.UiModifier) contentModifier;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SearchBarKt.searchBar(query, onQueryChange, value, contentDescription, searchModifier, composer,
                             u_2.B(24577));
@@ -177,7 +177,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) description;
                     ui.core.Modifier sheetModifier = (ui.core.Modifier) contentModifier;
                     w3 sheetState = (w3) modifier;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     OnboardingComposables.showOnboardingSheet(permissionType, onContinue, onDismiss,
                             sheetModifier, sheetState, composer, u_2.B(1));
@@ -192,7 +192,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     k1.f_2 contentSlot = (k1.f_2) modifier;
                     kotlin.jvm.functions.Function2 thirdSlot = (kotlin.jvm.functions.Function2) onClick;
                     kotlin.jvm.functions.Function2 fourthSlot = (kotlin.jvm.functions.Function2) contentModifier;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     n1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, u_2.B(385));
                     break;

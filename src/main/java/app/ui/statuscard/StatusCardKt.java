@@ -3,7 +3,7 @@ package app.ui.statuscard;
 import app.core.e2_2;
 import app.core.h3_2;
 import app.core.n_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 import app.core.NoOpAction;
@@ -55,7 +55,7 @@ public abstract class StatusCardKt {
 
     public static final void StatusCard(String label, d2.f_2 icon, o_2 modifier, StatusLevel level, String title,
             String detail, String subtitle, Float progress, String hint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
-            p0_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.X(576860691);
         // Change flags: each parameter gets its own bits, defaulted ones are marked as static.
@@ -239,7 +239,7 @@ public abstract class StatusCardKt {
     }
 
     public static final void StatusCardTitle(String title, String description, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick,
-            o_2 modifier, p0_2 composer, int changed) {
+            o_2 modifier, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -332,7 +332,7 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void ProgressBar(float fraction, p0_2 composer, int changed) {
+    public static final void ProgressBar(float fraction, Composer composer, int changed) {
         composer.X(-1197311917);
         // fraction is always compared, because ProgressBar has no default mask.
         int dirty = (composer.c(fraction) ? 4 : 2) | changed;

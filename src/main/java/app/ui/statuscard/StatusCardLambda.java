@@ -1,6 +1,6 @@
 package app.ui.statuscard;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 import components.BottomSheets;
@@ -87,7 +87,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
                     Float progressValue = (Float) progress;
                     String hintText = (String) hint;
                     kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The original changed and mask are kept so defaulted parameters resolve the
                     // same way on every re-invocation. Only the low bit is set before changed is
@@ -105,7 +105,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) level;
                     w3 sheetState = (w3) progress;
                     kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
-                    p0_2 composer = (p0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedValue = u_2.B(changed | 1);
                     BottomSheets.bottomSheet(label, title, modifier, header, onClick, icon, onSecondary, secondaryIcon,

@@ -1,7 +1,7 @@
 package app.velbetra.challenge;
 
 import app.core.h3_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.y_2;
 
 import actions.ClickContent;
@@ -48,7 +48,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    p0_2 composer = (p0_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Only (changed & 3) == 2 makes this false; for example, changed = 0 gives
                     // true.
@@ -106,7 +106,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    p0_2 composer = (p0_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         k1.f_2 title = k1.l_2.d(-1998027610, new ClickContent(action, 0), composer);
@@ -145,7 +145,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    p0_2 composer = (p0_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Kind 2 shows the battery info card, with action as its click.
@@ -158,7 +158,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 }
             case 3:
                 {
-                    p0_2 composer = (p0_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ButtonDefaults.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
@@ -170,7 +170,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
             // This duplicates kind 3.
             default:
                 {
-                    p0_2 composer = (p0_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ButtonDefaults.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);

@@ -1,6 +1,6 @@
 package app.velbetra.challenge;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y_2;
 
@@ -102,7 +102,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     String answer = (String) onAnswerChanged;
                     kotlin.jvm.functions.Function1 changeAction = (kotlin.jvm.functions.Function1) onSubmit;
                     kotlin.jvm.functions.Function1 checkAction = (kotlin.jvm.functions.Function1) modifier;
-                    p0_2 composer = (p0_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Mask 3 keeps bits 0 and 1. Only 2 makes the second argument false; for
                     // example, changed = 3 gives true.
@@ -202,7 +202,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     Set selected = (Set) hint;
                     Function2 itemContent = (Function2) onAnswerChanged;
                     q1.o_2 listModifier = (q1.o_2) modifier;
-                    p0_2 composer = (p0_2) o;
+                    Composer composer = (Composer) o;
                     // The list is drawn on every call, with none of the O() check that kind 0
                     // uses.
                     SelectionComposables.AppsSelectionContent(query, queryAction, source, selected, itemContent, listModifier, composer, u_2.B(1));
@@ -216,7 +216,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     t_2 style = (t_2) onAnswerChanged;
                     s.s_2 interactions = (s.s_2) onSubmit;
                     k1.f_2 innerContent = (k1.f_2) modifier;
-                    p0_2 composer = (p0_2) o;
+                    Composer composer = (Composer) o;
                     // This is also drawn with no O() check, using fixed flags.
                     c3_2.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, u_2.B(196657));
                     return unit;

@@ -1,6 +1,6 @@
 package app.velbetra.challenge;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
@@ -75,7 +75,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 answerAction = (kotlin.jvm.functions.Function1) this.secondaryAction;
                     kotlin.jvm.functions.Function1 checkAction = (kotlin.jvm.functions.Function1) secondaryContent;
                     w0_2 innerPadding = (w0_2) o;
-                    p0_2 composer = (p0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // When bits 1 and 2 of changed are both clear, innerPadding is checked with
                     // composer.f. 4 is set when that returns true, and 2 otherwise.
@@ -163,7 +163,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     d2.f_2 primaryIcon = (d2.f_2) this.content;
                     kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondaryAction;
                     d2.f_2 secondaryIcon = (d2.f_2) secondaryContent;
-                    p0_2 composer = (p0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     Integer slotFlags = 6;
                     // Mask 0x11 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) yields false.

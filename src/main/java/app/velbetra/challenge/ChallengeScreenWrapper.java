@@ -1,6 +1,6 @@
 package app.velbetra.challenge;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 
 /**
@@ -33,7 +33,7 @@ public final class ChallengeScreenWrapper implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        p0_2 composer = (p0_2) o1;
+        Composer composer = (Composer) o1;
         // Bit 0 is forced on before u_2.B; for example, changed 4 becomes 5.
         int updatedChanged = u_2.B(changed | 1);
         ChallengeScreens.ChallengeQuestion(title, subtitle, state, onAccept, onCancel, this.onBack, modifier, count, composer, updatedChanged);

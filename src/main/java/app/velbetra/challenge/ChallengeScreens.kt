@@ -3,7 +3,7 @@
 package app.velbetra.challenge
 
 import app.core.n_2
-import app.core.p0_2
+import androidx.compose.runtime.Composer
 import app.core.u_2
 import app.di.lambdas.j0_2
 import arithmetic.Question
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Remembers what make gives, made again when key changes. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> p0_2.remember(key: Any?, make: () -> T): T {
+internal fun <T> Composer.remember(key: Any?, make: () -> T): T {
     val changed = f(key)
     val kept = L()
     if (!changed && kept !== n_2.a) return kept as T
@@ -24,7 +24,7 @@ internal fun <T> p0_2.remember(key: Any?, make: () -> T): T {
  * answer card.
  */
 fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, onLeave: Function0<*>,
-        modifier: ui.Modifier, composer: p0_2, changed: Int) {
+        modifier: ui.Modifier, composer: Composer, changed: Int) {
     composer.X(-1264310845)
     val key = listOf(question, difficulty)
     val answer = composer.remember(key) { u_2.s("") }
@@ -57,7 +57,7 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, 
  * leave button, revealed one after the other when the screen opens.
  */
 fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAnswerChange: Function1<*, *>,
-        onCheck: Function1<*, *>, onLeave: Function0<*>, modifier: q1.o_2, wrongAnswers: Int, composer: p0_2, changed: Int) {
+        onCheck: Function1<*, *>, onLeave: Function0<*>, modifier: q1.o_2, wrongAnswers: Int, composer: Composer, changed: Int) {
     composer.X(-2002687377)
     val entrance = composer.remember(Unit) { q.MutableTransitionState(false).also { it.targetState = true } }
     val transition: j0_2 = q.TransitionKt.rememberTransition(entrance, "entrance", composer, 0)

@@ -2,7 +2,7 @@ package app.velbetra.challenge;
 
 import arithmetic.Question;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
@@ -75,23 +75,23 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p0_2 composer = (p0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Variant 0 always passes the fixed flags 24577, whatever value holds.
                 ChallengeScreens.ChallengeRoute((Question) this.first, this.value, (Function0) this.second, (Function0) this.third, (Modifier) this.fourth, composer, ComposerKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
-                p0_2 composer2 = (p0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ComposableLambda) this.first).render((SheetState) this.second, this.third, this.fourth, composer2, ComposerKt.updateChangedFlags(this.value) | 1);
                 return Unit.INSTANCE;
             case 2:
-                p0_2 composer3 = (p0_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SurfaceKt.Surface((ColorSchemeHolder) this.first, (ShapeHolder) this.second, (AppColors) this.third, (ComposableLambda) this.fourth, composer3, ComposerKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             default:
-                p0_2 composer4 = (p0_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScreenComposables.ScreenContent((ScreenSpec) this.first, (ComposableLambda) this.second, (ValueHandler) this.third, (ComposableLambda) this.fourth, composer4, ComposerKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;

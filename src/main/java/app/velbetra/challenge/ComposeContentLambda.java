@@ -3,7 +3,7 @@ package app.velbetra.challenge;
 import app.tasks.ClickHandler;
 
 import app.core.j1_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 import app.core.y_2;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         switch (variant) {
             case 0: {
                 a0_2 animatedVisibilityScope = (a0_2) p1;
-                p0_2 composer = (p0_2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Worked bit test: flags 16 gives (16 & 17) == 16, so the test is false and R()
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 1: {
                 i1_2 rowScope = (i1_2) p1;
-                p0_2 composer = (p0_2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 2: {
                 n4_2 state = (n4_2) p1;
-                p0_2 composer = (p0_2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // handled is still false at this point, so this condition equals (flags & 17) !=
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 5: {
                 x0_2 selectionManager = (x0_2) payload;
                 q1.o_2 modifier = (q1.o_2) p1;
-                p0_2 composer = (p0_2) p2;
+                Composer composer = (Composer) p2;
                 // Every path from here to the return passes p(false). Keep any early return from
                 // skipping it.
                 composer.W(1980580247);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             default: {
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) payload;
                 x.u_2 bottomSheetDrawerScope = (x.u_2) p1;
-                p0_2 composer = (p0_2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetDrawerScope, "$this$PlugBottomSheetDrawer");
                 // handled is false here too, so this is the same bit test as in case 0.

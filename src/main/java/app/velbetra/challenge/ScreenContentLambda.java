@@ -8,7 +8,7 @@ import common.Icons;
 import constraint.Constraints;
 import constraint.ConstraintsKt;
 
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
 import app.core.ComposerKt;
 import core.CompositionLocalMap;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope scope = (ColumnScope) obj;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 1: {
                 ColumnScope scope = (ColumnScope) obj;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 // This uses the same skip rule as variant 0.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) obj;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugIllustrationCard");
                 // Same test as variant 0: false only for bit 16 set with bit 1 clear.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 3: {
                 ColumnScope scope = (ColumnScope) obj;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");
                 // If neither bit 4 nor bit 2 was supplied, one is filled in: 4 when the receiver
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 4: {
                 ContextMenuColors PlugMenu = (ContextMenuColors) obj;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Unlike the other variants, the receiver is not null-checked before it is
                 // compared for changes.
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 7: {
                 ColumnScope scope = (ColumnScope) obj;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             default: {
                 ColumnScope scope = (ColumnScope) obj;
-                p0_2 composer = (p0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import app.core.ActivityContent;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class QuizCaptionTest {
         ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             k1.f_2 content = new k1.f_2(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
             QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(q1.l_2.a, true, null, null, onTap, 0), content,
-                    (p0_2) composer, 0);
+                    (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.bridge.ComposeBridge
 import app.core.ActivityContent
-import app.core.p0_2
+import androidx.compose.runtime.Composer
 import app.helpers.UiHelpers
 import app.preferences.PreferenceKeys
 import app.reflect.ClassLookup
@@ -54,7 +54,7 @@ class ChallengeActivity : BaseActivity() {
             val route = ComposableCallWrapper(questionFor(difficulty), difficulty, { onSolved() },
                 { leave() }, q1.l_2.a, 0)
             ActivityContent.set(this@ChallengeActivity, { composer: Any?, _: Any? ->
-                ThemeKt.AppTheme(false, false, k1.l_2.d(-1417382402, route, composer as p0_2), composer, 384, 3)
+                ThemeKt.AppTheme(false, false, k1.l_2.d(-1417382402, route, composer as Composer), composer, 384, 3)
             })
         }
     }

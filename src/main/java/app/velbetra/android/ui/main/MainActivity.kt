@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.bridge.ComposeBridge
 import app.core.j1_2
 import app.core.n_2
-import app.core.p0_2
+import androidx.compose.runtime.Composer
 import app.core.u_2
 import app.dashboard.DashboardKt
 import app.helpers.UiHelpers
@@ -56,7 +56,7 @@ class MainActivity : BaseActivity() {
     }
 
     /** The main screen (MainContent's body): the dashboard, and the sheet opened from it. */
-    fun screenContent(changed: Int, composer: p0_2) {
+    fun screenContent(changed: Int, composer: Composer) {
         composer.X(-1011584633)
         val state = ComposeBridge.collectAsState(controller.state, composer)
         var remembered = composer.L()

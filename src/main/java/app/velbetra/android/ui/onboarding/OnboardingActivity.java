@@ -8,7 +8,7 @@ import app.content.ContentController;
 import app.core.ComposerHolder;
 import app.core.MutableState;
 import app.core.e2_2;
-import app.core.p0_2;
+import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.onboarding.ActivityCallback;
 import app.onboarding.OnboardingComposables;
@@ -77,7 +77,7 @@ public final class OnboardingActivity extends HostActivity {
      * accessibility service's disclosure opens one).
      */
     public final void onboardingContent(OnboardingStep page, PermissionState permissions, UserSettings setup,
-            p0_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1542096614);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerHolder.Empty) {

@@ -1,9 +1,9 @@
-// Stands in for Compose runtime's Composer (ComposerImpl), which the obfuscated build calls
-// app.core.p0_2 (also a1.p0_2, a subclass). One instance composes one activity's content: every
-// pass runs the whole content, bodies always execute, groups give remembered values a path that
-// keeps them across passes, and emitted nodes go to standin.Recorder. A state write recomposes the
-// content on the main looper. The readable member names are the ones other callers use.
-package app.core;
+// Stands in for Compose runtime's Composer (ComposerImpl), under its real name. One instance
+// composes one activity's content: every pass runs the whole content, bodies always execute, groups
+// give remembered values a path that keeps them across passes, and emitted nodes go to
+// standin.Recorder. A state write recomposes the content on the main looper. The readable member
+// names are the ones other callers use.
+package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,13 +27,19 @@ import kotlinx.coroutines.SupervisorKt;
 import standin.Recorder;
 import standin.Screens;
 import standin.UiNode;
+import app.core.Lifecycle;
+import app.core.e2_2;
+import app.core.h3_2;
+import app.core.n_2;
+import app.core.u1_2;
+import app.core.y1_2;
 
-public class p0_2 {
+public class Composer {
     static final int NODE_KEY = 125;
-    private static final List<p0_2> LIVE = new ArrayList<>();
+    private static final List<Composer> LIVE = new ArrayList<>();
     private static Handler handler;
     private static Application registeredApp;
-    private static p0_2 lastComposer;
+    private static Composer lastComposer;
 
     /** Whether a node is being inserted: always, since every pass records a fresh tree. */
     public boolean S = true;
@@ -88,21 +94,21 @@ public class p0_2 {
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
-    public p0_2() {
+    public Composer() {
         this(null);
     }
 
-    protected p0_2(Activity activity) {
+    protected Composer(Activity activity) {
         this.activity = activity;
     }
 
     // ---- composition of an activity's content (setContent) ----
 
     /** Composes content (a composable of (composer, changed)) for the activity and keeps its tree. */
-    public static p0_2 setContent(Activity activity, Object content) {
-        p0_2 old = forActivity(activity);
+    public static Composer setContent(Activity activity, Object content) {
+        Composer old = forActivity(activity);
         if (old != null) old.dispose();
-        p0_2 composer = new a1.p0_2(activity);
+        Composer composer = new Composer(activity);
         composer.content = Fn.two(content);
         if (activity != null) {
             composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
@@ -119,9 +125,9 @@ public class p0_2 {
         return composer;
     }
 
-    static p0_2 forActivity(Activity activity) {
+    static Composer forActivity(Activity activity) {
         synchronized (LIVE) {
-            for (p0_2 c : LIVE) if (c.activity == activity) return c;
+            for (Composer c : LIVE) if (c.activity == activity) return c;
         }
         return null;
     }
@@ -131,12 +137,12 @@ public class p0_2 {
         Application app = activity.getApplication();
         if (app == registeredApp) return;
         registeredApp = app;
-        List<p0_2> live;
+        List<Composer> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);
         }
         // Compositions of an earlier application (a run before this one in the same process) are gone.
-        for (p0_2 c : live) if (c.activity != null && c.activity.getApplication() != app) c.dispose();
+        for (Composer c : live) if (c.activity != null && c.activity.getApplication() != app) c.dispose();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity a, Bundle b) { }
             @Override public void onActivityStarted(Activity a) { }
@@ -145,7 +151,7 @@ public class p0_2 {
             @Override public void onActivityStopped(Activity a) { }
             @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             @Override public void onActivityDestroyed(Activity a) {
-                p0_2 c = forActivity(a);
+                Composer c = forActivity(a);
                 if (c != null) c.dispose();
             }
         });
@@ -153,11 +159,11 @@ public class p0_2 {
 
     /** Called by state writes: every live composition recomposes on the main looper. */
     public static void invalidateAll() {
-        List<p0_2> live;
+        List<Composer> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);
         }
-        for (p0_2 c : live) c.invalidate();
+        for (Composer c : live) c.invalidate();
     }
 
     /** Schedules a recomposition of this content on the main looper. */
@@ -257,7 +263,7 @@ public class p0_2 {
         }
 
         /** Drops the child groups this pass did not reach. */
-        void finish(p0_2 composer) {
+        void finish(Composer composer) {
             Iterator<Group> it = children.values().iterator();
             while (it.hasNext()) {
                 Group child = it.next();
@@ -268,7 +274,7 @@ public class p0_2 {
             }
         }
 
-        void forget(p0_2 composer) {
+        void forget(Composer composer) {
             for (Group child : children.values()) child.forget(composer);
             children.clear();
             for (Object value : slots) composer.forgetValue(value);
@@ -315,12 +321,12 @@ public class p0_2 {
         compoundKey = h;
     }
 
-    public final p0_2 X(int key) {
+    public final Composer X(int key) {
         startGroupInternal(key);
         return this;
     }
 
-    public final p0_2 startRestartGroup(int key) {
+    public final Composer startRestartGroup(int key) {
         return X(key);
     }
 
@@ -725,7 +731,7 @@ public class p0_2 {
     }
 
     /** The composer composing now, else the last one that composed (for nodes reading locals). */
-    public static p0_2 composing() {
+    public static Composer composing() {
         return lastComposer;
     }
 
