@@ -4,13 +4,14 @@
 package animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedContentKt {
     private AnimatedContentKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void AnimatedContent(Object targetState, q1.o_2 modifier, Object transitionSpec,
+    public static void AnimatedContent(Object targetState, Modifier modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, Object content, Composer composer,
             int changed, int defaults) {
         standin.Ui.node("AnimatedContent", modifier, () ->

@@ -4,12 +4,13 @@
 package c0;
 
 import standin.Mod;
+import androidx.compose.ui.Modifier;
 
 public class b_2 {
     protected b_2() {
     }
 
-    public static Mod b(q1.o_2 modifier, boolean value, Object role, Object onValueChange) {
+    public static Mod b(Modifier modifier, boolean value, Object role, Object onValueChange) {
         return Mod.plus(modifier, node -> {
             node.checked = value;
             node.onToggle = checked -> standin.Ui.call(onValueChange, checked);
@@ -17,14 +18,14 @@ public class b_2 {
     }
 
     /** Modifier.selectable(selected, onClick): records the selected state and the click handler. */
-    public static Mod selectable(q1.o_2 modifier, boolean selected, Object onClick) {
+    public static Mod selectable(Modifier modifier, boolean selected, Object onClick) {
         return Mod.plus(modifier, node -> {
             node.checked = selected;
             node.onClick = standin.Ui.click(onClick);
         });
     }
 
-    public static Mod toggleable(q1.o_2 modifier, boolean value, Object interactionSource, Object onValueChange) {
+    public static Mod toggleable(Modifier modifier, boolean value, Object interactionSource, Object onValueChange) {
         return b(modifier, value, null, onValueChange);
     }
 }

@@ -6,19 +6,20 @@ package components;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class LazyColumnKt {
     protected LazyColumnKt() {
     }
 
     public static void LazyColumn(int changed, int changed1, Composer composer, Object content, Object state,
-            q1.o_2 modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
+            Modifier modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
             Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled) {
         Ui.node("LazyColumn", modifier, () -> Ui.call(content, new Items(composer)));
     }
 
     public static void column(int changed, int changed1, Composer composer, Object content, Object state,
-            q1.o_2 modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
+            Modifier modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
             Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled) {
         LazyColumn(changed, changed1, composer, content, state, modifier, contentPadding, reverseLayout,
                 horizontalAlignment, verticalArrangement, flingBehavior, userScrollEnabled);

@@ -2,11 +2,13 @@
 // no pointer events reach the stand-in (a slider is set through its node), so the block never runs.
 package input;
 
+import androidx.compose.ui.Modifier;
+
 public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static standin.Mod attach(q1.o_2 modifier, Object block) {
+    public static standin.Mod attach(Modifier modifier, Object block) {
         return standin.Mod.same(modifier);
     }
 }

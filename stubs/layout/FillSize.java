@@ -1,5 +1,7 @@
 // Stands in for Compose's FillElement (the fillMaxSize modifier) under the made-up name layout.FillSize; a Modifier.
 package layout;
 
-public interface FillSize extends q1.o_2 {
+import androidx.compose.ui.Modifier;
+
+public interface FillSize extends Modifier {
 }

@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class FeatureContent extends w0.n1_2 {
     private FeatureContent() {
@@ -9,7 +10,7 @@ public final class FeatureContent extends w0.n1_2 {
 
     /** ListItem as the app list calls it, without the overline: (headline, modifier, supporting,
      * leading, trailing, colors, tonal elevation, shadow elevation, composer, changed). */
-    public static void Content(Object headline, q1.o_2 modifier, Object supporting, Object leading, Object trailing,
+    public static void Content(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
             Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed) {
         Content(headline, modifier, null, supporting, leading, trailing, colors, tonalElevation, shadowElevation,
                 composer, changed);

@@ -4,24 +4,25 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class ProgressIndicatorKt {
     protected ProgressIndicatorKt() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap, ...). */
-    public static void IndeterminateProgress(q1.o_2 modifier, long color, float strokeWidth, long trackColor,
+    public static void IndeterminateProgress(Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gap, Composer composer, int changed, int defaults) {
         standin.Ui.leaf("Progress", modifier);
     }
 
-    public static void spinner(q1.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gap, Composer composer, int changed, int defaults) {
         IndeterminateProgress(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gap, drawStopIndicator, ...). */
-    public static void DeterminateProgress(Object progress, q1.o_2 modifier, long color, long trackColor,
+    public static void DeterminateProgress(Object progress, Modifier modifier, long color, long trackColor,
             int strokeCap, float gap, Object drawStopIndicator, Composer composer, int changed) {
         standin.Ui.leaf("Progress", modifier).text = String.valueOf(standin.Ui.call(progress));
     }

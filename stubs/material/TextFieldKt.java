@@ -7,6 +7,7 @@ package material;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class TextFieldKt {
     protected TextFieldKt() {
@@ -14,7 +15,7 @@ public class TextFieldKt {
 
     /** TextField(value, onValueChange, modifier, flag, textStyle, label, placeholder, leadingIcon,
      * keyboardOptions, keyboardActions, maxLines, minLines, ..., composer, changed). */
-    public static void TextField(String value, Object onValueChange, q1.o_2 modifier, boolean flag, Object textStyle,
+    public static void TextField(String value, Object onValueChange, Modifier modifier, boolean flag, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions,
             int maxLines, int minLines, Object p13, Object p14, Composer composer, int changed) {
         field(value, onValueChange, modifier, () -> {
@@ -27,7 +28,7 @@ public class TextFieldKt {
     /** BasicTextField(value, onValueChange, modifier, flag, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
      * decorationBox(innerTextField), composer, changed...). */
-    public static void basicTextField(String value, Object onValueChange, q1.o_2 modifier, boolean flag,
+    public static void basicTextField(String value, Object onValueChange, Modifier modifier, boolean flag,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
@@ -39,7 +40,7 @@ public class TextFieldKt {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, placeholder, isError,
      * keyboardOptions, keyboardActions, singleLine, composer, changed): isError gives the field
      * Material's error semantics, "Invalid input". */
-    public static void OutlinedTextField(String value, Object onValueChange, q1.o_2 modifier, boolean enabled,
+    public static void OutlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object placeholder, boolean isError, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, Composer composer, int changed) {
         standin.UiNode node = field(value, enabled && !readOnly ? onValueChange : null, modifier, () -> {
@@ -52,7 +53,7 @@ public class TextFieldKt {
     /** The search input field (query, onQueryChange, onSearch, placeholder, modifier, enabled, readOnly,
      * singleLine, ...): a TextField node showing the placeholder while the query is empty. */
     public static void textField(String query, Object onQueryChange, Object onSearch, String placeholder,
-            q1.o_2 modifier, boolean enabled, boolean readOnly, boolean singleLine, Composer composer,
+            Modifier modifier, boolean enabled, boolean readOnly, boolean singleLine, Composer composer,
             int changed) {
         standin.UiNode node = field(query, enabled && !readOnly ? onQueryChange : null, modifier, () -> {
             if (query.isEmpty()) Ui.leaf("Text", null).text = placeholder;
@@ -61,12 +62,12 @@ public class TextFieldKt {
     }
 
     /** The field's status indicator (enabled, visible, modifier, ...): a progress indicator while visible. */
-    public static void statusIndicator(boolean enabled, boolean visible, q1.o_2 modifier, Composer composer,
+    public static void statusIndicator(boolean enabled, boolean visible, Modifier modifier, Composer composer,
             int changed) {
         if (visible) Ui.leaf("Progress", modifier);
     }
 
-    static standin.UiNode field(String value, Object onValueChange, q1.o_2 modifier, Runnable inside) {
+    static standin.UiNode field(String value, Object onValueChange, Modifier modifier, Runnable inside) {
         standin.UiNode node = Ui.node("TextField", modifier, inside);
         node.text = value;
         if (onValueChange != null) node.onValueChange = text -> Ui.call(onValueChange, text);

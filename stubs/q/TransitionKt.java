@@ -4,6 +4,7 @@
 package q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TransitionKt {
     private TransitionKt() {
@@ -15,7 +16,7 @@ public final class TransitionKt {
     }
 
     public static void AnimatedVisibility(app.di.lambdas.j0_2 transition, kotlin.jvm.functions.Function1 visible,
-            q1.o_2 modifier, Object enter, Object exit, Object content, Composer composer, int changed) {
+            Modifier modifier, Object enter, Object exit, Object content, Composer composer, int changed) {
         if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
             standin.Ui.node("AnimatedVisibility", modifier, () -> standin.Ui.scoped(content, composer));
         }

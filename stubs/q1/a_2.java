@@ -6,27 +6,29 @@
 // not run, as it only adds drawing or input internals.
 package q1;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
     protected a_2() {
     }
 
-    public static standin.Mod c(Object composer, o_2 modifier) {
+    public static standin.Mod c(Object composer, Modifier modifier) {
         return standin.Mod.same(modifier);
     }
 
-    public static standin.Mod materialize(Object composer, o_2 modifier) {
+    public static standin.Mod materialize(Object composer, Modifier modifier) {
         return standin.Mod.same(modifier);
     }
 
-    public static standin.Mod materializeModifier(Object composer, o_2 modifier) {
+    public static standin.Mod materializeModifier(Object composer, Modifier modifier) {
         return standin.Mod.same(modifier);
     }
 
-    public static standin.Mod a(o_2 modifier, Object factory) {
+    public static standin.Mod a(Modifier modifier, Object factory) {
         return standin.Mod.same(modifier);
     }
 
-    public static standin.Mod composed(o_2 modifier, Object factory) {
+    public static standin.Mod composed(Modifier modifier, Object factory) {
         return standin.Mod.same(modifier);
     }
 }

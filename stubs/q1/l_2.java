@@ -2,6 +2,8 @@
 // build (its instance is `a`); the EmptyModifier names extend it.
 package q1;
 
+import androidx.compose.ui.Modifier;
+
 public class l_2 extends standin.Mod {
     public static final l_2 a = new l_2();
 

@@ -3,6 +3,8 @@
 // magnifier) extend it; nothing attaches such nodes here.
 package q1;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class n_2 {
     private m8.t_2 scope;
 

@@ -7,6 +7,7 @@ package s;
 
 import standin.Mod;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class l_2 {
     protected l_2() {
@@ -21,48 +22,48 @@ public class l_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed). */
-    public static void c(Object painter, String contentDescription, q1.o_2 modifier, Object alignment,
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed) {
         standin.Ui.leaf("Image", modifier).contentDescription = contentDescription;
     }
 
-    public static void Image(Object painter, String contentDescription, q1.o_2 modifier, Object alignment,
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed) {
         c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
-    public static void image(Object painter, String contentDescription, q1.o_2 modifier, Object alignment,
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed) {
         c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
     /** background / border in their forms (colour or brush, shape, width, defaults mask). */
-    public static Mod e(q1.o_2 modifier, Object... args) {
+    public static Mod e(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 
-    public static Mod f(q1.o_2 modifier, Object... args) {
+    public static Mod f(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 
-    public static Mod g(q1.o_2 modifier, Object... args) {
+    public static Mod g(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 
-    public static Mod background(q1.o_2 modifier, Object... args) {
+    public static Mod background(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 
-    public static Mod backgroundWithDefaults(q1.o_2 modifier, Object... args) {
+    public static Mod backgroundWithDefaults(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 
-    public static Mod border(q1.o_2 modifier, Object... args) {
+    public static Mod border(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults mask: bit 1 = enabled defaulted). */
-    public static Mod k(q1.o_2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static Mod k(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         boolean on = (mask & 2) != 0 || enabled;
         return Mod.plus(modifier, node -> {
             node.onClick = standin.Ui.click(onClick);
@@ -70,16 +71,16 @@ public class l_2 {
         });
     }
 
-    public static Mod clickable(q1.o_2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+    public static Mod clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
             int mask) {
         return k(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    public static Mod clickable(q1.o_2 modifier, boolean enabled, Object onClick) {
+    public static Mod clickable(Modifier modifier, boolean enabled, Object onClick) {
         return k(modifier, enabled, null, null, onClick, 0);
     }
 
-    public static Mod clickable(q1.o_2 modifier, Object onClick) {
+    public static Mod clickable(Modifier modifier, Object onClick) {
         return k(modifier, true, null, null, onClick, 0);
     }
 
@@ -101,15 +102,15 @@ public class l_2 {
         return p(composer);
     }
 
-    public static Mod s(q1.o_2 modifier, Object scrollState) {
+    public static Mod s(Modifier modifier, Object scrollState) {
         return Mod.same(modifier);
     }
 
-    public static Mod verticalScroll(q1.o_2 modifier, Object scrollState) {
+    public static Mod verticalScroll(Modifier modifier, Object scrollState) {
         return Mod.same(modifier);
     }
 
-    public static Mod withState(q1.o_2 modifier, Object state) {
+    public static Mod withState(Modifier modifier, Object state) {
         return Mod.same(modifier);
     }
 }

@@ -1,16 +1,15 @@
 // Stand-in for what Compose's modifiers do to a layout node: every modifier value of the Compose
 // stand-in is a Mod, a list of steps that write handlers, texts and semantics onto a UiNode when the
-// modifier setter of a node (or a leaf such as Text) applies it. It has all the names under which
-// the code types a Modifier.
+// modifier setter of a node (or a leaf such as Text) applies it.
 package standin;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
+import androidx.compose.ui.Modifier;
 
-public class Mod implements q1.o_2, q1.Modifier, ui.Modifier, ui.core.Modifier, app.modifier.Modifier,
-        app.ui.UiModifier, modifier.UiModifier, layout.FillSize {
+public class Mod implements Modifier, layout.FillSize {
     private final List<Consumer<UiNode>> steps;
 
     protected Mod() {

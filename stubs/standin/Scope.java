@@ -3,6 +3,8 @@
 // (The scope interfaces declare no default methods, so their constants can name INSTANCE.)
 package standin;
 
+import androidx.compose.ui.Modifier;
+
 public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui.layout.ColumnScope,
         app.layout.ColumnArea, app.ui.layout.ColumnArea, layout.ColumnScopeImpl, ui.layout.i1_2,
         ui.layout.r_2, app.ui.layout.BoxArea, animation.AnimatedContentScope, p.a0_2, z.c_2, w0.n4_2 {
@@ -22,7 +24,7 @@ public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui
     }
 
     @Override
-    public Mod e(q1.o_2 modifier, q1.g_2 alignment) {
+    public Mod e(Modifier modifier, q1.g_2 alignment) {
         return Mod.same(modifier);
     }
 

@@ -4,32 +4,33 @@
 package u1;
 
 import standin.Mod;
+import androidx.compose.ui.Modifier;
 
 public class g_2 {
     protected g_2() {
     }
 
-    public static Mod b(q1.o_2 modifier, Object shape) {
+    public static Mod b(Modifier modifier, Object shape) {
         return Mod.same(modifier);
     }
 
-    public static Mod clip(q1.o_2 modifier, Object shape) {
+    public static Mod clip(Modifier modifier, Object shape) {
         return Mod.same(modifier);
     }
 
-    public static Mod f(q1.o_2 modifier, Object onDraw) {
+    public static Mod f(Modifier modifier, Object onDraw) {
         return Mod.same(modifier);
     }
 
-    public static Mod draw(q1.o_2 modifier, Object onDraw) {
+    public static Mod draw(Modifier modifier, Object onDraw) {
         return Mod.same(modifier);
     }
 
-    public static Mod h(q1.o_2 modifier, Object... args) {
+    public static Mod h(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 
-    public static Mod shadow(q1.o_2 modifier, Object... args) {
+    public static Mod shadow(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 }

@@ -2,6 +2,8 @@
 // a q1.l_2.
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class EmptyModifier extends q1.l_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

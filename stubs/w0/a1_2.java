@@ -4,22 +4,23 @@
 package w0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class a1_2 {
     protected a1_2() {
     }
 
-    public static void b(Object icon, String contentDescription, q1.o_2 modifier, long tint, Composer composer,
+    public static void b(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         standin.Ui.leaf("Icon", modifier).contentDescription = contentDescription;
     }
 
-    public static void Icon(Object icon, String contentDescription, q1.o_2 modifier, long tint,
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(Object icon, String contentDescription, q1.o_2 modifier, long tint,
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

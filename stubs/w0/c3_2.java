@@ -5,13 +5,14 @@ package w0;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c3_2 {
     private c3_2() {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), ...). */
-    public static void h(q1.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void h(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed) {
         Ui.node("Card", modifier, () -> Ui.scoped(content, composer));
     }
@@ -21,7 +22,7 @@ public final class c3_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color, ...): nothing to record. */
-    public static void c(q1.o_2 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
     }
 
     /** The sheet container (onDismissRequest, shape, colors, padding, content(ColumnScope), ...). */

@@ -4,6 +4,7 @@
 package w0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class j5_2 {
     protected j5_2() {
@@ -11,20 +12,20 @@ public class j5_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
-    public static void b(String text, q1.o_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, b3.o0_2 style,
             Composer composer, int changed, int changed1, int defaults) {
         standin.Ui.leaf("Text", modifier).text = text;
     }
 
-    public static void Text(String text, q1.o_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, b3.o0_2 style,
             Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, q1.o_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, b3.o0_2 style,
             Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
@@ -32,7 +33,7 @@ public class j5_2 {
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults). */
-    public static void basicText(String text, q1.o_2 modifier, b3.o0_2 style, int overflow, boolean softWrap,
+    public static void basicText(String text, Modifier modifier, b3.o0_2 style, int overflow, boolean softWrap,
             int maxLines, int minLines, Composer composer, int changed, int defaults) {
         standin.Ui.leaf("Text", modifier).text = text;
     }

@@ -5,12 +5,13 @@ package w0;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class l3_2 {
     private l3_2() {
     }
 
-    public static void a(q1.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
             Object content, Composer composer, int changed, int defaults) {
         Ui.node("Scaffold", modifier, () -> {

@@ -6,6 +6,7 @@ package w0;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class n1_2 {
     public static final float a = 56f;
@@ -25,7 +26,7 @@ public class n1_2 {
     }
 
     /** ListItem(headline, modifier, overline, supporting, leading, trailing, colors, elevations, ...). */
-    public static void Content(Object headline, q1.o_2 modifier, Object overline, Object supporting, Object leading,
+    public static void Content(Object headline, Modifier modifier, Object overline, Object supporting, Object leading,
             Object trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer,
             int changed) {
         Ui.node("ListItem", modifier, () -> {

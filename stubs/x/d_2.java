@@ -4,6 +4,7 @@
 package x;
 
 import standin.Mod;
+import androidx.compose.ui.Modifier;
 
 public class d_2 {
     /** Window insets (safe drawing, system bars): only passed to w. */
@@ -25,64 +26,64 @@ public class d_2 {
     }
 
     /** Spacer(modifier). */
-    public static void c(Object composer, q1.o_2 modifier) {
+    public static void c(Object composer, Modifier modifier) {
     }
 
-    public static void Spacer(Object composer, q1.o_2 modifier) {
+    public static void Spacer(Object composer, Modifier modifier) {
     }
 
-    public static void spacer(Object composer, q1.o_2 modifier) {
+    public static void spacer(Object composer, Modifier modifier) {
     }
 
-    public static Mod i(q1.o_2 modifier, Object padding) {
+    public static Mod i(Modifier modifier, Object padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod n(q1.o_2 modifier, Object padding) {
+    public static Mod n(Modifier modifier, Object padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod w(q1.o_2 modifier, Object insets) {
+    public static Mod w(Modifier modifier, Object insets) {
         return Mod.same(modifier);
     }
 
-    public static Mod padding(q1.o_2 modifier, ui.layout.w0_2 padding) {
+    public static Mod padding(Modifier modifier, ui.layout.w0_2 padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod o(q1.o_2 modifier, float... padding) {
+    public static Mod o(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod p(q1.o_2 modifier, float... padding) {
+    public static Mod p(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod q(q1.o_2 modifier, float... padding) {
+    public static Mod q(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod r(q1.o_2 modifier, float... padding) {
+    public static Mod r(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod s(q1.o_2 modifier, float... padding) {
+    public static Mod s(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod padding(q1.o_2 modifier, float... padding) {
+    public static Mod padding(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod paddingBoth(q1.o_2 modifier, float... padding) {
+    public static Mod paddingBoth(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod paddingSymmetric(q1.o_2 modifier, float... padding) {
+    public static Mod paddingSymmetric(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 
-    public static Mod wrapWidth(q1.o_2 modifier, float... padding) {
+    public static Mod wrapWidth(Modifier modifier, float... padding) {
         return Mod.same(modifier);
     }
 }

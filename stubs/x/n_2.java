@@ -3,6 +3,8 @@
 // Box records a layout node carrying its modifier.
 package x;
 
+import androidx.compose.ui.Modifier;
+
 public class n_2 {
     protected n_2() {
     }
@@ -32,15 +34,15 @@ public class n_2 {
     }
 
     /** Box(modifier) without content. */
-    public static void a(q1.o_2 modifier, Object composer, int changed) {
+    public static void a(Modifier modifier, Object composer, int changed) {
         standin.Mod.apply(modifier, standin.Recorder.leaf("Box"));
     }
 
-    public static void box(q1.o_2 modifier, Object composer, int changed) {
+    public static void box(Modifier modifier, Object composer, int changed) {
         a(modifier, composer, changed);
     }
 
-    public static void Box(q1.o_2 modifier, Object composer, int changed) {
+    public static void Box(Modifier modifier, Object composer, int changed) {
         a(modifier, composer, changed);
     }
 }

@@ -2,6 +2,8 @@
 // b RectangleShape, d Color(argb), v luminance, p Modifier.graphicsLayer.
 package x1;
 
+import androidx.compose.ui.Modifier;
+
 public final class x_2 {
     public static final d0.d_2 b = d0.e_2.RectangleShape;
 
@@ -43,7 +45,7 @@ public final class x_2 {
     }
 
     /** Modifier.graphicsLayer(block): nothing is drawn. */
-    public static standin.Mod p(q1.o_2 modifier, Object block) {
+    public static standin.Mod p(Modifier modifier, Object block) {
         return standin.Mod.same(modifier);
     }
 }

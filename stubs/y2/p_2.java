@@ -5,28 +5,29 @@
 package y2;
 
 import standin.Mod;
+import androidx.compose.ui.Modifier;
 
 public class p_2 {
     protected p_2() {
     }
 
-    public static Mod b(q1.o_2 modifier, boolean mergeDescendants, Object block) {
+    public static Mod b(Modifier modifier, boolean mergeDescendants, Object block) {
         return Mod.plus(modifier, node -> standin.Ui.call(block, new Receiver(node)));
     }
 
-    public static Mod semantics(q1.o_2 modifier, boolean mergeDescendants, Object block) {
+    public static Mod semantics(Modifier modifier, boolean mergeDescendants, Object block) {
         return b(modifier, mergeDescendants, block);
     }
 
-    public static Mod semantics(q1.o_2 modifier, Object block) {
+    public static Mod semantics(Modifier modifier, Object block) {
         return b(modifier, false, block);
     }
 
-    public static Mod a(q1.o_2 modifier, Object block) {
+    public static Mod a(Modifier modifier, Object block) {
         return b(modifier, false, block);
     }
 
-    public static Mod testTag(q1.o_2 modifier, String tag) {
+    public static Mod testTag(Modifier modifier, String tag) {
         return Mod.same(modifier);
     }
 

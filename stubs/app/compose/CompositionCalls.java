@@ -4,12 +4,13 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CompositionCalls {
     private CompositionCalls() {
     }
 
-    public static void content(app.modifier.Modifier modifier, app.flow.ContentHolder holder, app.lambda.ComposableLambda content,
+    public static void content(Modifier modifier, app.flow.ContentHolder holder, app.lambda.ComposableLambda content,
             Composer composer, int changed) {
         standin.Ui.content(content, composer);
     }

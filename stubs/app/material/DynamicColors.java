@@ -6,6 +6,7 @@ package app.material;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class DynamicColors {
     protected DynamicColors() {
@@ -18,14 +19,14 @@ public class DynamicColors {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
-    public static void Button(Object onClick, q1.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int changed1) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...). */
-    public static void OutlinedButton(Object onClick, q1.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
@@ -37,14 +38,14 @@ public class DynamicColors {
     }
 
     /** The button restart form: (changed, composer, onClick, content, modifier, colors, shape, enabled). */
-    public static void button(int changed, Composer composer, Object onClick, Object content, q1.o_2 modifier,
+    public static void button(int changed, Composer composer, Object onClick, Object content, Modifier modifier,
             Object colors, Object shape, boolean enabled) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** IconButton: (changed, composer, onClick, content, modifier, colors, interactionSource, flag). */
     public static void iconButton(int changed, Composer composer, Object onClick, Object content,
-            q1.o_2 modifier, Object colors, Object interactionSource, boolean flag) {
+            Modifier modifier, Object colors, Object interactionSource, boolean flag) {
         button(onClick, modifier, true, content, composer);
     }
 }

@@ -5,6 +5,7 @@
 package ui.layout;
 
 import standin.Mod;
+import androidx.compose.ui.Modifier;
 
 public class l1_2 {
     public static final Mod b = q1.l_2.a;
@@ -16,55 +17,55 @@ public class l1_2 {
     protected l1_2() {
     }
 
-    public static Mod b(q1.o_2 modifier, float... size) {
+    public static Mod b(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod c(q1.o_2 modifier, float... size) {
+    public static Mod c(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod g(q1.o_2 modifier, float... size) {
+    public static Mod g(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod h(q1.o_2 modifier, float... size) {
+    public static Mod h(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod l(q1.o_2 modifier, float... size) {
+    public static Mod l(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod fillMaxWidth(q1.o_2 modifier, float... size) {
+    public static Mod fillMaxWidth(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod fillWidth(q1.o_2 modifier, float... size) {
+    public static Mod fillWidth(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod fixedSize(q1.o_2 modifier, float... size) {
+    public static Mod fixedSize(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod height(q1.o_2 modifier, float... size) {
+    public static Mod height(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod size(q1.o_2 modifier, float... size) {
+    public static Mod size(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod sizeIn(q1.o_2 modifier, float... size) {
+    public static Mod sizeIn(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod sizeInDefault(q1.o_2 modifier, float... size) {
+    public static Mod sizeInDefault(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 
-    public static Mod width(q1.o_2 modifier, float... size) {
+    public static Mod width(Modifier modifier, float... size) {
         return Mod.same(modifier);
     }
 }

@@ -2,12 +2,14 @@
 // align `e`); app.ui.layout.BoxArea extends it.
 package ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface r_2 {
     r_2 b = standin.Scope.INSTANCE;
     r_2 instance = b;
 
     /** BoxScope.align (nothing is placed). */
-    standin.Mod e(q1.o_2 modifier, q1.g_2 alignment);
+    standin.Mod e(Modifier modifier, q1.g_2 alignment);
 
     /** BoxScope.matchParentSize (nothing is measured). */
     standin.Mod matchParent();

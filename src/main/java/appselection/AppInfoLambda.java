@@ -17,7 +17,7 @@ import material.TextComponents;
 import androidx.compose.runtime.Composer;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two row parts in one class, chosen by classId: 0 draws the app name, and any other value draws

@@ -32,7 +32,7 @@ import semantics.TestTagKt;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 
 import app.usage.Success;

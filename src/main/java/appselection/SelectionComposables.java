@@ -81,7 +81,7 @@ import timing.UsageSessions;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
@@ -295,7 +295,7 @@ public abstract class SelectionComposables {
      * Column with a full-width search field on top and the apps state below, which takes all
      * remaining height through a weight of 1.
      */
-    public static final void AppsSelectionContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, Function2 onItemCheckedChange, q1.o_2 modifier, Composer composer, int changedFlags) {
+    public static final void AppsSelectionContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, Function2 onItemCheckedChange, Modifier modifier, Composer composer, int changedFlags) {
         Modifier testTag;
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");

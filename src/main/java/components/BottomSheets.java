@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * The app's bottom sheet (a header, a body, a primary and an optional secondary button) and its
@@ -21,7 +22,7 @@ public final class BottomSheets {
      * secondaryLabel is given, the secondary one. Dismissing the sheet calls onDismissRequest.
      */
     @SuppressWarnings("unchecked")
-    public static void bottomSheet(String primaryLabel, String secondaryLabel, q1.o_2 modifier, Object header,
+    public static void bottomSheet(String primaryLabel, String secondaryLabel, Modifier modifier, Object header,
             Object onPrimary, Object primaryIcon, Object onSecondary, Object secondaryIcon, Object onDismissRequest,
             Object sheetState, Object body, Composer composer, int changed, int defaults) {
         Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
@@ -39,8 +40,8 @@ public final class BottomSheets {
 
     /** A choice among several: its icon, label and optional description; selecting it calls onClick. */
     public static void selectableItem(String label, Object icon, boolean selected, Function0 onClick,
-            q1.o_2 modifier, String description, Composer composer, int changed, int defaults) {
-        q1.o_2 selectable = selection.SelectableKt.selectable(modifier == null ? q1.l_2.a : modifier, selected, onClick);
+            Modifier modifier, String description, Composer composer, int changed, int defaults) {
+        Modifier selectable = selection.SelectableKt.selectable(modifier == null ? q1.l_2.a : modifier, selected, onClick);
         Function2<Object, Object, Object> supporting = description == null ? null : (c, f) -> {
             w0.j5_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

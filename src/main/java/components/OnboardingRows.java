@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * The onboarding's rows and bars: the back bar, a permission's card and an app's switch row.
@@ -35,8 +36,8 @@ public final class OnboardingRows {
 
     /** A card for one permission: its icon, title and description, and a switch on while granted. */
     public static void PermissionRow(String title, String description, Object icon, boolean granted,
-            Function0 onClick, q1.o_2 modifier, Composer composer, int changed) {
-        q1.o_2 clickable = s.l_2.clickable(modifier == null ? q1.l_2.a : modifier, true, onClick);
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier clickable = s.l_2.clickable(modifier == null ? q1.l_2.a : modifier, true, onClick);
         Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
             Composer cc = (Composer) c;
             w0.n1_2.Content(text(title), null, null, text(description),
@@ -58,8 +59,8 @@ public final class OnboardingRows {
      * switch; toggling the row calls onCheckedChange with the new state.
      */
     public static void SwitchListItem(String title, Object icon, boolean checked, Object onCheckedChange,
-            q1.o_2 modifier, Object below, Object padding, Composer composer, int changed) {
-        q1.o_2 toggleable = c0.b_2.b(modifier == null ? q1.l_2.a : modifier, checked, null, onCheckedChange);
+            Modifier modifier, Object below, Object padding, Composer composer, int changed) {
+        Modifier toggleable = c0.b_2.b(modifier == null ? q1.l_2.a : modifier, checked, null, onCheckedChange);
         w0.n1_2.Content(text(title), toggleable, null, below,
                 (Function2<Object, Object, Object>) (c, f) -> {
                     s.l_2.c(icon, null, null, null, null, 1f, (Composer) c, 0);

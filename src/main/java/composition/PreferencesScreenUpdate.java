@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import onboarding.DifficultyLevel;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restarts OnboardingScreensKt.PreferencesScreen with the arguments of its last run. */
 public final class PreferencesScreenUpdate implements Function2 {

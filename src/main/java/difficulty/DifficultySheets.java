@@ -25,7 +25,7 @@ import m7.p_2;
 import onboarding.DifficultyLevel;
 
 import q1.l_2;
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.onboarding.search.ClearIcon;
 
@@ -64,7 +64,7 @@ public abstract class DifficultySheets {
         difficultyValues = collection;
     }
 
-    public static final void showMinDifficultySheet(int initialMinDifficulty, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, o_2 modifier, w3 sheetState, Composer composer, int changedFlags) {
+    public static final void showMinDifficultySheet(int initialMinDifficulty, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 sheetState, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(sampleChallenge, "sampleChallenge");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -73,7 +73,7 @@ public abstract class DifficultySheets {
         // mean unchanged. E.g. a changed onSave adds 256.
         int dirty = changedFlags | (composer.d(initialMinDifficulty) ? 4 : 2) | (composer.h(sampleChallenge) ? 32 : 16)
                 | (composer.h(onSave) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 0x16000;
-        o_2 currentModifier;
+        Modifier currentModifier;
         w3 state;
         // When this is false, nothing is emitted again and the passed modifier and state are kept.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -155,11 +155,11 @@ public abstract class DifficultySheets {
             long background = ((b0_2) composer.j(colors)).r;
             float padding = 12;
             d0.d_2 shape = d0.e_2.b(padding);
-            o_2 cardModifier = x.d_2.p(s.l_2.f(l_2.a, background, shape), 16, padding);
+            Modifier cardModifier = x.d_2.p(s.l_2.f(l_2.a, background, shape), 16, padding);
             t_2 measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             y1_2 compositionLocals = composer.l();
-            o_2 materialized = q1.a_2.c(composer, cardModifier);
+            Modifier materialized = q1.a_2.c(composer, cardModifier);
             q2.e_2 factory = q2.f_2.b;
             composer.Z();
             // S means a new node must be created with factory; otherwise the existing node is

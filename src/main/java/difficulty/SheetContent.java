@@ -9,7 +9,7 @@ import app.di.lambdas.f1_2;
 import app.di.lambdas.j1_2;
 import app.di.lambdas.x_2;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import w0.a6_2;
 import w0.b0_2;
@@ -41,7 +41,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
      * Always sets kind 0. The trailing int is not stored, and changed receives the initial
      * difficulty.
      */
-    public SheetContent(int changed, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, o_2 modifier, w3 theme, int kind) {
+    public SheetContent(int changed, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 theme, int kind) {
         this.kind = 0;
         this.changed = changed;
         this.sampleChallenge = sampleChallenge;
@@ -86,7 +86,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var sampleChallenge = (kotlin.jvm.functions.Function1) this.sampleChallenge;
                 var onSave = (kotlin.jvm.functions.Function1) this.onSave;
                 var onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
-                var modifier = (o_2) this.modifier;
+                var modifier = (Modifier) this.modifier;
                 var theme = (w3) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();

@@ -3,13 +3,14 @@ package features;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** A feature on the welcome step: its icon, title and description. */
 public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static void FeatureItem(String title, String description, Object icon, q1.o_2 modifier, Composer composer,
+    public static void FeatureItem(String title, String description, Object icon, Modifier modifier, Composer composer,
             int changed) {
         w0.n1_2.Content(text(title), modifier, null, text(description), (Function2<Object, Object, Object>) (c, f) -> {
             w0.a1_2.b(icon, null, null, 0L, (Composer) c, 0, 0);

@@ -12,7 +12,7 @@ import unit.UnitValue;
 
 import flows.FlowSource;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import theme.StyleSpec;
 
@@ -59,7 +59,7 @@ public final class ComposableRestart implements Function2 {
     /**
      * Variant 2, button: shape in first, colors in second, content in third, onClick in fourth.
      */
-    public ComposableRestart(int changed, Function0 onClick, RestartableLambda content, UiModifier modifier, ButtonColors colors, ShapeDef shape, boolean enabled) {
+    public ComposableRestart(int changed, Function0 onClick, RestartableLambda content, Modifier modifier, ButtonColors colors, ShapeDef shape, boolean enabled) {
         variant = 2;
         target = modifier;
         this.fourth = onClick;
@@ -73,7 +73,7 @@ public final class ComposableRestart implements Function2 {
     /**
      * Variant 0, menu item: text in first, colors in second, icon in third, action in fourth.
      */
-    public ComposableRestart(String text, boolean enabled, ContextMenuColors colors, UiModifier modifier, Function3 icon, Function0 action, int changed) {
+    public ComposableRestart(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, Function3 icon, Function0 action, int changed) {
         variant = 0;
         first = text;
         this.flag = enabled;
@@ -88,7 +88,7 @@ public final class ComposableRestart implements Function2 {
      * Variant 3, list item: colors in first, interaction in second, content in third, trailing in
      * fourth.
      */
-    public ComposableRestart(UiModifier modifier, ItemColors colors, boolean enabled, InteractionHolder interaction, RestartableLambda content, RestartableLambda trailing, int changed) {
+    public ComposableRestart(Modifier modifier, ItemColors colors, boolean enabled, InteractionHolder interaction, RestartableLambda content, RestartableLambda trailing, int changed) {
         variant = 3;
         target = modifier;
         first = colors;
@@ -103,7 +103,7 @@ public final class ComposableRestart implements Function2 {
      * Variant 4, text field: style in first, content in second, colors in third, trailing in
      * fourth.
      */
-    public ComposableRestart(StyleSpec style, RestartableLambda content, FieldColors colors, UiModifier modifier, boolean enabled, RestartableLambda trailing, int changed) {
+    public ComposableRestart(StyleSpec style, RestartableLambda content, FieldColors colors, Modifier modifier, boolean enabled, RestartableLambda trailing, int changed) {
         variant = 4;
         first = style;
         this.second = content;
@@ -133,7 +133,7 @@ public final class ComposableRestart implements Function2 {
      * Variant 1, selectable row: state in first, colors in second, and the two icons in third and
      * fourth.
      */
-    public ComposableRestart(boolean enabled, ToggleState state, UiModifier modifier, ToggleColors colors, VectorIcon checkedIcon, VectorIcon uncheckedIcon, int changed) {
+    public ComposableRestart(boolean enabled, ToggleState state, Modifier modifier, ToggleColors colors, VectorIcon checkedIcon, VectorIcon uncheckedIcon, int changed) {
         variant = 1;
         this.flag = enabled;
         first = state;
@@ -153,7 +153,7 @@ public final class ComposableRestart implements Function2 {
                 {
                     String text = (String) first;
                     ContextMenuColors colors = (ContextMenuColors) this.second;
-                    UiModifier modifier = (UiModifier) target;
+                    Modifier modifier = (Modifier) target;
                     Function3 icon = (Function3) this.third;
                     Function0 action = (Function0) this.fourth;
                     Composer composer = (Composer) composerArg;
@@ -164,7 +164,7 @@ public final class ComposableRestart implements Function2 {
             case 1:
                 {
                     ToggleState state = (ToggleState) first;
-                    UiModifier modifier = (UiModifier) target;
+                    Modifier modifier = (Modifier) target;
                     ToggleColors colors = (ToggleColors) this.second;
                     VectorIcon checkedIcon = (VectorIcon) this.third;
                     VectorIcon uncheckedIcon = (VectorIcon) this.fourth;
@@ -175,7 +175,7 @@ public final class ComposableRestart implements Function2 {
                 }
             case 2:
                 {
-                    UiModifier modifier = (UiModifier) target;
+                    Modifier modifier = (Modifier) target;
                     Function0 onClick = (Function0) this.fourth;
                     ShapeDef shape = (ShapeDef) first;
                     ButtonColors colors = (ButtonColors) this.second;
@@ -187,7 +187,7 @@ public final class ComposableRestart implements Function2 {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) target;
+                    Modifier modifier = (Modifier) target;
                     ItemColors colors = (ItemColors) first;
                     InteractionHolder interaction = (InteractionHolder) this.second;
                     RestartableLambda content = (RestartableLambda) this.third;
@@ -202,7 +202,7 @@ public final class ComposableRestart implements Function2 {
                     StyleSpec style = (StyleSpec) first;
                     RestartableLambda content = (RestartableLambda) this.second;
                     FieldColors colors = (FieldColors) this.third;
-                    UiModifier modifier = (UiModifier) target;
+                    Modifier modifier = (Modifier) target;
                     RestartableLambda trailing = (RestartableLambda) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);

@@ -36,7 +36,7 @@ import measure.BoxMeasurePolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Materializer;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlign;
 
 import nodes.NodeAction;
@@ -82,7 +82,7 @@ public abstract class ContextMenuComponents {
      * Slots are colors 0, modifier 1, contents 2. Mask 147 lets the body skip only when all three
      * are unchanged and bit 0 is clear.
      */
-    public static final void drawMenu(ContextMenuColors colors, UiModifier modifier, RestartableLambda contents, Composer composer, int changed) {
+    public static final void drawMenu(ContextMenuColors colors, Modifier modifier, RestartableLambda contents, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -99,7 +99,7 @@ public abstract class ContextMenuComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Each step wraps the previous result: shadow, background, width wrap, then vertical
             // padding. Reordering changes what the background and padding cover.
-            UiModifier menuModifier = Modifiers.withState(Paddings.padding(Paddings.wrapWidth(Modifiers.background(Shadows.shadow(modifier, MenuTokens.SHADOW_ELEVATION, CornerShapes.rounded(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, ColorUtilsKt.RectangleShape)), 0.0F,
+            Modifier menuModifier = Modifiers.withState(Paddings.padding(Paddings.wrapWidth(Modifiers.background(Shadows.shadow(modifier, MenuTokens.SHADOW_ELEVATION, CornerShapes.rounded(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, ColorUtilsKt.RectangleShape)), 0.0F,
                     MenuTokens.VERTICAL_PADDING, 1), Modifiers.rememberState(composer));
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
@@ -107,7 +107,7 @@ public abstract class ContextMenuComponents {
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializer.materialize(composer, menuModifier);
+            Modifier materialized = Materializer.materialize(composer, menuModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // The node is created only on first insertion and reused afterwards. The setters must
             // run between this call and the matching end(true).
@@ -141,7 +141,7 @@ public abstract class ContextMenuComponents {
      * Bit 1 of extraFlags means the modifier was left at its default, and bit 2 means the colors
      * were.
      */
-    public static final void drawDefaultMenu(UiModifier modifier, ContextMenuColors colors, Function1 contentsFactory, Composer composer, int changed, int extraFlags) {
+    public static final void drawDefaultMenu(Modifier modifier, ContextMenuColors colors, Function1 contentsFactory, Composer composer, int changed, int extraFlags) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = extraFlags & 1;
         int dirty;
@@ -179,7 +179,7 @@ public abstract class ContextMenuComponents {
      * Slots are text 0, enabled 1, colors 2, modifier 3, icon 4, action 5. Mask 74899 covers bit 0
      * and every slot's low two bits.
      */
-    public static final void drawMenuItem(String text, boolean enabled, ContextMenuColors customColors, UiModifier modifier, Function3 icon, Function0 action, Composer composer, int changed) {
+    public static final void drawMenuItem(String text, boolean enabled, ContextMenuColors customColors, Modifier modifier, Function3 icon, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -214,17 +214,17 @@ public abstract class ContextMenuComponents {
                 onClick = new ClickWrapper(2, action, enabled);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier clickableModifier = SizeModifiers.fillWidth(Modifiers.clickable(modifier, enabled, text, null, (Function0) onClick, 12), 1.0F);
+            Modifier clickableModifier = SizeModifiers.fillWidth(Modifiers.clickable(modifier, enabled, text, null, (Function0) onClick, 12), 1.0F);
             float minWidth = MenuTokens.MIN_WIDTH;
             float maxWidth = MenuTokens.MAX_WIDTH;
             float itemHeight = MenuTokens.ITEM_HEIGHT;
             // Minimum and maximum height are both ITEM_HEIGHT, so every item has the same height.
             // Width stays between MIN_WIDTH and MAX_WIDTH, and padding is horizontal only.
-            UiModifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.create(spacing, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Materializer.materialize(composer, rowModifier);
+            Modifier materialized = Materializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -251,11 +251,11 @@ public abstract class ContextMenuComponents {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = MenuTokens.ICON_SIZE;
-                UiModifier iconModifier = SizeModifiers.sizeInDefault(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
+                Modifier iconModifier = SizeModifiers.sizeInDefault(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap iconLocals = composer.currentLocals();
-                UiModifier iconMaterialized = Materializer.materialize(composer, iconModifier);
+                Modifier iconMaterialized = Materializer.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -8,10 +8,11 @@ import app.velbetra.challenge.ComposeContentLambda;
 import app.velbetra.challenge.ScreenContentLambda;
 
 import w0.w3;
+import androidx.compose.ui.Modifier;
 
 /** The about sheet: the app's name, its version and the links (source code, report a bug, website). */
 public abstract class PanelContent {
-    public static final void panelContent(kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, q1.o_2 modifier, w3 sheetState, Composer composer, int changed) {
+    public static final void panelContent(kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 sheetState, Composer composer, int changed) {
         composer.X(-1202563570);
         k1.f_2 header = k1.l_2.d(1380357412, new ScreenContentLambda(7), composer);
         k1.f_2 body = k1.l_2.d(-409519226, new ComposeContentLambda(9, onLinkClick), composer);
@@ -22,7 +23,7 @@ public abstract class PanelContent {
         }, composer, 0);
         e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchingAction(onLinkClick, onDismiss, (q1.Modifier) modifier, sheetState, changed);
+            scope.d = new DispatchingAction(onLinkClick, onDismiss, (Modifier) modifier, sheetState, changed);
         }
     }
 }

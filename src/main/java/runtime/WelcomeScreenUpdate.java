@@ -7,7 +7,7 @@ import app.onboarding.OnboardingScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restarts OnboardingScreensKt.WelcomeScreen with the arguments of its last run. */
 public final class WelcomeScreenUpdate implements Function2 {

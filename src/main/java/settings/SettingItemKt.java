@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import ui.layout.f1_2;
 import ui.layout.h1_2;
@@ -21,15 +21,15 @@ public class SettingItemKt {
     }
 
     /** defaults: 8 leaves modifier out, 16 the summary, 32 the trailing content. */
-    public static final void SettingItem(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, o_2 modifier, String summary, kotlin.jvm.functions.Function2 trailing,
+    public static final void SettingItem(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String summary, kotlin.jvm.functions.Function2 trailing,
             Composer composer, int changed, int defaults) {
         composer.X(-1416127014);
-        o_2 base = (defaults & 8) != 0 || modifier == null ? q1.l_2.a : modifier;
-        o_2 rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
+        Modifier base = (defaults & 8) != 0 || modifier == null ? q1.l_2.a : modifier;
+        Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
         h1_2 rowPolicy = f1_2.a(x.j_2.g(16), q1.b_2.n, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         y1_2 locals = composer.l();
-        o_2 materialized = q1.a_2.c(composer, rowModifier);
+        Modifier materialized = q1.a_2.c(composer, rowModifier);
         q2.e_2 factory = q2.f_2.b;
         composer.Z();
         if (composer.S) {
@@ -47,11 +47,11 @@ public class SettingItemKt {
         composer.p(true);
         app.core.e2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingItemCall(title, icon, onClick, (q1.Modifier) modifier, summary, trailing, changed, defaults);
+            scope.d = new SettingItemCall(title, icon, onClick, (Modifier) modifier, summary, trailing, changed, defaults);
         }
     }
 
-    public static final void ActionRow(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, o_2 modifier, String summary, kotlin.jvm.functions.Function2 trailing,
+    public static final void ActionRow(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String summary, kotlin.jvm.functions.Function2 trailing,
             Composer composer, int changed, int defaults) {
         SettingItem(title, icon, onClick, modifier, summary, trailing, composer, changed, defaults);
     }

@@ -3,13 +3,14 @@ package app.card;
 import androidx.compose.runtime.Composer;
 
 import w0.a1_2;
+import androidx.compose.ui.Modifier;
 
 /** Pieces of a settings card row: its leading icon and its trailing chevron. */
 public final class CardElements {
     private CardElements() {
     }
 
-    public static void CardIcon(d2.f_2 icon, boolean highlighted, q1.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void CardIcon(d2.f_2 icon, boolean highlighted, Modifier modifier, Composer composer, int changed, int defaults) {
         a1_2.b(icon, null, modifier, 0L, composer, 48, 4);
     }
 

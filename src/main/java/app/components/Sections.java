@@ -3,6 +3,7 @@ package app.components;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /** A titled part of a sheet: its title, then its content. */
 public final class Sections {
@@ -10,7 +11,7 @@ public final class Sections {
     }
 
     @SuppressWarnings("unchecked")
-    public static void section(String title, q1.o_2 modifier, Object content, Composer composer, int changed) {
+    public static void section(String title, Modifier modifier, Object content, Composer composer, int changed) {
         w0.j5_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ((Function3<Object, Object, Object, Object>) content).invoke(x.u_2.a, composer, 6);
     }

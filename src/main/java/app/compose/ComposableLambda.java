@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -10,7 +11,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   /**
    * Mode 0: packedValue holds a packed size and content holds the modifier it applies to.
    */
-  public ComposableLambda(long content, q1.o_2 modifier) {
+  public ComposableLambda(long content, Modifier modifier) {
     mode = 0;
     this.packedValue = content;
     this.content = modifier;
@@ -29,7 +30,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   public final Object invoke(Object p1, Object p2) {
     switch (mode) {
     case 0: {
-      q1.o_2 modifier = (q1.o_2) this.content;
+      Modifier modifier = (Modifier) this.content;
       Composer c;
       c = (Composer) p1;
       int i = ((Integer) p2).intValue();
@@ -40,11 +41,11 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         if (l0 != 9205357640488583168L) {
           c.W(-1244013944);
           // Width and height are unpacked from l0 and set on the modifier.
-          q1.o_2 sizedModifier = x.l1_2.g(modifier, n3.h.b(l0), n3.h.a(l0), 0.0F, 0.0F, 12);
+          Modifier sizedModifier = x.l1_2.g(modifier, n3.h.b(l0), n3.h.a(l0), 0.0F, 0.0F, 12);
           o2.q0 measurePolicy = x.n_2.d(q1.b_2.e, false);
           int i2 = Long.hashCode(c.T);
           a1.y1_2 localMap = c.l();
-          q1.o_2 modifier2 = q1.a_2.c(c, sizedModifier);
+          Modifier modifier2 = q1.a_2.c(c, sizedModifier);
           q2.g_2.c.getClass();
           q2.e_2 nodeFactory = q2.f_2.b;
           // When S is set a new node is built with nodeFactory; otherwise j0 is used.

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ParamLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -21,7 +22,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
   /**
    * Mode 0 forwards to Handle with flags B(1); the int argument is ignored.
    */
-  public ParamLambda(p0.n_2 offsetProvider, q1.o_2 modifier, long value, int _unused) {
+  public ParamLambda(p0.n_2 offsetProvider, Modifier modifier, long value, int _unused) {
     mode = 0;
     this.param1 = offsetProvider;
     this.param2 = modifier;
@@ -38,7 +39,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
       Composer c = (Composer) p1;
       ((Integer) p2).intValue();
       int i2 = a1.u_2.B(1);
-      ComposableHelpers.Handle((p0.n_2) this.param1, (q1.o_2) this.param2, this.value, c, i2);
+      ComposableHelpers.Handle((p0.n_2) this.param1, (Modifier) this.param2, this.value, c, i2);
       break;
     }
 

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RenderLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -10,7 +11,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
   /**
    * Mode 0 passes content and flags to DefaultHandle with B(1); the int argument is ignored.
    */
-  public RenderLambda(q1.o_2 content, int _unused, int flags) {
+  public RenderLambda(Modifier content, int _unused, int flags) {
     mode = 0;
     this.content = content;
     this.flags = flags;
@@ -34,7 +35,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
       ((Integer) p2).intValue();
       int i2 = a1.u_2.B(1);
       int l = this.flags;
-      ComposableHelpers.DefaultHandle((q1.o_2) this.content, c, i2, l);
+      ComposableHelpers.DefaultHandle((Modifier) this.content, c, i2, l);
       return kotlin.Unit.INSTANCE;
     }
     default: {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
@@ -50,7 +51,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       g3.w_2 te = (g3.w_2) this.param2;
       long l = te.b;
       g3.q_2 offsetMapping = (g3.q_2) this.param3;
-      q1.o_2 modifier = (q1.o_2) p1;
+      Modifier modifier = (Modifier) p1;
       Composer composer = (Composer) p2;
       ((Integer) p3).intValue();
       composer.W(-84507373);
@@ -65,7 +66,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       n0.h cursorState = (n0.h) cached;
       // A brush of type m0_2 with a equal to 16L turns cursor drawing off.
       boolean drawable = !(brush instanceof x1.m0_2 && ((x1.m0_2) brush).a == 16L);
-      q1.o_2 result;
+      Modifier result;
 
       // The cursor is drawn only when local u is true, the field is focused, b3.n0_2.c(l) holds
       // and the brush is drawable.
@@ -126,11 +127,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       if (composer_2.O(i & 1, (i & 19) != 18)) {
         CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
         x.h spacing = x.j_2.g(6);
-        q1.o_2 columnModifier = x.i1_2.a(rowScope);
+        Modifier columnModifier = x.i1_2.a(rowScope);
         x.t_2 columnPolicy = x.s_2.a(spacing, q1.b_2.o, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.T);
         a1.y1_2 localMap = composer_2.l();
-        q1.o_2 modifier3 = q1.a_2.c(composer_2, columnModifier);
+        Modifier modifier3 = q1.a_2.c(composer_2, columnModifier);
         q2.g_2.c.getClass();
         q2.e_2 nodeFactory = q2.f_2.b;
         composer_2.Z();
@@ -200,7 +201,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       }
 
       if (composer_3.O(i & 1, (i & 19) != 18)) {
-        q1.o_2 modifier_2 = x.d_2.n(x.l1_2.c, innerPadding);
+        Modifier modifier_2 = x.d_2.n(x.l1_2.c, innerPadding);
         Set set = (Set) selectedAppsState.getValue();
         UsageState listState = (UsageState) userProfileState.getValue();
         AppUsageViewModel appUsageViewModel_2 = activity.getViewModel();

@@ -4,15 +4,16 @@ import app.screen.OverflowAvatarRow;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Restarts OverflowAvatarRow.drawAvatarRow with the arguments of its last run. */
 public final class AvatarRowRestart implements kotlin.jvm.functions.Function2 {
     public final ArrayList avatars;
-    public final q1.Modifier modifier;
+    public final Modifier modifier;
     public final int totalCount;
     public final int changed;
 
-    public AvatarRowRestart(ArrayList avatars, q1.Modifier modifier, int totalCount, int changed) {
+    public AvatarRowRestart(ArrayList avatars, Modifier modifier, int totalCount, int changed) {
         this.avatars = avatars;
         this.modifier = modifier;
         this.totalCount = totalCount;

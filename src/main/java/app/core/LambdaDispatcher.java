@@ -31,6 +31,7 @@ import app.core.v2_2;
 import app.core.y_2;
 import w0.w3;
 import w0.x3_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance runs one of the behaviours below, picked by kind. The type expected for state, p1
@@ -650,7 +651,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return new kotlin.Pair(anchorsHolder, target);
             }
             case 21: {
-                q1.o_2 content = (q1.o_2) this.state;
+                Modifier content = (Modifier) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 x.n_2.a(content, composer, u_2.B(1));

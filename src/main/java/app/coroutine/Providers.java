@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class Providers {
    public Providers() {
@@ -10,7 +10,7 @@ public abstract class Providers {
    /**
     * Each call wraps source in a new ProviderAdapter; equal sources give equal adapters.
     */
-   public static o_2 create(SuspendSource source) {
+   public static Modifier create(SuspendSource source) {
       return new ProviderAdapter(source);
    }
 }

@@ -37,7 +37,7 @@ import k1.l_2;
 
 import m7.m_2;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import q2.g_2;
 
@@ -74,7 +74,7 @@ public abstract class DashboardKt {
      * receives the state and the remaining callbacks.
      */
     public static final void DashboardScreen(DashboardState state, kotlin.jvm.functions.Function0 onAppsClick, kotlin.jvm.functions.Function0 onBlockIntervalClick, kotlin.jvm.functions.Function0 onMinDifficultyClick,
-            kotlin.jvm.functions.Function0 onBatteryOptimizationClick, kotlin.jvm.functions.Function1 onTurnBackOn, kotlin.jvm.functions.Function0 onAboutClick, o_2 modifier, Composer $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onBatteryOptimizationClick, kotlin.jvm.functions.Function1 onTurnBackOn, kotlin.jvm.functions.Function0 onAboutClick, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onAppsClick, "onAppsClick");
         Intrinsics.checkNotNullParameter(onBlockIntervalClick, "onBlockIntervalClick");
         Intrinsics.checkNotNullParameter(onMinDifficultyClick, "onMinDifficultyClick");
@@ -89,7 +89,7 @@ public abstract class DashboardKt {
         int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onAppsClick) ? 32 : 16) | ($composer.h(onBlockIntervalClick) ? 256 : 128)
                 | ($composer.h(onMinDifficultyClick) ? 2048 : 1024) | ($composer.h(onBatteryOptimizationClick) ? 16384 : 8192)
                 | ($composer.h(onTurnBackOn) ? 131072 : 65536) | ($composer.h(onAboutClick) ? 1048576 : 524288) | 0xc00000;
-        o_2 modifier2;
+        Modifier modifier2;
         // The mask 0x492493 keeps bit 0 plus the low bit of each of the eight groups. The second
         // argument is false only when the result equals 0x492492 (4793490), which means bit 0 is
         // clear and every argument is reported as matching. In every other case the body runs.
@@ -130,7 +130,7 @@ public abstract class DashboardKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             y1_2 compositionLocalMap = $composer.l();
             q1.l_2 companion = q1.l_2.a;
-            o_2 materialized = q1.a_2.c($composer, companion);
+            Modifier materialized = q1.a_2.c($composer, companion);
             g_2.c.getClass();
             q2.e_2 constructor = q2.f_2.b;
             $composer.Z();
@@ -148,7 +148,7 @@ public abstract class DashboardKt {
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
             o0_2 textStyle = ((a6_2) $composer.j(b6_2.a)).h;
             long onSurfaceColor = ((b0_2) $composer.j(c0_2.a)).s;
-            o_2 paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
+            Modifier paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.L();
             // The dispatcher is created only when the stored slot holds the n_2.a sentinel. After
             // that the same instance is reused on every later pass.
@@ -216,7 +216,7 @@ public abstract class DashboardKt {
         // This uses the same test for five parameters. The mask is 0x2493 and "all matching" is
         // 0x2492 (9362).
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            o_2 modifierFillMaxWidth = l1_2.b(q1.l_2.a, 1.0F);
+            Modifier modifierFillMaxWidth = l1_2.b(q1.l_2.a, 1.0F);
             f_2 composableLambda;
             // The action slot exists only when showAction is true. The PausedChallenge branch
             // never passes it, so showAction has no effect in that state.

@@ -6,7 +6,7 @@ import app.core.y1_2;
 
 import dashboardmodel.DashboardState;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import ui.layout.l1_2;
 import ui.layout.s_2;
@@ -43,11 +43,11 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            o_2 modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(q1.l_2.a, 1.0F), padding), s.l_2.p(composer)), 16);
+            Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(q1.l_2.a, 1.0F), padding), s.l_2.p(composer)), 16);
             t_2 measurePolicy = s_2.a(ui.layout.j_2.g(16), q1.b_2.o, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             y1_2 locals = composer.l();
-            o_2 materialized = q1.a_2.c(composer, modifier);
+            Modifier materialized = q1.a_2.c(composer, modifier);
             q2.e_2 factory = q2.f_2.b;
             composer.Z();
             if (composer.S) {

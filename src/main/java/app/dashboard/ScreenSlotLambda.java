@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts OnboardingScreensKt.InstalledAppsScreen, or (second constructor) DashboardKt.DashboardScreen,
@@ -21,7 +21,7 @@ public final class ScreenSlotLambda implements Function2 {
     public dashboardmodel.DashboardState dashboard;
     public kotlin.jvm.functions.Function0[] dashboardClicks;
     public kotlin.jvm.functions.Function1 onTurnBackOn;
-    public q1.o_2 dashboardModifier;
+    public Modifier dashboardModifier;
     public final UsageState state;
     public final Set blockedApps;
     public final String query;
@@ -48,7 +48,7 @@ public final class ScreenSlotLambda implements Function2 {
 
     public ScreenSlotLambda(dashboardmodel.DashboardState dashboard, kotlin.jvm.functions.Function0 onAppsClick, kotlin.jvm.functions.Function0 onBlockIntervalClick,
             kotlin.jvm.functions.Function0 onMinDifficultyClick, kotlin.jvm.functions.Function0 onBatteryOptimizationClick, kotlin.jvm.functions.Function1 onTurnBackOn, kotlin.jvm.functions.Function0 onAboutClick,
-            q1.o_2 modifier, int changed) {
+            Modifier modifier, int changed) {
         this((UsageState) null, null, null, null, null, null, null, null, changed);
         this.dashboard = dashboard;
         this.dashboardClicks = new kotlin.jvm.functions.Function0[] {onAppsClick, onBlockIntervalClick, onMinDifficultyClick, onBatteryOptimizationClick, onAboutClick};

@@ -47,14 +47,15 @@ import ui.layout.l1_2;
 import ui.layout.r0;
 import ui.layout.s_2;
 import ui.layout.t_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class IntervalSheetKt {
     public static final List presetMinutes = o_2.H(new Integer[]{1, 2, 5, 10, 15});
 
-    public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final Function2 onSave, final kotlin.jvm.functions.Function0 onDismiss, q1.o_2 modifier, w3 sheetState, Composer composer, final int changed) {
+    public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final Function2 onSave, final kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 sheetState, Composer composer, final int changed) {
         int dirty;
         w3 resolvedSheetState;
-        q1.o_2 resolvedModifier;
+        Modifier resolvedModifier;
         Object composerValue;
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -139,11 +140,11 @@ public abstract class IntervalSheetKt {
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final h spacing = j_2.g(16);
             final q1.f_2 verticalAlignment = q1.b_2.n;
-            final q1.o_2 rowModifier = d_2.q(c0.b_2.b(l1_2.b(l_2.a, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
+            final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(l_2.a, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
             final h1_2 rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.T);
             final y1_2 localMap = composer.l();
-            final q1.o_2 materialized = q1.a_2.c(composer, rowModifier);
+            final Modifier materialized = q1.a_2.c(composer, rowModifier);
             q2.g_2.c.getClass();
             final q2.e_2 nodeFactory = q2.f_2.b;
             composer.Z();
@@ -165,7 +166,7 @@ public abstract class IntervalSheetKt {
             final t_2 columnPolicy = s_2.a(columnSpacing, q1.b_2.o, composer, 6);
             final int columnHashCode = Long.hashCode(composer.T);
             final y1_2 columnLocalMap = composer.l();
-            final q1.o_2 columnMaterialized = q1.a_2.c(composer, new r0(1.0f, true));
+            final Modifier columnMaterialized = q1.a_2.c(composer, new r0(1.0f, true));
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -39,7 +39,7 @@ import res.StringResources;
 import ui.core.Alignment;
 import ui.core.AlignmentBase;
 import ui.core.EmptyModifier;
-import ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.core.ModifierUtils;
 import ui.draw.BackgroundKt;
 import ui.layout.Arrangements;

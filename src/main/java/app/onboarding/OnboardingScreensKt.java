@@ -70,7 +70,7 @@ import text.TextStyle;
 import app.theme.Palette;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.usage.UsageState;
 

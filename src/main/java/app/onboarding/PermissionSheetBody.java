@@ -32,7 +32,7 @@ import app.runtimelambda.ComposableLambdas;
 import app.text.TypeStyle;
 import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0: scrollable body of a permission bottom sheet with the optional accessibility
@@ -81,12 +81,12 @@ public final class PermissionSheetBody implements Function3 {
                         Spacing spacing = Arrangements.spacedBy(16);
                         // The column's own modifier becomes vertically scrollable, using a scroll
                         // state remembered in this composition.
-                        UiModifier modifier = FoundationModifiers.verticalScroll(column.modifier(false),
+                        Modifier modifier = FoundationModifiers.verticalScroll(column.modifier(false),
                                 FoundationModifiers.rememberScrollState(composer));
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         // Emit the column layout node, creating it on first composition.
                         composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class PermissionSheetBody implements Function3 {
             default:
                 {
                     Function0 action = (Function0) target;
-                    UiModifier modifier = (UiModifier) scope;
+                    Modifier modifier = (Modifier) scope;
                     Composer composer = (Composer) composerArg;
                     // This group must be closed before returning, because the method returns the
                     // modifier directly.
@@ -163,7 +163,7 @@ public final class PermissionSheetBody implements Function3 {
                         remembered = new ActionHighlight(color, action, enabled);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier result = DrawModifiers.draw(modifier, (Function1) remembered);
+                    Modifier result = DrawModifiers.draw(modifier, (Function1) remembered);
                     composer.endGroup(false);
                     return result;
                 }

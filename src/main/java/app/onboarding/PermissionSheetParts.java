@@ -34,7 +34,7 @@ import app.textalign.TextAlignment;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlign;
 
 /**
@@ -82,9 +82,9 @@ public final class PermissionSheetParts implements Function3 {
                         float spacing = 12;
                         Spacing arrangement = Arrangements.spacedBy(spacing);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         LocalKey paletteKey = PaletteLocal.CURRENT;
-                        UiModifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,
+                        Modifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,
                                 ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),
                                 16, 8);
                         // Remembered with no keys, so the semantics lambda is created on the first
@@ -94,12 +94,12 @@ public final class PermissionSheetParts implements Function3 {
                             remembered = new IndexedLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier rowModifier = SemanticsModifiers.semantics(padded, (Function1) remembered);
+                        Modifier rowModifier = SemanticsModifiers.semantics(padded, (Function1) remembered);
                         RowPolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
                         // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         // Emit the row layout node, creating it on first composition.
                         composer.startReusableNode();

@@ -41,7 +41,7 @@ import app.interval.IntervalSheetKt;
 import ui.core.Alignment;
 import ui.core.EmptyModifier;
 import ui.core.HorizontalAlignment;
-import ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.core.ModifierUtils;
 import ui.layout.AlignmentHelper;
 import ui.layout.Arrangements;

@@ -5,7 +5,7 @@ import app.core.u_2;
 
 import kotlin.Unit;
 
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.card.CardElements;
 

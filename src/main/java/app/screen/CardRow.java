@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.y1_2;
 
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.magnifier.l_2;
 

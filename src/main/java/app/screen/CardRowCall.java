@@ -5,7 +5,7 @@ import app.core.u_2;
 
 import kotlin.Unit;
 
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays CardRow.drawCardRow. CardRow builds it with the caller's original changed and

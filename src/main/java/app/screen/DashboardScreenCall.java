@@ -8,7 +8,7 @@ import dashboardmodel.DashboardState;
 
 import kotlin.Unit;
 
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.layout.a1_2;
 

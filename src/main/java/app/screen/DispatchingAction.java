@@ -31,7 +31,7 @@ import steps.OnboardingStep;
 
 import panels.PanelContent;
 
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.dashboard.DashboardKt;
 
@@ -221,7 +221,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                OnboardingScreensKt.PermissionsScreen(step, onValueChange, (kotlin.jvm.functions.Function0) onAction, (ui.Modifier) modifier, composer, u_2.B(1));
+                OnboardingScreensKt.PermissionsScreen(step, onValueChange, (kotlin.jvm.functions.Function0) onAction, (Modifier) modifier, composer, u_2.B(1));
                 return unit;
             }
             case 6: {

@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import o2.q0;
 
-import q1.Modifier;
+import androidx.compose.ui.Modifier;
 import q1.l_2;
 
 import w0.a6_2;

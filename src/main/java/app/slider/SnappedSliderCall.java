@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes snappedSlider with the captured arguments when this group has to be composed again.
@@ -17,7 +17,7 @@ public final class SnappedSliderCall implements kotlin.jvm.functions.Function2 {
 
 	public final List snapValues;
 	public final kotlin.jvm.functions.Function1 onValueChange;
-	public final o_2 modifier;
+	public final Modifier modifier;
 	public final kotlin.jvm.functions.Function1 labelProvider;
 	public final kotlin.jvm.functions.Function1 testTag;
 
@@ -25,7 +25,7 @@ public final class SnappedSliderCall implements kotlin.jvm.functions.Function2 {
 	public final int changed;
 	public final int defaults;
 
-	public SnappedSliderCall(int index, List snapValues, kotlin.jvm.functions.Function1 onValueChange, o_2 modifier, kotlin.jvm.functions.Function1 labelProvider, kotlin.jvm.functions.Function1 testTag, boolean enabled, int changed, int defaults) {
+	public SnappedSliderCall(int index, List snapValues, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, kotlin.jvm.functions.Function1 labelProvider, kotlin.jvm.functions.Function1 testTag, boolean enabled, int changed, int defaults) {
 		this.index = index;
 		this.snapValues = snapValues;
 		this.onValueChange = onValueChange;
@@ -44,7 +44,7 @@ public final class SnappedSliderCall implements kotlin.jvm.functions.Function2 {
 		// Sets the low bit of changed before passing it through u_2.B. defaults is forwarded
 		// unchanged.
 		int updatedChanged = u_2.B(this.changed | 1);
-		SliderKt.snappedSlider(this.index, this.snapValues, this.onValueChange, (ui.Modifier) this.modifier, this.labelProvider, this.testTag, this.enabled, composer, updatedChanged, this.defaults);
+		SliderKt.snappedSlider(this.index, this.snapValues, this.onValueChange, (Modifier) this.modifier, this.labelProvider, this.testTag, this.enabled, composer, updatedChanged, this.defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,7 @@ import app.core.b2_2;
 
 import w0.v5_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /// Two-argument composable callback; {@code mode} selects which composable is invoked
 /// with the captured arguments and the updated change flags.
@@ -26,7 +27,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
      * Maps to mode 7; the fourth argument is discarded and flags is forwarded unchanged to
      * t.g_2.b.
      */
-    public ParamInvoker(q1.o_2 target, t.c_2 arg1, kotlin.jvm.functions.Function1 arg2, int unused, int flags) {
+    public ParamInvoker(Modifier target, t.c_2 arg1, kotlin.jvm.functions.Function1 arg2, int unused, int flags) {
         this((Object) target, (Object) arg1, (Object) arg2, flags, 7);
     }
 
@@ -81,7 +82,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 4: {
-                q1.o_2 modifier = (q1.o_2) target;
+                Modifier modifier = (Modifier) target;
                 b2_2 content = (b2_2) arg1;
                 k1.f_2 rowContent = (k1.f_2) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
@@ -104,7 +105,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 7: {
-                q1.o_2 tool = (q1.o_2) target;
+                Modifier tool = (Modifier) target;
                 t.c_2 selection = (t.c_2) arg1;
                 kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) arg2;
                 // As in mode 0, flags travels separately as the last argument.
@@ -114,7 +115,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 t.c_2 selection = (t.c_2) target;
-                q1.o_2 modifier = (q1.o_2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 k1.f_2 dropdownContent = (k1.f_2) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 t.g_2.a(selection, modifier, dropdownContent, (Composer) composer, nextFlags);

@@ -3,13 +3,14 @@
 package ui.answer
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * The answer field: its keyboard's Done checks the trimmed answer; it shows an error after a wrong
  * answer and takes no more input once the answer is right.
  */
 fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1<*, *>, placeholder: String,
-        modifier: q1.o_2, readOnly: Boolean, isCorrect: Boolean, isError: Boolean, composer: Composer, changed: Int) {
+        modifier: Modifier, readOnly: Boolean, isCorrect: Boolean, isError: Boolean, composer: Composer, changed: Int) {
     composer.X(-421573606)
     @Suppress("UNCHECKED_CAST")
     val done = onDone as Function1<String, Any?>

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import path.relative.Painter;
 
 /**

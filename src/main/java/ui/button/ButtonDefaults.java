@@ -23,7 +23,7 @@ import app.material.IconComponents;
 import app.material.TextComponents;
 import app.modifier.Alignment;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
@@ -296,26 +296,26 @@ public abstract class ButtonDefaults {
     }
 
     /** Button, as the status card calls it. */
-    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     /** Button, as PromoBanner and the challenge call it. */
-    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
         Button(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
     /** OutlinedButton, as the answer card and ChallengeLayout call it. */
-    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
+    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
         OutlinedButton(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
-    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
         OutlinedButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     /** TextButton, as the onboarding's Skip calls it. */
-    public static final void PlainButton(String text, kotlin.jvm.functions.Function0 onClick, q1.o_2 modifier, boolean enabled, Composer composer, int changed) {
+    public static final void PlainButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed) {
         TextButton(text, onClick::invoke, (Modifier) modifier, enabled, composer, changed);
     }
 }

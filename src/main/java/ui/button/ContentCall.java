@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import app.measure.ComposedModifiers;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
@@ -53,7 +53,7 @@ public final class ContentCall implements Function2 {
         this.target = modifier;
     }
 
-    public ContentCall(String caption, q1.o_2 modifier, ComposableLambda composableLambda, int changed) {
+    public ContentCall(String caption, Modifier modifier, ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.subject = caption;
         this.target = modifier;

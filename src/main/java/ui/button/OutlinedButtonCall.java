@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.interval.IntervalSheetKt;
 import app.material.SheetState;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import path.relative.Painter;
 
 // Kind 0 restarts OutlinedButton, kind 1 restarts IntervalSheet.
@@ -21,14 +21,14 @@ public final class OutlinedButtonCall implements Function2 {
     public final boolean $enabled;
     public final Object $text;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final q1.o_2 $modifier;
+    public final Modifier $modifier;
     public final Object extra;
 
     /**
      * IntervalSheet form: $text holds the sheet's content function, extra the SheetState, and
      * $changed IntervalSheet's first int argument.
      */
-    public OutlinedButtonCall(int i, boolean z, kotlin.jvm.functions.Function2 composableFunction, kotlin.jvm.functions.Function0 clickAction, q1.o_2 modifier, w0.w3 sheetState, int i2) {
+    public OutlinedButtonCall(int i, boolean z, kotlin.jvm.functions.Function2 composableFunction, kotlin.jvm.functions.Function0 clickAction, Modifier modifier, w0.w3 sheetState, int i2) {
         this.kind = 1;
         this.$changed = i;
         this.$enabled = z;

@@ -24,7 +24,7 @@ import o2.q0;
 
 import progress.ProgressKt;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import q2.g_2;
 
@@ -68,7 +68,7 @@ public abstract class PromoBannerKt {
      * bottom area with a fade, the primary button and an optional badge. $default bit i means
      * parameter i was omitted, for example 8 for title and 2048 for isRtl.
      */
-    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final o_2 modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, n_2 background, boolean isRtl, final f_2 content, Composer $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final Modifier modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, n_2 background, boolean isRtl, final f_2 content, Composer $composer, final int $changed, final int $changed1, final int $default) {
         String shownTitle;
         String shownSubtitle;
         String shownBadgeText;
@@ -159,20 +159,20 @@ public abstract class PromoBannerKt {
             if (($default & 2048) != 0) {
                 isRtl = true;
             }
-            o_2 fillWidth = l1_2.c;
-            o_2 modifiersD = modifier.d(fillWidth);
+            Modifier fillWidth = l1_2.c;
+            Modifier modifiersD = modifier.d(fillWidth);
             h3_2 localColorScheme = c0_2.a;
-            o_2 withBackground = l_2.f(modifiersD, ((b0_2) $composer.j(localColorScheme)).p, x_2.b);
+            Modifier withBackground = l_2.f(modifiersD, ((b0_2) $composer.j(localColorScheme)).p, x_2.b);
             q1.l_2 emptyModifier = q1.l_2.a;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
-            o_2 modifierD = d_2.w(withBackground.d(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
+            Modifier modifierD = d_2.w(withBackground.d(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
             x.e_2 verticalArrangement = j_2.c;
             q1.e_2 startAlignment = q1.b_2.o;
             t_2 measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             y1_2 compositionLocalMapL = $composer.l();
-            o_2 modifierC = q1.a_2.c($composer, modifierD);
+            Modifier modifierC = q1.a_2.c($composer, modifierD);
             g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             // Every node follows the same order: create it when inserting, or reuse it, then set
@@ -200,11 +200,11 @@ public abstract class PromoBannerKt {
                 $composer.W(429405170);
                 h horizontalArrangementG = j_2.g(8);
                 q1.f_2 verticalAlignment = q1.b_2.n;
-                o_2 modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
+                Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
                 h1_2 rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.T);
                 y1_2 compositionLocalMapL2 = $composer.l();
-                o_2 modifierC2 = q1.a_2.c($composer, modifierS);
+                Modifier modifierC2 = q1.a_2.c($composer, modifierS);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -255,11 +255,11 @@ public abstract class PromoBannerKt {
             j1_2 mutableState = (j1_2) objL;
             n3.c_2 density = (n3.c_2) $composer.j(g1_2.h);
             x.u_2 columnScope = x.u_2.a;
-            o_2 modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
+            Modifier modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
             q0 boxMeasurePolicy = x.n_2.d(q1.b_2.d, false);
             int hashCode3 = Long.hashCode($composer.T);
             y1_2 compositionLocalMapL3 = $composer.l();
-            o_2 modifierC3 = q1.a_2.c($composer, modifierB2);
+            Modifier modifierC3 = q1.a_2.c($composer, modifierB2);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -274,7 +274,7 @@ public abstract class PromoBannerKt {
             float horizontalSpacing = 16;
             h horizontalArrangementG2 = j_2.g(horizontalSpacing);
             float fadeHeight = imageSize;
-            o_2 modifierD2;
+            Modifier modifierD2;
             if (isRtl) {
                 $composer.W(907713219);
                 // In RTL the bottom padding is the full measured height. Only the other branch
@@ -284,7 +284,7 @@ public abstract class PromoBannerKt {
             } else {
                 $composer.W(908032643);
                 $composer.p(false);
-                o_2 modifierS3 = d_2.s(emptyModifier, iconSize, 24, iconSize, 0.0F, 8);
+                Modifier modifierS3 = d_2.s(emptyModifier, iconSize, 24, iconSize, 0.0F, 8);
                 // bottom padding is the measured bottom area height minus the fade, never below zero
                 n3.f_2 dp = new n3.f_2(((n3.f_2) mutableState.getValue()).d - fadeHeight);
                 // For example, a measured 80 dp gives 80 - 32 = 48 dp of padding, and a measured
@@ -295,11 +295,11 @@ public abstract class PromoBannerKt {
                 }
                 modifierD2 = d_2.s(modifierS3, 0.0F, 0.0F, 0.0F, dp.d, 7);
             }
-            o_2 modifierD3 = fillWidth.d(modifierD2);
+            Modifier modifierD3 = fillWidth.d(modifierD2);
             t_2 measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
             int hashCode4 = Long.hashCode($composer.T);
             y1_2 compositionLocalMapL4 = $composer.l();
-            o_2 modifierC4 = q1.a_2.c($composer, modifierD3);
+            Modifier modifierC4 = q1.a_2.c($composer, modifierD3);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -319,7 +319,7 @@ public abstract class PromoBannerKt {
                 t_2 measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
                 int hashCode5 = Long.hashCode($composer.T);
                 y1_2 compositionLocalMapL5 = $composer.l();
-                o_2 modifierC5 = q1.a_2.c($composer, emptyModifier);
+                Modifier modifierC5 = q1.a_2.c($composer, emptyModifier);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -368,7 +368,7 @@ public abstract class PromoBannerKt {
             h horizontalArrangementG4 = j_2.g(8);
             q1.e_2 horizontalAlignment = q1.b_2.p;
             q1.g_2 boxAlignment = q1.b_2.k;
-            o_2 modifierD4 = l1_2.b(r_2.b.e(emptyModifier, boxAlignment), 1.0F);
+            Modifier modifierD4 = l1_2.b(r_2.b.e(emptyModifier, boxAlignment), 1.0F);
             // The lambda is rebuilt when density changes, because it converts with density and
             // writes into mutableState.
             boolean zF = $composer.f(density);
@@ -377,7 +377,7 @@ public abstract class PromoBannerKt {
                 objL3 = new PromoBannerLambda(density, mutableState, 0);
                 $composer.g0(objL3);
             }
-            o_2 modifierC6 = o2.x_2.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
+            Modifier modifierC6 = o2.x_2.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
             // vertical fade from transparent to the background color over fadeHeight
             x1.r_2[] colorStops = new x1.r_2[2];
             long transparent = x1.r_2.b(0.0F, j2);
@@ -392,14 +392,14 @@ public abstract class PromoBannerKt {
             long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
             long endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(fadeHeightPx);
-            o_2 modifierGradient = l_2.e(modifierC6, new x1.b0_2(color, null, start, endX << 32 | endY & 0xffffffffL), null, 6);
+            Modifier modifierGradient = l_2.e(modifierC6, new x1.b0_2(color, null, start, endX << 32 | endY & 0xffffffffL), null, 6);
             // Top padding equals the fade height, so the button starts below the fully transparent
             // part.
-            o_2 modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
+            Modifier modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
             t_2 measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
             int hashCode7 = Long.hashCode($composer.T);
             y1_2 compositionLocalMapL7 = $composer.l();
-            o_2 modifierC7 = q1.a_2.c($composer, modifierS4);
+            Modifier modifierC7 = q1.a_2.c($composer, modifierS4);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);

@@ -2,12 +2,13 @@ package ui.promo;
 
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
+import androidx.compose.ui.Modifier;
 
 /** Restarts PromoBannerKt.PromoBanner with the arguments of its last run. */
 public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
     public final String primaryCtaText;
     public final kotlin.jvm.functions.Function0 onPrimaryCtaClick;
-    public final q1.o_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final int progress;
@@ -22,7 +23,7 @@ public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PromoBannerUpdate(String primaryCtaText, kotlin.jvm.functions.Function0 onPrimaryCtaClick, q1.o_2 modifier, String title,
+    public PromoBannerUpdate(String primaryCtaText, kotlin.jvm.functions.Function0 onPrimaryCtaClick, Modifier modifier, String title,
             String subtitle, int progress, int progressMax, boolean enabled, String badgeText, kotlin.jvm.functions.Function2 icon,
             x1.n_2 background, boolean isRtl, k1.f_2 content, int changed, int changed1, int defaults) {
         this.primaryCtaText = primaryCtaText;

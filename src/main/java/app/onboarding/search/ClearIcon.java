@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import difficulty.DifficultySheets;
 import app.ui.EmptyModifier;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.layout.SizeModifiers;
 import app.ui.theme.ColorSchemeHolder;
 import app.ui.theme.IconViews;
@@ -88,7 +88,7 @@ public final class ClearIcon implements Function2 {
                             UsageSessions.clearIcon = icon;
                         }
                         long tint = ((ColorSchemeHolder) composer.current(PaletteLocals.colors)).muted;
-                        UiModifier iconModifier = SizeModifiers.size(EmptyModifier.instance, SearchBarKt.iconSize);
+                        Modifier iconModifier = SizeModifiers.size(EmptyModifier.instance, SearchBarKt.iconSize);
                         // The size comes from SearchBarKt.iconSize, so it matches the search icon
                         // shown while the query is empty.
                         IconViews.icon(icon, this.contentDescription, iconModifier, tint, composer, 384, 0);

@@ -3,7 +3,7 @@ package app.onboarding.search;
 import app.fields.InputFields;
 import app.runtime.ComposerOps;
 import androidx.compose.runtime.Composer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +20,12 @@ public final class SearchBarContent implements Function2 {
     public final Function1 onQueryChange;
     public final Function1 onSearch;
     public final String placeholder;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
 
-    public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, String placeholder, UiModifier modifier, boolean enabled, boolean readOnly, boolean singleLine, int changed) {
+    public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, String placeholder, Modifier modifier, boolean enabled, boolean readOnly, boolean singleLine, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onSearch = onSearch;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.statuscard.StatusCardContentLambda;
 import app.support.FocusStates;
 import app.text.TextLook;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.shape.CornerShape;
 import app.ui.shape.CornerShapes;
 import app.ui.theme.ColorSchemeHolder;
@@ -46,7 +46,7 @@ public abstract class SearchBarKt {
     }
 
 
-    public static final void searchBar(String query, Function1 onQueryChange, String placeholder, String clearContentDescription, UiModifier modifier, Composer composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, String placeholder, String clearContentDescription, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");

@@ -23,7 +23,7 @@ import app.ui.Aligns;
 import app.ui.BoxAlign;
 import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlign;
 import app.ui.draw.Decorations;
 import app.ui.layout.Arrangements;
@@ -133,11 +133,11 @@ public final class SearchScreenLambda implements Function3 {
                         Spacing spacing = Arrangements.spacedBy(8);
                         VerticalAlign centerVertically = Aligns.centerVertically;
                         EmptyModifier empty = EmptyModifier.instance;
-                        UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
                         LocalKey colorsKey = PaletteLocals.colors;
                         long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
                         CornerShape shape = SearchBarKt.searchShape;
-                        UiModifier withBackground = Decorations.background(fillWidth, background, shape);
+                        Modifier withBackground = Decorations.background(fillWidth, background, shape);
                         float borderWidth = 1;
                         long borderColor;
                         // The border follows the focus state of the field
@@ -151,11 +151,11 @@ public final class SearchScreenLambda implements Function3 {
                             borderColor = ((ColorSchemeHolder) composer.current(colorsKey)).outline;
                         }
                         composer.endGroup(false);
-                        UiModifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
+                        Modifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
                         RowRule rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKey);
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory factory = UiNodeOps.factory;
                         // A node is created only while inserting. Otherwise the existing node is
                         // reused, and the rule, locals, key hash and modifier are set on it in
@@ -183,11 +183,11 @@ public final class SearchScreenLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
-                        UiModifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
+                        Modifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
                         MeasureRule fieldRule = Boxes.measureRule(centerStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKey);
                         LocalMap fieldLocals = composer.currentLocals();
-                        UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+                        Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -223,11 +223,11 @@ public final class SearchScreenLambda implements Function3 {
                         if (currentQuery.length() == 0) {
                             composer.startGroup(411492323);
                             BoxAlign center = Aligns.center;
-                            UiModifier iconBox = SizeModifiers.size(empty, 48);
+                            Modifier iconBox = SizeModifiers.size(empty, 48);
                             MeasureRule iconRule = Boxes.measureRule(center, false);
                             int iconHash = Long.hashCode(composer.compoundKey);
                             LocalMap iconLocals = composer.currentLocals();
-                            UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+                            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -286,7 +286,7 @@ public final class SearchScreenLambda implements Function3 {
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                         final String searchLabel = Strings.resource(R.string.onboarding_apps_search, composer);
                         final String clearLabel = Strings.resource(R.string.onboarding_apps_clear_search, composer);
-                        UiModifier fillWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
                         // The search bar always comes first, above either the spinner or the list.
                         // 24576 supplies bit 13, which searchBar needs before it can skip.
                         SearchBarKt.searchBar(query, onQueryChange, searchLabel, clearLabel, fillWidth, composer, 24576);
@@ -295,11 +295,11 @@ public final class SearchScreenLambda implements Function3 {
                             BoxAlign center = Aligns.center;
                             // The loading box takes the column's remaining space and fills it, so
                             // the spinner is centered within that space.
-                            final UiModifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);
+                            final Modifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);
                             MeasureRule boxRule = Boxes.measureRule(center, false);
                             int boxHash = Long.hashCode(composer.compoundKey);
                             LocalMap boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                             NodeFactory factory = UiNodeOps.factory;
                             composer.startNode();
                             if (composer.inserting) {
@@ -325,7 +325,7 @@ public final class SearchScreenLambda implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-688019748);
-                            UiModifier listModifier = SizeModifiers.fillWidth(ColumnArea.remainingSpace(scope), 1.0F);
+                            Modifier listModifier = SizeModifiers.fillWidth(ColumnArea.remainingSpace(scope), 1.0F);
                             // Uses | rather than || so all three comparisons run on every pass.
                             boolean invalid = composer.changedInstance(appsState) | composer.changedInstance(selected) | composer.changed(callback);
                             Object listContent = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.onboarding.search;
 import app.fields.InputFields;
 import app.runtime.ComposerOps;
 import androidx.compose.runtime.Composer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ public final class SearchSectionContent implements Function2 {
 
     public final boolean enabled;
     public final boolean visible;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public SearchSectionContent(boolean enabled, boolean visible, UiModifier modifier, int changed) {
+    public SearchSectionContent(boolean enabled, boolean visible, Modifier modifier, int changed) {
         this.enabled = enabled;
         this.visible = visible;
         this.modifier = modifier;

@@ -19,7 +19,7 @@ import app.ui.Aligns;
 import app.ui.BoxAlign;
 import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import app.ui.layout.BoxArea;
 import app.ui.layout.Boxes;
@@ -76,20 +76,20 @@ public final class SearchTextFieldContent implements Function3 {
         NodeOwner owner = composer.nodeOwner;
         if (composer.shouldRun(force, run)) {
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             LocalKey colorsKey = PaletteLocals.colors;
             long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
             // The same fully rounded shape is used for both background and border, so the border
             // traces the fill's outline.
             CornerShape shape = SearchDimens.roundedShape;
             // The border color follows the focus state
-            UiModifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
+            Modifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
                     15);
             BoxAlign center = Aligns.center;
             MeasureRule outerRule = Boxes.measureRule(center, false);
             int outerHash = Long.hashCode(composer.compoundKey);
             LocalMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = UiNodeOps.factory;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
@@ -116,7 +116,7 @@ public final class SearchTextFieldContent implements Function3 {
                 composer.startGroup(-1231125252);
                 TextLook labelStyle = TextLook.copy(((TypeScale) composer.current(TypeLocals.typeScale)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
                 long hintColor = ((ColorSchemeHolder) composer.current(colorsKey)).muted;
-                UiModifier hintModifier = SizeModifiers.fillWidth(empty, 1.0F);
+                Modifier hintModifier = SizeModifiers.fillWidth(empty, 1.0F);
                 TextAlignment alignment = new TextAlignment(3);
                 Texts.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
                 composer.endGroup(false);
@@ -124,15 +124,15 @@ public final class SearchTextFieldContent implements Function3 {
                 composer.startGroup(-1230829915);
                 composer.endGroup(false);
             }
-            UiModifier innerWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier innerWidth = SizeModifiers.fillWidth(empty, 1.0F);
             float sidePadding = SearchDimens.spacingLarge;
             // The inner field gets spacingLarge (24) on its left and right. The indicator below is
             // sized to the same 24, so it fits in the right-hand padding.
-            UiModifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
+            Modifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
             MeasureRule innerRule = Boxes.measureRule(center, false);
             int innerHash = Long.hashCode(composer.compoundKey);
             LocalMap innerLocals = composer.currentLocals();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -149,11 +149,11 @@ public final class SearchTextFieldContent implements Function3 {
             // Closes the inner box. The trailing box is its sibling inside the outer box.
             composer.endGroup(true);
             // Matches the outer box's size and places its child at the center end.
-            UiModifier trailingModifier = BoxArea.instance.matchParent();
+            Modifier trailingModifier = BoxArea.instance.matchParent();
             MeasureRule trailingRule = Boxes.measureRule(Aligns.centerEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKey);
             LocalMap trailingLocals = composer.currentLocals();
-            UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+            Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -165,7 +165,7 @@ public final class SearchTextFieldContent implements Function3 {
             ComposerOps.set(composer, setKeyHash, trailingHash);
             ComposerOps.setHash(composer, updateKeyHash);
             ComposerOps.set(composer, setModifier, trailingMaterialized);
-            UiModifier indicatorModifier = SizeModifiers.fixedSize(empty, sidePadding);
+            Modifier indicatorModifier = SizeModifiers.fixedSize(empty, sidePadding);
             InputFields.statusIndicator(this.enabled, showIndicator, indicatorModifier, composer, 384);
             composer.endGroup(true);
             // Closes the outer box, which was opened before the hint.

@@ -8,7 +8,7 @@ import app.core.y1_2;
 
 import b3.o0_2;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import ui.button.ContentCall;
 
@@ -28,7 +28,7 @@ import ui.layout.t_2;
 public abstract class QuizCaption {
    public static final d0.d_2 captionShape = d0.e_2.b(12);
 
-   public static final void QuizCaption(String caption, o_2 modifier, k1.f_2 content, Composer composer, int changed) {
+   public static final void QuizCaption(String caption, Modifier modifier, k1.f_2 content, Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
       composer.X(1047923841);
       // The modifier is compared like the caption (0x20 changed, 0x10 unchanged), and content adds
@@ -40,11 +40,11 @@ public abstract class QuizCaption {
          x.h outerArrangement = x.j_2.g(8);
          q1.e_2 start = q1.b_2.p;
          q1.l_2 empty = q1.l_2.a;
-         o_2 outerModifier = l1_2.b(modifier, 1.0F);
+         Modifier outerModifier = l1_2.b(modifier, 1.0F);
          t_2 outerPolicy = s_2.a(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.T);
          y1_2 outerLocals = composer.l();
-         o_2 outerMaterialized = q1.a_2.c(composer, outerModifier);
+         Modifier outerMaterialized = q1.a_2.c(composer, outerModifier);
          q2.e_2 constructor = q2.f_2.b;
          composer.Z();
          if (composer.S) {
@@ -64,15 +64,15 @@ public abstract class QuizCaption {
          q2.d_2 setModifier = q2.f_2.d;
          u_2.z(composer, setModifier, outerMaterialized);
          x.h innerArrangement = x.j_2.g(12);
-         o_2 innerFill = l1_2.b(empty, 1.0F);
+         Modifier innerFill = l1_2.b(empty, 1.0F);
          h3_2 colorScheme = c0_2.a;
          long borderColor = ((b0_2) composer.j(colorScheme)).B;
          d0.d_2 shape = captionShape;
-         o_2 innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((b0_2) composer.j(colorScheme)).p, shape), 16);
+         Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((b0_2) composer.j(colorScheme)).p, shape), 16);
          t_2 innerPolicy = s_2.a(innerArrangement, q1.b_2.o, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
          y1_2 innerLocals = composer.l();
-         o_2 innerMaterialized = q1.a_2.c(composer, innerModifier);
+         Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
          composer.Z();
          if (composer.S) {
             composer.k(constructor);

@@ -8,7 +8,7 @@ import app.core.y1_2;
 import b3.o0_2;
 import b3.z_2;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import ui.button.ButtonDefaults;
 
@@ -73,15 +73,15 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          float sectionSpacing = 14;
          x.h outerArrangement = x.j_2.g(sectionSpacing);
          q1.l_2 empty = q1.l_2.a;
-         o_2 fillWidth = l1_2.b(empty, 1.0F);
+         Modifier fillWidth = l1_2.b(empty, 1.0F);
          // horizontalPadding (20) also sizes iconModifier below, so changing it affects both.
          float horizontalPadding = 20;
-         o_2 outerModifier = x.d_2.o(fillWidth, horizontalPadding);
+         Modifier outerModifier = x.d_2.o(fillWidth, horizontalPadding);
          q1.e_2 centerHorizontally = q1.b_2.o;
          t_2 outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.T);
          y1_2 outerLocals = composer.l();
-         o_2 outerMaterialized = q1.a_2.c(composer, outerModifier);
+         Modifier outerMaterialized = q1.a_2.c(composer, outerModifier);
          q2.e_2 constructor = q2.f_2.b;
          composer.Z();
          if (composer.S) {
@@ -110,11 +110,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             mergeSemantics = new z_2(11);
             composer.g0(mergeSemantics);
          }
-         o_2 innerModifier = p_2.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
+         Modifier innerModifier = p_2.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
          t_2 innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
          y1_2 innerLocals = composer.l();
-         o_2 innerMaterialized = q1.a_2.c(composer, innerModifier);
+         Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
          composer.Z();
          if (composer.S) {
             composer.k(constructor);
@@ -131,7 +131,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          h1_2 answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.n, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.T);
          y1_2 answerRowLocals = composer.l();
-         o_2 answerRowMaterialized = q1.a_2.c(composer, empty);
+         Modifier answerRowMaterialized = q1.a_2.c(composer, empty);
          composer.Z();
          if (composer.S) {
             composer.k(constructor);
@@ -145,7 +145,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          a1.u_2.z(composer, setModifier, answerRowMaterialized);
          StatusCardColors colors = this.colors;
          long iconTint = colors.accent;
-         o_2 iconModifier = l1_2.h(empty, horizontalPadding);
+         Modifier iconModifier = l1_2.h(empty, horizontalPadding);
          a1_2.b(input, null, iconModifier, iconTint, composer, 432, 0);
          h3_2 typography = b6_2.a;
          o0_2 answerStyle = ((a6_2) composer.j(typography)).h;
@@ -156,7 +156,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             clearSemantics = new z_2(12);
             composer.g0(clearSemantics);
          }
-         o_2 answerModifier = p_2.b(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
+         Modifier answerModifier = p_2.b(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
          j5_2.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
          composer.p(true);
 
@@ -170,7 +170,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             h1_2 headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.m, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.T);
             y1_2 headingRowLocals = composer.l();
-            o_2 headingRowMaterialized = q1.a_2.c(composer, empty);
+            Modifier headingRowMaterialized = q1.a_2.c(composer, empty);
             composer.Z();
             if (composer.S) {
                composer.k(constructor);
@@ -191,7 +191,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
                composer.W(1447581129);
                o0_2 detailStyle = ((a6_2) composer.j(typography)).k;
                long detailColor = colors.secondaryText;
-               o_2 detailModifier = new z1_2(baseline);
+               Modifier detailModifier = new z1_2(baseline);
                // r0 needs a weight above zero; with the constant 1.0F this check never fails.
                if (!(1.0F > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
@@ -240,7 +240,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          // only here.
          if (buttonLabel != null) {
             composer.W(-1769363134);
-            o_2 buttonModifier = l1_2.b(empty, 1.0F);
+            Modifier buttonModifier = l1_2.b(empty, 1.0F);
             ButtonDefaults.Button(buttonLabel, onButtonClick, buttonModifier, false, null, composer, 384, 24);
             composer.p(false);
          } else {

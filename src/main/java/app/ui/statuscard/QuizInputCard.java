@@ -10,7 +10,7 @@ import b3.o0_2;
 
 import kotlin.Unit;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import ui.answer.AnswerInputKt;
 import ui.button.ButtonDefaults;
@@ -63,12 +63,12 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
       // run the body.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          q1.l_2 empty = q1.l_2.a;
-         o_2 columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
+         Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
          q1.e_2 start = q1.b_2.p;
          t_2 columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          y1_2 locals = composer.l();
-         o_2 materialized = q1.a_2.c(composer, columnModifier);
+         Modifier materialized = q1.a_2.c(composer, columnModifier);
          q2.e_2 constructor = q2.f_2.b;
          // This open-and-set sequence recurs in the same order in every layout in this package;
          // keep the five a1.u_2 calls in that order.
@@ -86,17 +86,17 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          a1.u_2.z(composer, q2.f_2.d, materialized);
          o0_2 titleStyle = o0_2.a(((a6_2) composer.j(b6_2.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
          long textColor = ((b0_2) composer.j(c0_2.a)).q;
-         o_2 titleModifier = l1_2.b(empty, 1.0F);
+         Modifier titleModifier = l1_2.b(empty, 1.0F);
          m3.k_2 textAlign = new m3.k_2(3);
          j5_2.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
-         o_2 inputModifier = l1_2.b(empty, 1.0F);
+         Modifier inputModifier = l1_2.b(empty, 1.0F);
          String answer = this.answer;
          kotlin.jvm.functions.Function1 onAnswerChange = this.onAnswerChange;
          kotlin.jvm.functions.Function1 onCheckAnswer = this.onCheckAnswer;
          AnswerInputKt.AnswerInput(answer, onAnswerChange, onCheckAnswer, placeholder, inputModifier, false, enabled, focused, composer, 24576);
          // Passed to OutlinedButton, so a zero-length answer keeps the button disabled.
          boolean hasAnswer = answer.length() > 0;
-         o_2 buttonModifier = l1_2.b(empty, 1.0F);
+         Modifier buttonModifier = l1_2.b(empty, 1.0F);
          // Bitwise | runs both composer.f calls every time; || would skip the second check once
          // the first reported a change.
          boolean invalid = composer.f(onCheckAnswer) | composer.f(answer);

@@ -4,7 +4,7 @@ import app.core.e2_2;
 import app.core.h3_2;
 import androidx.compose.runtime.Composer;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import w0.b0_2;
 import w0.c0_2;
@@ -19,7 +19,7 @@ public abstract class QuizInputField {
    public static final float gap = 4;
    public static final d0.d_2 inputShape = d0.e_2.b(16);
 
-   public static final void QuizInputField(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, Composer composer, int changed) {
+   public static final void QuizInputField(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, Modifier modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, Composer composer, int changed) {
       // modifier and fieldStyle are not among the checked parameters.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeText, "challengeText");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputValue, "inputValue");
@@ -40,7 +40,7 @@ public abstract class QuizInputField {
       if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          float elevation = gap;
          d0.d_2 shape = inputShape;
-         o_2 shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
+         Modifier shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
          h3_2 colorScheme = c0_2.a;
          c3_2.h(shadowModifier, shape, c3_2.m(((b0_2) composer.j(colorScheme)).p, composer), null,
                s.l_2.a(1, r_2.b(0.3F, ((b0_2) composer.j(colorScheme)).a)),

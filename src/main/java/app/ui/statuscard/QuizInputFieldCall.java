@@ -5,7 +5,7 @@ import app.core.u_2;
 
 import kotlin.Unit;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback: QuizInputField stores an instance in restartScope.d, and f replays the call
@@ -18,12 +18,12 @@ public final class QuizInputFieldCall implements kotlin.jvm.functions.Function2 
    public final kotlin.jvm.functions.Function1 onCheckAnswer;
    public final String placeholder;
    public final String ctaText;
-   public final o_2 modifier;
+   public final Modifier modifier;
    public final d2.f_2 fieldStyle;
    public final boolean enabled;
    public final boolean focused;
 
-   public QuizInputFieldCall(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, o_2 modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, int changed) {
+   public QuizInputFieldCall(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, Modifier modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, int changed) {
       this.challengeText = challengeText;
       this.inputValue = inputValue;
       this.onInputChange = onInputChange;

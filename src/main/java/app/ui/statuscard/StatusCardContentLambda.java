@@ -16,7 +16,7 @@ import kotlin.Unit;
 import o2.q0;
 import o2.x_2;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import w0.n1_2;
 import w0.w3;
@@ -53,7 +53,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
      * those fields.
      */
     public StatusCardContentLambda(String query, kotlin.jvm.functions.Function1 onQueryChange, String value, String contentDescription,
-            app.ui.UiModifier searchModifier, int changed) {
+            Modifier searchModifier, int changed) {
         this.tag = 2;
         this.title = query;
         this.modifier = onQueryChange;
@@ -66,7 +66,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
      * sheetState is kept in modifier and the sheet modifier in contentModifier. Case 3 casts them
      * back from there.
      */
-    public StatusCardContentLambda(PermissionType permissionType, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onDismiss, o_2 sheetModifier,
+    public StatusCardContentLambda(PermissionType permissionType, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onDismiss, Modifier sheetModifier,
             w3 sheetState, int changed) {
         this.tag = 3;
         this.title = permissionType;
@@ -79,7 +79,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
     /**
      * Takes no flags; case 1 reads the incoming changed value instead of a stored one.
      */
-    public StatusCardContentLambda(o_2 boxModifier, j1_2 mutableState, k1.f_2 composableLambda, l0.c_2 columnScope,
+    public StatusCardContentLambda(Modifier boxModifier, j1_2 mutableState, k1.f_2 composableLambda, l0.c_2 columnScope,
             kotlin.jvm.functions.Function0 clickAction) {
         this.tag = 1;
         this.contentModifier = boxModifier;
@@ -98,7 +98,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     String descriptionText = (String) description;
                     d2.f_2 icon = (d2.f_2) modifier;
                     kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
-                    o_2 cardModifier = (o_2) contentModifier;
+                    Modifier cardModifier = (Modifier) contentModifier;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StatusCardKt.StatusCardTitle(titleText, descriptionText, icon, onClickAction, cardModifier,
@@ -107,7 +107,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 1:
                 {
-                    o_2 boxModifier = (o_2) contentModifier;
+                    Modifier boxModifier = (Modifier) contentModifier;
                     j1_2 mutableState = (j1_2) title;
                     k1.f_2 composableLambda = (k1.f_2) description;
                     l0.c_2 columnScope = (l0.c_2) modifier;
@@ -124,11 +124,11 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                             remembered = new StateLambda(mutableState, 2);
                             composer.g0(remembered);
                         }
-                        o_2 observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
+                        Modifier observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                         q0 measurePolicy = x.n_2.d(q1.b_2.d, true);
                         int keyHash = Long.hashCode(composer.T);
                         y1_2 locals = composer.l();
-                        o_2 materializedModifier = q1.a_2.c(composer, observedModifier);
+                        Modifier materializedModifier = q1.a_2.c(composer, observedModifier);
                         q2.g_2.c.getClass();
                         q2.e_2 nodeFactory = q2.f_2.b;
                         composer.Z();
@@ -163,7 +163,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) modifier;
                     String value = (String) description;
                     String contentDescription = (String) onClick;
-                    app.ui.UiModifier searchModifier = (app.ui.UiModifier) contentModifier;
+                    Modifier searchModifier = (Modifier) contentModifier;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SearchBarKt.searchBar(query, onQueryChange, value, contentDescription, searchModifier, composer,
@@ -175,7 +175,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     PermissionType permissionType = (PermissionType) title;
                     kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) onClick;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) description;
-                    ui.core.Modifier sheetModifier = (ui.core.Modifier) contentModifier;
+                    Modifier sheetModifier = (Modifier) contentModifier;
                     w3 sheetState = (w3) modifier;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

@@ -14,7 +14,7 @@ import b3.o0_2;
 
 import o2.q0;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import w0.a1_2;
 import w0.a6_2;
@@ -53,7 +53,7 @@ public abstract class StatusCardKt {
         titleRowShape = d0.e_2.b(8);
     }
 
-    public static final void StatusCard(String label, d2.f_2 icon, o_2 modifier, StatusLevel level, String title,
+    public static final void StatusCard(String label, d2.f_2 icon, Modifier modifier, StatusLevel level, String title,
             String detail, String subtitle, Float progress, String hint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int mask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
@@ -205,10 +205,10 @@ public abstract class StatusCardKt {
                 statusCardColors = new StatusCardColors(colorScheme.p, r_2.b(0.3F, colorScheme.a),
                         isDark != 0 ? Palette.infoAccentDark : Palette.infoAccentLight, colorScheme.s);
             }
-            o_2 emptyModifier = q1.l_2.a;
+            Modifier emptyModifier = q1.l_2.a;
             // Only Info cards get the extra modifier; both levels still get the 1-width border
             // below.
-            o_2 cardModifier = modifier.d(levelValue == info
+            Modifier cardModifier = modifier.d(levelValue == info
                     ? u1.g_2.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
             s_2 cardColors = c3_2.m(statusCardColors.container, composer);
@@ -239,7 +239,7 @@ public abstract class StatusCardKt {
     }
 
     public static final void StatusCardTitle(String title, String description, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick,
-            o_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -248,18 +248,18 @@ public abstract class StatusCardKt {
         // compared.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16)
                 | (composer.f(icon) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 0x6000;
-        o_2 modifierValue;
+        Modifier modifierValue;
         // Skipped only when all five pairs read unchanged: dirty & 0x2493 equals 0x2492 (9362).
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             x.h rowArrangement = x.j_2.g(12);
             q1.f_2 rowAlignment = q1.b_2.n;
             q1.l_2 emptyModifier = q1.l_2.a;
-            o_2 rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
+            Modifier rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
                     new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
             h1_2 rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             y1_2 locals = composer.l();
-            o_2 materializedRow = q1.a_2.c(composer, rowModifier);
+            Modifier materializedRow = q1.a_2.c(composer, rowModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             // Two nodes are opened, first the row and then the column. The first p(true) closes
@@ -296,7 +296,7 @@ public abstract class StatusCardKt {
             t_2 columnMeasurePolicy = x.s_2.a(columnArrangement, q1.b_2.o, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             y1_2 columnLocals = composer.l();
-            o_2 materializedColumn = q1.a_2.c(composer, weight);
+            Modifier materializedColumn = q1.a_2.c(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -341,7 +341,7 @@ public abstract class StatusCardKt {
             // empty one.
             float clamped = a.a_2.o(fraction, 0.0F, 1.0F);
             q1.l_2 emptyModifier = q1.l_2.a;
-            o_2 trackSize = l1_2.c(l1_2.b(emptyModifier, 1.0F), 8);
+            Modifier trackSize = l1_2.c(l1_2.b(emptyModifier, 1.0F), 8);
             boolean clampedChanged = composer.c(clamped);
             Object remembered = composer.L();
             // Rebuilt only when the clamped value changes, so inputs 1.2 and then 1.5 reuse the
@@ -350,13 +350,13 @@ public abstract class StatusCardKt {
                 remembered = new ProgressSemantics(clamped);
                 composer.g0(remembered);
             }
-            o_2 semanticsModifier = p_2.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
+            Modifier semanticsModifier = p_2.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
-            o_2 trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((b0_2) composer.j(c0_2.a)).r, x_2.b);
+            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((b0_2) composer.j(c0_2.a)).r, x_2.b);
             q0 measurePolicy = x.n_2.d(q1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             y1_2 locals = composer.l();
-            o_2 materializedTrack = q1.a_2.c(composer, trackModifier);
+            Modifier materializedTrack = q1.a_2.c(composer, trackModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             composer.Z();

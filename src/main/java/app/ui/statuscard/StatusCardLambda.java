@@ -7,7 +7,7 @@ import components.BottomSheets;
 
 import kotlin.Unit;
 
-import q1.o_2;
+import androidx.compose.ui.Modifier;
 
 import w0.w3;
 
@@ -20,7 +20,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final String label;
     public final d2.f_2 icon;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final Object level;
     public final String title;
     public final Object detail;
@@ -32,7 +32,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int mask;
 
-    public StatusCardLambda(String label, d2.f_2 icon, o_2 modifier, StatusLevel statusLevel, String title,
+    public StatusCardLambda(String label, d2.f_2 icon, Modifier modifier, StatusLevel statusLevel, String title,
             String detail, String subtitle, Float progress, String hint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             int changed, int mask) {
         // Tag 0 routes f to the StatusCard branch.
@@ -57,7 +57,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
      * content, subtitle and level hold click actions, hint holds a second painter and progress
      * holds the sheet state. The default branch of f relies on this mapping.
      */
-    public StatusCardLambda(String primaryLabel, String secondaryLabel, o_2 modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function0 onPrimary,
+    public StatusCardLambda(String primaryLabel, String secondaryLabel, Modifier modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function0 onPrimary,
             d2.f_2 primaryIcon, kotlin.jvm.functions.Function0 onSecondary, d2.f_2 secondaryIcon, kotlin.jvm.functions.Function0 onDismissRequest, w3 sheetState,
             kotlin.jvm.functions.Function3 body, int changed, int mask) {
         this.tag = 1;

@@ -24,6 +24,7 @@ import w0.x5_2;
 import ui.layout.l1_2;
 
 import x1.m0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of several small blocks chosen by kind (the leave button, the dashboard top bar,
@@ -97,7 +98,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             exitIcon = builder.b();
                             m7.o_2.a_3 = exitIcon;
                         }
-                        q1.o_2 fillWidth = l1_2.b(q1.l_2.a, 1.0F);
+                        Modifier fillWidth = l1_2.b(q1.l_2.a, 1.0F);
                         ButtonDefaults.PrimaryButton(leaveLabel, action, fillWidth, false, exitIcon, composer, 384, 8);
                     } else {
                         composer.R();

@@ -28,6 +28,7 @@ import ui.layout.l1_2;
 import x1.k0_2;
 import x1.m0_2;
 import x1.x_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three renderers share this class, chosen by kind. The field names fit kind 0 only loosely. What
@@ -60,7 +61,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
      * kind 1 is the selection list. changed is accepted but not stored, and f() passes u_2.B(1)
      * instead.
      */
-    public ChallengeAnswerContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, kotlin.jvm.functions.Function2 onItemCheckedChange, q1.o_2 modifier, int changed) {
+    public ChallengeAnswerContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, kotlin.jvm.functions.Function2 onItemCheckedChange, Modifier modifier, int changed) {
         kind = 1;
         this.label = searchQuery;
         this.onSubmit = onQueryChange;
@@ -73,7 +74,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     /**
      * kind 2 passes its values to c3_2.h. changed is not stored, and f() uses u_2.B(196657).
      */
-    public ChallengeAnswerContent(q1.o_2 answerState, k0_2 hint, w0.s_2 label, t_2 onAnswerChanged, s.s_2 onSubmit, k1.f_2 modifier, int changed) {
+    public ChallengeAnswerContent(Modifier answerState, k0_2 hint, w0.s_2 label, t_2 onAnswerChanged, s.s_2 onSubmit, k1.f_2 modifier, int changed) {
         kind = 2;
         this.answerState = answerState;
         this.hint = hint;
@@ -177,7 +178,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         // Any other state leaves both flags false.
                         boolean isCorrect = state == AnswerState.Correct;
                         boolean isWrong = state == AnswerState.Wrong;
-                        q1.o_2 fillWidth = l1_2.b(q1.l_2.a, 1.0F);
+                        Modifier fillWidth = l1_2.b(q1.l_2.a, 1.0F);
                         // The block is recreated when animatable changes or when the slot read by
                         // L() holds a1.n_2.a. Otherwise the stored GraphicsLayerScale is reused
                         // instead of allocating a new one on each pass.
@@ -201,7 +202,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     UsageState source = (UsageState) answerState;
                     Set selected = (Set) hint;
                     Function2 itemContent = (Function2) onAnswerChanged;
-                    q1.o_2 listModifier = (q1.o_2) modifier;
+                    Modifier listModifier = (Modifier) modifier;
                     Composer composer = (Composer) o;
                     // The list is drawn on every call, with none of the O() check that kind 0
                     // uses.
@@ -210,7 +211,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                 }
             default:
                 {
-                    q1.o_2 fieldModifier = (q1.o_2) answerState;
+                    Modifier fieldModifier = (Modifier) answerState;
                     k0_2 shape = (k0_2) hint;
                     w0.s_2 colors = (w0.s_2) label;
                     t_2 style = (t_2) onAnswerChanged;

@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composer
 import app.core.u_2
 import app.di.lambdas.j0_2
 import app.velbetra.android.R
+import androidx.compose.ui.Modifier
 
 /** A column of the given arrangement and alignment around body, as Compose's Column lays it out. */
-internal inline fun column(composer: Composer, modifier: q1.o_2, arrangement: x.h, alignment: q1.g_2, body: () -> Unit) {
+internal inline fun column(composer: Composer, modifier: Modifier, arrangement: x.h, alignment: q1.g_2, body: () -> Unit) {
     val policy = x.s_2.a(arrangement, alignment, composer, 0)
     val materialized = q1.a_2.c(composer, modifier)
     composer.Z()
@@ -20,7 +21,7 @@ internal inline fun column(composer: Composer, modifier: q1.o_2, arrangement: x.
 }
 
 /** The top of the challenge: a lock, then what the challenge asks, revealed as the screen opens. */
-fun EntranceScreen(transition: j0_2, modifier: q1.o_2?, composer: Composer, changed: Int) {
+fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.X(-1563207296)
     column(composer, ui.layout.l1_2.b(modifier ?: q1.l_2.a, 1f), x.j_2.g(12f), q1.b_2.p) {
         Reveal(transition, 0, k1.l_2.d(-1139652412, { c: Composer, _: Int ->

@@ -13,6 +13,7 @@ import q2.c2_2;
 import ui.layout.l1_2;
 import ui.layout.t_2;
 import ui.layout.w0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two layouts share this class, and kind picks which one e() draws. Each field holds a different
@@ -88,13 +89,13 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     int forceFlag = changed & 1;
                     c2_2 applier = composer.a_3;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        q1.o_2 columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
+                        Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         q1.e_2 centerAlignment = q1.b_2.p;
                         t_2 columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         y1_2 locals = composer.l();
-                        q1.o_2 materialized = q1.a_2.c(composer, columnModifier);
+                        Modifier materialized = q1.a_2.c(composer, columnModifier);
                         q2.e_2 nodeFactory = q2.f_2.b;
                         // Z(), the create-or-reuse branch and the five setters run in this order.
                         // The inner column below repeats the same order, and each Z() is later
@@ -123,11 +124,11 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         x.d_2.c(composer, l1_2.c(modifierCompanion, topSpacing));
                         ChallengeHeader.EntranceScreen(transition, null, composer, 0);
                         x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
-                        q1.o_2 innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
+                        Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
                         t_2 innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), q1.b_2.o, composer, 6);
                         int innerKey = Long.hashCode(composer.T);
                         y1_2 innerLocals = composer.l();
-                        q1.o_2 innerMaterialized = q1.a_2.c(composer, innerModifier);
+                        Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -172,13 +173,13 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         x.h arrangement = x.j_2.g(16);
                         q1.e_2 centerAlignment = q1.b_2.p;
                         q1.l_2 modifierCompanion = q1.l_2.a;
-                        q1.o_2 fillWidth = l1_2.b(modifierCompanion, 1.0F);
+                        Modifier fillWidth = l1_2.b(modifierCompanion, 1.0F);
                         float padding = 32;
-                        q1.o_2 paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
+                        Modifier paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
                         t_2 columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         y1_2 locals = composer.l();
-                        q1.o_2 materialized = q1.a_2.c(composer, paddedModifier);
+                        Modifier materialized = q1.a_2.c(composer, paddedModifier);
                         q2.e_2 nodeFactory = q2.f_2.b;
                         composer.Z();
                         if (composer.S) {
@@ -213,7 +214,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         String primaryText = this.primaryText;
                         if (primaryText != null) {
                             composer.W(679114770);
-                            q1.o_2 buttonModifier = l1_2.b(modifierCompanion, 1.0F);
+                            Modifier buttonModifier = l1_2.b(modifierCompanion, 1.0F);
                             // The primary button gets primaryIcon, taken from the content field.
                             // The secondary button below gets secondaryIcon.
                             ButtonDefaults.PrimaryButton(primaryText, primaryAction, buttonModifier, false, primaryIcon, composer, 384, 8);

@@ -2,6 +2,7 @@ package app.velbetra.challenge;
 
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ChallengeQuestion call so it can be replayed. f passes them through
@@ -14,12 +15,12 @@ public final class ChallengeScreenWrapper implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function1 onAccept;
     public final kotlin.jvm.functions.Function1 onCancel;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final q1.o_2 modifier;
+    public final Modifier modifier;
     public final int count;
     public final int changed;
 
     public ChallengeScreenWrapper(String title, String subtitle, AnswerState state, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onCancel,
-            kotlin.jvm.functions.Function0 onBack, q1.o_2 modifier, int count, int changed) {
+            kotlin.jvm.functions.Function0 onBack, Modifier modifier, int count, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.state = state;

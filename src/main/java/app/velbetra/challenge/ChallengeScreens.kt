@@ -8,6 +8,7 @@ import app.core.u_2
 import app.di.lambdas.j0_2
 import arithmetic.Question
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
 
 /** Remembers what make gives, made again when key changes. */
 @Suppress("UNCHECKED_CAST")
@@ -24,7 +25,7 @@ internal fun <T> Composer.remember(key: Any?, make: () -> T): T {
  * answer card.
  */
 fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, onLeave: Function0<*>,
-        modifier: ui.Modifier, composer: Composer, changed: Int) {
+        modifier: Modifier, composer: Composer, changed: Int) {
     composer.X(-1264310845)
     val key = listOf(question, difficulty)
     val answer = composer.remember(key) { u_2.s("") }
@@ -48,7 +49,7 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, 
         }
     }
     ChallengeQuestion(question.describe(), answer.value as String, state.value as AnswerState, onAnswerChange, onCheck,
-        onLeave, modifier as q1.o_2, wrongAnswers.value as Int, composer, 0)
+        onLeave, modifier as Modifier, wrongAnswers.value as Int, composer, 0)
     composer.r()?.d = ComposableCallWrapper(question, difficulty, onSolved, onLeave, modifier, changed)
 }
 
@@ -57,7 +58,7 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, 
  * leave button, revealed one after the other when the screen opens.
  */
 fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAnswerChange: Function1<*, *>,
-        onCheck: Function1<*, *>, onLeave: Function0<*>, modifier: q1.o_2, wrongAnswers: Int, composer: Composer, changed: Int) {
+        onCheck: Function1<*, *>, onLeave: Function0<*>, modifier: Modifier, wrongAnswers: Int, composer: Composer, changed: Int) {
     composer.X(-2002687377)
     val entrance = composer.remember(Unit) { q.MutableTransitionState(false).also { it.targetState = true } }
     val transition: j0_2 = q.TransitionKt.rememberTransition(entrance, "entrance", composer, 0)

@@ -24,7 +24,7 @@ import sheet.SheetState;
 
 import spec.ScreenSpec;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable with its captured arguments, selected by {@link #variant}.

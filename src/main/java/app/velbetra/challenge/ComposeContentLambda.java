@@ -57,6 +57,7 @@ import ui.layout.l1_2;
 import ui.layout.t_2;
 
 import x1.m0_2;
+import androidx.compose.ui.Modifier;
 
 /* Shared three-argument lambda; {@code variant} selects which body runs. */
 public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
@@ -214,7 +215,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 5: {
                 x0_2 selectionManager = (x0_2) payload;
-                q1.o_2 modifier = (q1.o_2) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 // Every path from here to the return passes p(false). Keep any early return from
                 // skipping it.
@@ -247,7 +248,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 densityLambda = (kotlin.jvm.functions.Function1) rememberedDensity;
                 q.m_2 lambdaFactory = j0_2.a;
-                q1.o_2 composed = q1.a_2.a(modifier, new k1_2(4, positionLambda, densityLambda));
+                Modifier composed = q1.a_2.a(modifier, new k1_2(4, positionLambda, densityLambda));
                 composer.p(false);
                 return composed;
             }
@@ -286,12 +287,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     o0_2 textStyle = ((a6_2) composer.j(b6_2.a)).k;
                     j5_2.b(stringResource, null, ((b0_2) composer.j(c0_2.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     x.h spacing = x.j_2.g(8);
-                    q1.o_2 fillMaxWidth = l1_2.b(q1.l_2.a, 1.0f);
+                    Modifier fillMaxWidth = l1_2.b(q1.l_2.a, 1.0f);
                     t_2 measurePolicy = x.s_2.a(spacing, q1.b_2.o, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.T);
                     y1_2 currentCompositionLocalScope = composer.l();
-                    q1.o_2 materialize = q1.a_2.c(composer, fillMaxWidth);
+                    Modifier materialize = q1.a_2.c(composer, fillMaxWidth);
                     q2.g_2.c.getClass();
                     q2.e_2 nodeFactory = q2.f_2.b;
                     // Z here pairs with p(true) after the last row. The u_2.z and u_2.v calls that

@@ -6,7 +6,7 @@ import app.onboarding.OnboardingScreensKt;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts OnboardingScreensKt.TitleText, or (second constructor) app.slider.SliderKt.snapLabels, with

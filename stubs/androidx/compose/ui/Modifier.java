@@ -1,0 +1,20 @@
+// Stands in for Compose's Modifier, under its real name (androidx.compose.ui). Every
+// modifier value is a standin.Mod, which records what the modifier does to a node (handlers,
+// semantics); nothing is measured or drawn.
+package androidx.compose.ui;
+
+public interface Modifier {
+    /** Modifier.then. */
+    default standin.Mod d(Modifier other) {
+        return standin.Mod.chain(this, other);
+    }
+
+    default standin.Mod then(Modifier other) {
+        return standin.Mod.chain(this, other);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn. */
+    default standin.Mod clip(Object shape) {
+        return standin.Mod.same(this);
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Modifier under the made-up name ui.Modifier; the same type as q1.o_2.
-package ui;
-
-public interface Modifier extends q1.o_2 {
-}
