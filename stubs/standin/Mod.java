@@ -27,7 +27,7 @@ public class Mod implements Modifier, layout.FillSize {
 
     /** The modifier unchanged: for modifiers that only measure or draw. */
     public static Mod same(Object modifier) {
-        return modifier instanceof Mod ? (Mod) modifier : q1.l_2.a;
+        return modifier instanceof Mod ? (Mod) modifier : Modifier.Companion;
     }
 
     /** first.then(step). */

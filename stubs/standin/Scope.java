@@ -15,12 +15,12 @@ public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui
 
     @Override
     public Mod a(boolean fill) {
-        return q1.l_2.a;
+        return Modifier.Companion;
     }
 
     @Override
     public Mod modifier(boolean fill) {
-        return q1.l_2.a;
+        return Modifier.Companion;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui
 
     @Override
     public Mod matchParent() {
-        return q1.l_2.a;
+        return Modifier.Companion;
     }
 }

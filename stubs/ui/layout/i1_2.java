@@ -2,10 +2,12 @@
 // weight `a(scope)`); an x.i1_2.
 package ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface i1_2 extends x.i1_2 {
     i1_2 a = standin.Scope.INSTANCE;
 
     static standin.Mod a(x.i1_2 scope) {
-        return q1.l_2.a;
+        return Modifier.Companion;
     }
 }

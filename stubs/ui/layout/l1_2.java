@@ -8,8 +8,8 @@ import standin.Mod;
 import androidx.compose.ui.Modifier;
 
 public class l1_2 {
-    public static final Mod b = q1.l_2.a;
-    public static final Mod c = q1.l_2.a;
+    public static final Mod b = Modifier.Companion;
+    public static final Mod c = Modifier.Companion;
     public static final Mod fillMaxSize = c;
     public static final Mod fillAll = c;
     public static final Mod fullHeight = b;

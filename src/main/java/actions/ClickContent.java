@@ -23,7 +23,7 @@ public final class ClickContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = s.l_2.k(q1.l_2.a, true, null, null, action, 14);
+            Modifier modifier = s.l_2.k(Modifier.Companion, true, null, null, action, 14);
             w0.j5_2.b(w1.g_2.j(R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((a6_2) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
         } else {

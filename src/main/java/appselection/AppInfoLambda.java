@@ -16,7 +16,6 @@ import material.TextComponents;
 
 import androidx.compose.runtime.Composer;
 
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -51,7 +50,7 @@ public final class AppInfoLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 56);
+                    Modifier sized = SizeModifiers.size(Modifier.Companion, 56);
                     InstalledApp installedApp = this.installedApp;
                     ImageKt.Image(PainterMapper.toPainter(installedApp.icon, composer2), installedApp.name, sized, null, null, 0.0F, composer2, 384);
                 } else {

@@ -31,7 +31,6 @@ import app.core.CompositionLocals;
 import semantics.TestTagKt;
 
 import ui.Alignment;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 
@@ -93,7 +92,7 @@ public final class AppsAnimatedContent implements Function4 {
                 ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
                 ComposerKt.applyUpdate(composer, ComposeUiNodeSetters.Update);
                 ComposerKt.set(composer, ComposeUiNodeSetters.Init, materialize);
-                ProgressIndicatorKt.IndeterminateProgress(TestTagKt.testTag(EmptyModifier.INSTANCE, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                ProgressIndicatorKt.IndeterminateProgress(TestTagKt.testTag(Modifier.Companion, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the node, then the replaceable group, in reverse order of opening; these
                 // must stay paired with startNode and startReplaceableGroup.
                 composer.endDefaults(true);

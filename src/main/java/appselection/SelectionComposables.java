@@ -80,7 +80,6 @@ import shared.TextStyle;
 import timing.UsageSessions;
 
 import ui.Alignment;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
@@ -125,7 +124,7 @@ public abstract class SelectionComposables {
                 composableLambda = null;
             }
             InteractionSource interactionSource = new InteractionSource(1);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The whole row is toggleable with the current checked value and onCheckedChange; the
             // switch lambda below receives only the checked value.
             Modifier toggleable = ToggleableKt.toggleable(companion, checked, interactionSource, onCheckedChange);
@@ -190,7 +189,7 @@ public abstract class SelectionComposables {
             RowMeasure rowLayout = RowLayoutKt.rowLayout(Arrangement.Start, centerVertically, composer, 48);
             int intValue = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = ModifierUtils.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
@@ -327,7 +326,7 @@ public abstract class SelectionComposables {
             ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
             ComposerKt.applyUpdate(composer, ComposeUiNodeSetters.Update);
             ComposerKt.set(composer, ComposeUiNodeSetters.Init, materialize);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             testTag = TestTagKt.testTag(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), LayoutHelpers.defaultPadding), "SearchTextField");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 112);
             // The query and onQueryChange slots (changed & 14 and & 112) sit in the same positions

@@ -41,7 +41,7 @@ public final class BottomSheets {
     /** A choice among several: its icon, label and optional description; selecting it calls onClick. */
     public static void selectableItem(String label, Object icon, boolean selected, Function0 onClick,
             Modifier modifier, String description, Composer composer, int changed, int defaults) {
-        Modifier selectable = selection.SelectableKt.selectable(modifier == null ? q1.l_2.a : modifier, selected, onClick);
+        Modifier selectable = selection.SelectableKt.selectable(modifier == null ? Modifier.Companion : modifier, selected, onClick);
         Function2<Object, Object, Object> supporting = description == null ? null : (c, f) -> {
             w0.j5_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

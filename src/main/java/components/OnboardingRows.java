@@ -37,7 +37,7 @@ public final class OnboardingRows {
     /** A card for one permission: its icon, title and description, and a switch on while granted. */
     public static void PermissionRow(String title, String description, Object icon, boolean granted,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        Modifier clickable = s.l_2.clickable(modifier == null ? q1.l_2.a : modifier, true, onClick);
+        Modifier clickable = s.l_2.clickable(modifier == null ? Modifier.Companion : modifier, true, onClick);
         Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
             Composer cc = (Composer) c;
             w0.n1_2.Content(text(title), null, null, text(description),
@@ -60,7 +60,7 @@ public final class OnboardingRows {
      */
     public static void SwitchListItem(String title, Object icon, boolean checked, Object onCheckedChange,
             Modifier modifier, Object below, Object padding, Composer composer, int changed) {
-        Modifier toggleable = c0.b_2.b(modifier == null ? q1.l_2.a : modifier, checked, null, onCheckedChange);
+        Modifier toggleable = c0.b_2.b(modifier == null ? Modifier.Companion : modifier, checked, null, onCheckedChange);
         w0.n1_2.Content(text(title), toggleable, null, below,
                 (Function2<Object, Object, Object>) (c, f) -> {
                     s.l_2.c(icon, null, null, null, null, 1f, (Composer) c, 0);

@@ -24,7 +24,6 @@ import m7.p_2;
 
 import onboarding.DifficultyLevel;
 
-import q1.l_2;
 import androidx.compose.ui.Modifier;
 
 import app.onboarding.search.ClearIcon;
@@ -80,7 +79,7 @@ public abstract class DifficultySheets {
             composer.T();
             int resolvedDirty;
             // The passed modifier and sheetState are kept only on this path. Otherwise a new sheet
-            // state and l_2.a are used instead.
+            // state and Modifier.Companion are used instead.
             if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.R();
                 resolvedDirty = dirty & ~0x70000;
@@ -89,7 +88,7 @@ public abstract class DifficultySheets {
             } else {
                 state = o2_2.f(composer, 6, 2);
                 resolvedDirty = dirty & ~0x70000;
-                currentModifier = l_2.a;
+                currentModifier = Modifier.Companion;
             }
             composer.q();
             var args = new Object[0];
@@ -155,7 +154,7 @@ public abstract class DifficultySheets {
             long background = ((b0_2) composer.j(colors)).r;
             float padding = 12;
             d0.d_2 shape = d0.e_2.b(padding);
-            Modifier cardModifier = x.d_2.p(s.l_2.f(l_2.a, background, shape), 16, padding);
+            Modifier cardModifier = x.d_2.p(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
             t_2 measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             y1_2 compositionLocals = composer.l();

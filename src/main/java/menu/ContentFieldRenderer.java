@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 
 import unit.UnitValue;
+import androidx.compose.ui.Modifier;
 
-import modifier.EmptyModifier;
 
 /**
  * Adapts seven positional arguments to drawMenuItem, always passing the empty modifier.
@@ -26,7 +26,7 @@ public final class ContentFieldRenderer implements Function7<Object, Boolean, Ob
         Function0 action = (Function0) actionArg;
         Composer composer = (Composer) composerArg;
         int changed = changedArg;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         // A slot of 0 means the caller gave no change state, so the composer compares the value
         // itself. A result of 4 marks the value changed and 2 marks it unchanged.

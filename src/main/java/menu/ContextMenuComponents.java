@@ -34,7 +34,6 @@ import composables.RestartableLambda;
 import measure.BoxMeasurePolicy;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
 import modifier.Materializer;
 import androidx.compose.ui.Modifier;
 import modifier.VerticalAlign;
@@ -158,7 +157,7 @@ public abstract class ContextMenuComponents {
             // Defaults are applied only when the body runs; the restart below replays the raw
             // arguments with the same extraFlags.
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (colorsDefault != 0) {
                 colors = DefaultColors;
@@ -251,7 +250,7 @@ public abstract class ContextMenuComponents {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = MenuTokens.ICON_SIZE;
-                Modifier iconModifier = SizeModifiers.sizeInDefault(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
+                Modifier iconModifier = SizeModifiers.sizeInDefault(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap iconLocals = composer.currentLocals();

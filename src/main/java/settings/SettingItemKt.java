@@ -24,7 +24,7 @@ public class SettingItemKt {
     public static final void SettingItem(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String summary, kotlin.jvm.functions.Function2 trailing,
             Composer composer, int changed, int defaults) {
         composer.X(-1416127014);
-        Modifier base = (defaults & 8) != 0 || modifier == null ? q1.l_2.a : modifier;
+        Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
         h1_2 rowPolicy = f1_2.a(x.j_2.g(16), q1.b_2.n, composer, 54);
         int keyHash = Long.hashCode(composer.T);

@@ -17,8 +17,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
-import ui.EmptyModifier;
 
 /**
  * The rows of the app list, keyed by package: one switch row per app, checked when the app is
@@ -48,7 +48,7 @@ public final class LazyListContent implements Function1<LazyListScope, Unit> {
                 return Unit.INSTANCE;
             };
             SelectionComposables.AppSwitchItem(app, progress, blockedApps.contains(app.packageName), onCheckedChange,
-                    EmptyModifier.INSTANCE, composer, 0);
+                    Modifier.Companion, composer, 0);
             return Unit.INSTANCE;
         };
         scope.items(apps.size(), key, null, row);

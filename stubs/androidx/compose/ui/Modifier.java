@@ -4,6 +4,14 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier that modifier chains start from. */
+    Companion Companion = new Companion();
+
+    final class Companion extends standin.Mod {
+        private Companion() {
+        }
+    }
+
     /** Modifier.then. */
     default standin.Mod d(Modifier other) {
         return standin.Mod.chain(this, other);

@@ -101,7 +101,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       else {
         composer.W(-705473241);
         composer.p(false);
-        result = q1.l_2.a;
+        result = Modifier.Companion;
       }
 
       // Closes the group opened by W(-84507373) at the start of this kind.

@@ -101,7 +101,7 @@ public abstract class DashboardKt {
                     onMinDifficultyClick), $composer), $composer, 805306416, 444);
             // Whichever modifier this branch picks is the one captured by the restart lambda
             // below.
-            modifier2 = q1.l_2.a;
+            modifier2 = Modifier.Companion;
         } else {
             $composer.R();
             modifier2 = modifier;
@@ -129,7 +129,7 @@ public abstract class DashboardKt {
             t_2 measurePolicy = s_2.a(j_2.g(8), q1.b_2.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             y1_2 compositionLocalMap = $composer.l();
-            q1.l_2 companion = q1.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = q1.a_2.c($composer, companion);
             g_2.c.getClass();
             q2.e_2 constructor = q2.f_2.b;
@@ -216,7 +216,7 @@ public abstract class DashboardKt {
         // This uses the same test for five parameters. The mask is 0x2493 and "all matching" is
         // 0x2492 (9362).
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Modifier modifierFillMaxWidth = l1_2.b(q1.l_2.a, 1.0F);
+            Modifier modifierFillMaxWidth = l1_2.b(Modifier.Companion, 1.0F);
             f_2 composableLambda;
             // The action slot exists only when showAction is true. The PausedChallenge branch
             // never passes it, so showAction has no effect in that state.

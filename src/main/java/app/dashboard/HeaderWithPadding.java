@@ -43,7 +43,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(q1.l_2.a, 1.0F), padding), s.l_2.p(composer)), 16);
+            Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
             t_2 measurePolicy = s_2.a(ui.layout.j_2.g(16), q1.b_2.o, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             y1_2 locals = composer.l();

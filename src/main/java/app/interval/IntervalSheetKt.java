@@ -25,7 +25,6 @@ import k1.f_2;
 
 import m7.o_2;
 
-import q1.l_2;
 
 import ui.button.OutlinedButtonCall;
 
@@ -71,7 +70,7 @@ public abstract class IntervalSheetKt {
             // Defaults are taken unless bit 0 of the caller's flags is set. -458753 is ~0x70000,
             // so both branches clear the sheetState group.
             if ((changed & 1) == 0 || composer.y()) {
-                resolvedModifier = l_2.a;
+                resolvedModifier = Modifier.Companion;
                 resolvedSheetState = o2_2.f(composer, 6, 2);
                 dirty &= -458753;
             } else {
@@ -140,7 +139,7 @@ public abstract class IntervalSheetKt {
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final h spacing = j_2.g(16);
             final q1.f_2 verticalAlignment = q1.b_2.n;
-            final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(l_2.a, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
+            final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
             final h1_2 rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.T);
             final y1_2 localMap = composer.l();

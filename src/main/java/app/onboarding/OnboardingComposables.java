@@ -38,7 +38,6 @@ import res.StringResources;
 
 import ui.core.Alignment;
 import ui.core.AlignmentBase;
-import ui.core.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.core.ModifierUtils;
 import ui.draw.BackgroundKt;
@@ -73,7 +72,7 @@ public abstract class OnboardingComposables {
 
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AlignmentBase alignment = Alignment.center;
-            Modifier modifier = EmptyModifier.instance;
+            Modifier modifier = Modifier.Companion;
             float size = iconSize;
             modifier = SizeModifiers.size(modifier, size);
             modifier = BackgroundKt.clip(modifier, MaterialColors.surface);
@@ -101,12 +100,12 @@ public abstract class OnboardingComposables {
             // The images get 32 * 1.5 = 48 against a box of 32, so the clip on the box trims
             // whatever extends past it.
             float scale = size * 1.5F;
-            Modifier iconModifier = EmptyModifier.instance;
+            Modifier iconModifier = Modifier.Companion;
             iconModifier = SizeModifiers.sizeIn(iconModifier, scale);
             // In a box, the later child draws on top, so the background image must come before the
             // foreground.
             ImageKt.image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
-            ImageKt.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.sizeIn(EmptyModifier.instance, scale), null, null, 0.0F, composer, 440);
+            ImageKt.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +132,7 @@ public abstract class OnboardingComposables {
             RowMeasurePolicy policy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocal locals = composer.currentCompositionLocalScope();
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier uiModifier = ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
@@ -201,7 +200,7 @@ public abstract class OnboardingComposables {
                 mergedChanged &= ~0xe000;
                 resolvedSheetState = sheetState;
             } else {
-                Modifier actualModifier = EmptyModifier.instance;
+                Modifier actualModifier = Modifier.Companion;
                 resolvedSheetState = SheetDefaults.rememberSheetState(composer, 6, 2);
                 modifier = actualModifier;
                 mergedChanged &= ~0xe000;

@@ -69,7 +69,6 @@ import text.TextStyle;
 
 import app.theme.Palette;
 
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import app.usage.UsageState;
@@ -115,7 +114,7 @@ public abstract class OnboardingScreensKt {
             boolean anyBlocked = !blockedApps.isEmpty();
             ComposableLambda skipButton = ComposableLambdaKt.rememberComposableLambda(1894006151, new ActionContent(onSkip, 3), composerImpl);
             ComposableLambda appList = ComposableLambdaKt.rememberComposableLambda(164646983, new SearchScreenLambda(searchQuery, onQueryChange, installedAppsState, blockedApps, onAppCheckedChange), composerImpl);
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             // ((dirty >> 12) & 112) moves onBlockApps's flags from bit 16 down to bit 4. That is
             // the banner's second-parameter slot, which receives onBlockApps.
             PromoBannerKt.PromoBanner(cta, onBlockApps, modifier2, title, subtitle, 2, stepCount, anyBlocked, null, skipButton, null, false, appList, composerImpl, ((dirty >> 12) & 112) | 805306752, 432, 1280);
@@ -296,7 +295,7 @@ public abstract class OnboardingScreensKt {
                 composerImpl.end(false);
             }
             ComposableLambda permissionList = ComposableLambdaKt.rememberComposableLambda(1627607532, new ListenerWrapper(3, permissions, onPermissionClick), composerImpl);
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             // (changed >> 3) & 1008 shifts onProceed's flags from bit 7 to bit 4 and the
             // modifier's from bit 10 to bit 7. These are the banner's second and third slots.
             PromoBannerKt.PromoBanner(cta, onProceed, modifier2, title, subtitle, 1, stepCount, allGranted, helper, null, null, false, permissionList, composerImpl, (changed >> 3) & 1008, 384, 3584);
@@ -326,7 +325,7 @@ public abstract class OnboardingScreensKt {
             String cta = StringResourcesKt.stringResource(R.string.onboarding_preferences_cta, composerImpl);
             ComposableLambda skipButton = ComposableLambdaKt.rememberComposableLambda(-28051353, new ActionContent(onSkip, 4), composerImpl);
             ComposableLambda preferenceList = ComposableLambdaKt.rememberComposableLambda(398826919, new PreferencesStepContent(blockInterval, onBlockIntervalSelect, difficulty, onDifficultySelect), composerImpl);
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             // ((changed >> 9) & 112) moves onFinish's flags from bit 13 to bit 4, the banner's
             // second slot. No subtitle is passed on this step.
             PromoBannerKt.PromoBanner(cta, onFinish, modifier2, title, null, 3, stepCount, false, null, skipButton, null, false, preferenceList, composerImpl, ((changed >> 9) & 112) | 805306752, 384, 3472);
@@ -360,7 +359,7 @@ public abstract class OnboardingScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Fall back to the empty modifier when none was passed
             if (modifierOmitted != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             TextStyle textStyle = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).textStyle;
             long textColor = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
@@ -425,7 +424,7 @@ public abstract class OnboardingScreensKt {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             GradientBrush gradientBrush = new GradientBrush(colors, offsets, start, end);
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             // (dirty << 3) & 1008 moves onGetStartedClick's flags from bits 1-3 to 4-6 and the
             // modifier's from 4-6 to 7-9. These are the banner's second and third slots.
             PromoBannerKt.PromoBanner(cta, onGetStartedClick, modifier2, null, null, 0, 0, false, null, null, gradientBrush, false, welcomeContent, composerImpl, (dirty << 3) & 1008, 384, 3064);

@@ -32,7 +32,6 @@ import app.shapes.Shapes;
 import app.text.TypeStyle;
 import app.textalign.TextAlignment;
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlign;
@@ -82,7 +81,7 @@ public final class PermissionSheetParts implements Function3 {
                         float spacing = 12;
                         Spacing arrangement = Arrangements.spacedBy(spacing);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         LocalKey paletteKey = PaletteLocal.CURRENT;
                         Modifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,
                                 ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),

@@ -39,7 +39,6 @@ import onboarding.DifficultyLevel;
 import app.interval.IntervalSheetKt;
 
 import ui.core.Alignment;
-import ui.core.EmptyModifier;
 import ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.core.ModifierUtils;
@@ -91,7 +90,7 @@ public final class PreferencesStepContent implements Function3 {
             float itemSpacing = 8;
             SpacingArrangement arrangement = Arrangements.spacedBy(itemSpacing);
             SemanticsLambda intervalSemantics = new SemanticsLambda(10);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier intervalModifier = SelectableKt.semantics(emptyModifier, false, intervalSemantics);
 
             AlignmentHelper intervalColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
@@ -152,9 +151,9 @@ public final class PreferencesStepContent implements Function3 {
 
             // The padding of itemSpacing (8) separates the difficulty title from the interval
             // column above it.
-            OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_difficulty, composer), PaddingKt.padding(EmptyModifier.instance, 0.0F, itemSpacing, 0.0F, 0.0F, 13), composer, 48, 0);
+            OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_difficulty, composer), PaddingKt.padding(Modifier.Companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), composer, 48, 0);
             SpacingArrangement diffArrangement = Arrangements.spacedBy(itemSpacing);
-            Modifier difficultyModifier = EmptyModifier.instance;
+            Modifier difficultyModifier = Modifier.Companion;
             SemanticsLambda difficultySemantics = new SemanticsLambda(10);
             difficultyModifier = SelectableKt.semantics(difficultyModifier, false, difficultySemantics);
             AlignmentHelper difficultyColumnPolicy = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);

@@ -16,7 +16,6 @@ import java.util.Iterator;
 import o2.q0;
 
 import androidx.compose.ui.Modifier;
-import q1.l_2;
 
 import w0.a6_2;
 import w0.b0_2;
@@ -47,9 +46,9 @@ public abstract class OverflowAvatarRow {
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The given modifier is kept only when bit 1 of changed is set and composer.y() is
-            // false. Otherwise the companion l_2.a replaces it.
+            // false. Otherwise the companion Modifier.Companion replaces it.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 resolvedModifier = modifier;

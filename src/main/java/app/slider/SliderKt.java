@@ -38,7 +38,6 @@ import collections.PackedSizes;
 import measure.MeasurePolicy;
 
 import ui.Alignment;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
@@ -166,7 +165,7 @@ public abstract class SliderKt {
             float fraction = (float) from + fractionInSegment;
 
             alignToFraction = snapValues.size() - 1;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             AlignmentHelper rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.columnAlign, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentLocalScope = composer.currentCompositionLocalScope();
@@ -184,7 +183,7 @@ public abstract class SliderKt {
             NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, rowKeyHash);
             NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
             NodeUpdater.set(composer, ComposeNodeSetters.setModifier, completeModifier);
-            Modifier sliderBase = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier sliderBase = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean changed10 = composer.changed(label);
             // The semantics object is rebuilt when the label, index, bounds, snapValues, density
             // or onValueChange change. Otherwise the remembered one is reused.
@@ -240,7 +239,7 @@ public abstract class SliderKt {
             composer.endReplaceableGroup(true);
             // The restart block below captures the resolved defaults, so a restart reuses them
             // rather than the caller's originals.
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             enabled = resolvedEnabled;
         }
         Disposable scope = composer.endRestartGroup();
@@ -264,7 +263,7 @@ public abstract class SliderKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowBase = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier rowBase = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object remembered = composer.rememberedValue();
             ComposerValue emptyValue = ComposerHolder.EMPTY_VALUE;
             // Remembered slots are positional, so the dispatcher and the measure policy must keep
@@ -361,7 +360,7 @@ public abstract class SliderKt {
             // When enabled, the fill is aligned to the end and sized to 1 - fraction. A value of
             // 0.25 gives a fill three quarters wide, anchored at the end.
             VerticalAlignment alignment = enabled ? Alignment.fillEnd : Alignment.fillStart;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The indicator track is thumbOffset high, which is 8.
             float trackHeight = SliderKt.thumbOffset;
             Modifier fillMaxWidth = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), trackHeight);

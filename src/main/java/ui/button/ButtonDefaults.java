@@ -22,7 +22,6 @@ import app.material.DynamicColors;
 import app.material.IconComponents;
 import app.material.TextComponents;
 import app.modifier.Alignment;
-import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
 import app.node.NodeConstructor;
@@ -68,7 +67,7 @@ public abstract class ButtonDefaults {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.Empty;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialize = ModifierUtils.materialize(composer, emptyModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
@@ -179,7 +178,7 @@ public abstract class ButtonDefaults {
                 colorSchemeHolder2.buttonColorsCache = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(j, j2, withAlpha, withAlpha2);
-            EmptyModifier emptyModifier = EmptyModifier.Empty;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The brush border of width 4 is added only when enabled, and it goes after the
             // caller's modifier.
             if (enabled) {
@@ -284,7 +283,7 @@ public abstract class ButtonDefaults {
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1200007222, new ComposeContentLambda(1, text), composer);
             // (dirty >> 3) & 14 passes the click action's bits as the first argument.
             DynamicColors.TextButton(clickAction, shape, copy, contentPadding, composableLambda, composer, ((dirty >> 3) & 14) | 817892784);
-            modifier = EmptyModifier.Empty;
+            modifier = Modifier.Companion;
             enabled = true;
         } else {
             composer.skipToGroupEnd();

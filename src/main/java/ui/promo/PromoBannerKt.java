@@ -163,7 +163,7 @@ public abstract class PromoBannerKt {
             Modifier modifiersD = modifier.d(fillWidth);
             h3_2 localColorScheme = c0_2.a;
             Modifier withBackground = l_2.f(modifiersD, ((b0_2) $composer.j(localColorScheme)).p, x_2.b);
-            q1.l_2 emptyModifier = q1.l_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
             Modifier modifierD = d_2.w(withBackground.d(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Screens;
 import standin.UiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * The dashboard's setup row composed as an activity's content: its row records the content's text,
@@ -42,11 +43,11 @@ public class SwitchRowCompositionTest {
             j1_2 state = (j1_2) remembered;
             count = state;
             k1.f_2 content = k1.l_2.d(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                w0.j5_2.b("Count " + state.getValue(), q1.l_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                w0.j5_2.b("Count " + state.getValue(), Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) inner, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c);
-            CardRow.drawCardRow(true, q1.l_2.a, q1.l_2.a, false, content, c, 0, 0);
+            CardRow.drawCardRow(true, Modifier.Companion, Modifier.Companion, false, content, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
 

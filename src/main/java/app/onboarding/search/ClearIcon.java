@@ -7,7 +7,6 @@ import app.runtime.PathSteps;
 import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import difficulty.DifficultySheets;
-import app.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.layout.SizeModifiers;
 import app.ui.theme.ColorSchemeHolder;
@@ -88,7 +87,7 @@ public final class ClearIcon implements Function2 {
                             UsageSessions.clearIcon = icon;
                         }
                         long tint = ((ColorSchemeHolder) composer.current(PaletteLocals.colors)).muted;
-                        Modifier iconModifier = SizeModifiers.size(EmptyModifier.instance, SearchBarKt.iconSize);
+                        Modifier iconModifier = SizeModifiers.size(Modifier.Companion, SearchBarKt.iconSize);
                         // The size comes from SearchBarKt.iconSize, so it matches the search icon
                         // shown while the query is empty.
                         IconViews.icon(icon, this.contentDescription, iconModifier, tint, composer, 384, 0);

@@ -21,7 +21,6 @@ import app.support.UsageSessions;
 import app.text.TextLook;
 import app.ui.Aligns;
 import app.ui.BoxAlign;
-import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlign;
@@ -132,7 +131,7 @@ public final class SearchScreenLambda implements Function3 {
                     if (composer.shouldRun(force, run)) {
                         Spacing spacing = Arrangements.spacedBy(8);
                         VerticalAlign centerVertically = Aligns.centerVertically;
-                        EmptyModifier empty = EmptyModifier.instance;
+                        Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
                         LocalKey colorsKey = PaletteLocals.colors;
                         long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
@@ -286,7 +285,7 @@ public final class SearchScreenLambda implements Function3 {
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                         final String searchLabel = Strings.resource(R.string.onboarding_apps_search, composer);
                         final String clearLabel = Strings.resource(R.string.onboarding_apps_clear_search, composer);
-                        Modifier fillWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                         // The search bar always comes first, above either the spinner or the list.
                         // 24576 supplies bit 13, which searchBar needs before it can skip.
                         SearchBarKt.searchBar(query, onQueryChange, searchLabel, clearLabel, fillWidth, composer, 24576);

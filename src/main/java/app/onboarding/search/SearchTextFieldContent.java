@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import app.text.TextLook;
 import app.ui.Aligns;
 import app.ui.BoxAlign;
-import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
@@ -75,7 +74,7 @@ public final class SearchTextFieldContent implements Function3 {
         int force = dirty & 1;
         NodeOwner owner = composer.nodeOwner;
         if (composer.shouldRun(force, run)) {
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             LocalKey colorsKey = PaletteLocals.colors;
             long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;

@@ -39,7 +39,7 @@ public abstract class QuizCaption {
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          x.h outerArrangement = x.j_2.g(8);
          q1.e_2 start = q1.b_2.p;
-         q1.l_2 empty = q1.l_2.a;
+         Modifier.Companion empty = Modifier.Companion;
          Modifier outerModifier = l1_2.b(modifier, 1.0F);
          t_2 outerPolicy = s_2.a(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.T);

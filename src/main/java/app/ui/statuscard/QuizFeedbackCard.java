@@ -72,7 +72,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
       if (composer.O(forceFlag, shouldCompose)) {
          float sectionSpacing = 14;
          x.h outerArrangement = x.j_2.g(sectionSpacing);
-         q1.l_2 empty = q1.l_2.a;
+         Modifier.Companion empty = Modifier.Companion;
          Modifier fillWidth = l1_2.b(empty, 1.0F);
          // horizontalPadding (20) also sizes iconModifier below, so changing it affects both.
          float horizontalPadding = 20;

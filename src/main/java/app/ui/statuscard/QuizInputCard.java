@@ -62,7 +62,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
       // The flag test is false only when (changed & 0x11) is exactly 16; values such as 0 or 17
       // run the body.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-         q1.l_2 empty = q1.l_2.a;
+         Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
          q1.e_2 start = q1.b_2.p;
          t_2 columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);

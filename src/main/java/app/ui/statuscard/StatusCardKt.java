@@ -205,7 +205,7 @@ public abstract class StatusCardKt {
                 statusCardColors = new StatusCardColors(colorScheme.p, r_2.b(0.3F, colorScheme.a),
                         isDark != 0 ? Palette.infoAccentDark : Palette.infoAccentLight, colorScheme.s);
             }
-            Modifier emptyModifier = q1.l_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             // Only Info cards get the extra modifier; both levels still get the 1-width border
             // below.
             Modifier cardModifier = modifier.d(levelValue == info
@@ -253,7 +253,7 @@ public abstract class StatusCardKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             x.h rowArrangement = x.j_2.g(12);
             q1.f_2 rowAlignment = q1.b_2.n;
-            q1.l_2 emptyModifier = q1.l_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
                     new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
             h1_2 rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
@@ -340,7 +340,7 @@ public abstract class StatusCardKt {
             // Clamped to [0, 1] before drawing and semantics: 1.4 draws a full bar and -0.2 an
             // empty one.
             float clamped = a.a_2.o(fraction, 0.0F, 1.0F);
-            q1.l_2 emptyModifier = q1.l_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier trackSize = l1_2.c(l1_2.b(emptyModifier, 1.0F), 8);
             boolean clampedChanged = composer.c(clamped);
             Object remembered = composer.L();

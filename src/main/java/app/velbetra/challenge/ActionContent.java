@@ -98,7 +98,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             exitIcon = builder.b();
                             m7.o_2.a_3 = exitIcon;
                         }
-                        Modifier fillWidth = l1_2.b(q1.l_2.a, 1.0F);
+                        Modifier fillWidth = l1_2.b(Modifier.Companion, 1.0F);
                         ButtonDefaults.PrimaryButton(leaveLabel, action, fillWidth, false, exitIcon, composer, 384, 8);
                     } else {
                         composer.R();

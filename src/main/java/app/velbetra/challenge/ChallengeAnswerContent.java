@@ -178,7 +178,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         // Any other state leaves both flags false.
                         boolean isCorrect = state == AnswerState.Correct;
                         boolean isWrong = state == AnswerState.Wrong;
-                        Modifier fillWidth = l1_2.b(q1.l_2.a, 1.0F);
+                        Modifier fillWidth = l1_2.b(Modifier.Companion, 1.0F);
                         // The block is recreated when animatable changes or when the slot read by
                         // L() holds a1.n_2.a. Otherwise the stored GraphicsLayerScale is reused
                         // instead of allocating a new one on each pass.

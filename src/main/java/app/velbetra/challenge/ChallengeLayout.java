@@ -120,7 +120,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         // A spacer of topSpacing goes above the header, and one of headerSpacing
                         // sits between the header and the inner column.
                         float topSpacing = ChallengeDimens.topSpacing;
-                        q1.l_2 modifierCompanion = q1.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         x.d_2.c(composer, l1_2.c(modifierCompanion, topSpacing));
                         ChallengeHeader.EntranceScreen(transition, null, composer, 0);
                         x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
@@ -172,7 +172,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         x.h arrangement = x.j_2.g(16);
                         q1.e_2 centerAlignment = q1.b_2.p;
-                        q1.l_2 modifierCompanion = q1.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = l1_2.b(modifierCompanion, 1.0F);
                         float padding = 32;
                         Modifier paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);

@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     o0_2 textStyle = ((a6_2) composer.j(b6_2.a)).k;
                     j5_2.b(stringResource, null, ((b0_2) composer.j(c0_2.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     x.h spacing = x.j_2.g(8);
-                    Modifier fillMaxWidth = l1_2.b(q1.l_2.a, 1.0f);
+                    Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
                     t_2 measurePolicy = x.s_2.a(spacing, q1.b_2.o, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.T);

@@ -81,7 +81,6 @@ import style.TextDecoration;
 import text.TextStyle;
 
 import ui.Alignment;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
@@ -126,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
                     // startReusableNode. They are written into the node only after it exists.
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier materializeModifier = ModifierUtils.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     // Every startReusableNode here is matched by exactly one endNode(true). An
@@ -151,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                     // centered vertically.
                     ImageVector lockIcon = Icons.lock();
                     long iconColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).surfaceColor;
-                    IconKt.Icon(lockIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 32), iconColor, composer, 432, 0);
+                    IconKt.Icon(lockIcon, null, SizeModifiers.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
                     TextComponents.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
@@ -200,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The click covers the whole column, not just the row inside it.
-                    Modifier modifierClickable = ClickableKt.clickable(EmptyModifier.INSTANCE, (Function1) objRememberedValue);
+                    Modifier modifierClickable = ClickableKt.clickable(Modifier.Companion, (Function1) objRememberedValue);
                     AlignmentHelper alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -229,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier rowModifier = ModifierUtils.materializeModifier(composer, Modifier.Companion);
                     // The row is nested inside the still-open column and reuses the setters
                     // captured above.
                     composer.startReusableNode();
@@ -274,11 +273,11 @@ public final class ScreenContentLambda implements Function3 {
                 // bit 16 set, bit 1 clear". For example, changed = 16 with an unchanged receiver
                 // becomes 18, giving false.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
+                    ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.size(Modifier.Companion, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources.stringResource(R.string.welcome_title, composer);
                     TextStyle labelStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).labelStyle;
                     long textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
-                    Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The handler is stored on first composition and reused afterwards, like in
                     // variant 2.
                     Object objRememberedValue = composer.rememberedValue();
@@ -289,11 +288,11 @@ public final class ScreenContentLambda implements Function3 {
                     TextComponents.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (Function1) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     // This gap of 8 separates the title from the feature column, whose items are
                     // spaced 24 apart.
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8));
+                    LayoutModifiers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8));
                     AlignmentHelper measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
@@ -365,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // A full-width strip of item height is drawn, padded by the menu's horizontal
                     // padding and filled with the menu's icon color.
-                    BoxKt.Box(ImageComposables.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(EmptyModifier.INSTANCE, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, ColorUtilsKt.tintMode), composer, 0);
+                    BoxKt.Box(ImageComposables.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, ColorUtilsKt.tintMode), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Screens;
 import standin.UiNode;
+import androidx.compose.ui.Modifier;
 
 /** The caption column composed as an activity's content: the caller's modifier reaches its column. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class QuizCaptionTest {
         };
         ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             k1.f_2 content = new k1.f_2(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
-            QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(q1.l_2.a, true, null, null, onTap, 0), content,
+            QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(Modifier.Companion, true, null, null, onTap, 0), content,
                     (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

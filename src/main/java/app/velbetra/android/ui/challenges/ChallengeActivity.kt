@@ -19,6 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
 /**
  * The challenge the lock service opens over a blocked app: a question of the current difficulty.
@@ -52,7 +53,7 @@ class ChallengeActivity : BaseActivity() {
             viewModel.refresh()
             val difficulty = PreferenceKeys.settingsFlow(viewModel.intervalFlow).first().currentDifficultyLevel
             val route = ComposableCallWrapper(questionFor(difficulty), difficulty, { onSolved() },
-                { leave() }, q1.l_2.a, 0)
+                { leave() }, Modifier.Companion, 0)
             ActivityContent.set(this@ChallengeActivity, { composer: Any?, _: Any? ->
                 ThemeKt.AppTheme(false, false, k1.l_2.d(-1417382402, route, composer as Composer), composer, 384, 3)
             })

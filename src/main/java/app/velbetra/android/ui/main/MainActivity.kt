@@ -26,6 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import mainscreen.OpenAppsAction
 import panels.PanelContent
+import androidx.compose.ui.Modifier
 
 /** The launcher activity: opens onboarding until the app is set up, else the main screen. */
 class MainActivity : BaseActivity() {
@@ -72,7 +73,7 @@ class MainActivity : BaseActivity() {
                 dashboard, OpenAppsAction(this, 0), { sheet.setValue(INTERVAL_SHEET) },
                 { sheet.setValue(DIFFICULTY_SHEET) }, { m7.b_2.t(this) },
                 { ZeroArgCallback(it, this, sheet, 4).invoke() }, { sheet.setValue(ABOUT_SHEET) },
-                q1.l_2.a, composer, 0
+                Modifier.Companion, composer, 0
             )
             when (sheet.value) {
                 INTERVAL_SHEET -> IntervalSheetKt.IntervalSheet(
