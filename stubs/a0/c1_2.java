@@ -3,12 +3,13 @@
 package a0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class c1_2 {
     public c1_2(n1.f_2 parentRegistry, Object savedStates, n1.e_2 holder) {
     }
 
-    public void a(Object key, k1.f_2 content, Composer composer, int changed) {
+    public void a(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

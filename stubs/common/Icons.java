@@ -2,21 +2,23 @@
 // the made-up name common.Icons.
 package common;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Icons {
-    public static vector.ImageVector trendingUpIcon;
+    public static ImageVector trendingUpIcon;
 
     private Icons() {
     }
 
-    public static d2.f_2 shield() {
-        return d2.f_2.icon("Rounded.Shield");
+    public static ImageVector shield() {
+        return ImageVector.icon("Rounded.Shield");
     }
 
-    public static d2.f_2 timer() {
-        return d2.f_2.icon("Rounded.Timer");
+    public static ImageVector timer() {
+        return ImageVector.icon("Rounded.Timer");
     }
 
-    public static d2.f_2 lock() {
-        return d2.f_2.icon("Rounded.Lock");
+    public static ImageVector lock() {
+        return ImageVector.icon("Rounded.Lock");
     }
 }

@@ -4,17 +4,18 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconsKt {
-    public static vector.ImageVector accessibilityIcon;
-    public static vector.ImageVector overlayIcon;
+    public static ImageVector accessibilityIcon;
+    public static ImageVector overlayIcon;
 
-    public static d2.f_2 usageAccessIcon() {
-        return d2.f_2.icon("Rounded.QueryStats");
+    public static ImageVector usageAccessIcon() {
+        return ImageVector.icon("Rounded.QueryStats");
     }
 
-    public static d2.f_2 batteryIcon() {
-        return d2.f_2.icon("Rounded.BatteryAlert");
+    public static ImageVector batteryIcon() {
+        return ImageVector.icon("Rounded.BatteryAlert");
     }
 
     public static app.core.u1_2 collectAsState(Object flow, Composer composer) {

@@ -3,12 +3,13 @@
 package d2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static c2.b_2 d(f_2 vector, Composer composer) {
+    public static c2.b_2 d(ImageVector vector, Composer composer) {
         return new c2.b_2(vector.name);
     }
 }

@@ -5,6 +5,7 @@ package d2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class e_2 {
     private final String name;
@@ -28,11 +29,11 @@ public class e_2 {
         a(builder, nodes, fill);
     }
 
-    public final f_2 b() {
-        return new f_2(name, paths);
+    public final ImageVector b() {
+        return new ImageVector(name, paths);
     }
 
-    public final f_2 build() {
+    public final ImageVector build() {
         return b();
     }
 }

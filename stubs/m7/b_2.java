@@ -4,6 +4,8 @@
 // drawing over other apps and of battery optimisation for this app.
 package m7;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
     private b_2() {
     }
@@ -14,18 +16,18 @@ public final class b_2 {
 
     // Compose members merged here: p, q = Material icons; g, h_2, i, j, k = caches of icons the code
     // builds.
-    public static d2.f_2 g;
-    public static d2.f_2 h_2;
-    public static d2.f_2 i;
-    public static d2.f_2 j;
-    public static d2.f_2 k;
+    public static ImageVector g;
+    public static ImageVector h_2;
+    public static ImageVector i;
+    public static ImageVector j;
+    public static ImageVector k;
 
-    public static d2.f_2 p() {
-        return d2.f_2.icon("Rounded.ChevronRight");
+    public static ImageVector p() {
+        return ImageVector.icon("Rounded.ChevronRight");
     }
 
-    public static d2.f_2 q() {
-        return d2.f_2.icon("Rounded.Speed");
+    public static ImageVector q() {
+        return ImageVector.icon("Rounded.Speed");
     }
 
     public static void v(android.content.Context context) {

@@ -3,18 +3,20 @@
 // icon the code builds.
 package m7;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class m_2 {
-    public static d2.f_2 e;
+    public static ImageVector e;
 
     private m_2() {
     }
 
-    public static d2.f_2 z() {
-        return d2.f_2.icon("Rounded.Apps");
+    public static ImageVector z() {
+        return ImageVector.icon("Rounded.Apps");
     }
 
-    public static d2.f_2 D() {
-        return d2.f_2.icon("Rounded.Timer");
+    public static ImageVector D() {
+        return ImageVector.icon("Rounded.Timer");
     }
 
     public static long X(long intSize) {

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class o_2 {
     private o_2() {
@@ -30,9 +31,9 @@ public final class o_2 {
 
     // Compose members merged here: F = Int.sp (TextUnit); O = Offset.round; y = a Material icon; a_3, g, i = caches of
     // icons the code builds.
-    public static d2.f_2 a_3;
-    public static d2.f_2 g;
-    public static d2.f_2 i;
+    public static ImageVector a_3;
+    public static ImageVector g;
+    public static ImageVector i;
 
     /** Offset.round(): packed floats to packed ints. */
     public static long O(long offset) {
@@ -45,8 +46,8 @@ public final class o_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static d2.f_2 y() {
-        return d2.f_2.icon("Rounded.BatteryAlert");
+    public static ImageVector y() {
+        return ImageVector.icon("Rounded.BatteryAlert");
     }
 
     // Compose runtime members merged here: n = the source frames of a slot writer's groups, U = the

@@ -8,6 +8,7 @@ package material;
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class TextFieldKt {
     protected TextFieldKt() {
@@ -32,7 +33,7 @@ public class TextFieldKt {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        Object innerTextField = new k1.f_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+        Object innerTextField = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c, ch) -> kotlin.Unit.INSTANCE, false);
         field(value, onValueChange, modifier, () -> Ui.scoped(decorationBox, innerTextField, composer));
     }

@@ -5,6 +5,7 @@
 package n1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class e_2 {
     public final java.util.Map<?, ?> savedStates;
@@ -14,7 +15,7 @@ public class e_2 {
         this.savedStates = savedStates;
     }
 
-    public void a(Object key, k1.f_2 content, Composer composer, int changed) {
+    public void a(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startMovableGroup(207, key);
         content.invoke(composer, changed & 14);
         composer.p(false);

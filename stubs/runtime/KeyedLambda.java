@@ -1,8 +1,10 @@
 // Stands in for Compose's ComposableLambdaImpl under the made-up name runtime.KeyedLambda (key,
-// tracked, lambda), which the code constructs; k1.f_2 is the class.
+// tracked, lambda), which the code constructs; ComposableLambdaImpl is the class.
 package runtime;
 
-public class KeyedLambda extends k1.f_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class KeyedLambda extends ComposableLambdaImpl {
     public KeyedLambda(int key, boolean tracked, Object lambda) {
         super(key, lambda, tracked);
     }

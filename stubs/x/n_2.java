@@ -4,32 +4,33 @@
 package x;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class n_2 {
     protected n_2() {
     }
 
-    public static o2.q0.Policy d(q1.g_2 alignment, boolean propagateMinConstraints) {
-        return new o2.q0.Policy("Box");
+    public static MeasurePolicy.Policy d(q1.g_2 alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy.Policy("Box");
     }
 
-    public static o2.q0.Policy boxMeasurePolicy(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy boxMeasurePolicy(q1.g_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static o2.q0.Policy maybeCache(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy maybeCache(q1.g_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static o2.q0.Policy create(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy create(q1.g_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static o2.q0.Policy measurePolicy(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy measurePolicy(q1.g_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static o2.q0.Policy measureRule(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy measureRule(q1.g_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 

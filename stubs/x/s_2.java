@@ -3,23 +3,25 @@
 // nothing is measured.
 package x;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public class s_2 {
     protected s_2() {
     }
 
-    public static o2.q0.Policy a(h arrangement, q1.g_2 alignment, Object composer, int changed) {
-        return new o2.q0.Policy("Column");
+    public static MeasurePolicy.Policy a(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+        return new MeasurePolicy.Policy("Column");
     }
 
-    public static o2.q0.Policy columnMeasurePolicy(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy columnMeasurePolicy(h arrangement, q1.g_2 alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static o2.q0.Policy create(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy create(h arrangement, q1.g_2 alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static o2.q0.Policy measurePolicy(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy measurePolicy(h arrangement, q1.g_2 alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,14 +1,16 @@
 // Stands in for Compose's rememberComposableLambda under the made-up name
-// app.runtimelambda.ComposableLambdas.remember (see k1.l_2).
+// app.runtimelambda.ComposableLambdas.remember (see ComposableLambdaKt).
 package app.runtimelambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static k1.f_2 remember(int key, Object lambda, Composer composer) {
-        return k1.l_2.d(key, lambda, composer);
+    public static ComposableLambdaImpl remember(int key, Object lambda, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, lambda, composer);
     }
 }

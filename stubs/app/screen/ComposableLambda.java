@@ -1,6 +1,8 @@
 // Stands in for Compose's ComposableLambda under the made-up name app.screen.ComposableLambda;
-// k1.f_2 is the class.
+// ComposableLambdaImpl is the class.
 package app.screen;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public interface ComposableLambda {
 }

@@ -2,13 +2,15 @@
 // merged under the made-up name app.support.UsageSessions.
 package app.support;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UsageSessions {
-    public static app.ui.vector.VectorImage clearIcon;
+    public static ImageVector clearIcon;
 
     private UsageSessions() {
     }
 
-    public static d2.f_2 searchIcon() {
-        return d2.f_2.icon("Rounded.Search");
+    public static ImageVector searchIcon() {
+        return ImageVector.icon("Rounded.Search");
     }
 }

@@ -18,7 +18,7 @@ import ui.layout.SizeModifiers;
 
 import material.ProgressIndicatorKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;

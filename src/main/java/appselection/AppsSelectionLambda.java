@@ -12,7 +12,7 @@ import coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class AppsSelectionLambda implements Function2 {
                     MutableState installedApps = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().installedApps, composer);
                     MutableState uiState = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().uiState, composer);
                     MutableState filteredQuery = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().filteredQuery, composer);
-                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda(-165499982, new DispatchingAction(appsSelectionActivity, installedApps, uiState, filteredQuery, 6), composer), composer, 384, 3);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-165499982, new DispatchingAction(appsSelectionActivity, installedApps, uiState, filteredQuery, 6), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

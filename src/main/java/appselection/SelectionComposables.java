@@ -32,16 +32,15 @@ import input.KeyboardOptions;
 import java.util.ArrayList;
 import java.util.Set;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutHelpers;
 import layout.LayoutWeightElement;
 import layout.RowLayoutKt;
-import layout.RowMeasure;
 import ui.layout.SizeModifiers;
 import layout.Spacing;
 
@@ -91,14 +90,14 @@ import app.usage.UsageState;
  * list that holds them.
  */
 public abstract class SelectionComposables {
-    public static final ComposableLambda searchFieldLabel;
-    public static final ComposableLambda searchFieldPlaceholder;
+    public static final ComposableLambdaImpl searchFieldLabel;
+    public static final ComposableLambdaImpl searchFieldPlaceholder;
 
     static {
         TextLabelLambda textLabelLambda = new TextLabelLambda(24);
-        searchFieldLabel = new ComposableLambda(-1095538852, textLabelLambda, false);
+        searchFieldLabel = new ComposableLambdaImpl(-1095538852, textLabelLambda, false);
         TextLabelLambda textLabelLambda2 = new TextLabelLambda(25);
-        searchFieldPlaceholder = new ComposableLambda(-8579302, textLabelLambda2, false);
+        searchFieldPlaceholder = new ComposableLambdaImpl(-8579302, textLabelLambda2, false);
     }
 
     public static final void AppSwitchItem(InstalledApp installedApp, float usageFraction, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changedFlags) {
@@ -112,11 +111,11 @@ public abstract class SelectionComposables {
         // 9362 is 2+16+128+1024+8192, each slot's lower bit. The body is skipped only when bit 0
         // is clear and every slot has that lower bit set.
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            ComposableLambda composableLambda;
+            ComposableLambdaImpl composableLambda;
             // The usage line is only shown for apps that have been used
             if (installedApp.usageMillis > 0L) {
                 composer.startReplaceableGroup(1375110331);
-                composableLambda = ComposableLambdaKt.composableLambda(-1225241013, new AppUsageLambda(installedApp, usageFraction), composer);
+                composableLambda = ComposableLambdaKt.rememberComposableLambda(-1225241013, new AppUsageLambda(installedApp, usageFraction), composer);
                 composer.endDefaults(false);
             } else {
                 composer.startReplaceableGroup(1375205253);
@@ -128,9 +127,9 @@ public abstract class SelectionComposables {
             // The whole row is toggleable with the current checked value and onCheckedChange; the
             // switch lambda below receives only the checked value.
             Modifier toggleable = ToggleableKt.toggleable(companion, checked, interactionSource, onCheckedChange);
-            FeatureContent.Content(ComposableLambdaKt.composableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
-                    ComposableLambdaKt.composableLambda(-889300887, new AppInfoLambda(installedApp, 1), composer),
-                    ComposableLambdaKt.composableLambda(57866056, new SwitchLambda(checked), composer), null, (float) 0.0d, (float) 0.0d, composer, 221190);
+            FeatureContent.Content(ComposableLambdaKt.rememberComposableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
+                    ComposableLambdaKt.rememberComposableLambda(-889300887, new AppInfoLambda(installedApp, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(57866056, new SwitchLambda(checked), composer), null, (float) 0.0d, (float) 0.0d, composer, 221190);
             then = companion;
         } else {
             composer.skipToGroupEnd();
@@ -186,7 +185,7 @@ public abstract class SelectionComposables {
         int changed = changedFlags | (composer.changed(usageMillis) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasure rowLayout = RowLayoutKt.rowLayout(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.Start, centerVertically, composer, 48);
             int intValue = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier.Companion companion = Modifier.Companion;
@@ -308,7 +307,7 @@ public abstract class SelectionComposables {
                 | (composer.changed(installedAppsState) ? 256 : 128) | (composer.changed(blockedApps) ? 2048 : 1024)
                 | (composer.changedInstance(onItemCheckedChange) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
-            ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Center, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Center, composer, 0);
             int intValue = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierUtils.materialize(composer, modifier);
@@ -347,7 +346,7 @@ public abstract class SelectionComposables {
             // Shifting right by 6 moves the installedAppsState slot into the first slot position.
             // For example, 256 becomes 4 and 128 becomes 2.
             AnimatedContentKt.AnimatedContent(installedAppsState, weighted, (Function1) rememberedTransition, null, "AnimatedContent", null,
-                    ComposableLambdaKt.composableLambda(-1963299202, new AppsAnimatedContent(blockedApps, onItemCheckedChange), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1963299202, new AppsAnimatedContent(blockedApps, onItemCheckedChange), composer), composer,
                     changed >> 6 & 14 | 1597824, 40);
             composer.endDefaults(true);
         } else {

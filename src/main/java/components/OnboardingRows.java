@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The onboarding's rows and bars: the back bar, a permission's card and an app's switch row.
@@ -24,7 +25,7 @@ public final class OnboardingRows {
             String back = w1.g_2.j(R.string.onboarding_back, composer);
             Function2<Object, Object, Object> navigationIcon = (c, f) -> {
                 DynamicColors.iconButton(0, (Composer) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
-                    w0.a1_2.b(d2.f_2.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (Composer) c2, 0, 0);
+                    w0.a1_2.b(ImageVector.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (Composer) c2, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, false);
                 return kotlin.Unit.INSTANCE;

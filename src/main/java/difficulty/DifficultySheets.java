@@ -42,7 +42,9 @@ import w0.w3;
 
 import ui.layout.j_2;
 import ui.layout.s_2;
-import ui.layout.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DifficultySheets {
     /**
@@ -123,7 +125,7 @@ public abstract class DifficultySheets {
                 composer.g0(saveAction);
             }
             var onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
-            k1.f_2 content = k1.l_2.d(-545861672, new ListenerWrapper(2, challengeText, selected), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-545861672, new ListenerWrapper(2, challengeText, selected), composer);
             // Builds the sheet with the shared SheetLambdas lambda as a fixed slot and the
             // remembered save action.
             BottomSheets.bottomSheet(label, null, currentModifier, SheetLambdas.sheetLambda, onSaveClick, null, null, null, onDismiss, state,
@@ -155,7 +157,7 @@ public abstract class DifficultySheets {
             float padding = 12;
             d0.d_2 shape = d0.e_2.b(padding);
             Modifier cardModifier = x.d_2.p(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
-            t_2 measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
+            MeasurePolicy measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             y1_2 compositionLocals = composer.l();
             Modifier materialized = q1.a_2.c(composer, cardModifier);

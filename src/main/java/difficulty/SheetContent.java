@@ -23,6 +23,7 @@ import w0.w3;
 import ui.layout.w0_2;
 
 import x1.k0_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Calls one of four composables again with its stored arguments. It is stored as the restart
@@ -54,7 +55,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
     /**
      * Always sets kind 2.
      */
-    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, k0_2 sampleChallenge, j_2 onSave, w0_2 modifier, k1.f_2 theme, int changed) {
+    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, k0_2 sampleChallenge, j_2 onSave, w0_2 modifier, ComposableLambdaImpl theme, int changed) {
         this.kind = 2;
         this.onDismiss = onDismiss;
         this.sampleChallenge = sampleChallenge;
@@ -113,7 +114,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var sampleChallenge = (k0_2) this.sampleChallenge;
                 var onSave = (j_2) this.onSave;
                 var modifier = (w0_2) this.modifier;
-                var theme = (k1.f_2) this.theme;
+                var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
                 c3_2.i(onDismiss, sampleChallenge, onSave, modifier, theme, composer1, u_2.B(this.changed | 1));
@@ -124,7 +125,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var onSave = (t2) this.onSave;
                 var onDismiss = (o3_2) this.onDismiss;
                 var modifier = (a6_2) this.modifier;
-                var theme = (k1.f_2) this.theme;
+                var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
                 t1_2.a(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, u_2.B(this.changed | 1));

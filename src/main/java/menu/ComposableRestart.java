@@ -29,7 +29,7 @@ import material.ToggleColors;
 
 import graphics.ShapeDef;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import toggle.ToggleState;
 
@@ -133,7 +133,7 @@ public final class ComposableRestart implements Function2 {
      * Variant 1, selectable row: state in first, colors in second, and the two icons in third and
      * fourth.
      */
-    public ComposableRestart(boolean enabled, ToggleState state, Modifier modifier, ToggleColors colors, VectorIcon checkedIcon, VectorIcon uncheckedIcon, int changed) {
+    public ComposableRestart(boolean enabled, ToggleState state, Modifier modifier, ToggleColors colors, ImageVector checkedIcon, ImageVector uncheckedIcon, int changed) {
         variant = 1;
         this.flag = enabled;
         first = state;
@@ -166,8 +166,8 @@ public final class ComposableRestart implements Function2 {
                     ToggleState state = (ToggleState) first;
                     Modifier modifier = (Modifier) target;
                     ToggleColors colors = (ToggleColors) this.second;
-                    VectorIcon checkedIcon = (VectorIcon) this.third;
-                    VectorIcon uncheckedIcon = (VectorIcon) this.fourth;
+                    ImageVector checkedIcon = (ImageVector) this.third;
+                    ImageVector uncheckedIcon = (ImageVector) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     SelectableRows.row(flag, state, modifier, colors, checkedIcon, uncheckedIcon, composer, flags);

@@ -31,7 +31,7 @@ import font.FontWeightSpec;
 import composables.LambdaMemo;
 import composables.RestartableLambda;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.Materializer;
@@ -50,12 +50,10 @@ import foundation.Modifiers;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
 import layout.HorizontalArrangement;
 import layout.Paddings;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import ui.layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.WeightModifier;
@@ -103,7 +101,7 @@ public abstract class ContextMenuComponents {
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
             int contentFlags = dirty << 3 & 7168;
-            ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, menuModifier);
@@ -220,7 +218,7 @@ public abstract class ContextMenuComponents {
             // Minimum and maximum height are both ITEM_HEIGHT, so every item has the same height.
             // Width stays between MIN_WIDTH and MAX_WIDTH, and padding is horizontal only.
             Modifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.create(spacing, alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(spacing, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
@@ -251,7 +249,7 @@ public abstract class ContextMenuComponents {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = MenuTokens.ICON_SIZE;
                 Modifier iconModifier = SizeModifiers.sizeInDefault(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap iconLocals = composer.currentLocals();
                 Modifier iconMaterialized = Materializer.materialize(composer, iconModifier);

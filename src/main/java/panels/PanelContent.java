@@ -9,13 +9,15 @@ import app.velbetra.challenge.ScreenContentLambda;
 
 import w0.w3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The about sheet: the app's name, its version and the links (source code, report a bug, website). */
 public abstract class PanelContent {
     public static final void panelContent(kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 sheetState, Composer composer, int changed) {
         composer.X(-1202563570);
-        k1.f_2 header = k1.l_2.d(1380357412, new ScreenContentLambda(7), composer);
-        k1.f_2 body = k1.l_2.d(-409519226, new ComposeContentLambda(9, onLinkClick), composer);
+        ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(1380357412, new ScreenContentLambda(7), composer);
+        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-409519226, new ComposeContentLambda(9, onLinkClick), composer);
         w0.c3_2.i(onDismiss, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             header.invoke(scope, c, 6);
             body.invoke(scope, c, 6);

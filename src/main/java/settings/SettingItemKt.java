@@ -9,8 +9,9 @@ import app.core.y1_2;
 import androidx.compose.ui.Modifier;
 
 import ui.layout.f1_2;
-import ui.layout.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.l1_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A settings row: the whole row is clickable; it shows the icon, the title, the summary when given,
@@ -21,12 +22,12 @@ public class SettingItemKt {
     }
 
     /** defaults: 8 leaves modifier out, 16 the summary, 32 the trailing content. */
-    public static final void SettingItem(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String summary, kotlin.jvm.functions.Function2 trailing,
+    public static final void SettingItem(String title, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String summary, kotlin.jvm.functions.Function2 trailing,
             Composer composer, int changed, int defaults) {
         composer.X(-1416127014);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
-        h1_2 rowPolicy = f1_2.a(x.j_2.g(16), q1.b_2.n, composer, 54);
+        MeasurePolicy rowPolicy = f1_2.a(x.j_2.g(16), q1.b_2.n, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         y1_2 locals = composer.l();
         Modifier materialized = q1.a_2.c(composer, rowModifier);
@@ -51,7 +52,7 @@ public class SettingItemKt {
         }
     }
 
-    public static final void ActionRow(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String summary, kotlin.jvm.functions.Function2 trailing,
+    public static final void ActionRow(String title, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String summary, kotlin.jvm.functions.Function2 trailing,
             Composer composer, int changed, int defaults) {
         SettingItem(title, icon, onClick, modifier, summary, trailing, composer, changed, defaults);
     }

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import w0.a1_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Pieces of a settings card row: its leading icon and its trailing chevron. */
 public final class CardElements {
     private CardElements() {
     }
 
-    public static void CardIcon(d2.f_2 icon, boolean highlighted, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void CardIcon(ImageVector icon, boolean highlighted, Modifier modifier, Composer composer, int changed, int defaults) {
         a1_2.b(icon, null, modifier, 0L, composer, 48, 4);
     }
 

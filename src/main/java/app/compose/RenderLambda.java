@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RenderLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -50,7 +51,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
         // This is the index local to that interval; an interval starting at 10 with l = 13 gives
         // 3.
         int i2 = l - interval.a;
-        ((k1.f_2) interval.c.f).invoke(wrapper.c, i2, c, 0);
+        ((ComposableLambdaImpl) interval.c.f).invoke(wrapper.c, i2, c, 0);
       }
       else {
         c.R();

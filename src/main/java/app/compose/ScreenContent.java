@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
@@ -110,7 +112,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     case 1: {
-      d2.f_2 icon = (d2.f_2) this.param0;
+      ImageVector icon = (ImageVector) this.param0;
       String string = (String) this.param1;
       String string_2 = (String) this.param2;
       kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) this.param3;
@@ -128,7 +130,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
         x.h spacing = x.j_2.g(6);
         Modifier columnModifier = x.i1_2.a(rowScope);
-        x.t_2 columnPolicy = x.s_2.a(spacing, q1.b_2.o, composer_2, 6);
+        MeasurePolicy columnPolicy = x.s_2.a(spacing, q1.b_2.o, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.T);
         a1.y1_2 localMap = composer_2.l();
         Modifier modifier3 = q1.a_2.c(composer_2, columnModifier);

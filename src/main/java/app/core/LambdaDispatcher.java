@@ -32,6 +32,7 @@ import app.core.y_2;
 import w0.w3;
 import w0.x3_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance runs one of the behaviours below, picked by kind. The type expected for state, p1
@@ -365,7 +366,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     ArrayList painters = new ArrayList<>(capacity);
                     for (apps.InstalledApp entry : (Iterable<apps.InstalledApp>) entries) {
                         Drawable icon = entry.icon;
-                        d2.f_2 fallbackVector = m7.b_2.g;
+                        ImageVector fallbackVector = m7.b_2.g;
                         // The vector is stored in m7.b_2.g, so later calls reuse it instead of
                         // rebuilding it.
                         if (fallbackVector == null) {

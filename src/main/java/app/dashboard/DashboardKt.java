@@ -32,8 +32,8 @@ import difficulty.DifficultySheets;
 
 import java.util.ArrayList;
 
-import k1.f_2;
-import k1.l_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import m7.m_2;
 
@@ -60,12 +60,13 @@ import w0.l3_2;
 import ui.layout.j_2;
 import ui.layout.l1_2;
 import ui.layout.s_2;
-import ui.layout.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x1.m0_2;
 import x1.r_2;
 
 import y2.p_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class DashboardKt {
 
@@ -94,9 +95,9 @@ public abstract class DashboardKt {
         // argument is false only when the result equals 0x492492 (4793490), which means bit 0 is
         // clear and every argument is reported as matching. In every other case the body runs.
         if ($composer.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            l3_2.a(l1_2.c, l_2.d(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
+            l3_2.a(l1_2.c, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
                     ((b0_2) $composer.j(c0_2.a)).n, 0L, null,
-                    l_2.d(658113344,
+                    ComposableLambdaKt.rememberComposableLambda(658113344,
                     new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,
                     onMinDifficultyClick), $composer), $composer, 805306416, 444);
             // Whichever modifier this branch picks is the one captured by the restart lambda
@@ -126,7 +127,7 @@ public abstract class DashboardKt {
         // 0x493 and "all matching" is 0x492 (1170).
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Column with 8dp spacing, emitted as a layout node
-            t_2 measurePolicy = s_2.a(j_2.g(8), q1.b_2.o, $composer, 6);
+            MeasurePolicy measurePolicy = s_2.a(j_2.g(8), q1.b_2.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             y1_2 compositionLocalMap = $composer.l();
             Modifier.Companion companion = Modifier.Companion;
@@ -173,7 +174,7 @@ public abstract class DashboardKt {
             } else {
                 $composer.W(-1332597879);
                 SettingItemKt.SettingItem(w1.g_2.i(R.plurals.dashboard_blocked_apps_count, arrayList.size(), new Object[]{arrayList.size()}, $composer),
-                        m_2.z(), onBlockedAppsClick, null, null, l_2.d(-387843827, new app.core.LambdaDispatcher(12, state), $composer), $composer,
+                        m_2.z(), onBlockedAppsClick, null, null, ComposableLambdaKt.rememberComposableLambda(-387843827, new app.core.LambdaDispatcher(12, state), $composer), $composer,
                         $dirty << 3 & 0x380 | 0x30000, 24);
                 $composer.p(false);
             }
@@ -217,12 +218,12 @@ public abstract class DashboardKt {
         // 0x2492 (9362).
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Modifier modifierFillMaxWidth = l1_2.b(Modifier.Companion, 1.0F);
-            f_2 composableLambda;
+            ComposableLambdaImpl composableLambda;
             // The action slot exists only when showAction is true. The PausedChallenge branch
             // never passes it, so showAction has no effect in that state.
             if (showAction) {
                 ActionContent batteryCard = new ActionContent(onActionClick, 2);
-                composableLambda = new f_2(95587832, batteryCard, true);
+                composableLambda = new ComposableLambdaImpl(95587832, batteryCard, true);
             } else {
                 composableLambda = null;
             }
@@ -232,7 +233,7 @@ public abstract class DashboardKt {
                 $composer.W(180325711);
                 String activeTitle = w1.g_2.j(R.string.dashboard_active, $composer);
                 // Icon vector is built once and cached
-                d2.f_2 activeIcon = m7.o_2.g;
+                ImageVector activeIcon = m7.o_2.g;
                 // The vector is built only while the static field is null, then stored there so
                 // later calls reuse the same instance.
                 if (activeIcon == null) {
@@ -331,7 +332,7 @@ public abstract class DashboardKt {
                 $composer.W(180857082);
                 String lockedTitle = w1.g_2.j(R.string.dashboard_apps_locked, $composer);
                 // Icon vector is built once and cached
-                d2.f_2 lockIcon = m7.b_2.j;
+                ImageVector lockIcon = m7.b_2.j;
                 // The lock vector is built only on first use and then kept in the static field for
                 // reuse.
                 if (lockIcon == null) {
@@ -408,7 +409,7 @@ public abstract class DashboardKt {
                 $composer.W(181259989);
                 String pausedTitle = w1.g_2.j(R.string.dashboard_paused, $composer);
                 // Icon vector is built once and cached
-                d2.f_2 warningIcon = m7.o_2.i;
+                ImageVector warningIcon = m7.o_2.i;
                 // The warning vector is built only on first use and then kept in the static field
                 // for reuse.
                 if (warningIcon == null) {
@@ -488,7 +489,7 @@ public abstract class DashboardKt {
                 }
                 $composer.W(181945616);
                 String nothingTitle = w1.g_2.j(R.string.dashboard_nothing_to_block, $composer);
-                d2.f_2 imageVectorAppsIcon = m_2.z();
+                ImageVector imageVectorAppsIcon = m_2.z();
                 Object[] formatArgs = new Object[1];
                 int blockInterval = ((NothingToBlock) status).count;
                 formatArgs[0] = blockInterval;
@@ -508,6 +509,6 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final f_2 dashboardLambdaOne = new f_2(938208689, new a0_2(12), false);
-    public static final f_2 dashboardLambdaTwo = new f_2(36720452, new a0_2(13), false);
+    public static final ComposableLambdaImpl dashboardLambdaOne = new ComposableLambdaImpl(938208689, new a0_2(12), false);
+    public static final ComposableLambdaImpl dashboardLambdaTwo = new ComposableLambdaImpl(36720452, new a0_2(13), false);
 }

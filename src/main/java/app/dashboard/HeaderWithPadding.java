@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.layout.l1_2;
 import ui.layout.s_2;
-import ui.layout.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The dashboard Scaffold's body: inside its padding, a scrolling column with the status card (and
@@ -44,7 +44,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
         }
         if (composer.O(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
-            t_2 measurePolicy = s_2.a(ui.layout.j_2.g(16), q1.b_2.o, composer, 6);
+            MeasurePolicy measurePolicy = s_2.a(ui.layout.j_2.g(16), q1.b_2.o, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             y1_2 locals = composer.l();
             Modifier materialized = q1.a_2.c(composer, modifier);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import k1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import m7.o_2;
 
@@ -40,13 +40,13 @@ import w0.w3;
 import ui.layout.d_2;
 import ui.layout.f1_2;
 import ui.layout.h;
-import ui.layout.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.j_2;
 import ui.layout.l1_2;
 import ui.layout.r0;
 import ui.layout.s_2;
-import ui.layout.t_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IntervalSheetKt {
     public static final List presetMinutes = o_2.H(new Integer[]{1, 2, 5, 10, 15});
@@ -110,9 +110,9 @@ public abstract class IntervalSheetKt {
                 composerValue = new ZeroArgCallback(onSave, intervalState, mutableState, 9);
                 composer.g0(composerValue);
             }
-            final f_2 composableLambda = k1.l_2.d(575488109, new ListenerWrapper(6, mutableState, intervalState), composer);
+            final ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(575488109, new ListenerWrapper(6, mutableState, intervalState), composer);
             final kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) composerValue;
-            final f_2 contentLambda = SheetContent.contentLambda;
+            final ComposableLambdaImpl contentLambda = SheetContent.contentLambda;
             // dirty << 15 & 0xE000000 moves onDismiss's group from 0x1C00 up to 0xE000000. For
             // example, 0x800 becomes 0x4000000.
             BottomSheets.bottomSheet(saveLabel, null, resolvedModifier, contentLambda, onSaveClick, null, null, null, onDismiss, resolvedSheetState, composableLambda, composer, dirty << 15 & 0xE000000 | 0xDB0, 224);
@@ -140,7 +140,7 @@ public abstract class IntervalSheetKt {
             final h spacing = j_2.g(16);
             final q1.f_2 verticalAlignment = q1.b_2.n;
             final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
-            final h1_2 rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
+            final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.T);
             final y1_2 localMap = composer.l();
             final Modifier materialized = q1.a_2.c(composer, rowModifier);
@@ -162,7 +162,7 @@ public abstract class IntervalSheetKt {
             if (1.0f <= 0.0) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            final t_2 columnPolicy = s_2.a(columnSpacing, q1.b_2.o, composer, 6);
+            final MeasurePolicy columnPolicy = s_2.a(columnSpacing, q1.b_2.o, composer, 6);
             final int columnHashCode = Long.hashCode(composer.T);
             final y1_2 columnLocalMap = composer.l();
             final Modifier columnMaterialized = q1.a_2.c(composer, new r0(1.0f, true));

@@ -12,7 +12,7 @@ import common.IconsKt;
 
 import components.OnboardingRows;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import coroutines.BuildersKt;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import apps.InstalledApp;
 import components.OnboardingRows;
-import k1.f_2;
-import k1.l_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import appselection.SelectionComposables;
 import resultmapping.h;
@@ -106,14 +106,14 @@ public final class ItemRowContent implements Function4 {
 
                     Function1 onCheckedChange = (Function1) remembered;
 
-                    f_2 usageTime;
+                    ComposableLambdaImpl usageTime;
                     // usageTime is non-null only when usageMillis is above 0. Otherwise SwitchListItem
                     // gets null and ProgressContent is not built.
                     if ( app.usageMillis > 0L ) {
 
                         composer.W(-1072406678);
 
-                        usageTime = l_2.d( -654483223, new ProgressContent( app, total  ), composer );
+                        usageTime = ComposableLambdaKt.rememberComposableLambda( -654483223, new ProgressContent( app, total  ), composer );
 
                         composer.p(false);
 

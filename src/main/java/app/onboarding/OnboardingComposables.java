@@ -31,7 +31,7 @@ import material.ColorSchemeKt;
 import material.SheetDefaults;
 import w0.w3;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import res.PainterResources;
 import res.StringResources;
@@ -44,7 +44,6 @@ import ui.draw.BackgroundKt;
 import ui.layout.Arrangements;
 import ui.layout.BoxKt;
 import ui.layout.RowKt;
-import ui.layout.RowMeasurePolicy;
 import ui.layout.SizeModifiers;
 import ui.layout.SpacingArrangement;
 import ui.node.ComposeUiNode;
@@ -129,7 +128,7 @@ public abstract class OnboardingComposables {
             // The same value sets the gap between the row items and the height of the bar.
             float spacing = 12;
             SpacingArrangement spacedBy = Arrangements.spacedBy(spacing);
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocal locals = composer.currentCompositionLocalScope();
             Modifier.Companion modifier = Modifier.Companion;

@@ -16,8 +16,8 @@ import common.IconsKt;
 
 import components.OnboardingRows;
 
-import composition.ComposableLambda;
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.PreferencesScreenUpdate;
 
 import app.compose.ListenerWrapper;
@@ -73,7 +73,7 @@ import androidx.compose.ui.Modifier;
 
 import app.usage.UsageState;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
@@ -83,9 +83,9 @@ import vector.ImageVectorBuilder;
  */
 public abstract class OnboardingScreensKt {
 
-    public static final ComposableLambda screenContent = new ComposableLambda(1372229482, new ScreenContentLambda(2), false);
+    public static final ComposableLambdaImpl screenContent = new ComposableLambdaImpl(1372229482, new ScreenContentLambda(2), false);
 
-    public static final ComposableLambda welcomeContent = new ComposableLambda(-1878417602, new ScreenContentLambda(3), false);
+    public static final ComposableLambdaImpl welcomeContent = new ComposableLambdaImpl(-1878417602, new ScreenContentLambda(3), false);
 
     public static final void InstalledAppsScreen(UsageState installedAppsState, Set blockedApps, String searchQuery, Function1 onQueryChange, Function2 onAppCheckedChange, Function0 onBlockApps, Function0 onSkip, Modifier modifier, Composer composerImpl, int changedFlags) {
         Intrinsics.checkNotNullParameter(installedAppsState, "installedAppsState");
@@ -112,8 +112,8 @@ public abstract class OnboardingScreensKt {
             // This is true once at least one app is in blockedApps. It fills the same banner slot
             // that PermissionsScreen fills with its all-granted flag.
             boolean anyBlocked = !blockedApps.isEmpty();
-            ComposableLambda skipButton = ComposableLambdaKt.rememberComposableLambda(1894006151, new ActionContent(onSkip, 3), composerImpl);
-            ComposableLambda appList = ComposableLambdaKt.rememberComposableLambda(164646983, new SearchScreenLambda(searchQuery, onQueryChange, installedAppsState, blockedApps, onAppCheckedChange), composerImpl);
+            ComposableLambdaImpl skipButton = ComposableLambdaKt.rememberComposableLambda(1894006151, new ActionContent(onSkip, 3), composerImpl);
+            ComposableLambdaImpl appList = ComposableLambdaKt.rememberComposableLambda(164646983, new SearchScreenLambda(searchQuery, onQueryChange, installedAppsState, blockedApps, onAppCheckedChange), composerImpl);
             modifier2 = Modifier.Companion;
             // ((dirty >> 12) & 112) moves onBlockApps's flags from bit 16 down to bit 4. That is
             // the banner's second-parameter slot, which receives onBlockApps.
@@ -294,7 +294,7 @@ public abstract class OnboardingScreensKt {
                 helper = StringResourcesKt.stringResource(R.string.onboarding_permissions_helper, composerImpl);
                 composerImpl.end(false);
             }
-            ComposableLambda permissionList = ComposableLambdaKt.rememberComposableLambda(1627607532, new ListenerWrapper(3, permissions, onPermissionClick), composerImpl);
+            ComposableLambdaImpl permissionList = ComposableLambdaKt.rememberComposableLambda(1627607532, new ListenerWrapper(3, permissions, onPermissionClick), composerImpl);
             modifier2 = Modifier.Companion;
             // (changed >> 3) & 1008 shifts onProceed's flags from bit 7 to bit 4 and the
             // modifier's from bit 10 to bit 7. These are the banner's second and third slots.
@@ -323,8 +323,8 @@ public abstract class OnboardingScreensKt {
             String title = StringResourcesKt.stringResource(R.string.onboarding_preferences_title, composerImpl);
             int stepCount = OnboardingStep.stepCount;
             String cta = StringResourcesKt.stringResource(R.string.onboarding_preferences_cta, composerImpl);
-            ComposableLambda skipButton = ComposableLambdaKt.rememberComposableLambda(-28051353, new ActionContent(onSkip, 4), composerImpl);
-            ComposableLambda preferenceList = ComposableLambdaKt.rememberComposableLambda(398826919, new PreferencesStepContent(blockInterval, onBlockIntervalSelect, difficulty, onDifficultySelect), composerImpl);
+            ComposableLambdaImpl skipButton = ComposableLambdaKt.rememberComposableLambda(-28051353, new ActionContent(onSkip, 4), composerImpl);
+            ComposableLambdaImpl preferenceList = ComposableLambdaKt.rememberComposableLambda(398826919, new PreferencesStepContent(blockInterval, onBlockIntervalSelect, difficulty, onDifficultySelect), composerImpl);
             modifier2 = Modifier.Companion;
             // ((changed >> 9) & 112) moves onFinish's flags from bit 13 to bit 4, the banner's
             // second slot. No subtitle is passed on this step.

@@ -18,7 +18,7 @@ import app.indication.ContentColorLocal;
 import app.layout.Arrangements;
 import app.layout.ColumnArea;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacing;
 import app.material.Palette;
 import app.material.PaletteLocal;
@@ -83,7 +83,7 @@ public final class PermissionSheetBody implements Function3 {
                         // state remembered in this composition.
                         Modifier modifier = FoundationModifiers.verticalScroll(column.modifier(false),
                                 FoundationModifiers.rememberScrollState(composer));
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(spacing, Alignments.START, composer, 6);
+                        MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -14,7 +14,7 @@ import app.helpers.UiHelpers;
 import app.layout.Arrangements;
 import app.layout.Paddings;
 import app.layout.RowLayouts;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.SizeModifiers;
 import app.layout.Spacing;
 import app.layout.WeightModifier;
@@ -94,7 +94,7 @@ public final class PermissionSheetParts implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier rowModifier = SemanticsModifiers.semantics(padded, (Function1) remembered);
-                        RowPolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
+                        MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
                         // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import handlers.BoundAction;
 
@@ -42,7 +42,7 @@ import ui.core.Alignment;
 import ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.core.ModifierUtils;
-import ui.layout.AlignmentHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.Arrangements;
 import ui.layout.ColumnKt;
 import ui.layout.ColumnScope;
@@ -93,7 +93,7 @@ public final class PreferencesStepContent implements Function3 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier intervalModifier = SelectableKt.semantics(emptyModifier, false, intervalSemantics);
 
-            AlignmentHelper intervalColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
+            MeasurePolicy intervalColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
             int intervalKeyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocal intervalLocals = composer.currentCompositionLocalScope();
             Modifier intervalMaterialized = ModifierUtils.materialize(composer, intervalModifier);
@@ -131,7 +131,7 @@ public final class PreferencesStepContent implements Function3 {
                 // The plural form is chosen by choiceValue, and the value is also the format
                 // argument, so 5 yields the form for 5 with 5 inserted.
                 String minuteLabel = StringResources.pluralStringResource(R.plurals.onboarding_preferences_interval_option, choiceValue, new Object[]{choiceValue}, composer);
-                VectorIcon icon = ChoiceDefaults.colors();
+                ImageVector icon = ChoiceDefaults.colors();
                 boolean isSelected = selectedInterval == choiceValue;
 
                 Object action = onIntervalSelected;
@@ -156,7 +156,7 @@ public final class PreferencesStepContent implements Function3 {
             Modifier difficultyModifier = Modifier.Companion;
             SemanticsLambda difficultySemantics = new SemanticsLambda(10);
             difficultyModifier = SelectableKt.semantics(difficultyModifier, false, difficultySemantics);
-            AlignmentHelper difficultyColumnPolicy = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
+            MeasurePolicy difficultyColumnPolicy = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
             int difficultyKeyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeLocal difficultyLocals = composer.currentCompositionLocalScope();
             Modifier difficultyMaterialized = ModifierUtils.materialize(composer, difficultyModifier);
@@ -193,7 +193,7 @@ public final class PreferencesStepContent implements Function3 {
                 String title = StringResources.stringResource(titleRes, composer);
                 String desc = StringResources.stringResource(descRes, composer);
 
-                VectorIcon icon = FlowFactory.colors();
+                ImageVector icon = FlowFactory.colors();
                 boolean isActive = selectedDifficulty == level;
                 Object diffAction = onDifficultySelected;
                 // The remembered action is keyed on the callback instance and the entry's ordinal,

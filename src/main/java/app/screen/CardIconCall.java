@@ -8,18 +8,19 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.card.CardElements;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays CardElements.CardIcon with the captured arguments.
  */
 public final class CardIconCall implements kotlin.jvm.functions.Function2 {
-    public final d2.f_2 icon;
+    public final ImageVector icon;
     public final boolean selected;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CardIconCall(d2.f_2 icon, boolean selected, Modifier modifier, int changed, int defaults) {
+    public CardIconCall(ImageVector icon, boolean selected, Modifier modifier, int changed, int defaults) {
         this.icon = icon;
         this.selected = selected;
         this.modifier = modifier;

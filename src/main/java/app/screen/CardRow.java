@@ -14,12 +14,13 @@ import w0.b0_2;
 import w0.c0_2;
 
 import ui.layout.f1_2;
-import ui.layout.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.i1_2;
 
 import x1.g0_2;
 import x1.r_2;
 import x1.x_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws a card row: clipped to an 8-rounded shape, a 1-wide border, a surface fill, an optional
@@ -28,7 +29,7 @@ import x1.x_2;
 public abstract class CardRow {
     public static final d0.d_2 cardShape = d0.e_2.b(8);
 
-    public static final void drawCardRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, Composer composer, int changed, int defaults) {
+    public static final void drawCardRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.X(1987812594);
         int dirty;
         // Each parameter has its own bits in changed: selected 0x6, modifier 0x30, innerModifier
@@ -97,7 +98,7 @@ public abstract class CardRow {
             // comes last.
             Modifier padded = x.d_2.p(l_2.f(filled, tintColor, rectangle).d(innerModifier), 16, spacing);
             int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
-            h1_2 rowPolicy = f1_2.a(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = f1_2.a(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             y1_2 locals = composer.l();
             Modifier materialized = q1.a_2.c(composer, padded);

@@ -6,6 +6,7 @@ import app.core.u_2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Replays CardRow.drawCardRow. CardRow builds it with the caller's original changed and
@@ -16,11 +17,11 @@ public final class CardRowCall implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Modifier innerModifier;
     public final boolean highlightBorder;
-    public final k1.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public CardRowCall(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, k1.f_2 content, int changed, int defaults) {
+    public CardRowCall(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, ComposableLambdaImpl content, int changed, int defaults) {
         this.selected = selected;
         this.modifier = modifier;
         this.innerModifier = innerModifier;

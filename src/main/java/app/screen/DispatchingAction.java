@@ -18,13 +18,13 @@ import features.ResultUtils;
 import app.compose.ScreenContent;
 import app.compose.l1_2;
 
-import k1.l_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
 import dashboardmodel.DashboardState;
 
-import o2.q0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o2.x_2;
 
 import steps.OnboardingStep;
@@ -43,6 +43,8 @@ import access.PermissionState;
 
 import w0.l3_2;
 import w0.w3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds a kind and four untyped slots. f casts the slots the way the case for that kind expects
@@ -94,7 +96,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
      * Always kind 1. modifier is kept in param3, and state, content and host go in param0 to
      * param2.
      */
-    public DispatchingAction(Modifier modifier, j1_2 state, k1.f_2 content, l0.c_2 host) {
+    public DispatchingAction(Modifier modifier, j1_2 state, ComposableLambdaImpl content, l0.c_2 host) {
         this.kind = 1;
         this.param3 = modifier;
         this.param0 = state;
@@ -115,7 +117,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
             case 0: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                d2.f_2 icon = (d2.f_2) third;
+                ImageVector icon = (ImageVector) third;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -127,7 +129,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
             case 1: {
                 Modifier modifier = (Modifier) fourth;
                 j1_2 state = (j1_2) first;
-                k1.f_2 content = (k1.f_2) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 l0.c_2 host = (l0.c_2) third;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -141,7 +143,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                         composer.g0(stateBlock);
                     }
                     Modifier boxModifier = x_2.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
-                    q0 boxPolicy = x.n_2.d(q1.b_2.d, true);
+                    MeasurePolicy boxPolicy = x.n_2.d(q1.b_2.d, true);
                     int keyHash = Long.hashCode(composer.T);
                     y1_2 locals = composer.l();
                     Modifier materialized = q1.a_2.c(composer, boxModifier);
@@ -236,7 +238,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                     // Only the trailing lambda, ScreenContent with tag 2 and keyed -219705469, is supplied.
                     // The leading arguments are null or zero.
                     l3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                            l_2.d(-219705469, new ScreenContent(activity, firstState, secondState, thirdState, 2), composer), composer, 805306368, 511);
+                            ComposableLambdaKt.rememberComposableLambda(-219705469, new ScreenContent(activity, firstState, secondState, thirdState, 2), composer), composer, 805306368, 511);
                 } else {
                     composer.R();
                 }

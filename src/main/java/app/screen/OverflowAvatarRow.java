@@ -13,7 +13,7 @@ import b3.z_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o2.q0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +24,6 @@ import w0.c0_2;
 import w0.j5_2;
 
 import ui.layout.f1_2;
-import ui.layout.h1_2;
 import ui.layout.l1_2;
 
 import y2.p_2;
@@ -66,7 +65,7 @@ public abstract class OverflowAvatarRow {
                 composer.g0(semanticsBlock);
             }
             Modifier rowModifier = p_2.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
-            h1_2 rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             y1_2 rowLocals = composer.l();
             Modifier materializedRow = q1.a_2.c(composer, rowModifier);
@@ -89,7 +88,7 @@ public abstract class OverflowAvatarRow {
             u_2.v(composer, nodeUpdate);
             q2.d_2 modifierSetter = q2.f_2.d;
             u_2.z(composer, modifierSetter, materializedRow);
-            q0 boxPolicy = x.n_2.d(q1.b_2.d, false);
+            MeasurePolicy boxPolicy = x.n_2.d(q1.b_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             y1_2 boxLocals = composer.l();
             Modifier materializedBox = q1.a_2.c(composer, companion);

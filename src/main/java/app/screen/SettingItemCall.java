@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import settings.SettingItemKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays SettingItemKt.SettingItem with the captured arguments. subtitle and trailing follow
@@ -15,7 +16,7 @@ import settings.SettingItemKt;
  */
 public final class SettingItemCall implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final d2.f_2 icon;
+    public final ImageVector icon;
     public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final String subtitle;
@@ -23,7 +24,7 @@ public final class SettingItemCall implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public SettingItemCall(String title, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
+    public SettingItemCall(String title, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.onClick = onClick;

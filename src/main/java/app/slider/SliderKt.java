@@ -35,7 +35,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.PackedSizes;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,6 @@ import theme.ColorSchemeKt;
 import theme.SliderComponents;
 import theme.TextComponents;
 
-import ui.layout.AlignmentHelper;
 import ui.layout.Arrangements;
 import ui.layout.BoxLayouts;
 import ui.layout.RowLayouts;
@@ -166,7 +165,7 @@ public abstract class SliderKt {
 
             alignToFraction = snapValues.size() - 1;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            AlignmentHelper rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.columnAlign, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.columnAlign, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentLocalScope = composer.currentCompositionLocalScope();
             Modifier completeModifier = ModifierUtils.materialize(composer, fillMaxWidth);

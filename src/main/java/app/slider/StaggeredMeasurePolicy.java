@@ -11,7 +11,7 @@ import m7.x_2;
 
 import o2.e1_2;
 import o2.p0_2;
-import o2.q0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o2.r0;
 import o2.s0;
 
@@ -19,7 +19,7 @@ import o2.s0;
  * Measures the labels, spaces their centres evenly across the width, and switches to two
  * alternating rows when adjacent labels would be closer than spacing.
  */
-public final class StaggeredMeasurePolicy implements measure.MeasurePolicy {
+public final class StaggeredMeasurePolicy implements MeasurePolicy {
     public static final StaggeredMeasurePolicy INSTANCE = new StaggeredMeasurePolicy();
 
     /**

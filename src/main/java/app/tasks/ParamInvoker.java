@@ -5,6 +5,7 @@ import app.core.b2_2;
 import w0.v5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /// Two-argument composable callback; {@code mode} selects which composable is invoked
 /// with the captured arguments and the updated change flags.
@@ -34,7 +35,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * Maps to mode 9, which runs the default branch.
      */
-    public ParamInvoker(v5_2 state, a1.j1_2 payload, k1.f_2 content, int flags) {
+    public ParamInvoker(v5_2 state, a1.j1_2 payload, ComposableLambdaImpl content, int flags) {
         this((Object) state, payload, content, flags, 9);
     }
 
@@ -60,7 +61,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 a0.c1_2 overlay = (a0.c1_2) target;
-                k1.f_2 content = (k1.f_2) arg2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 overlay.a(arg1, content, (Composer) composer, nextFlags);
                 break;
@@ -74,7 +75,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                k1.f_2 updateBlock = (k1.f_2) target;
+                ComposableLambdaImpl updateBlock = (ComposableLambdaImpl) target;
                 // Applies 1 after B, unlike the other modes; B(flags)|1 and B(flags|1) need not be
                 // equal.
                 int nextFlags = a1.u_2.B(flags) | 1;
@@ -84,14 +85,14 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             case 4: {
                 Modifier modifier = (Modifier) target;
                 b2_2 content = (b2_2) arg1;
-                k1.f_2 rowContent = (k1.f_2) arg2;
+                ComposableLambdaImpl rowContent = (ComposableLambdaImpl) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 d8.a_2.d(modifier, content, rowContent, (Composer) composer, nextFlags);
                 break;
             }
             case 5: {
                 n1.e_2 overlay = (n1.e_2) target;
-                k1.f_2 content = (k1.f_2) arg2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 overlay.a(arg1, content, (Composer) composer, nextFlags);
                 break;
@@ -99,7 +100,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             case 6: {
                 p0.n_2 state = (p0.n_2) target;
                 q1.c_2 spec = (q1.c_2) arg1;
-                k1.f_2 content = (k1.f_2) arg2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 m7.o_2.b(state, spec, content, (Composer) composer, nextFlags);
                 break;
@@ -116,7 +117,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             case 8: {
                 t.c_2 selection = (t.c_2) target;
                 Modifier modifier = (Modifier) arg1;
-                k1.f_2 dropdownContent = (k1.f_2) arg2;
+                ComposableLambdaImpl dropdownContent = (ComposableLambdaImpl) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 t.g_2.a(selection, modifier, dropdownContent, (Composer) composer, nextFlags);
                 break;
@@ -124,7 +125,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             default: {
                 v5_2 state = (v5_2) target;
                 a1.j1_2 selected = (a1.j1_2) arg1;
-                k1.f_2 chip = (k1.f_2) arg2;
+                ComposableLambdaImpl chip = (ComposableLambdaImpl) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 x0.g_2.d(state, selected, chip, (Composer) composer, nextFlags);
                 break;

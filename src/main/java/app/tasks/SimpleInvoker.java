@@ -2,16 +2,17 @@ package app.tasks;
 
 import w0.t3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /// Two-argument composable callback; {@code mode} selects which composable receives the captured content.
 public final class SimpleInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final k1.f_2 helper;
+    public final ComposableLambdaImpl helper;
 
     /**
      * The second argument is ignored; only helper and mode are kept.
      */
-    public SimpleInvoker(k1.f_2 helper, int unused, int mode) {
+    public SimpleInvoker(ComposableLambdaImpl helper, int unused, int mode) {
         this.mode = mode;
         this.helper = helper;
     }

@@ -5,19 +5,19 @@ import app.core.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import k1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
 // Calls AppTheme again with the captured arguments when its scope is restarted.
 public final class AppThemeCall implements Function2 {
-    public final f_2 $content;
+    public final ComposableLambdaImpl $content;
     public final boolean $dark;
     public final boolean $dynamicColor;
     public final int $$changed;
     public final int $$default;
 
-    public AppThemeCall(boolean dark, boolean dynamicColor, f_2 content, int changed, int defaultMask) {
+    public AppThemeCall(boolean dark, boolean dynamicColor, ComposableLambdaImpl content, int changed, int defaultMask) {
         this.$dark = dark;
         this.$dynamicColor = dynamicColor;
         this.$content = content;

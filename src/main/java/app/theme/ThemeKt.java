@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import k1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import w0.ColorSchemeKt;
 import w0.b0_2;
@@ -48,7 +48,7 @@ public abstract class ThemeKt {
     }
 
     // Picks a dynamic or fixed color scheme and shows content with it and the app typography.
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, f_2 content, Composer composer, int changed, int defaultMask) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl content, Composer composer, int changed, int defaultMask) {
         // These three are assigned on every path, because the restart lambda at the end needs dark
         // and useDynamicColor.
         b0_2 colorScheme;

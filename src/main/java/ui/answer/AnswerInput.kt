@@ -4,6 +4,7 @@ package ui.answer
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * The answer field: its keyboard's Done checks the trimmed answer; it shows an error after a wrong
@@ -15,7 +16,7 @@ fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1
     @Suppress("UNCHECKED_CAST")
     val done = onDone as Function1<String, Any?>
     material.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, !isCorrect, readOnly,
-        k1.l_2.d(1532006473, { c: Composer, _: Int ->
+        ComposableLambdaKt.rememberComposableLambda(1532006473, { c: Composer, _: Int ->
             w0.j5_2.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         }, composer),
         isError, input.KeyboardOptions(0, 7, 0), app.input.KeyboardHandlers({ _: Any? -> done(value.trim()) }, null, 62),

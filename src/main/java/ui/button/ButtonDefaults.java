@@ -38,8 +38,9 @@ import ui.layout.Arrangement;
 import ui.layout.PaddingModifiers;
 import ui.layout.PaddingValues;
 import ui.layout.RowLayout;
-import ui.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.SizeModifiers;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ButtonDefaults {
     /**
@@ -64,7 +65,7 @@ public abstract class ButtonDefaults {
         // 2|16|384 = 402, and 402 & 147 = 146, so the body is skipped.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(painter) ? 32 : 16) | 384;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -295,21 +296,21 @@ public abstract class ButtonDefaults {
     }
 
     /** Button, as the status card calls it. */
-    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     /** Button, as PromoBanner and the challenge call it. */
-    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
         Button(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
     /** OutlinedButton, as the answer card and ChallengeLayout call it. */
-    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
+    public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
         OutlinedButton(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
     }
 
-    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, d2.f_2 icon, Composer composer, int changed, int defaults) {
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
         OutlinedButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.measure.ComposedModifiers;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
@@ -26,6 +26,7 @@ import app.node.UiNode;
 import app.ui.statuscard.QuizCaption;
 import path.relative.Painter;
 import ui.layout.BoxLayout;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several restart and content lambdas sharing one class; kind selects the behaviour.
 public final class ContentCall implements Function2 {
@@ -90,7 +91,7 @@ public final class ContentCall implements Function2 {
             case 1:
                 String text2 = (String) this.subject;
                 Modifier padding = (Modifier) this.target;
-                k1.f_2 content = (k1.f_2) this.body;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.body;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // 385 requests a forced run and sets both flag bits of the third argument.

@@ -18,9 +18,9 @@ import ui.button.ButtonDefaults;
 
 import java.util.List;
 
-import k1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import o2.q0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import progress.ProgressKt;
 
@@ -41,13 +41,11 @@ import w0.j5_2;
 import ui.layout.d_2;
 import ui.layout.f1_2;
 import ui.layout.h;
-import ui.layout.h1_2;
 import ui.layout.i1_2;
 import ui.layout.j_2;
 import ui.layout.l1_2;
 import ui.layout.r_2;
 import ui.layout.s_2;
-import ui.layout.t_2;
 
 import x1.n_2;
 import x1.x_2;
@@ -68,7 +66,7 @@ public abstract class PromoBannerKt {
      * bottom area with a fade, the primary button and an optional badge. $default bit i means
      * parameter i was omitted, for example 8 for title and 2048 for isRtl.
      */
-    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final Modifier modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, n_2 background, boolean isRtl, final f_2 content, Composer $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final Modifier modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, n_2 background, boolean isRtl, final ComposableLambdaImpl content, Composer $composer, final int $changed, final int $changed1, final int $default) {
         String shownTitle;
         String shownSubtitle;
         String shownBadgeText;
@@ -169,7 +167,7 @@ public abstract class PromoBannerKt {
             Modifier modifierD = d_2.w(withBackground.d(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
             x.e_2 verticalArrangement = j_2.c;
             q1.e_2 startAlignment = q1.b_2.o;
-            t_2 measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
+            MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             y1_2 compositionLocalMapL = $composer.l();
             Modifier modifierC = q1.a_2.c($composer, modifierD);
@@ -201,7 +199,7 @@ public abstract class PromoBannerKt {
                 h horizontalArrangementG = j_2.g(8);
                 q1.f_2 verticalAlignment = q1.b_2.n;
                 Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
-                h1_2 rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
+                MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.T);
                 y1_2 compositionLocalMapL2 = $composer.l();
                 Modifier modifierC2 = q1.a_2.c($composer, modifierS);
@@ -256,7 +254,7 @@ public abstract class PromoBannerKt {
             n3.c_2 density = (n3.c_2) $composer.j(g1_2.h);
             x.u_2 columnScope = x.u_2.a;
             Modifier modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
-            q0 boxMeasurePolicy = x.n_2.d(q1.b_2.d, false);
+            MeasurePolicy boxMeasurePolicy = x.n_2.d(q1.b_2.d, false);
             int hashCode3 = Long.hashCode($composer.T);
             y1_2 compositionLocalMapL3 = $composer.l();
             Modifier modifierC3 = q1.a_2.c($composer, modifierB2);
@@ -296,7 +294,7 @@ public abstract class PromoBannerKt {
                 modifierD2 = d_2.s(modifierS3, 0.0F, 0.0F, 0.0F, dp.d, 7);
             }
             Modifier modifierD3 = fillWidth.d(modifierD2);
-            t_2 measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
+            MeasurePolicy measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
             int hashCode4 = Long.hashCode($composer.T);
             y1_2 compositionLocalMapL4 = $composer.l();
             Modifier modifierC4 = q1.a_2.c($composer, modifierD3);
@@ -316,7 +314,7 @@ public abstract class PromoBannerKt {
                 $composer.p(false);
             } else {
                 $composer.W(-687285134);
-                t_2 measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
+                MeasurePolicy measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
                 int hashCode5 = Long.hashCode($composer.T);
                 y1_2 compositionLocalMapL5 = $composer.l();
                 Modifier modifierC5 = q1.a_2.c($composer, emptyModifier);
@@ -396,7 +394,7 @@ public abstract class PromoBannerKt {
             // Top padding equals the fade height, so the button starts below the fully transparent
             // part.
             Modifier modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
-            t_2 measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
+            MeasurePolicy measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
             int hashCode7 = Long.hashCode($composer.T);
             y1_2 compositionLocalMapL7 = $composer.l();
             Modifier modifierC7 = q1.a_2.c($composer, modifierS4);

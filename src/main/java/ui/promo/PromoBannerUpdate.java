@@ -3,6 +3,7 @@ package ui.promo;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restarts PromoBannerKt.PromoBanner with the arguments of its last run. */
 public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
@@ -18,14 +19,14 @@ public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 icon;
     public final x1.n_2 background;
     public final boolean isRtl;
-    public final k1.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public PromoBannerUpdate(String primaryCtaText, kotlin.jvm.functions.Function0 onPrimaryCtaClick, Modifier modifier, String title,
             String subtitle, int progress, int progressMax, boolean enabled, String badgeText, kotlin.jvm.functions.Function2 icon,
-            x1.n_2 background, boolean isRtl, k1.f_2 content, int changed, int changed1, int defaults) {
+            x1.n_2 background, boolean isRtl, ComposableLambdaImpl content, int changed, int changed1, int defaults) {
         this.primaryCtaText = primaryCtaText;
         this.onPrimaryCtaClick = onPrimaryCtaClick;
         this.modifier = modifier;

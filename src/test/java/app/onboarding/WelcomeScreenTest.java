@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Screens;
 import standin.UiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The onboarding welcome step composed as an activity's content: its texts and its Continue button. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class WelcomeScreenTest {
             clicks++;
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ActivityContent.set(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             OnboardingScreensKt.WelcomeScreen(onGetStarted, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screens;
 import standin.UiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The dashboard's setup row composed as an activity's content: its row records the content's text,
@@ -32,7 +34,7 @@ public class SwitchRowCompositionTest {
     @Test
     public void rowShowsContentAndRecomposesOnStateWrite() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ActivityContent.set(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
             Object remembered = c.L();
             if (remembered == n_2.a) {
@@ -42,7 +44,7 @@ public class SwitchRowCompositionTest {
             }
             j1_2 state = (j1_2) remembered;
             count = state;
-            k1.f_2 content = k1.l_2.d(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
                 w0.j5_2.b("Count " + state.getValue(), Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) inner, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;

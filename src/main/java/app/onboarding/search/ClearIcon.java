@@ -13,7 +13,7 @@ import app.ui.theme.ColorSchemeHolder;
 import app.ui.theme.IconViews;
 import app.ui.theme.PaletteLocals;
 import app.ui.vector.IconDefaults;
-import app.ui.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.vector.VectorImageBuilder;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class ClearIcon implements Function2 {
                     // changed = 2.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         // The clear icon is built once and cached
-                        VectorImage icon = UsageSessions.clearIcon;
+                        ImageVector icon = UsageSessions.clearIcon;
                         // The vector is built on first use and stored in UsageSessions.clearIcon,
                         // so later calls reuse the same image.
                         if (icon == null) {

@@ -3,7 +3,7 @@ package app.onboarding.search;
 import app.checks.Requirements;
 import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeFactory;
 import app.node.NodeOwner;
 import app.node.NodeSetter;
@@ -29,7 +29,6 @@ import app.ui.layout.Arrangements;
 import app.ui.layout.Boxes;
 import app.ui.layout.ColumnArea;
 import app.ui.layout.Paddings;
-import app.ui.layout.RowRule;
 import app.ui.layout.Rows;
 import ui.layout.SizeModifiers;
 import app.ui.layout.Spacing;
@@ -43,7 +42,7 @@ import app.ui.theme.ProgressViews;
 import app.ui.theme.Texts;
 import app.ui.theme.TypeLocals;
 import app.ui.theme.TypeScale;
-import app.ui.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.usage.Success;
 import app.usage.UsageLoading;
 import app.usage.UsageState;
@@ -151,7 +150,7 @@ public final class SearchScreenLambda implements Function3 {
                         }
                         composer.endGroup(false);
                         Modifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
-                        RowRule rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
+                        MeasurePolicy rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKey);
                         LocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -183,7 +182,7 @@ public final class SearchScreenLambda implements Function3 {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
                         Modifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
-                        MeasureRule fieldRule = Boxes.measureRule(centerStart, false);
+                        MeasurePolicy fieldRule = Boxes.measureRule(centerStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKey);
                         LocalMap fieldLocals = composer.currentLocals();
                         Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
@@ -223,7 +222,7 @@ public final class SearchScreenLambda implements Function3 {
                             composer.startGroup(411492323);
                             BoxAlign center = Aligns.center;
                             Modifier iconBox = SizeModifiers.size(empty, 48);
-                            MeasureRule iconRule = Boxes.measureRule(center, false);
+                            MeasurePolicy iconRule = Boxes.measureRule(center, false);
                             int iconHash = Long.hashCode(composer.compoundKey);
                             LocalMap iconLocals = composer.currentLocals();
                             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -238,7 +237,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerOps.set(composer, setKeyHash, iconHash);
                             ComposerOps.setHash(composer, updateKeyHash);
                             ComposerOps.set(composer, setModifier, iconMaterialized);
-                            VectorImage searchIcon = UsageSessions.searchIcon();
+                            ImageVector searchIcon = UsageSessions.searchIcon();
                             long iconColor = ((ColorSchemeHolder) composer.current(colorsKey)).muted;
                             IconViews.icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
                             composer.endGroup(true);
@@ -295,7 +294,7 @@ public final class SearchScreenLambda implements Function3 {
                             // The loading box takes the column's remaining space and fills it, so
                             // the spinner is centered within that space.
                             final Modifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);
-                            MeasureRule boxRule = Boxes.measureRule(center, false);
+                            MeasurePolicy boxRule = Boxes.measureRule(center, false);
                             int boxHash = Long.hashCode(composer.compoundKey);
                             LocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);

@@ -3,7 +3,7 @@ package app.onboarding.search;
 import app.alignment.TextAlignment;
 import app.fields.InputFields;
 import app.font.FontWeights;
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeFactory;
 import app.node.NodeOwner;
 import app.node.NodeSetter;
@@ -85,7 +85,7 @@ public final class SearchTextFieldContent implements Function3 {
             Modifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
                     15);
             BoxAlign center = Aligns.center;
-            MeasureRule outerRule = Boxes.measureRule(center, false);
+            MeasurePolicy outerRule = Boxes.measureRule(center, false);
             int outerHash = Long.hashCode(composer.compoundKey);
             LocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -128,7 +128,7 @@ public final class SearchTextFieldContent implements Function3 {
             // The inner field gets spacingLarge (24) on its left and right. The indicator below is
             // sized to the same 24, so it fits in the right-hand padding.
             Modifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
-            MeasureRule innerRule = Boxes.measureRule(center, false);
+            MeasurePolicy innerRule = Boxes.measureRule(center, false);
             int innerHash = Long.hashCode(composer.compoundKey);
             LocalMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
@@ -149,7 +149,7 @@ public final class SearchTextFieldContent implements Function3 {
             composer.endGroup(true);
             // Matches the outer box's size and places its child at the center end.
             Modifier trailingModifier = BoxArea.instance.matchParent();
-            MeasureRule trailingRule = Boxes.measureRule(Aligns.centerEnd, false);
+            MeasurePolicy trailingRule = Boxes.measureRule(Aligns.centerEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKey);
             LocalMap trailingLocals = composer.currentLocals();
             Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);

@@ -20,7 +20,8 @@ import w0.j5_2;
 
 import ui.layout.l1_2;
 import ui.layout.s_2;
-import ui.layout.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Full-width column holding a bordered, filled box for content, followed by the caption text.
@@ -28,7 +29,7 @@ import ui.layout.t_2;
 public abstract class QuizCaption {
    public static final d0.d_2 captionShape = d0.e_2.b(12);
 
-   public static final void QuizCaption(String caption, Modifier modifier, k1.f_2 content, Composer composer, int changed) {
+   public static final void QuizCaption(String caption, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
       composer.X(1047923841);
       // The modifier is compared like the caption (0x20 changed, 0x10 unchanged), and content adds
@@ -41,7 +42,7 @@ public abstract class QuizCaption {
          q1.e_2 start = q1.b_2.p;
          Modifier.Companion empty = Modifier.Companion;
          Modifier outerModifier = l1_2.b(modifier, 1.0F);
-         t_2 outerPolicy = s_2.a(outerArrangement, start, composer, 54);
+         MeasurePolicy outerPolicy = s_2.a(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.T);
          y1_2 outerLocals = composer.l();
          Modifier outerMaterialized = q1.a_2.c(composer, outerModifier);
@@ -69,7 +70,7 @@ public abstract class QuizCaption {
          long borderColor = ((b0_2) composer.j(colorScheme)).B;
          d0.d_2 shape = captionShape;
          Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((b0_2) composer.j(colorScheme)).p, shape), 16);
-         t_2 innerPolicy = s_2.a(innerArrangement, q1.b_2.o, composer, 6);
+         MeasurePolicy innerPolicy = s_2.a(innerArrangement, q1.b_2.o, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
          y1_2 innerLocals = composer.l();
          Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);

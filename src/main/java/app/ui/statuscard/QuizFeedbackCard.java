@@ -21,15 +21,15 @@ import w0.c3_2;
 import w0.j5_2;
 
 import ui.layout.f1_2;
-import ui.layout.h1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.l1_2;
 import ui.layout.r0;
 import ui.layout.s_2;
-import ui.layout.t_2;
 import ui.layout.u_2;
 import ui.layout.z1_2;
 
 import y2.p_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Feedback card body: an answer row with icon, then optional heading and detail, progress, note,
@@ -43,11 +43,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
    public final String heading;
    public final Float progress;
    public final String note;
-   public final d2.f_2 input;
+   public final ImageVector input;
    public final String answerText;
    public final String detailText;
 
-   public QuizFeedbackCard(String buttonLabel, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function2 footer, StatusCardColors colors, String heading, Float progress, String note, d2.f_2 input, String answerText, String detailText) {
+   public QuizFeedbackCard(String buttonLabel, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function2 footer, StatusCardColors colors, String heading, Float progress, String note, ImageVector input, String answerText, String detailText) {
       this.buttonLabel = buttonLabel;
       this.onButtonClick = onButtonClick;
       this.footer = footer;
@@ -78,7 +78,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          float horizontalPadding = 20;
          Modifier outerModifier = x.d_2.o(fillWidth, horizontalPadding);
          q1.e_2 centerHorizontally = q1.b_2.o;
-         t_2 outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
+         MeasurePolicy outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.T);
          y1_2 outerLocals = composer.l();
          Modifier outerMaterialized = q1.a_2.c(composer, outerModifier);
@@ -111,7 +111,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             composer.g0(mergeSemantics);
          }
          Modifier innerModifier = p_2.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
-         t_2 innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
+         MeasurePolicy innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
          y1_2 innerLocals = composer.l();
          Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
@@ -128,7 +128,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          a1.u_2.z(composer, setModifier, innerMaterialized);
 
          float rowSpacing = 8;
-         h1_2 answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.n, composer, 54);
+         MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.n, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.T);
          y1_2 answerRowLocals = composer.l();
          Modifier answerRowMaterialized = q1.a_2.c(composer, empty);
@@ -167,7 +167,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             // Each branch passes its own constant to composer.W; keep these values distinct from
             // one another.
             composer.W(289379121);
-            h1_2 headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.m, composer, 6);
+            MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.m, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.T);
             y1_2 headingRowLocals = composer.l();
             Modifier headingRowMaterialized = q1.a_2.c(composer, empty);

@@ -23,8 +23,9 @@ import w0.j5_2;
 
 import ui.layout.l1_2;
 import ui.layout.s_2;
-import ui.layout.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.u_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of the outlined input card: quiz text, answer field and check button stacked in one
@@ -39,9 +40,9 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
    public final boolean enabled;
    public final boolean focused;
    public final String ctaText;
-   public final d2.f_2 fieldStyle;
+   public final ImageVector fieldStyle;
 
-   public QuizInputCard(String quizText, String answer, kotlin.jvm.functions.Function1 onAnswerChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, boolean enabled, boolean focused, String ctaText, d2.f_2 fieldStyle) {
+   public QuizInputCard(String quizText, String answer, kotlin.jvm.functions.Function1 onAnswerChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, boolean enabled, boolean focused, String ctaText, ImageVector fieldStyle) {
       this.quizText = quizText;
       this.answer = answer;
       this.onAnswerChange = onAnswerChange;
@@ -65,7 +66,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
          q1.e_2 start = q1.b_2.p;
-         t_2 columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
+         MeasurePolicy columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          y1_2 locals = composer.l();
          Modifier materialized = q1.a_2.c(composer, columnModifier);

@@ -11,6 +11,8 @@ import w0.c0_2;
 import w0.c3_2;
 
 import x1.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shadowed, bordered card around QuizInputCard; gap and inputShape are shared by every call.
@@ -19,7 +21,7 @@ public abstract class QuizInputField {
    public static final float gap = 4;
    public static final d0.d_2 inputShape = d0.e_2.b(16);
 
-   public static final void QuizInputField(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, Modifier modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, Composer composer, int changed) {
+   public static final void QuizInputField(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, Modifier modifier, ImageVector fieldStyle, boolean enabled, boolean focused, Composer composer, int changed) {
       // modifier and fieldStyle are not among the checked parameters.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeText, "challengeText");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputValue, "inputValue");
@@ -44,7 +46,7 @@ public abstract class QuizInputField {
          h3_2 colorScheme = c0_2.a;
          c3_2.h(shadowModifier, shape, c3_2.m(((b0_2) composer.j(colorScheme)).p, composer), null,
                s.l_2.a(1, r_2.b(0.3F, ((b0_2) composer.j(colorScheme)).a)),
-               k1.l_2.d(1461376226,
+               ComposableLambdaKt.rememberComposableLambda(1461376226,
                new QuizInputCard(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, enabled, focused, ctaText, fieldStyle),
                composer), composer, 196656);
       } else {

@@ -6,6 +6,7 @@ import app.core.u_2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart callback: QuizInputField stores an instance in restartScope.d, and f replays the call
@@ -19,11 +20,11 @@ public final class QuizInputFieldCall implements kotlin.jvm.functions.Function2 
    public final String placeholder;
    public final String ctaText;
    public final Modifier modifier;
-   public final d2.f_2 fieldStyle;
+   public final ImageVector fieldStyle;
    public final boolean enabled;
    public final boolean focused;
 
-   public QuizInputFieldCall(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, Modifier modifier, d2.f_2 fieldStyle, boolean enabled, boolean focused, int changed) {
+   public QuizInputFieldCall(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, Modifier modifier, ImageVector fieldStyle, boolean enabled, boolean focused, int changed) {
       this.challengeText = challengeText;
       this.inputValue = inputValue;
       this.onInputChange = onInputChange;

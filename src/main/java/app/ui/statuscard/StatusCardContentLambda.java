@@ -13,13 +13,15 @@ import app.onboarding.search.SearchBarKt;
 
 import kotlin.Unit;
 
-import o2.q0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o2.x_2;
 
 import androidx.compose.ui.Modifier;
 
 import w0.n1_2;
 import w0.w3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class serves five call sites, chosen by tag: 0 is StatusCardTitle, 1 is an inline box
@@ -79,7 +81,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
     /**
      * Takes no flags; case 1 reads the incoming changed value instead of a stored one.
      */
-    public StatusCardContentLambda(Modifier boxModifier, j1_2 mutableState, k1.f_2 composableLambda, l0.c_2 columnScope,
+    public StatusCardContentLambda(Modifier boxModifier, j1_2 mutableState, ComposableLambdaImpl composableLambda, l0.c_2 columnScope,
             kotlin.jvm.functions.Function0 clickAction) {
         this.tag = 1;
         this.contentModifier = boxModifier;
@@ -96,7 +98,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                 {
                     String titleText = (String) title;
                     String descriptionText = (String) description;
-                    d2.f_2 icon = (d2.f_2) modifier;
+                    ImageVector icon = (ImageVector) modifier;
                     kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     Modifier cardModifier = (Modifier) contentModifier;
                     Composer composer = (Composer) composerArg;
@@ -109,7 +111,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                 {
                     Modifier boxModifier = (Modifier) contentModifier;
                     j1_2 mutableState = (j1_2) title;
-                    k1.f_2 composableLambda = (k1.f_2) description;
+                    ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) description;
                     l0.c_2 columnScope = (l0.c_2) modifier;
                     kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     Composer composer = (Composer) composerArg;
@@ -125,7 +127,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                             composer.g0(remembered);
                         }
                         Modifier observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
-                        q0 measurePolicy = x.n_2.d(q1.b_2.d, true);
+                        MeasurePolicy measurePolicy = x.n_2.d(q1.b_2.d, true);
                         int keyHash = Long.hashCode(composer.T);
                         y1_2 locals = composer.l();
                         Modifier materializedModifier = q1.a_2.c(composer, observedModifier);
@@ -189,7 +191,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                 {
                     kotlin.jvm.functions.Function2 firstSlot = (kotlin.jvm.functions.Function2) title;
                     kotlin.jvm.functions.Function2 secondSlot = (kotlin.jvm.functions.Function2) description;
-                    k1.f_2 contentSlot = (k1.f_2) modifier;
+                    ComposableLambdaImpl contentSlot = (ComposableLambdaImpl) modifier;
                     kotlin.jvm.functions.Function2 thirdSlot = (kotlin.jvm.functions.Function2) onClick;
                     kotlin.jvm.functions.Function2 fourthSlot = (kotlin.jvm.functions.Function2) contentModifier;
                     Composer composer = (Composer) composerArg;

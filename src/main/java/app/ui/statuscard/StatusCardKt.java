@@ -12,7 +12,7 @@ import app.theme.Palette;
 
 import b3.o0_2;
 
-import o2.q0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -26,15 +26,16 @@ import w0.j5_2;
 import w0.s_2;
 
 import ui.layout.f1_2;
-import ui.layout.h1_2;
 import ui.layout.l1_2;
 import ui.layout.r0;
-import ui.layout.t_2;
 
 import x1.r_2;
 import x1.x_2;
 
 import y2.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class StatusCardKt {
     /**
@@ -53,7 +54,7 @@ public abstract class StatusCardKt {
         titleRowShape = d0.e_2.b(8);
     }
 
-    public static final void StatusCard(String label, d2.f_2 icon, Modifier modifier, StatusLevel level, String title,
+    public static final void StatusCard(String label, ImageVector icon, Modifier modifier, StatusLevel level, String title,
             String detail, String subtitle, Float progress, String hint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int mask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
@@ -215,7 +216,7 @@ public abstract class StatusCardKt {
             s.s_2 border = s.l_2.a(1, statusCardColors.border);
             // The assignments inside the argument list set hintValue, onClickValue and
             // contentValue to the resolved values used by the restart lambda.
-            k1.f_2 body = k1.l_2.d(-1990645473, new QuizFeedbackCard(hintValue = hintArg, onClickValue = onClickArg,
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1990645473, new QuizFeedbackCard(hintValue = hintArg, onClickValue = onClickArg,
                     contentValue = contentArg, statusCardColors, titleValue, progressValue, subtitle, icon, label,
                     detailValue), composer);
             c3_2.h(cardModifier, cardShape, cardColors, null, border, body, composer, 196656);
@@ -238,7 +239,7 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void StatusCardTitle(String title, String description, d2.f_2 icon, kotlin.jvm.functions.Function0 onClick,
+    public static final void StatusCardTitle(String title, String description, ImageVector icon, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
@@ -256,7 +257,7 @@ public abstract class StatusCardKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
                     new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
-            h1_2 rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             y1_2 locals = composer.l();
             Modifier materializedRow = q1.a_2.c(composer, rowModifier);
@@ -293,7 +294,7 @@ public abstract class StatusCardKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             r0 weight = new r0(1.0F, true);
-            t_2 columnMeasurePolicy = x.s_2.a(columnArrangement, q1.b_2.o, composer, 6);
+            MeasurePolicy columnMeasurePolicy = x.s_2.a(columnArrangement, q1.b_2.o, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             y1_2 columnLocals = composer.l();
             Modifier materializedColumn = q1.a_2.c(composer, weight);
@@ -353,7 +354,7 @@ public abstract class StatusCardKt {
             Modifier semanticsModifier = p_2.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
             Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((b0_2) composer.j(c0_2.a)).r, x_2.b);
-            q0 measurePolicy = x.n_2.d(q1.b_2.d, false);
+            MeasurePolicy measurePolicy = x.n_2.d(q1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             y1_2 locals = composer.l();
             Modifier materializedTrack = q1.a_2.c(composer, trackModifier);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import w0.w3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart callback for two composables sharing one class: tag 0 re-invokes StatusCard and tag 1
@@ -19,7 +20,7 @@ import w0.w3;
 public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final String label;
-    public final d2.f_2 icon;
+    public final ImageVector icon;
     public final Modifier modifier;
     public final Object level;
     public final String title;
@@ -32,7 +33,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int mask;
 
-    public StatusCardLambda(String label, d2.f_2 icon, Modifier modifier, StatusLevel statusLevel, String title,
+    public StatusCardLambda(String label, ImageVector icon, Modifier modifier, StatusLevel statusLevel, String title,
             String detail, String subtitle, Float progress, String hint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             int changed, int mask) {
         // Tag 0 routes f to the StatusCard branch.
@@ -58,7 +59,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
      * holds the sheet state. The default branch of f relies on this mapping.
      */
     public StatusCardLambda(String primaryLabel, String secondaryLabel, Modifier modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function0 onPrimary,
-            d2.f_2 primaryIcon, kotlin.jvm.functions.Function0 onSecondary, d2.f_2 secondaryIcon, kotlin.jvm.functions.Function0 onDismissRequest, w3 sheetState,
+            ImageVector primaryIcon, kotlin.jvm.functions.Function0 onSecondary, ImageVector secondaryIcon, kotlin.jvm.functions.Function0 onDismissRequest, w3 sheetState,
             kotlin.jvm.functions.Function3 body, int changed, int mask) {
         this.tag = 1;
         this.label = primaryLabel;
@@ -101,7 +102,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
                 {
                     kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) detail;
                     kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) subtitle;
-                    d2.f_2 secondaryIcon = (d2.f_2) hint;
+                    ImageVector secondaryIcon = (ImageVector) hint;
                     kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) level;
                     w3 sheetState = (w3) progress;
                     kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;

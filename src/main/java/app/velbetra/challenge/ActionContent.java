@@ -25,6 +25,9 @@ import ui.layout.l1_2;
 
 import x1.m0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one of several small blocks chosen by kind (the leave button, the dashboard top bar,
@@ -56,7 +59,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String leaveLabel = w1.g_2.j(R.string.challenge_leave_app, composer);
                         // The exit icon is built once and cached.
-                        d2.f_2 exitIcon = m7.o_2.a_3;
+                        ImageVector exitIcon = m7.o_2.a_3;
                         // The icon is built on first use, stored in m7.o_2.a_3 and reused
                         // afterwards.
                         if (exitIcon == null) {
@@ -110,7 +113,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        k1.f_2 title = k1.l_2.d(-1998027610, new ClickContent(action, 0), composer);
+                        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1998027610, new ClickContent(action, 0), composer);
                         float defaultHeight = x5_2.a;
                         h3_2 colorSchemeLocal = c0_2.a;
                         // surfaceColor comes from the current scheme's n. contentColor is fixed at

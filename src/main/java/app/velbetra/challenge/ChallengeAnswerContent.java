@@ -29,6 +29,8 @@ import x1.k0_2;
 import x1.m0_2;
 import x1.x_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Three renderers share this class, chosen by kind. The field names fit kind 0 only loosely. What
@@ -74,7 +76,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     /**
      * kind 2 passes its values to c3_2.h. changed is not stored, and f() uses u_2.B(196657).
      */
-    public ChallengeAnswerContent(Modifier answerState, k0_2 hint, w0.s_2 label, t_2 onAnswerChanged, s.s_2 onSubmit, k1.f_2 modifier, int changed) {
+    public ChallengeAnswerContent(Modifier answerState, k0_2 hint, w0.s_2 label, t_2 onAnswerChanged, s.s_2 onSubmit, ComposableLambdaImpl modifier, int changed) {
         kind = 2;
         this.answerState = answerState;
         this.hint = hint;
@@ -111,7 +113,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         String placeholder = w1.g_2.j(R.string.challenge_answer_placeholder, composer);
                         String checkLabel = w1.g_2.j(R.string.challenge_check_answer, composer);
                         // The quiz icon is built once and cached.
-                        d2.f_2 quizIcon = m7.b_2.k;
+                        ImageVector quizIcon = m7.b_2.k;
                         // The icon is built on the first pass that finds m7.b_2.k empty; later
                         // passes reuse the stored instance.
                         if (quizIcon == null) {
@@ -216,7 +218,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     w0.s_2 colors = (w0.s_2) label;
                     t_2 style = (t_2) onAnswerChanged;
                     s.s_2 interactions = (s.s_2) onSubmit;
-                    k1.f_2 innerContent = (k1.f_2) modifier;
+                    ComposableLambdaImpl innerContent = (ComposableLambdaImpl) modifier;
                     Composer composer = (Composer) o;
                     // This is also drawn with no O() check, using fixed flags.
                     c3_2.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, u_2.B(196657));

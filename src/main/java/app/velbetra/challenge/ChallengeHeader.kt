@@ -7,6 +7,7 @@ import app.core.u_2
 import app.di.lambdas.j0_2
 import app.velbetra.android.R
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /** A column of the given arrangement and alignment around body, as Compose's Column lays it out. */
 internal inline fun column(composer: Composer, modifier: Modifier, arrangement: x.h, alignment: q1.g_2, body: () -> Unit) {
@@ -24,10 +25,10 @@ internal inline fun column(composer: Composer, modifier: Modifier, arrangement: 
 fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.X(-1563207296)
     column(composer, ui.layout.l1_2.b(modifier ?: Modifier.Companion, 1f), x.j_2.g(12f), q1.b_2.p) {
-        Reveal(transition, 0, k1.l_2.d(-1139652412, { c: Composer, _: Int ->
+        Reveal(transition, 0, ComposableLambdaKt.rememberComposableLambda(-1139652412, { c: Composer, _: Int ->
             w0.a1_2.b(common.Icons.lock(), null, ui.layout.l1_2.size(Modifier.Companion, 48f), 0L, c, 48, 0)
         }, composer), composer, 0)
-        Reveal(transition, 1, k1.l_2.d(-1790146085, { c: Composer, _: Int ->
+        Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, x.j_2.g(4f), q1.b_2.p) {
                 w0.j5_2.b(w1.g_2.j(R.string.challenge_title, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131070)

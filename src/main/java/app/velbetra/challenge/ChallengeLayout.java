@@ -11,9 +11,11 @@ import app.di.lambdas.j0_2;
 import q2.c2_2;
 
 import ui.layout.l1_2;
-import ui.layout.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.w0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two layouts share this class, and kind picks which one e() draws. Each field holds a different
@@ -34,8 +36,8 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
      * Builds kind 1: optional header and footer slots and up to two buttons. A null header, footer
      * or button text leaves that part out.
      */
-    public ChallengeLayout(kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, String primaryText, kotlin.jvm.functions.Function0 primaryAction, d2.f_2 content,
-            String secondaryText, kotlin.jvm.functions.Function0 secondaryAction, d2.f_2 secondaryContent) {
+    public ChallengeLayout(kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, String primaryText, kotlin.jvm.functions.Function0 primaryAction, ImageVector content,
+            String secondaryText, kotlin.jvm.functions.Function0 secondaryAction, ImageVector secondaryContent) {
         kind = 1;
         this.header = header;
         this.footer = footer;
@@ -92,7 +94,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         q1.e_2 centerAlignment = q1.b_2.p;
-                        t_2 columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         y1_2 locals = composer.l();
                         Modifier materialized = q1.a_2.c(composer, columnModifier);
@@ -125,7 +127,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         ChallengeHeader.EntranceScreen(transition, null, composer, 0);
                         x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
                         Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
-                        t_2 innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), q1.b_2.o, composer, 6);
+                        MeasurePolicy innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), q1.b_2.o, composer, 6);
                         int innerKey = Long.hashCode(composer.T);
                         y1_2 innerLocals = composer.l();
                         Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
@@ -142,10 +144,10 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         u_2.z(composer, setModifier, innerMaterialized);
                         // The answer card and the leave button share one transition and differ
                         // only by the index passed, 2 and then 3.
-                        RevealAnimations.Reveal(transition, 2, k1.l_2.d(1956630927,
+                        RevealAnimations.Reveal(transition, 2, ComposableLambdaKt.rememberComposableLambda(1956630927,
                                 new ChallengeAnswerContent(answerState, animatable, primaryText, this.secondaryText, answerAction, checkAction), composer),
                                 composer, 432);
-                        RevealAnimations.Reveal(transition, 3, k1.l_2.d(237774342, new ActionContent(primaryAction, 0), composer), composer, 432);
+                        RevealAnimations.Reveal(transition, 3, ComposableLambdaKt.rememberComposableLambda(237774342, new ActionContent(primaryAction, 0), composer), composer, 432);
                         // There is one p(true) for each Z() above: the inner column closes first,
                         // then the outer one. Dropping one leaves a Z() unmatched.
                         composer.p(true);
@@ -161,9 +163,9 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     // used.
                     kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) this.header;
                     kotlin.jvm.functions.Function3 footer = (kotlin.jvm.functions.Function3) this.footer;
-                    d2.f_2 primaryIcon = (d2.f_2) this.content;
+                    ImageVector primaryIcon = (ImageVector) this.content;
                     kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondaryAction;
-                    d2.f_2 secondaryIcon = (d2.f_2) secondaryContent;
+                    ImageVector secondaryIcon = (ImageVector) secondaryContent;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     Integer slotFlags = 6;
@@ -176,7 +178,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier fillWidth = l1_2.b(modifierCompanion, 1.0F);
                         float padding = 32;
                         Modifier paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
-                        t_2 columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         y1_2 locals = composer.l();
                         Modifier materialized = q1.a_2.c(composer, paddedModifier);

@@ -9,6 +9,7 @@ import app.di.lambdas.j0_2
 import arithmetic.Question
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /** Remembers what make gives, made again when key changes. */
 @Suppress("UNCHECKED_CAST")
@@ -67,7 +68,7 @@ fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAn
         if (wrongAnswers > 0) for (offset in floatArrayOf(24f, -24f, 16f, -16f, 8f, 0f)) shake.animateTo(offset)
     }
     composer.launchedEffect(shakeBlock, wrongAnswers)
-    val content = k1.l_2.d(1744815281,
+    val content = ComposableLambdaKt.rememberComposableLambda(1744815281,
         ChallengeLayout(transition, state, shake, question, answer, onAnswerChange, onCheck, onLeave), composer)
     w0.l3_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     composer.r()?.d = ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,

@@ -54,10 +54,12 @@ import w0.z3_2;
 
 import ui.layout.i1_2;
 import ui.layout.l1_2;
-import ui.layout.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x1.m0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* Shared three-argument lambda; {@code variant} selects which body runs. */
 public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
@@ -105,7 +107,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // Worked bit test: flags 16 gives (16 & 17) == 16, so the test is false and R()
                 // runs instead of the content. Flags 0 or 17 give a true test.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    ((k1.f_2) payload).invoke(composer, 0);
+                    ((ComposableLambdaImpl) payload).invoke(composer, 0);
                 } else {
                     composer.R();
                 }
@@ -288,7 +290,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     j5_2.b(stringResource, null, ((b0_2) composer.j(c0_2.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     x.h spacing = x.j_2.g(8);
                     Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
-                    t_2 measurePolicy = x.s_2.a(spacing, q1.b_2.o, composer, 6);
+                    MeasurePolicy measurePolicy = x.s_2.a(spacing, q1.b_2.o, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.T);
                     y1_2 currentCompositionLocalScope = composer.l();
@@ -313,7 +315,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     String sourceCodeDescription = w1.g_2.j(R.string.about_source_code_description, composer);
                     // Built on first use and kept in a static field, so later compositions reuse
                     // the same vector. The same holds for the other two icons.
-                    d2.f_2 codeIcon = m7.b_2.i;
+                    ImageVector codeIcon = m7.b_2.i;
                     if (codeIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
@@ -356,7 +358,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SettingItemKt.ActionRow(sourceCodeTitle, codeIcon, (kotlin.jvm.functions.Function0) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
                     String bugReportTitle = w1.g_2.j(R.string.about_report_bug_title, composer);
                     String bugReportDescription = w1.g_2.j(R.string.about_report_bug_description, composer);
-                    d2.f_2 bugReportIcon = m7.b_2.h_2;
+                    ImageVector bugReportIcon = m7.b_2.h_2;
                     if (bugReportIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
@@ -439,7 +441,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SettingItemKt.ActionRow(bugReportTitle, bugReportIcon, (kotlin.jvm.functions.Function0) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
                     String websiteTitle = w1.g_2.j(R.string.about_website_title, composer);
                     String websiteDescription = w1.g_2.j(R.string.about_website_description, composer);
-                    d2.f_2 languageIcon = m7.m_2.e;
+                    ImageVector languageIcon = m7.m_2.e;
                     if (languageIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;

@@ -4,15 +4,17 @@ package app.velbetra.challenge
 
 import androidx.compose.runtime.Composer
 import app.di.lambdas.j0_2
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * Shows content once the screen's entrance [transition] makes it visible, fading in after the
  * items with a lower [index].
  */
-fun Reveal(transition: j0_2, index: Int, content: k1.f_2, composer: Composer, changed: Int) {
+fun Reveal(transition: j0_2, index: Int, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.X(1127342589)
     val enter = p.m0_2.a(q.d_2.r(400, index * 90, null, 2), 2)
     q.TransitionKt.AnimatedVisibility(transition, { visible: Any? -> visible == true }, null, enter, null,
-        k1.l_2.d(-1224400528, ComposeContentLambda(0, content), composer), composer, 0)
+        ComposableLambdaKt.rememberComposableLambda(-1224400528, ComposeContentLambda(0, content), composer), composer, 0)
     composer.r()
 }

@@ -33,13 +33,12 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import ui.layout.AlignmentHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.LayoutModifiers;
-import layout.MeasurePolicy;
 import layout.ProgressState;
 import layout.RowKt;
 import ui.layout.SizeModifiers;
@@ -85,7 +84,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import path.relative.VectorDefaults;
 
@@ -200,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The click covers the whole column, not just the row inside it.
                     Modifier modifierClickable = ClickableKt.clickable(Modifier.Companion, (Function1) objRememberedValue);
-                    AlignmentHelper alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
+                    MeasurePolicy alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ModifierUtils.materializeModifier(composer, modifierClickable);
@@ -289,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This gap of 8 separates the title from the feature column, whose items are
                     // spaced 24 apart.
                     LayoutModifiers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8));
-                    AlignmentHelper measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, Modifier.Companion);

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screens;
 import standin.UiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The caption column composed as an activity's content: the caller's modifier reaches its column. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +28,8 @@ public class QuizCaptionTest {
             clicks++;
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.set(activity, new k1.f_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            k1.f_2 content = new k1.f_2(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
+        ActivityContent.set(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposableLambdaImpl content = new ComposableLambdaImpl(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
             QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(Modifier.Companion, true, null, null, onTap, 0), content,
                     (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

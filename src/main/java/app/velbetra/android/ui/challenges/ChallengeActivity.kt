@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * The challenge the lock service opens over a blocked app: a question of the current difficulty.
@@ -55,7 +56,7 @@ class ChallengeActivity : BaseActivity() {
             val route = ComposableCallWrapper(questionFor(difficulty), difficulty, { onSolved() },
                 { leave() }, Modifier.Companion, 0)
             ActivityContent.set(this@ChallengeActivity, { composer: Any?, _: Any? ->
-                ThemeKt.AppTheme(false, false, k1.l_2.d(-1417382402, route, composer as Composer), composer, 384, 3)
+                ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1417382402, route, composer as Composer), composer, 384, 3)
             })
         }
     }

@@ -1,21 +1,21 @@
-// Stands in for Compose's ComposableLambdaImpl, called k1.f_2 by the obfuscated build: made with a
-// group key and a composable lambda (a function of its arguments, then composer and changed flags),
-// it runs the lambda inside a group of that key, whatever the arity it is called with (invoke,
-// l, render). It is each of the composable-lambda and function type names values of it are
-// handed on as; composition.ComposableLambda, lambdas.ComposableLambda, app.compose.ComposableBlock
-// and runtime.KeyedLambda, which the code constructs, are subclasses.
-package k1;
+// Stands in for Compose's ComposableLambdaImpl, under its real name: made with a group key and a
+// composable lambda (a function of its arguments, then composer and changed flags), it runs the
+// lambda inside a group of that key, whatever the arity it is called with (f, e, n, l, render,
+// invoke). It is each of the composable-lambda and function type names values of it are handed on
+// as; app.compose.ComposableBlock and runtime.KeyedLambda, which the code constructs, are
+// subclasses.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         lambda.ComposableLambda, app.lambda.ComposableLambda, app.screen.ComposableLambda {
     public final int key;
     public Object lambda;
 
-    public f_2(int key, Object lambda, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object lambda, boolean tracked) {
         this.key = key;
         this.lambda = lambda;
     }

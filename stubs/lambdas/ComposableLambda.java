@@ -1,9 +1,0 @@
-// Stands in for Compose's ComposableLambdaImpl under the made-up name lambdas.ComposableLambda,
-// which the code constructs; k1.f_2 is the class.
-package lambdas;
-
-public class ComposableLambda extends k1.f_2 {
-    public ComposableLambda(int key, Object lambda, boolean tracked) {
-        super(key, lambda, tracked);
-    }
-}
