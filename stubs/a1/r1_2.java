@@ -2,6 +2,8 @@
 // intValue); app.core.r1_2 is the class.
 package a1;
 
-public interface r1_2 extends j1_2<Integer> {
+import androidx.compose.runtime.MutableState;
+
+public interface r1_2 extends MutableState<Integer> {
     int h();
 }

@@ -1,7 +1,9 @@
-// Stands in for Material3's Text under the made-up name basictext.BasicTexts; a w0.j5_2.
+// Stands in for Material3's Text under the made-up name basictext.BasicTexts; a TextKt.
 package basictext;
 
-public final class BasicTexts extends w0.j5_2 {
+import androidx.compose.material3.TextKt;
+
+public final class BasicTexts extends TextKt {
     private BasicTexts() {
     }
 }

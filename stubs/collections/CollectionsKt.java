@@ -6,12 +6,13 @@ package collections;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static app.core.u1_2 collectAsState(Object flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
     }
 

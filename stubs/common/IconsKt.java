@@ -5,6 +5,7 @@ package common;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class IconsKt {
     public static ImageVector accessibilityIcon;
@@ -18,7 +19,7 @@ public class IconsKt {
         return ImageVector.icon("Rounded.BatteryAlert");
     }
 
-    public static app.core.u1_2 collectAsState(Object flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
     }
 }

@@ -2,6 +2,8 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package f3;
 
+import androidx.compose.runtime.State;
+
 public interface k_2 {
-    app.core.g3_2 a(b0_2 request);
+    State a(b0_2 request);
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose's Color under the made-up name graphics.ColorStop; an x1.r_2.
+// Stands in for Compose's Color under the made-up name graphics.ColorStop; an Color.
 package graphics;
 
-public final class ColorStop extends x1.r_2 {
+import androidx.compose.ui.graphics.Color;
+
+public final class ColorStop extends Color {
     public ColorStop(long value) {
         super(value);
     }

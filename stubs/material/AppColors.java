@@ -1,11 +1,12 @@
 // Stands in for Material3's Typography under the made-up name material.AppColors: the top of the chain
 // of its names (app.material.AppColors, app.material.TypeScale, app.ui.theme.TypeScale,
-// theme.AppColors, then w0.a6_2, which AppTypography builds), so a Typography casts to each. It holds
+// theme.AppColors, then Typography, which AppTypography builds), so a Typography casts to each. It holds
 // the fifteen styles in Material's order (a displayLarge ... h titleMedium ... k bodyMedium ...
 // o labelSmall) and the made-up names read for some of them.
 package material;
 
 import b3.TextStyle;
+import androidx.compose.material3.Typography;
 
 public class AppColors {
     public TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;

@@ -1,8 +1,10 @@
 // Stands in for Material3's ColorScheme under the made-up name material.ColorSchemeHolder; one link of the chain
-// of its names below w0.b0_2 (see there).
+// of its names below ColorScheme (see there).
 package material;
 
-public class ColorSchemeHolder extends w0.b0_2 {
+import androidx.compose.material3.ColorScheme;
+
+public class ColorSchemeHolder extends ColorScheme {
     protected ColorSchemeHolder() {
     }
 }

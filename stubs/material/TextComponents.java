@@ -1,7 +1,9 @@
-// Stands in for Material3's Text under the made-up name material.TextComponents; a w0.j5_2.
+// Stands in for Material3's Text under the made-up name material.TextComponents; a TextKt.
 package material;
 
-public final class TextComponents extends w0.j5_2 {
+import androidx.compose.material3.TextKt;
+
+public final class TextComponents extends TextKt {
     private TextComponents() {
     }
 }

@@ -2,8 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package o2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class c1_2 {
-    public static final app.core.h3_2 a = new app.core.h3_2(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     private c1_2() {
     }

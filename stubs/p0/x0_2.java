@@ -2,10 +2,12 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package p0;
 
+import androidx.compose.runtime.State;
+
 public class x0_2 {
     public g3.q_2 b;
     public e0.t0 d;
-    public app.core.g3_2 q;
+    public State q;
 
     public w1.c_2 i() {
         return null;

@@ -3,7 +3,9 @@
 // magnifier, scrolling, sheets), which never run here.
 package q;
 
+import androidx.compose.runtime.State;
+
 public class i_2 {
-    public app.core.g3_2 e;
+    public State e;
     public Object f;
 }

@@ -4,6 +4,8 @@
 // t = observeReads, z = requireView, x = requireLayoutNode.
 package q2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class k_2 {
     protected k_2() {
     }
@@ -16,7 +18,7 @@ public class k_2 {
 
     /** currentValueOf(local): the local's default, as a node reads outside any composition here. */
     public static Object h(Object node, Object local) {
-        return ((app.core.h3_2) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     /** observeReads(node, block): runs the block; reads are not tracked here. */

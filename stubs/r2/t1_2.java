@@ -1,6 +1,8 @@
 // Stands in for Compose's WindowInfo (isWindowFocused state `a`), called r2.t1_2 by the obfuscated build.
 package r2;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class t1_2 {
-    public final app.core.u1_2 a = app.core.u_2.s(Boolean.TRUE);
+    public final SnapshotMutableStateImpl a = app.core.u_2.s(Boolean.TRUE);
 }

@@ -1,7 +1,9 @@
 // Stands in for helpers R8 outlined from Kotlin data classes and messages, called tasks.TaskUtils by
 // the obfuscated build: combineHash and appendColor of Compose's ContextMenuColors (colours are
-// longs, as x1.r_2), and concat of an index message.
+// longs, as Color), and concat of an index message.
 package tasks;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class TaskUtils {
     private TaskUtils() {
@@ -14,7 +16,7 @@ public final class TaskUtils {
 
     /** Appends the colour as Color.toString does, then the next label. */
     public static void appendColor(long color, StringBuilder builder, String next) {
-        builder.append(x1.r_2.i(color)).append(next);
+        builder.append(Color.i(color)).append(next);
     }
 
     public static String concat(String first, int a, String second, int b) {

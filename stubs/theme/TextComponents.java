@@ -1,7 +1,9 @@
-// Stands in for Material3's Text under the made-up name theme.TextComponents; a w0.j5_2.
+// Stands in for Material3's Text under the made-up name theme.TextComponents; a TextKt.
 package theme;
 
-public final class TextComponents extends w0.j5_2 {
+import androidx.compose.material3.TextKt;
+
+public final class TextComponents extends TextKt {
     private TextComponents() {
     }
 }

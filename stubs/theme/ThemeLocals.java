@@ -1,7 +1,7 @@
-// Stands in for Material3's ColorSchemeKt (LocalColorScheme, colour schemes) under the name theme.ThemeLocals; a w0.c0_2.
+// Stands in for Material3's ColorSchemeKt (LocalColorScheme, colour schemes) under the name theme.ThemeLocals; a androidx.compose.material3.ColorSchemeKt.
 package theme;
 
-public final class ThemeLocals extends w0.c0_2 {
+public final class ThemeLocals extends androidx.compose.material3.ColorSchemeKt {
     private ThemeLocals() {
     }
 }

@@ -2,13 +2,16 @@
 // holders of it extend this class, and all their locals are the one LocalTypography.
 package w0;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class b6_2 {
-    public static final app.core.h3_2 a =
-            new app.core.h3_2((kotlin.jvm.functions.Function0<Object>) () -> new a6_2());
-    public static final app.core.h3_2 LocalAppColors = a;
-    public static final app.core.h3_2 localStyles = a;
-    public static final app.core.h3_2 CURRENT = a;
-    public static final app.core.h3_2 typeScale = a;
+    public static final ProvidableCompositionLocal a =
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new Typography());
+    public static final ProvidableCompositionLocal LocalAppColors = a;
+    public static final ProvidableCompositionLocal localStyles = a;
+    public static final ProvidableCompositionLocal CURRENT = a;
+    public static final ProvidableCompositionLocal typeScale = a;
 
     protected b6_2() {
     }

@@ -3,6 +3,7 @@
 package w0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
 
 public final class c4_2 {
     public static final c4_2 a = new c4_2();
@@ -10,7 +11,7 @@ public final class c4_2 {
     private c4_2() {
     }
 
-    public static z3_2 b(b0_2 scheme) {
+    public static z3_2 b(ColorScheme scheme) {
         return new z3_2(scheme.a, scheme.a, scheme.r, scheme.a, scheme.r, scheme.b, scheme.r, scheme.a, scheme.r,
                 scheme.q);
     }

@@ -12,7 +12,7 @@ public class t1_2 {
 
     public static void b(Object colorScheme, Object shapes, Object typography, Object content,
             Composer composer, int changed) {
-        if (colorScheme != null) composer.provide(c0_2.a, colorScheme);
+        if (colorScheme != null) composer.provide(androidx.compose.material3.ColorSchemeKt.a, colorScheme);
         if (typography != null) composer.provide(b6_2.a, typography);
         try {
             standin.Ui.content(content, composer);

@@ -3,6 +3,8 @@
 // animations jump to their end): the state only keeps whether partial expansion is skipped.
 package w0;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class w3 implements material.SheetState, app.material.SheetState, sheet.SheetState {
     public final boolean a;
     /** Its AnchoredDraggableState: anchors `d`, current value `h` (the sheet shows at once). */
@@ -14,7 +16,7 @@ public final class w3 implements material.SheetState, app.material.SheetState, s
 
     public static final class Anchored {
         public final Anchors d = new Anchors();
-        public final app.core.u1_2 h = app.core.u_2.s(x3_2.Expanded);
+        public final SnapshotMutableStateImpl h = app.core.u_2.s(x3_2.Expanded);
     }
 
     public static final class Anchors implements kotlin.jvm.functions.Function1<Object, Object> {

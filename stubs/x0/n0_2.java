@@ -4,11 +4,13 @@
 package x0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 public class n0_2 {
-    public static final app.core.h3_2 a = new app.core.h3_2(
-            (kotlin.jvm.functions.Function0<Object>) () -> new app.indication.ContentColor(x1.r_2.b));
-    public static final app.core.h3_2 CURRENT = a;
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new app.indication.ContentColor(Color.b));
+    public static final ProvidableCompositionLocal CURRENT = a;
 
     protected n0_2() {
     }

@@ -3,6 +3,7 @@
 package x1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class x_2 {
     public static final d0.d_2 b = d0.e_2.RectangleShape;
@@ -17,7 +18,7 @@ public final class x_2 {
 
     /** Color(argb as a long). */
     public static long d(long argb) {
-        return r_2.argb(argb);
+        return Color.argb(argb);
     }
 
     /** Color.luminance(). */

@@ -4,6 +4,7 @@
 package z0;
 
 import java.util.function.ToLongFunction;
+import androidx.compose.material3.ColorScheme;
 
 public final class b_2 {
     public static final b_2 a = new b_2(s -> s.p);
@@ -16,13 +17,13 @@ public final class b_2 {
     public static final b_2 OnPrimary = new b_2(s -> s.b);
     public static final b_2 OnSurface = new b_2(s -> s.q);
 
-    private final ToLongFunction<w0.b0_2> role;
+    private final ToLongFunction<ColorScheme> role;
 
-    private b_2(ToLongFunction<w0.b0_2> role) {
+    private b_2(ToLongFunction<ColorScheme> role) {
         this.role = role;
     }
 
-    public long of(w0.b0_2 scheme) {
+    public long of(ColorScheme scheme) {
         return role.applyAsLong(scheme);
     }
 }

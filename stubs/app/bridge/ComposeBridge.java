@@ -5,9 +5,10 @@
 package app.bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class ComposeBridge {
-    public static app.core.u1_2 collectAsState(Object flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
     }
 

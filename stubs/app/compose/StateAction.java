@@ -3,11 +3,13 @@
 // the composed modifier stays as it is.
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateAction implements kotlin.jvm.functions.Function1 {
-    public final app.core.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(app.core.MutableState state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,7 +2,9 @@
 // obfuscated build: h() reads and i(int) writes the int.
 package app.core;
 
-public class r1_2 extends u1_2<Integer> implements a1.r1_2, app.runtime.IntValue {
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class r1_2 extends SnapshotMutableStateImpl<Integer> implements a1.r1_2, app.runtime.IntValue {
     public r1_2(int value) {
         super(value, null);
     }

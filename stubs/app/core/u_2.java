@@ -7,6 +7,9 @@ package app.core;
 
 import standin.Recorder;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class u_2 {
     /** updateChangedFlags: the flags a restart passes on (bodies always run here). */
@@ -69,17 +72,17 @@ public class u_2 {
     }
 
     /** mutableStateOf with structural equality. */
-    public static <T> u1_2<T> s(T value) {
-        return new u1_2<>(value, null);
+    public static <T> SnapshotMutableStateImpl<T> s(T value) {
+        return new SnapshotMutableStateImpl<>(value, null);
     }
 
-    public static <T> u1_2<T> mutableStateOf(T value) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
         return s(value);
     }
 
     /** derivedStateOf: calculation is a function of no argument. */
-    public static <T> e0_2<T> n(Object calculation) {
-        return new e0_2<>(calculation);
+    public static <T> DerivedSnapshotState<T> n(Object calculation) {
+        return new DerivedSnapshotState<>(calculation);
     }
 
     /** LaunchedEffect(key1, key2, block). */
@@ -90,6 +93,6 @@ public class u_2 {
     /** currentValueOf(local) of a modifier node: the local's value in the composition. */
     public static Object u(Object node, Object local) {
         Composer composer = Composer.composing();
-        return composer != null ? composer.j(local) : ((h3_2) local).defaultValue();
+        return composer != null ? composer.j(local) : ((ProvidableCompositionLocal) local).defaultValue();
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose's Color constants under the made-up name app.graphics.Colors; an x1.r_2.
+// Stands in for Compose's Color constants under the made-up name app.graphics.Colors; an Color.
 package app.graphics;
 
-public final class Colors extends x1.r_2 {
+import androidx.compose.ui.graphics.Color;
+
+public final class Colors extends Color {
     private Colors() {
         super(0L);
     }

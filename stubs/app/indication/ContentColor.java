@@ -1,8 +1,10 @@
 // Stands in for the boxed Color LocalContentColor holds, under the made-up name
-// app.indication.ContentColor; an x1.r_2.
+// app.indication.ContentColor; an Color.
 package app.indication;
 
-public final class ContentColor extends x1.r_2 {
+import androidx.compose.ui.graphics.Color;
+
+public final class ContentColor extends Color {
     public ContentColor(long value) {
         super(value);
     }

@@ -3,17 +3,18 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class FocusStates {
     private FocusStates() {
     }
 
-    public static app.core.u1_2 collectFocused(Object interactionSource, Composer composer, int changed) {
+    public static SnapshotMutableStateImpl collectFocused(Object interactionSource, Composer composer, int changed) {
         Object remembered = composer.L();
-        if (!(remembered instanceof app.core.u1_2)) {
+        if (!(remembered instanceof SnapshotMutableStateImpl)) {
             remembered = app.core.u_2.s(Boolean.FALSE);
             composer.g0(remembered);
         }
-        return (app.core.u1_2) remembered;
+        return (SnapshotMutableStateImpl) remembered;
     }
 }

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.velbetra.android.R;
 
-import w0.a6_2;
+import androidx.compose.material3.Typography;
 import w0.b6_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /** Composable content lambdas merged into one class; kind 0 is the dashboard's top bar title, which opens the about sheet. */
 public final class ClickContent implements kotlin.jvm.functions.Function2 {
@@ -24,8 +25,8 @@ public final class ClickContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = s.l_2.k(Modifier.Companion, true, null, null, action, 14);
-            w0.j5_2.b(w1.g_2.j(R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((a6_2) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
+            TextKt.b(w1.g_2.j(R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
         } else {
             composer.R();
         }

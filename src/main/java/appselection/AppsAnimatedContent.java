@@ -26,7 +26,7 @@ import node.ComposeUiNodeSetters;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
-import app.core.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import semantics.TestTagKt;
 
@@ -74,7 +74,7 @@ public final class AppsAnimatedContent implements Function4 {
                 FillSize fillMaxSize = SizeModifiers.fillMaxSize;
                 MeasurePolicy call = BoxLayout.maybeCache(Alignment.TopStart, false);
                 int intValue2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materialize = ModifierUtils.materialize(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.screen.DispatchingAction;
 

@@ -65,7 +65,7 @@ import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
 import app.core.ComposerKt;
 import app.core.ComposerValue;
-import app.core.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 
 import selection.ToggleableKt;
@@ -187,7 +187,7 @@ public abstract class SelectionComposables {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.Start, centerVertically, composer, 48);
             int intValue = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = ModifierUtils.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -309,7 +309,7 @@ public abstract class SelectionComposables {
         if (composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Center, composer, 0);
             int intValue = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /**
  * The app's bottom sheet (a header, a body, a primary and an optional secondary button) and its
@@ -43,11 +44,11 @@ public final class BottomSheets {
             Modifier modifier, String description, Composer composer, int changed, int defaults) {
         Modifier selectable = selection.SelectableKt.selectable(modifier == null ? Modifier.Companion : modifier, selected, onClick);
         Function2<Object, Object, Object> supporting = description == null ? null : (c, f) -> {
-            w0.j5_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         w0.n1_2.Content((Function2<Object, Object, Object>) (c, f) -> {
-            w0.j5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, selectable, null, supporting, (Function2<Object, Object, Object>) (c, f) -> {
             w0.a1_2.b(icon, null, null, 0L, (Composer) c, 0, 0);
@@ -57,7 +58,7 @@ public final class BottomSheets {
 
     private static Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
-            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -2,12 +2,12 @@ package difficulty;
 
 import app.core.e2_2;
 import app.core.g_2;
-import app.core.h3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.r1_2;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.R;
 
@@ -32,11 +32,11 @@ import components.BottomSheets;
 
 import app.tasks.SwitchTask;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
-import w0.j5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import w0.o2_2;
 import w0.w3;
 
@@ -152,14 +152,14 @@ public abstract class DifficultySheets {
         int dirty = changedFlags | (composer.f(sampleChallenge) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             q1.e_2 alignment = q1.b_2.p;
-            h3_2 colors = c0_2.a;
-            long background = ((b0_2) composer.j(colors)).r;
+            ProvidableCompositionLocal colors = ColorSchemeKt.a;
+            long background = ((ColorScheme) composer.j(colors)).r;
             float padding = 12;
             d0.d_2 shape = d0.e_2.b(padding);
             Modifier cardModifier = x.d_2.p(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
             MeasurePolicy measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            y1_2 compositionLocals = composer.l();
+            CompositionLocalMap compositionLocals = composer.l();
             Modifier materialized = q1.a_2.c(composer, cardModifier);
             q2.e_2 factory = q2.f_2.b;
             composer.Z();
@@ -179,11 +179,11 @@ public abstract class DifficultySheets {
             u_2.v(composer, q2.f_2.h);
             u_2.z(composer, q2.f_2.d, materialized);
             var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
-            h3_2 typography = b6_2.a;
-            o0_2 labelStyle = ((a6_2) composer.j(typography)).n;
-            j5_2.b(label, null, ((b0_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            o0_2 valueStyle = ((a6_2) composer.j(typography)).g;
-            j5_2.b(sampleChallenge, null, ((b0_2) composer.j(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            ProvidableCompositionLocal typography = b6_2.a;
+            o0_2 labelStyle = ((Typography) composer.j(typography)).n;
+            TextKt.b(label, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            o0_2 valueStyle = ((Typography) composer.j(typography)).g;
+            TextKt.b(sampleChallenge, null, ((ColorScheme) composer.j(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty & 0xe, 0, 131066);
             // Closes the node opened before the children were emitted.
             composer.p(true);

@@ -11,8 +11,8 @@ import app.di.lambdas.x_2;
 
 import androidx.compose.ui.Modifier;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.c3_2;
 import w0.j_2;
 import w0.o3_2;
@@ -121,10 +121,10 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             default: {
-                var sampleChallenge = (b0_2) this.sampleChallenge;
+                var sampleChallenge = (ColorScheme) this.sampleChallenge;
                 var onSave = (t2) this.onSave;
                 var onDismiss = (o3_2) this.onDismiss;
-                var modifier = (a6_2) this.modifier;
+                var modifier = (Typography) this.modifier;
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();

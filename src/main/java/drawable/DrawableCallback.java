@@ -1,6 +1,6 @@
 package drawable;
 
-import app.core.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -25,7 +25,7 @@ public final class DrawableCallback implements Drawable.Callback {
     public void invalidateDrawable(Drawable d) {
         Intrinsics.checkNotNullParameter(d, "d");
         DrawablePainter painter = this.painter;
-        StateValue alpha = painter.alpha;
+        MutableState alpha = painter.alpha;
         // Bumping the counter makes every draw that read it run again.
         alpha.setValue(((Number)alpha.getValue()).intValue() + 1);
         // The intrinsic size is recomputed because an invalidation may change it.

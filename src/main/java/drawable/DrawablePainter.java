@@ -1,7 +1,7 @@
 package drawable;
 
 import app.core.Lifecycle;
-import app.core.StateValue;
+import androidx.compose.runtime.MutableState;
 import app.core.ComposerKt;
 
 import android.graphics.ColorFilter;
@@ -41,8 +41,8 @@ import unit.LayoutDirection;
 public final class DrawablePainter extends Painter implements Lifecycle {
 
     // Counts drawable invalidations; it is read while drawing so that each invalidation redraws.
-    public final StateValue alpha;
-    public final StateValue intrinsicSize;
+    public final MutableState alpha;
+    public final MutableState intrinsicSize;
     public final LazyHolder callback;
     public final Drawable drawable;
 

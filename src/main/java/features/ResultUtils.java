@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /** A feature on the welcome step: its icon, title and description. */
 public final class ResultUtils {
@@ -20,7 +21,7 @@ public final class ResultUtils {
 
     private static Function2<Object, Object, Object> text(String text) {
         return (c, f) -> {
-            w0.j5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -3,8 +3,8 @@ package menu;
 import core.ComposerSentinels;
 import core.ComposerUtils;
 import app.core.Disposable;
-import core.LocalKey;
-import core.LocalsMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import tasks.ThreeValueRestart;
@@ -68,7 +68,7 @@ public abstract class ContextMenuComponents {
     public static final ContextMenuColors DefaultColors;
 
     static {
-        LocalKey colorsLocal = ThemeLocals.COLORS;
+        ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
         long contentColor = ColorStop.DEFAULT_CONTENT;
         // A white background, and disabled text and icons drawn in the content color at 0.38
         // alpha.
@@ -103,7 +103,7 @@ public abstract class ContextMenuComponents {
             int contentFlags = dirty << 3 & 7168;
             MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, menuModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // The node is created only on first insertion and reused afterwards. The setters must
@@ -220,7 +220,7 @@ public abstract class ContextMenuComponents {
             Modifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
             MeasurePolicy rowPolicy = RowPolicies.create(spacing, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -251,7 +251,7 @@ public abstract class ContextMenuComponents {
                 Modifier iconModifier = SizeModifiers.sizeInDefault(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
                 MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap iconLocals = composer.currentLocals();
+                CompositionLocalMap iconLocals = composer.currentLocals();
                 Modifier iconMaterialized = Materializer.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -4,7 +4,7 @@ import app.compose.ScreenContent;
 import app.screen.SettingItemCall;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +29,7 @@ public class SettingItemKt {
         Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
         MeasurePolicy rowPolicy = f1_2.a(x.j_2.g(16), q1.b_2.n, composer, 54);
         int keyHash = Long.hashCode(composer.T);
-        y1_2 locals = composer.l();
+        CompositionLocalMap locals = composer.l();
         Modifier materialized = q1.a_2.c(composer, rowModifier);
         q2.e_2 factory = q2.f_2.b;
         composer.Z();

@@ -29,10 +29,7 @@ import standin.Screens;
 import standin.UiNode;
 import app.core.Lifecycle;
 import app.core.e2_2;
-import app.core.h3_2;
 import app.core.n_2;
-import app.core.u1_2;
-import app.core.y1_2;
 
 public class Composer {
     static final int NODE_KEY = 125;
@@ -79,7 +76,7 @@ public class Composer {
     private Function2<Object, Object, Object> content;
     private final Group root = new Group(0, 0L);
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
-    private final ArrayDeque<Map.Entry<h3_2, Object>> provided = new ArrayDeque<>();
+    private final ArrayDeque<Map.Entry<ProvidableCompositionLocal, Object>> provided = new ArrayDeque<>();
     private int baseProvided;
     private final List<Runnable> afterPass = new ArrayList<>();
     private int pass;
@@ -566,10 +563,10 @@ public class Composer {
 
     /** The value of a composition local here: the provided one, else its default (consume). */
     public final Object j(Object local) {
-        h3_2 key = (h3_2) local;
-        Iterator<Map.Entry<h3_2, Object>> it = provided.iterator();
+        ProvidableCompositionLocal key = (ProvidableCompositionLocal) local;
+        Iterator<Map.Entry<ProvidableCompositionLocal, Object>> it = provided.iterator();
         while (it.hasNext()) {
-            Map.Entry<h3_2, Object> e = it.next();
+            Map.Entry<ProvidableCompositionLocal, Object> e = it.next();
             if (e.getKey() == key) return e.getValue();
         }
         return key.defaultValue();
@@ -584,7 +581,7 @@ public class Composer {
     }
 
     /** Makes the local give value until the matching unprovide() (CompositionLocalProvider). */
-    public final void provide(h3_2 local, Object value) {
+    public final void provide(ProvidableCompositionLocal local, Object value) {
         provided.push(new java.util.AbstractMap.SimpleEntry<>(local, value));
     }
 
@@ -593,7 +590,7 @@ public class Composer {
     }
 
     /** Runs body with the local giving value. */
-    public final void provide(h3_2 local, Object value, Runnable body) {
+    public final void provide(ProvidableCompositionLocal local, Object value, Runnable body) {
         provide(local, value);
         try {
             body.run();
@@ -603,20 +600,20 @@ public class Composer {
     }
 
     /** The current composition locals (currentCompositionLocalMap). */
-    public final y1_2 l() {
-        return y1_2.CURRENT;
+    public final CompositionLocalMap l() {
+        return CompositionLocalMap.CURRENT;
     }
 
-    public final y1_2 currentCompositionLocalMap() {
-        return y1_2.CURRENT;
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return CompositionLocalMap.CURRENT;
     }
 
-    public final y1_2 currentCompositionLocalScope() {
-        return y1_2.CURRENT;
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return CompositionLocalMap.CURRENT;
     }
 
-    public final y1_2 currentLocals() {
-        return y1_2.CURRENT;
+    public final CompositionLocalMap currentLocals() {
+        return CompositionLocalMap.CURRENT;
     }
 
     // ---- nodes ----
@@ -704,7 +701,7 @@ public class Composer {
 
     /** A state holding the latest value of a flow, collected while composed (collectAsState). */
     @SuppressWarnings("unchecked")
-    public final u1_2<Object> collectAsState(Object flow, Object initial) {
+    public final SnapshotMutableStateImpl<Object> collectAsState(Object flow, Object initial) {
         startGroupInternal(-1439883919);
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             initial = ((kotlinx.coroutines.flow.StateFlow<Object>) flow).getValue();
@@ -712,10 +709,10 @@ public class Composer {
         boolean changed = f(flow);
         Object remembered = L();
         if (remembered == n_2.a) {
-            remembered = new u1_2<>(initial, null);
+            remembered = new SnapshotMutableStateImpl<>(initial, null);
             g0(remembered);
         }
-        u1_2<Object> state = (u1_2<Object>) remembered;
+        SnapshotMutableStateImpl<Object> state = (SnapshotMutableStateImpl<Object>) remembered;
         Object job = L();
         if (changed || job == n_2.a) {
             kotlinx.coroutines.flow.Flow<Object> updates = kotlinx.coroutines.flow.FlowKt.onEach(

@@ -1,7 +1,9 @@
-// Stands in for Material3's ColorSchemeKt (LocalColorScheme, colour schemes) under the name app.ui.theme.PaletteLocals; a w0.c0_2.
+// Stands in for Material3's ColorSchemeKt (LocalColorScheme, colour schemes) under the name app.ui.theme.PaletteLocals; a ColorSchemeKt.
 package app.ui.theme;
 
-public final class PaletteLocals extends w0.c0_2 {
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class PaletteLocals extends ColorSchemeKt {
     private PaletteLocals() {
     }
 }

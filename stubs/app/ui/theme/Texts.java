@@ -1,7 +1,9 @@
-// Stands in for Material3's Text under the made-up name app.ui.theme.Texts; a w0.j5_2.
+// Stands in for Material3's Text under the made-up name app.ui.theme.Texts; a TextKt.
 package app.ui.theme;
 
-public final class Texts extends w0.j5_2 {
+import androidx.compose.material3.TextKt;
+
+public final class Texts extends TextKt {
     private Texts() {
     }
 }

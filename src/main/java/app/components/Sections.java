@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /** A titled part of a sheet: its title, then its content. */
 public final class Sections {
@@ -12,7 +13,7 @@ public final class Sections {
 
     @SuppressWarnings("unchecked")
     public static void section(String title, Modifier modifier, Object content, Composer composer, int changed) {
-        w0.j5_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ((Function3<Object, Object, Object, Object>) content).invoke(x.u_2.a, composer, 6);
     }
 }

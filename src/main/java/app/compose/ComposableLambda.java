@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -45,7 +46,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           Modifier sizedModifier = x.l1_2.g(modifier, n3.h.b(l0), n3.h.a(l0), 0.0F, 0.0F, 12);
           MeasurePolicy measurePolicy = x.n_2.d(q1.b_2.e, false);
           int i2 = Long.hashCode(c.T);
-          a1.y1_2 localMap = c.l();
+          CompositionLocalMap localMap = c.l();
           Modifier modifier2 = q1.a_2.c(c, sizedModifier);
           q2.g_2.c.getClass();
           q2.e_2 nodeFactory = q2.f_2.b;

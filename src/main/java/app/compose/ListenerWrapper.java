@@ -8,6 +8,7 @@ import app.onboarding.PermissionType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column content lambdas that the obfuscated build merged into one class; kind picks the body.
@@ -37,7 +38,7 @@ public final class ListenerWrapper implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
-            app.core.j1_2 onOpen = (app.core.j1_2) first;
+            MutableState onOpen = (MutableState) first;
             app.core.r1_2 minutes = (app.core.r1_2) second;
             android.content.res.Resources res = standinContext(composer).getResources();
             kotlin.jvm.functions.Function1 label = n -> res.getQuantityString(app.velbetra.android.R.plurals.block_interval_sheet_value, (Integer) n, n);

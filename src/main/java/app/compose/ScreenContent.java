@@ -15,6 +15,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
@@ -132,7 +139,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         Modifier columnModifier = x.i1_2.a(rowScope);
         MeasurePolicy columnPolicy = x.s_2.a(spacing, q1.b_2.o, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.T);
-        a1.y1_2 localMap = composer_2.l();
+        CompositionLocalMap localMap = composer_2.l();
         Modifier modifier3 = q1.a_2.c(composer_2, columnModifier);
         q2.g_2.c.getClass();
         q2.e_2 nodeFactory = q2.f_2.b;
@@ -150,16 +157,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         a1.u_2.z(composer_2, q2.f_2.g, i2_2);
         a1.u_2.v(composer_2, q2.f_2.h);
         a1.u_2.z(composer_2, q2.f_2.d, modifier3);
-        a1.h3_2 typographyLocal = w0.b6_2.a;
-        b3.o0_2 titleStyle = ((w0.a6_2) composer_2.j(typographyLocal)).h;
-        a1.h3_2 colorsLocal = w0.c0_2.a;
-        w0.j5_2.b(string, null, ((w0.b0_2) composer_2.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);
+        ProvidableCompositionLocal typographyLocal = w0.b6_2.a;
+        b3.o0_2 titleStyle = ((Typography) composer_2.j(typographyLocal)).h;
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+        TextKt.b(string, null, ((ColorScheme) composer_2.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);
         // The subtitle appears only for a non-null string_2; each branch opens and closes its own
         // group.
         if (string_2 != null) {
           composer_2.W(1830229805);
-          b3.o0_2 subtitleStyle = ((w0.a6_2) composer_2.j(typographyLocal)).k;
-          w0.j5_2.b(string_2, null, ((w0.b0_2) composer_2.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_2, 0, 0, 131066);
+          b3.o0_2 subtitleStyle = ((Typography) composer_2.j(typographyLocal)).k;
+          TextKt.b(string_2, null, ((ColorScheme) composer_2.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_2, 0, 0, 131066);
 
           composer_2.p(false);
         }
@@ -191,9 +198,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
     case 2: {
       AppsSelectionActivity activity = (AppsSelectionActivity) this.param0;
-      a1.g3_2 selectedAppsState = (a1.g3_2) this.param1;
-      a1.g3_2 userProfileState = (a1.g3_2) this.param2;
-      a1.g3_2 queryState = (a1.g3_2) this.param3;
+      State selectedAppsState = (State) this.param1;
+      State userProfileState = (State) this.param2;
+      State queryState = (State) this.param3;
       x.w0_2 innerPadding = (x.w0_2) p1;
       Composer composer_3 = (Composer) p2;
       int i = ((Integer) p3).intValue();

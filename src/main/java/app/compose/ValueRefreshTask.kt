@@ -1,6 +1,6 @@
 package app.compose
 
-import app.core.MutableState
+import androidx.compose.runtime.MutableState
 import app.geometry.Position
 import app.gesture.PressScope
 import app.value.ValueSnapshot

@@ -1,6 +1,6 @@
 package app.compose
 
-import app.core.MutableState
+import androidx.compose.runtime.MutableState
 import app.load.LoadFailure
 import app.load.LoadResult
 import app.load.Loader

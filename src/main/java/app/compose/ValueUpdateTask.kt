@@ -1,7 +1,7 @@
 package app.compose
 
 import android.view.textclassifier.TextClassifier
-import app.core.MutableState
+import androidx.compose.runtime.MutableState
 import app.events.EventSink
 import app.flow.Event
 import app.flow.FlowSource

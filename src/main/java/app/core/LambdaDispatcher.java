@@ -33,6 +33,7 @@ import w0.w3;
 import w0.x3_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each instance runs one of the behaviours below, picked by kind. The type expected for state, p1
@@ -373,7 +374,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             // Build the fallback vector icon once and cache it.
                             d2.e_2 builder = new d2.e_2("Rounded.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int unusedDefault = d2.h0_2.a;
-                            long color = x1.r_2.b;
+                            long color = Color.b;
                             x1.m0_2 fill = new x1.m0_2(color);
                             y_2 path = new y_2(11);
                             path.x(17.6F, 9.48F);

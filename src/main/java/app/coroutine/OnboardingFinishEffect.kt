@@ -1,7 +1,7 @@
 package app.coroutine
 
 import android.content.Intent
-import app.core.g3_2
+import androidx.compose.runtime.State
 import app.velbetra.android.ui.main.MainActivity
 import app.velbetra.android.ui.onboarding.OnboardingActivity
 import kotlin.coroutines.Continuation
@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OnboardingFinishEffect constructor(private val first: Any?, private val second: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    constructor(activity: OnboardingActivity, finished: g3_2<*>, completion: Continuation<*>?) : this(activity, finished, 0)
+    constructor(activity: OnboardingActivity, finished: State<*>, completion: Continuation<*>?) : this(activity, finished, 0)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val activity = first as OnboardingActivity
-        if ((second as g3_2<*>).value == true) {
+        if ((second as State<*>).value == true) {
             activity.startActivity(Intent(activity, MainActivity::class.java))
             activity.finish()
         }

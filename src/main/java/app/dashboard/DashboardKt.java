@@ -6,7 +6,7 @@ import app.core.e2_2;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.y_2;
 
 import app.velbetra.android.R;
@@ -50,11 +50,11 @@ import app.slider.OneArgLambdas;
 import app.ui.statuscard.StatusCardKt;
 import app.ui.statuscard.StatusLevel;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
-import w0.j5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import w0.l3_2;
 
 import ui.layout.j_2;
@@ -63,7 +63,7 @@ import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import x1.m0_2;
-import x1.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import y2.p_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -96,7 +96,7 @@ public abstract class DashboardKt {
         // clear and every argument is reported as matching. In every other case the body runs.
         if ($composer.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             l3_2.a(l1_2.c, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
-                    ((b0_2) $composer.j(c0_2.a)).n, 0L, null,
+                    ((ColorScheme) $composer.j(ColorSchemeKt.a)).n, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(658113344,
                     new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,
                     onMinDifficultyClick), $composer), $composer, 805306416, 444);
@@ -129,7 +129,7 @@ public abstract class DashboardKt {
             // Column with 8dp spacing, emitted as a layout node
             MeasurePolicy measurePolicy = s_2.a(j_2.g(8), q1.b_2.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
-            y1_2 compositionLocalMap = $composer.l();
+            CompositionLocalMap compositionLocalMap = $composer.l();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = q1.a_2.c($composer, companion);
             g_2.c.getClass();
@@ -147,8 +147,8 @@ public abstract class DashboardKt {
             u_2.v($composer, q2.f_2.h);
             u_2.z($composer, q2.f_2.d, materialized);
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
-            o0_2 textStyle = ((a6_2) $composer.j(b6_2.a)).h;
-            long onSurfaceColor = ((b0_2) $composer.j(c0_2.a)).s;
+            o0_2 textStyle = ((Typography) $composer.j(b6_2.a)).h;
+            long onSurfaceColor = ((ColorScheme) $composer.j(ColorSchemeKt.a)).s;
             Modifier paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.L();
             // The dispatcher is created only when the stored slot holds the n_2.a sentinel. After
@@ -157,7 +157,7 @@ public abstract class DashboardKt {
                 headingSemantics = new OneArgLambdas(3);
                 $composer.g0(headingSemantics);
             }
-            j5_2.b(setupTitle, p_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
+            TextKt.b(setupTitle, p_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
             ArrayList arrayList = state.blockedApps;
             // An empty list shows the "none" summary under a fixed title. Otherwise the title is a
             // plural built from the list size, which is used both as the quantity and as the
@@ -240,7 +240,7 @@ public abstract class DashboardKt {
                     d2.e_2 builder = new d2.e_2("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     long black;
-                    m0_2 fill = new m0_2(black = r_2.b);
+                    m0_2 fill = new m0_2(black = Color.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new d2.n_2(13.0F, 8.57F));
                     nodes.add(new d2.s_2(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
@@ -338,7 +338,7 @@ public abstract class DashboardKt {
                 if (lockIcon == null) {
                     d2.e_2 builder = new d2.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
-                    m0_2 fill = new m0_2(r_2.b);
+                    m0_2 fill = new m0_2(Color.b);
                     y_2 pathBuilder = new y_2(11);
                     pathBuilder.x(18.0F, 8.0F);
                     pathBuilder.u(-1.0F);
@@ -415,7 +415,7 @@ public abstract class DashboardKt {
                 if (warningIcon == null) {
                     d2.e_2 builder = new d2.e_2("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
-                    m0_2 fill = new m0_2(r_2.b);
+                    m0_2 fill = new m0_2(Color.b);
                     y_2 pathBuilder = new y_2(11);
                     pathBuilder.x(12.0F, 5.99F);
                     pathBuilder.v(19.53F, 19.0F);

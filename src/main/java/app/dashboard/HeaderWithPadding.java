@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import dashboardmodel.DashboardState;
 
@@ -46,7 +46,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
             MeasurePolicy measurePolicy = s_2.a(ui.layout.j_2.g(16), q1.b_2.o, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            y1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = q1.a_2.c(composer, modifier);
             q2.e_2 factory = q2.f_2.b;
             composer.Z();

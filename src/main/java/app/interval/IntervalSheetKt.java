@@ -1,13 +1,13 @@
 package app.interval;
 
 import app.core.e2_2;
-import app.core.j1_2;
+import androidx.compose.runtime.MutableState;
 import app.lambdas.ZeroArgCallback;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.r1_2;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +28,11 @@ import m7.o_2;
 
 import ui.button.OutlinedButtonCall;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
-import w0.j5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import w0.o2_2;
 import w0.u4_2;
 import w0.w3;
@@ -98,7 +98,7 @@ public abstract class IntervalSheetKt {
                 composerValue = new BooleanProvider(onOpenEnabled);
                 composer.g0(composerValue);
             }
-            final j1_2 mutableState = (j1_2) n1.k_2.b(onOpenKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
+            final MutableState mutableState = (MutableState) n1.k_2.b(onOpenKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
             final String saveLabel = w1.g_2.j(R.string.block_interval_sheet_save, composer);
             final boolean onSaveChanged = (dirty & 0x380) == 0x100;
             final boolean intervalChanged = composer.f(intervalState);
@@ -142,7 +142,7 @@ public abstract class IntervalSheetKt {
             final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.T);
-            final y1_2 localMap = composer.l();
+            final CompositionLocalMap localMap = composer.l();
             final Modifier materialized = q1.a_2.c(composer, rowModifier);
             q2.g_2.c.getClass();
             final q2.e_2 nodeFactory = q2.f_2.b;
@@ -164,7 +164,7 @@ public abstract class IntervalSheetKt {
             }
             final MeasurePolicy columnPolicy = s_2.a(columnSpacing, q1.b_2.o, composer, 6);
             final int columnHashCode = Long.hashCode(composer.T);
-            final y1_2 columnLocalMap = composer.l();
+            final CompositionLocalMap columnLocalMap = composer.l();
             final Modifier columnMaterialized = q1.a_2.c(composer, new r0(1.0f, true));
             composer.Z();
             if (composer.S) {
@@ -178,8 +178,8 @@ public abstract class IntervalSheetKt {
             u_2.z(composer, q2.f_2.g, columnHashCode);
             u_2.v(composer, q2.f_2.h);
             u_2.z(composer, q2.f_2.d, columnMaterialized);
-            j5_2.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((b0_2) composer.j(c0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a6_2) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
-            j5_2.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((b0_2) composer.j(c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a6_2) composer.j(b6_2.a)).k, composer, 0, 0, 131066);
+            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
+            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(b6_2.a)).k, composer, 0, 0, 131066);
             composer.p(true);
             // dirty & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
             // in for the second argument's group.

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.onboarding.PermissionType;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 

@@ -1,9 +1,8 @@
 package app.lambdas
 
-import a1.e0_2
+import androidx.compose.runtime.State
 import a1.e1_2
-import a1.g3_2
-import a1.j1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import a1.r1_2
 import android.content.Context
@@ -150,7 +149,7 @@ class ZeroArgCallback : () -> Any? {
             4 -> {
                 val pattern = receiver as PermissionKind
                 val context: Context = argument as MainActivity
-                val controller = extra as j1_2<Any?>
+                val controller = extra as MutableState<Any?>
 
                 // The value is cleared before any screen is opened, whichever branch runs.
                 controller.value = null
@@ -171,7 +170,7 @@ class ZeroArgCallback : () -> Any? {
             5 -> {
                 val chainMap = receiver as PermissionType
                 val context: Context = argument as OnboardingActivity
-                val callable = extra as j1_2<Any?>
+                val callable = extra as MutableState<Any?>
 
                 callable.value = null
                 // PermissionType's order differs from PermissionKind's: accessibility settings is
@@ -237,7 +236,7 @@ class ZeroArgCallback : () -> Any? {
             8 -> {
                 val fragment = receiver as v5_2
                 val listener = argument as m8.t_2
-                val state = extra as j1_2<Any?>
+                val state = extra as MutableState<Any?>
 
                 if (fragment.b()) {
                     m8.w_2.s(listener, null, a6.d_2(fragment, null, 2), 3)
@@ -249,7 +248,7 @@ class ZeroArgCallback : () -> Any? {
             9 -> {
                 val parent = receiver as (Any?, Any?) -> Any?
                 val data = argument as r1_2
-                val animator: g3_2<*> = extra as j1_2<*>
+                val animator: State<*> = extra as MutableState<*>
 
                 val index = data.h()
                 val value = animator.value as Boolean
@@ -257,7 +256,7 @@ class ZeroArgCallback : () -> Any? {
                 return Unit
             }
             else -> {
-                val itemsState = receiver as e0_2<*>
+                val itemsState = receiver as State<*>
                 val layout = argument as z.n_2
                 val content = extra as z.c_2
 

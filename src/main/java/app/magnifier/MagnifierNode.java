@@ -1,11 +1,12 @@
 package app.magnifier;
 
-import app.core.u1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import android.view.View;
 import android.widget.Magnifier;
 
 import q2.w1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one platform magnifier at a time: every path that replaces or hides it dismisses the old
@@ -22,8 +23,8 @@ public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2,
     public View view;
     public o1.i_2 magnifier;
     public n3.l_2 lastSize;
-    public final u1_2 layoutCoordinates = new u1_2(null, a1.g_2.g);
-    public a1.e0_2 anchorPosition;
+    public final SnapshotMutableStateImpl layoutCoordinates = new SnapshotMutableStateImpl(null, a1.g_2.g);
+    public State anchorPosition;
 
     public MagnifierNode(p0.b1_2 sourcePosition, e6.a_2 callback, PlatformMagnifierFactory platformMagnifierFactory) {
         this.sourcePosition = sourcePosition;
@@ -71,7 +72,7 @@ public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2,
         if (anchorPosition == null) {
             anchorPosition = a1.u_2.n(new HoverNodeOperations(this, 2));
         }
-        a1.e0_2 position = anchorPosition;
+        State position = anchorPosition;
         if (position != null) {
             return ((w1.c_2) position.getValue()).a;
         }

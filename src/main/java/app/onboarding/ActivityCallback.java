@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposerHolder;
 import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.screen.DispatchingAction;
 

@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import app.core.ColorSchemeLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 import app.core.Disposable;
-import app.core.ScopeLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.R;
 
@@ -78,7 +78,7 @@ public abstract class OnboardingComposables {
 
             MeasurePolicy policy = BoxKt.boxMeasurePolicy(alignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ScopeLocal locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier uiModifier = ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
@@ -130,7 +130,7 @@ public abstract class OnboardingComposables {
             SpacingArrangement spacedBy = Arrangements.spacedBy(spacing);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ScopeLocal locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier uiModifier = ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -149,7 +149,7 @@ public abstract class OnboardingComposables {
             Modifier dotModifier = SizeModifiers.size(modifier, iconSize);
             // Colors are read from the color scheme composition local, so the placeholder follows
             // theme changes.
-            ColorSchemeLocal localScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localScheme = ColorSchemeKt.LocalColorScheme;
             BoxKt.box(ImageKt.background(dotModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surface), composer, 0);
             Modifier barModifier = modifier;
             barModifier = SizeModifiers.width(barModifier, 120);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.components.Sections;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
-import app.core.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.NodeUpdates;
 import app.draw.DrawModifiers;
 import app.foundation.FoundationModifiers;
@@ -85,7 +85,7 @@ public final class PermissionSheetBody implements Function3 {
                                 FoundationModifiers.rememberScrollState(composer));
                         MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         // Emit the column layout node, creating it on first composition.

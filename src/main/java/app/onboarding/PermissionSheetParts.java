@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.checks.Preconditions;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
-import app.core.LocalKey;
-import app.core.LocalValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.NodeUpdates;
 import app.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class PermissionSheetParts implements Function3 {
                         Spacing arrangement = Arrangements.spacedBy(spacing);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-                        LocalKey paletteKey = PaletteLocal.CURRENT;
+                        ProvidableCompositionLocal paletteKey = PaletteLocal.CURRENT;
                         Modifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,
                                 ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),
                                 16, 8);
@@ -97,7 +97,7 @@ public final class PermissionSheetParts implements Function3 {
                         MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
                         // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         // Emit the row layout node, creating it on first composition.

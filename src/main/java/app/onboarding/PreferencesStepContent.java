@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.core.ComposerCompanion;
 import app.core.ComposerKt;
 import app.core.EmptyValue;
-import app.core.ScopeLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.R;
 
@@ -95,7 +95,7 @@ public final class PreferencesStepContent implements Function3 {
 
             MeasurePolicy intervalColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
             int intervalKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeLocal intervalLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap intervalLocals = composer.currentCompositionLocalScope();
             Modifier intervalMaterialized = ModifierUtils.materialize(composer, intervalModifier);
 
             ComposeUiNode.Companion.getClass();
@@ -158,7 +158,7 @@ public final class PreferencesStepContent implements Function3 {
             difficultyModifier = SelectableKt.semantics(difficultyModifier, false, difficultySemantics);
             MeasurePolicy difficultyColumnPolicy = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
             int difficultyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeLocal difficultyLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap difficultyLocals = composer.currentCompositionLocalScope();
             Modifier difficultyMaterialized = ModifierUtils.materialize(composer, difficultyModifier);
             ComposeUiNode.Companion.getClass();
             factory = UiNodeSetters.constructor;

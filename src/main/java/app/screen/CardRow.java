@@ -1,24 +1,24 @@
 package app.screen;
 
 import app.core.e2_2;
-import app.core.h3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
 import app.magnifier.l_2;
 
-import w0.b0_2;
-import w0.c0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.i1_2;
 
 import x1.g0_2;
-import x1.r_2;
+import androidx.compose.ui.graphics.Color;
 import x1.x_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -72,26 +72,26 @@ public abstract class CardRow {
             // The border is only highlighted when the row is selected.
             if (selected && highlightBorder) {
                 composer.W(-972528583);
-                borderColor = ((b0_2) composer.j(c0_2.a)).a;
+                borderColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
             } else {
                 composer.W(-972527328);
-                borderColor = ((b0_2) composer.j(c0_2.a)).B;
+                borderColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).B;
             }
             composer.p(false);
             Modifier bordered = l_2.g(clipped, borderWidth, borderColor, shape);
-            h3_2 colorScheme = c0_2.a;
-            long surfaceColor = ((b0_2) composer.j(colorScheme)).p;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+            long surfaceColor = ((ColorScheme) composer.j(colorScheme)).p;
             g0_2 rectangle = x_2.b;
             Modifier filled = l_2.f(bordered, surfaceColor, rectangle);
             long tintColor;
-            // Selected rows add a tint from r_2.b(0.1F, colour a). Otherwise the second fill
+            // Selected rows add a tint from Color.b(0.1F, colour a). Otherwise the second fill
             // repeats the surface colour.
             if (selected) {
                 composer.W(-972521820);
-                tintColor = r_2.b(0.1F, ((b0_2) composer.j(colorScheme)).a);
+                tintColor = Color.b(0.1F, ((ColorScheme) composer.j(colorScheme)).a);
             } else {
                 composer.W(-972520231);
-                tintColor = ((b0_2) composer.j(colorScheme)).p;
+                tintColor = ((ColorScheme) composer.j(colorScheme)).p;
             }
             composer.p(false);
             // innerModifier comes after the clip, border and both fills, and padding 16 and 12
@@ -100,7 +100,7 @@ public abstract class CardRow {
             int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
             MeasurePolicy rowPolicy = f1_2.a(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            y1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = q1.a_2.c(composer, padded);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;

@@ -2,11 +2,11 @@ package app.screen;
 
 import app.tasks.g0_2;
 
-import app.core.g3_2;
-import app.core.j1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
@@ -73,7 +73,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
     /**
      * The caller picks the kind. It must be a case whose casts accept these types in these slots.
      */
-    public DispatchingAction(n_2 owner, j1_2 firstState, j1_2 secondState, j1_2 thirdState, int kind) {
+    public DispatchingAction(n_2 owner, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.param0 = owner;
         this.param1 = firstState;
@@ -96,7 +96,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
      * Always kind 1. modifier is kept in param3, and state, content and host go in param0 to
      * param2.
      */
-    public DispatchingAction(Modifier modifier, j1_2 state, ComposableLambdaImpl content, l0.c_2 host) {
+    public DispatchingAction(Modifier modifier, MutableState state, ComposableLambdaImpl content, l0.c_2 host) {
         this.kind = 1;
         this.param3 = modifier;
         this.param0 = state;
@@ -128,7 +128,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) fourth;
-                j1_2 state = (j1_2) first;
+                MutableState state = (MutableState) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 l0.c_2 host = (l0.c_2) third;
                 Composer composer = (Composer) composerObject;
@@ -145,7 +145,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                     Modifier boxModifier = x_2.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
                     MeasurePolicy boxPolicy = x.n_2.d(q1.b_2.d, true);
                     int keyHash = Long.hashCode(composer.T);
-                    y1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     Modifier materialized = q1.a_2.c(composer, boxModifier);
                     q2.g_2.c.getClass();
                     q2.e_2 nodeFactory = q2.f_2.b;
@@ -189,11 +189,11 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 OnboardingActivity activity = (OnboardingActivity) first;
-                // The second slot is cast to j1_2 and the others to g3_2. All three values are
+                // The second slot is cast to MutableState and the others to State. All three values are
                 // read through getValue at the moment this runs.
-                g3_2 pageState = (j1_2) second;
-                g3_2 stepState = (g3_2) third;
-                g3_2 setupState = (g3_2) fourth;
+                State pageState = (MutableState) second;
+                State stepState = (State) third;
+                State setupState = (State) fourth;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int stableFlags = OnboardingActivity.stableFlags;
@@ -228,9 +228,9 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
             }
             case 6: {
                 AppsSelectionActivity activity = (AppsSelectionActivity) first;
-                g3_2 firstState = (g3_2) second;
-                g3_2 secondState = (g3_2) third;
-                g3_2 thirdState = (g3_2) fourth;
+                State firstState = (State) second;
+                State secondState = (State) third;
+                State thirdState = (State) fourth;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int stableFlags = AppsSelectionActivity.stableFlags;

@@ -5,7 +5,7 @@ import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
 import app.core.AvatarRowRestart;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import b3.o0_2;
 import b3.z_2;
@@ -17,11 +17,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
-import w0.j5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import ui.layout.f1_2;
 import ui.layout.l1_2;
@@ -55,7 +55,7 @@ public abstract class OverflowAvatarRow {
                 resolvedModifier = companion;
             }
             composer.q();
-            long surfaceColor = ((b0_2) composer.j(c0_2.a)).p;
+            long surfaceColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).p;
             q1.f_2 verticalAlignment = q1.b_2.n;
             Object semanticsBlock = composer.L();
             // z_2(27) is built and passed to g0 only when composer.L() returns n_2.a. Otherwise
@@ -67,7 +67,7 @@ public abstract class OverflowAvatarRow {
             Modifier rowModifier = p_2.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
             MeasurePolicy rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            y1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             Modifier materializedRow = q1.a_2.c(composer, rowModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
@@ -90,7 +90,7 @@ public abstract class OverflowAvatarRow {
             u_2.z(composer, modifierSetter, materializedRow);
             MeasurePolicy boxPolicy = x.n_2.d(q1.b_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            y1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             Modifier materializedBox = q1.a_2.c(composer, companion);
             composer.Z();
             if (composer.S) {
@@ -138,9 +138,9 @@ public abstract class OverflowAvatarRow {
             if (remaining > 0) {
                 composer.W(-694054207);
                 String label = "+" + remaining;
-                o0_2 textStyle = ((a6_2) composer.j(b6_2.a)).k;
-                long textColor = ((b0_2) composer.j(c0_2.a)).s;
-                j5_2.b(label, x.d_2.s(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
+                o0_2 textStyle = ((Typography) composer.j(b6_2.a)).k;
+                long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+                TextKt.b(label, x.d_2.s(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                         0, 131064);
                 composer.p(false);
             } else {

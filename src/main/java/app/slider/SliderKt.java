@@ -6,7 +6,7 @@ import app.velbetra.challenge.StateBoundLambda;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
 import app.core.ComposerValue;
-import app.core.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.Disposable;
 import app.core.NodeUpdater;
 import app.core.SnapCallback;
@@ -167,7 +167,7 @@ public abstract class SliderKt {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.columnAlign, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentLocalScope = composer.currentCompositionLocalScope();
             Modifier completeModifier = ModifierUtils.materialize(composer, fillMaxWidth);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
@@ -197,7 +197,7 @@ public abstract class SliderKt {
             Modifier sliderModifier = PointerInputs.attach(sliderBase, (Function1) rememberedValue3);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxAlign, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap boxScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = ModifierUtils.materialize(composer, sliderModifier);
             composer.startNode();
 
@@ -280,7 +280,7 @@ public abstract class SliderKt {
             }
             MeasurePolicy labelsPolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             Modifier rowModifier = ModifierUtils.materialize(composer, pointerModifier);
 
             ComposeNodes.Companion.getClass();
@@ -370,7 +370,7 @@ public abstract class SliderKt {
 
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = ModifierUtils.materialize(composer, layeredModifier);
 
             ComposeNodes.Companion.getClass();

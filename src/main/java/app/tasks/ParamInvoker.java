@@ -6,6 +6,7 @@ import w0.v5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /// Two-argument composable callback; {@code mode} selects which composable is invoked
 /// with the captured arguments and the updated change flags.
@@ -35,7 +36,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * Maps to mode 9, which runs the default branch.
      */
-    public ParamInvoker(v5_2 state, a1.j1_2 payload, ComposableLambdaImpl content, int flags) {
+    public ParamInvoker(v5_2 state, MutableState payload, ComposableLambdaImpl content, int flags) {
         this((Object) state, payload, content, flags, 9);
     }
 
@@ -124,7 +125,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 v5_2 state = (v5_2) target;
-                a1.j1_2 selected = (a1.j1_2) arg1;
+                MutableState selected = (MutableState) arg1;
                 ComposableLambdaImpl chip = (ComposableLambdaImpl) arg2;
                 int nextFlags = a1.u_2.B(flags | 1);
                 x0.g_2.d(state, selected, chip, (Composer) composer, nextFlags);

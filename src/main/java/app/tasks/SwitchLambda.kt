@@ -28,6 +28,7 @@ import kotlin.math.min
 import q2.a2_2
 import q2.b2_2
 import r2.e2_2
+import androidx.compose.ui.graphics.Color
 
 /** One of several small function bodies, chosen by [kind] and working on [captured]. */
 class SwitchLambda : (Any?) -> Any? {
@@ -413,7 +414,7 @@ class SwitchLambda : (Any?) -> Any? {
                             val config: Int
                             val style: x1.k_2?
                             if (color != null) {
-                                style = x1.k_2(5, x1.r_2.b(1.0f, color.a))
+                                style = x1.k_2(5, Color.b(1.0f, color.a))
                                 config = 1
                             } else {
                                 config = 0
@@ -486,7 +487,7 @@ class SwitchLambda : (Any?) -> Any? {
                             target.c = canvas
                             target.d = drawSize
                             canvas.k()
-                            z1.d_2.x0(creator, x1.r_2.b, 0L, drawSize, 0.0f, 58)
+                            z1.d_2.x0(creator, Color.b, 0L, drawSize, 0.0f, 58)
                             val translateX = -left
                             val translateY = -top
                             (canvasWrapper.d as o1.i_2).B(translateX, translateY)

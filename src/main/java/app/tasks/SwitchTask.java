@@ -21,6 +21,7 @@ import w0.v5_2;
 import w0.w3;
 import w0.x3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /// Zero-argument action; {@code kind} selects which captured operation runs.
 public final class SwitchTask implements kotlin.jvm.functions.Function0 {
@@ -111,7 +112,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             case 4: {
                 g3.w_2 incoming = (g3.w_2) first;
-                a1.j1_2 state = (a1.j1_2) second;
+                MutableState state = (MutableState) second;
                 // Writes the state only when b or c differs from the current value, so an equal
                 // incoming value leaves the state untouched.
                 if (!b3.n0_2.b(incoming.b,
@@ -214,7 +215,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             case 14: {
                 p0.x0_2 controller = (p0.x0_2) first;
-                a1.j1_2 pivotState = (a1.j1_2) second;
+                MutableState pivotState = (MutableState) second;
                 long anchorPx = ((n3.l_2) pivotState.getValue()).a;
                 w1.c_2 pos = controller.i();
                 if (pos == null) {

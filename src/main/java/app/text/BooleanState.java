@@ -1,11 +1,11 @@
 package app.text;
 
-import app.core.g3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Immutable; getValue always returns the boolean given at construction, boxed.
  */
-public final class BooleanState implements g3_2 {
+public final class BooleanState implements State {
    public final boolean value;
 
    public BooleanState(boolean value) {

@@ -1,15 +1,15 @@
 package app.text;
 
-import app.core.u1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.core.y_2;
 
 import m4.g_2;
 
 public final class EmojiInitCallback extends g_2 {
-   public final u1_2 state;
+   public final SnapshotMutableStateImpl state;
    public final y_2 stateHolder;
 
-   public EmojiInitCallback(u1_2 state, y_2 stateHolder) {
+   public EmojiInitCallback(SnapshotMutableStateImpl state, y_2 stateHolder) {
       super();
       this.state = state;
       this.stateHolder = stateHolder;

@@ -6,7 +6,7 @@ import android.graphics.Shader;
 
 import android.text.TextPaint;
 
-import app.core.e0_2;
+import androidx.compose.runtime.DerivedSnapshotState;
 
 import app.core.u_2;
 
@@ -28,7 +28,7 @@ import x1.m0_2;
 
 import x1.n_2;
 
-import x1.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import x1.x_2;
 
@@ -46,8 +46,8 @@ public final class TextPaintExt extends TextPaint {
    public j0_2 shadow;
    public l_2 textDecoration;
    public e_2 drawStyle;
-   public r_2 solidColor;
-   public e0_2 shaderState;
+   public Color solidColor;
+   public DerivedSnapshotState shaderState;
    public w1.h shaderKey;
    public f_2 androidPaint;
 
@@ -111,7 +111,7 @@ public final class TextPaintExt extends TextPaint {
          }
 
          f_2 paint = this.getPaintExt();
-         e0_2 state = this.shaderState;
+         DerivedSnapshotState state = this.shaderState;
          Object shader;
          if(state != null) {
             shader = state.getValue();
@@ -132,11 +132,11 @@ public final class TextPaintExt extends TextPaint {
    public final void setColor2(long value) {
       boolean changed = this.solidColor == null
          ? true
-         : !r_2.c(this.solidColor.a, value);
+         : !Color.c(this.solidColor.a, value);
 
       // A value of 16L is ignored entirely and leaves colour and shader as they were.
       if (changed && value != 16L) {
-         solidColor = new r_2(value);
+         solidColor = new Color(value);
          setColor(x_2.C(value));
          // A solid colour replaces any shader brush, so the shader cache is dropped as well.
          shaderState = null;

@@ -17,13 +17,13 @@ import java.util.List;
 
 import m7.o_2;
 
-import w0.a6_2;
+import androidx.compose.material3.Typography;
 
 /**
  * Built once at class initialization from a single font family in four weights.
  */
 public abstract class AppTypography {
-    public static final a6_2 typography;
+    public static final Typography typography;
 
     static {
         FontWeight regularWeight = FontWeight.h;
@@ -38,6 +38,6 @@ public abstract class AppTypography {
         m_2 fontFamily = new m_2(fontList);
         // Nine styles in positional order, as size/line height pairs: 32/40, 24/28, 20/30, 16/22,
         // 14/18, 16/22, 14/17, 16/18, 14/18.
-        typography = new a6_2(new TextStyle(0L, o_2.F(32), FontWeight.j, fontFamily, 0L, 0, o_2.F(40), 16646105), new TextStyle(0L, o_2.F(24), FontWeight.k, fontFamily, 0L, 0, o_2.F(28), 16646105), new TextStyle(0L, o_2.F(20), FontWeight.k, fontFamily, 0L, 0, o_2.F(30), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.j, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(16), regularWeight, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), regularWeight, fontFamily, 0L, 0, o_2.F(17), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), 10534);
+        typography = new Typography(new TextStyle(0L, o_2.F(32), FontWeight.j, fontFamily, 0L, 0, o_2.F(40), 16646105), new TextStyle(0L, o_2.F(24), FontWeight.k, fontFamily, 0L, 0, o_2.F(28), 16646105), new TextStyle(0L, o_2.F(20), FontWeight.k, fontFamily, 0L, 0, o_2.F(30), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.j, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(16), regularWeight, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), regularWeight, fontFamily, 0L, 0, o_2.F(17), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), 10534);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import m7.o_2;
 
 import x1.b0_2;
-import x1.r_2;
+import androidx.compose.ui.graphics.Color;
 import x1.x_2;
 
 /**
@@ -110,7 +110,7 @@ public abstract class Palette {
         gold = gradientEnd;
         // The two colors go in start-first order. Swapping the entries swaps which one is the
         // start of brushGradient.
-        r_2[] gradientColors = {new r_2(gradientStart), new r_2(gradientEnd)};
+        Color[] gradientColors = {new Color(gradientStart), new Color(gradientEnd)};
         List gradientColorList = o_2.H(gradientColors);
         // 9187343241974906880L is 0x7F8000007F800000: two packed +Infinity floats
         brushGradient = new b0_2(gradientColorList, null, 0L, 9187343241974906880L);

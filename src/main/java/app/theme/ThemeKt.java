@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import w0.ColorSchemeKt;
-import w0.b0_2;
+import androidx.compose.material3.ColorScheme;
 import w0.c3_2;
 import w0.n5_2;
 import w0.t1_2;
@@ -21,8 +21,8 @@ import w0.t1_2;
  * Holds the two fixed color schemes and the AppTheme entry point.
  */
 public abstract class ThemeKt {
-    public static final b0_2 darkScheme;
-    public static final b0_2 lightScheme;
+    public static final ColorScheme darkScheme;
+    public static final ColorScheme lightScheme;
 
     static {
         long ocean = Palette.ocean;
@@ -51,7 +51,7 @@ public abstract class ThemeKt {
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl content, Composer composer, int changed, int defaultMask) {
         // These three are assigned on every path, because the restart lambda at the end needs dark
         // and useDynamicColor.
-        b0_2 colorScheme;
+        ColorScheme colorScheme;
         boolean useDynamicColor;
         boolean dark;
         composer.X(-1625979938);

@@ -5,6 +5,7 @@ package ui.answer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.material3.TextKt
 
 /**
  * The answer field: its keyboard's Done checks the trimmed answer; it shows an error after a wrong
@@ -17,7 +18,7 @@ fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1
     val done = onDone as Function1<String, Any?>
     material.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, !isCorrect, readOnly,
         ComposableLambdaKt.rememberComposableLambda(1532006473, { c: Composer, _: Int ->
-            w0.j5_2.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            TextKt.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         }, composer),
         isError, input.KeyboardOptions(0, 7, 0), app.input.KeyboardHandlers({ _: Any? -> done(value.trim()) }, null, 62),
         true, composer, 0)

@@ -3,7 +3,7 @@ package ui.button;
 import app.velbetra.challenge.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
-import app.core.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.Disposable;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorStop;

@@ -1,11 +1,11 @@
 package ui.promo;
 
 import app.core.e2_2;
-import app.core.h3_2;
-import app.core.j1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +32,11 @@ import r2.g1_2;
 
 import app.magnifier.l_2;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
-import w0.j5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import ui.layout.d_2;
 import ui.layout.f1_2;
@@ -51,6 +51,7 @@ import x1.n_2;
 import x1.x_2;
 
 import y2.p_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the promo banner composable and the two sizes it shares: iconSize is also used as the
@@ -159,8 +160,8 @@ public abstract class PromoBannerKt {
             }
             Modifier fillWidth = l1_2.c;
             Modifier modifiersD = modifier.d(fillWidth);
-            h3_2 localColorScheme = c0_2.a;
-            Modifier withBackground = l_2.f(modifiersD, ((b0_2) $composer.j(localColorScheme)).p, x_2.b);
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+            Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.j(localColorScheme)).p, x_2.b);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
@@ -169,7 +170,7 @@ public abstract class PromoBannerKt {
             q1.e_2 startAlignment = q1.b_2.o;
             MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
-            y1_2 compositionLocalMapL = $composer.l();
+            CompositionLocalMap compositionLocalMapL = $composer.l();
             Modifier modifierC = q1.a_2.c($composer, modifierD);
             g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
@@ -201,7 +202,7 @@ public abstract class PromoBannerKt {
                 Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
                 MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.T);
-                y1_2 compositionLocalMapL2 = $composer.l();
+                CompositionLocalMap compositionLocalMapL2 = $composer.l();
                 Modifier modifierC2 = q1.a_2.c($composer, modifierS);
                 $composer.Z();
                 if ($composer.S) {
@@ -250,13 +251,13 @@ public abstract class PromoBannerKt {
                 objL = u_2.s(new n3.f_2(0));
                 $composer.g0(objL);
             }
-            j1_2 mutableState = (j1_2) objL;
+            MutableState mutableState = (MutableState) objL;
             n3.c_2 density = (n3.c_2) $composer.j(g1_2.h);
             x.u_2 columnScope = x.u_2.a;
             Modifier modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
             MeasurePolicy boxMeasurePolicy = x.n_2.d(q1.b_2.d, false);
             int hashCode3 = Long.hashCode($composer.T);
-            y1_2 compositionLocalMapL3 = $composer.l();
+            CompositionLocalMap compositionLocalMapL3 = $composer.l();
             Modifier modifierC3 = q1.a_2.c($composer, modifierB2);
             $composer.Z();
             if ($composer.S) {
@@ -296,7 +297,7 @@ public abstract class PromoBannerKt {
             Modifier modifierD3 = fillWidth.d(modifierD2);
             MeasurePolicy measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
             int hashCode4 = Long.hashCode($composer.T);
-            y1_2 compositionLocalMapL4 = $composer.l();
+            CompositionLocalMap compositionLocalMapL4 = $composer.l();
             Modifier modifierC4 = q1.a_2.c($composer, modifierD3);
             $composer.Z();
             if ($composer.S) {
@@ -316,7 +317,7 @@ public abstract class PromoBannerKt {
                 $composer.W(-687285134);
                 MeasurePolicy measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
                 int hashCode5 = Long.hashCode($composer.T);
-                y1_2 compositionLocalMapL5 = $composer.l();
+                CompositionLocalMap compositionLocalMapL5 = $composer.l();
                 Modifier modifierC5 = q1.a_2.c($composer, emptyModifier);
                 $composer.Z();
                 if ($composer.S) {
@@ -331,8 +332,8 @@ public abstract class PromoBannerKt {
                 u_2.z($composer, setModifier, modifierC5);
                 if (shownTitle != null) {
                     $composer.W(-2048164277);
-                    o0_2 textStyleB = ((a6_2) $composer.j(b6_2.a)).d;
-                    long j = ((b0_2) $composer.j(localColorScheme)).q;
+                    o0_2 textStyleB = ((Typography) $composer.j(b6_2.a)).d;
+                    long j = ((ColorScheme) $composer.j(localColorScheme)).q;
                     Object objL2 = $composer.L();
                     if (objL2 == empty) {
                         objL2 = new z_2(24);
@@ -340,7 +341,7 @@ public abstract class PromoBannerKt {
                     }
                     // The title slot is at bits 9 to 11 and is passed as the text's first slot.
                     // The subtitle below uses bits 12 to 14.
-                    j5_2.b(shownTitle, p_2.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
+                    TextKt.b(shownTitle, p_2.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
                     $composer.p(false);
                 } else {
                     $composer.W(-2047922632);
@@ -348,8 +349,8 @@ public abstract class PromoBannerKt {
                 }
                 if (shownSubtitle != null) {
                     $composer.W(-2047866615);
-                    o0_2 textStyle = ((a6_2) $composer.j(b6_2.a)).j;
-                    j5_2.b(shownSubtitle, null, ((b0_2) $composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
+                    o0_2 textStyle = ((Typography) $composer.j(b6_2.a)).j;
+                    TextKt.b(shownSubtitle, null, ((ColorScheme) $composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
                     $composer.p(false);
                 } else {
                     $composer.W(-2047684552);
@@ -362,7 +363,7 @@ public abstract class PromoBannerKt {
             // their 16 dp spacing.
             content.invoke(columnScope, $composer, 54);
             $composer.p(true);
-            long j2 = ((b0_2) $composer.j(localColorScheme)).p;
+            long j2 = ((ColorScheme) $composer.j(localColorScheme)).p;
             h horizontalArrangementG4 = j_2.g(8);
             q1.e_2 horizontalAlignment = q1.b_2.p;
             q1.g_2 boxAlignment = q1.b_2.k;
@@ -377,10 +378,10 @@ public abstract class PromoBannerKt {
             }
             Modifier modifierC6 = o2.x_2.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
             // vertical fade from transparent to the background color over fadeHeight
-            x1.r_2[] colorStops = new x1.r_2[2];
-            long transparent = x1.r_2.b(0.0F, j2);
-            colorStops[0] = new x1.r_2(transparent);
-            colorStops[1] = new x1.r_2(j2);
+            Color[] colorStops = new Color[2];
+            long transparent = Color.b(0.0F, j2);
+            colorStops[0] = new Color(transparent);
+            colorStops[1] = new Color(j2);
             List color = m7.o_2.H(colorStops);
             // The fade ends fadeHeight below the top. At density 2 that is 32 dp, or 64 px.
             float fadeHeightPx = density.x(fadeHeight);
@@ -396,7 +397,7 @@ public abstract class PromoBannerKt {
             Modifier modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
             MeasurePolicy measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
             int hashCode7 = Long.hashCode($composer.T);
-            y1_2 compositionLocalMapL7 = $composer.l();
+            CompositionLocalMap compositionLocalMapL7 = $composer.l();
             Modifier modifierC7 = q1.a_2.c($composer, modifierS4);
             $composer.Z();
             if ($composer.S) {
@@ -414,9 +415,9 @@ public abstract class PromoBannerKt {
             ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
             if (shownBadgeText != null) {
                 $composer.W(1346738527);
-                o0_2 textStyle2 = ((a6_2) $composer.j(b6_2.a)).k;
+                o0_2 textStyle2 = ((Typography) $composer.j(b6_2.a)).k;
                 // The badge text slot is at bits 24 to 26.
-                j5_2.b(shownBadgeText, null, ((b0_2) $composer.j(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
+                TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.j(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
                 $composer.p(false);
             } else {
                 $composer.W(1346951218);

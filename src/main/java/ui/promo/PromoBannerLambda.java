@@ -1,6 +1,6 @@
 package ui.promo;
 
-import app.core.j1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The promo banner's bottom area, once placed: its height, converted to dp with density, goes to
@@ -8,9 +8,9 @@ import app.core.j1_2;
  */
 public final class PromoBannerLambda implements kotlin.jvm.functions.Function1 {
     public final n3.c_2 density;
-    public final j1_2 state;
+    public final MutableState state;
 
-    public PromoBannerLambda(n3.c_2 density, j1_2 state, int kind) {
+    public PromoBannerLambda(n3.c_2 density, MutableState state, int kind) {
         this.density = density;
         this.state = state;
     }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import app.core.ActivityContent;
-import app.core.j1_2;
+import androidx.compose.runtime.MutableState;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
@@ -20,6 +20,7 @@ import standin.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The dashboard's setup row composed as an activity's content: its row records the content's text,
@@ -28,7 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchRowCompositionTest {
-    private j1_2 count;
+    private MutableState count;
     private int made;
 
     @Test
@@ -42,10 +43,10 @@ public class SwitchRowCompositionTest {
                 made++;
                 c.g0(remembered);
             }
-            j1_2 state = (j1_2) remembered;
+            MutableState state = (MutableState) remembered;
             count = state;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                w0.j5_2.b("Count " + state.getValue(), Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b("Count " + state.getValue(), Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) inner, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c);

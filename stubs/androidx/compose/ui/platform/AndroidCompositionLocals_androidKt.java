@@ -2,11 +2,11 @@
 // LocalConfiguration and `b` LocalContext, which setContent provides from its activity.
 package androidx.compose.ui.platform;
 
-import app.core.h3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final h3_2 a = new h3_2(null);
-    public static final h3_2 b = new h3_2(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,7 +1,7 @@
 package app.di.lambdas;
 
-import app.core.h3_2;
-import app.core.y1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -204,9 +204,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 14: {
-                y1_2 scope = (y1_2) param;
+                CompositionLocalMap scope = (CompositionLocalMap) param;
                 int defaultValue = s.i_2.a;
-                h3_2 localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 // The lookups run in the order context, density, configuration. All three are read
                 // even when the configuration turns out to be null.
                 Context context = (Context) a1.u_2.u(scope, localContext);
@@ -1000,8 +1000,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 21: {
-                y1_2 scope = (y1_2) param;
-                h3_2 localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocalMap scope = (CompositionLocalMap) param;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 // getPackageManager is called on this value, so a null context throws
                 // NullPointerException.
                 Context context = (Context) a1.u_2.u(scope, localContext);

@@ -10,8 +10,8 @@ import app.lambdas.ComposableLambdas;
 import app.platform.KeyboardController;
 import app.platform.PlatformLocals;
 import app.runtime.EmptySlot;
-import app.runtime.LocalKey;
-import app.runtime.MutableStateValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RestartScope;
 import app.runtime.Slots;
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionTracker interaction = (InteractionTracker) interactionValue;
-            MutableStateValue focused = FocusStates.collectFocused(interaction, composer, 6);
+            MutableState focused = FocusStates.collectFocused(interaction, composer, 6);
             KeyboardController keyboardController = (KeyboardController) composer.current(PlatformLocals.keyboard);
             KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 112);
             boolean keyboardChanged = composer.changed(keyboardController);
@@ -82,7 +82,7 @@ public abstract class SearchBarKt {
             Function1 onSearch = (Function1) onSearchValue;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
             TextLook inputStyle = ((TypeScale) composer.current(TypeLocals.typeScale)).inputStyle;
-            LocalKey colorsKey = PaletteLocals.colors;
+            ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
             TextInputs.basicTextField(query, onQueryChange, modifier, false,
                     TextLook.copy(inputStyle, ((ColorSchemeHolder) composer.current(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
                     null, interaction, new SolidBrush(((ColorSchemeHolder) composer.current(colorsKey)).accent),

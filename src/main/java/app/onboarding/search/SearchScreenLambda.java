@@ -11,11 +11,11 @@ import app.node.NodeUpdater;
 import app.node.UiNodeOps;
 import app.velbetra.android.R;
 import app.runtime.ComposerOps;
-import app.runtime.LocalKey;
-import app.runtime.LocalMap;
-import app.runtime.MutableStateValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.runtime.Slots;
-import app.runtime.StateValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import app.text.TextLook;
@@ -80,7 +80,7 @@ public final class SearchScreenLambda implements Function3 {
      * Decoration variant. state is the focus flag, data is the placeholder and extra is the clear
      * button's content description.
      */
-    public SearchScreenLambda(MutableStateValue focused, String query, Function1 onQueryChange, String placeholder, String clearContentDescription) {
+    public SearchScreenLambda(MutableState focused, String query, Function1 onQueryChange, String placeholder, String clearContentDescription) {
         this.variant = 0;
         this.state = focused;
         this.query = query;
@@ -111,7 +111,7 @@ public final class SearchScreenLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    StateValue focused = (StateValue) state;
+                    State focused = (State) state;
                     String placeholder = (String) data;
                     String clearDescription = (String) extra;
                     Function2 innerTextField = (Function2) arg;
@@ -132,7 +132,7 @@ public final class SearchScreenLambda implements Function3 {
                         VerticalAlign centerVertically = Aligns.centerVertically;
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-                        LocalKey colorsKey = PaletteLocals.colors;
+                        ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
                         long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
                         CornerShape shape = SearchBarKt.searchShape;
                         Modifier withBackground = Decorations.background(fillWidth, background, shape);
@@ -152,7 +152,7 @@ public final class SearchScreenLambda implements Function3 {
                         Modifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
                         MeasurePolicy rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKey);
-                        LocalMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory factory = UiNodeOps.factory;
                         // A node is created only while inserting. Otherwise the existing node is
@@ -184,7 +184,7 @@ public final class SearchScreenLambda implements Function3 {
                         Modifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
                         MeasurePolicy fieldRule = Boxes.measureRule(centerStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKey);
-                        LocalMap fieldLocals = composer.currentLocals();
+                        CompositionLocalMap fieldLocals = composer.currentLocals();
                         Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class SearchScreenLambda implements Function3 {
                             Modifier iconBox = SizeModifiers.size(empty, 48);
                             MeasurePolicy iconRule = Boxes.measureRule(center, false);
                             int iconHash = Long.hashCode(composer.compoundKey);
-                            LocalMap iconLocals = composer.currentLocals();
+                            CompositionLocalMap iconLocals = composer.currentLocals();
                             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                             composer.startNode();
                             if (composer.inserting) {
@@ -296,7 +296,7 @@ public final class SearchScreenLambda implements Function3 {
                             final Modifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);
                             MeasurePolicy boxRule = Boxes.measureRule(center, false);
                             int boxHash = Long.hashCode(composer.compoundKey);
-                            LocalMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                             NodeFactory factory = UiNodeOps.factory;
                             composer.startNode();

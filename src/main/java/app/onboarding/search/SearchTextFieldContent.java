@@ -10,9 +10,9 @@ import app.node.NodeSetter;
 import app.node.NodeUpdater;
 import app.node.UiNodeOps;
 import app.runtime.ComposerOps;
-import app.runtime.LocalKey;
-import app.runtime.LocalMap;
-import app.runtime.MutableStateValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.text.TextLook;
 import app.ui.Aligns;
@@ -44,13 +44,13 @@ public final class SearchTextFieldContent implements Function3 {
 
     public final long focusedColor;
     public final long unfocusedColor;
-    public final MutableStateValue focusState;
+    public final MutableState focusState;
     public final String value;
     public final String placeholder;
     public final boolean enabled;
     public final boolean showIndicator;
 
-    public SearchTextFieldContent(long focusedColor, long unfocusedColor, MutableStateValue focusState, String value, String placeholder, boolean enabled, boolean showIndicator) {
+    public SearchTextFieldContent(long focusedColor, long unfocusedColor, MutableState focusState, String value, String placeholder, boolean enabled, boolean showIndicator) {
         this.focusedColor = focusedColor;
         this.unfocusedColor = unfocusedColor;
         this.focusState = focusState;
@@ -76,7 +76,7 @@ public final class SearchTextFieldContent implements Function3 {
         if (composer.shouldRun(force, run)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            LocalKey colorsKey = PaletteLocals.colors;
+            ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
             long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
             // The same fully rounded shape is used for both background and border, so the border
             // traces the fill's outline.
@@ -87,7 +87,7 @@ public final class SearchTextFieldContent implements Function3 {
             BoxAlign center = Aligns.center;
             MeasurePolicy outerRule = Boxes.measureRule(center, false);
             int outerHash = Long.hashCode(composer.compoundKey);
-            LocalMap outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.currentLocals();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = UiNodeOps.factory;
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -130,7 +130,7 @@ public final class SearchTextFieldContent implements Function3 {
             Modifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
             MeasurePolicy innerRule = Boxes.measureRule(center, false);
             int innerHash = Long.hashCode(composer.compoundKey);
-            LocalMap innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -151,7 +151,7 @@ public final class SearchTextFieldContent implements Function3 {
             Modifier trailingModifier = BoxArea.instance.matchParent();
             MeasurePolicy trailingRule = Boxes.measureRule(Aligns.centerEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKey);
-            LocalMap trailingLocals = composer.currentLocals();
+            CompositionLocalMap trailingLocals = composer.currentLocals();
             Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -1,10 +1,10 @@
 package app.ui.statuscard;
 
 import app.core.e2_2;
-import app.core.h3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import b3.o0_2;
 
@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier;
 
 import ui.button.ContentCall;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
-import w0.j5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import ui.layout.l1_2;
 import ui.layout.s_2;
@@ -44,7 +44,7 @@ public abstract class QuizCaption {
          Modifier outerModifier = l1_2.b(modifier, 1.0F);
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.T);
-         y1_2 outerLocals = composer.l();
+         CompositionLocalMap outerLocals = composer.l();
          Modifier outerMaterialized = q1.a_2.c(composer, outerModifier);
          q2.e_2 constructor = q2.f_2.b;
          composer.Z();
@@ -66,13 +66,13 @@ public abstract class QuizCaption {
          u_2.z(composer, setModifier, outerMaterialized);
          x.h innerArrangement = x.j_2.g(12);
          Modifier innerFill = l1_2.b(empty, 1.0F);
-         h3_2 colorScheme = c0_2.a;
-         long borderColor = ((b0_2) composer.j(colorScheme)).B;
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+         long borderColor = ((ColorScheme) composer.j(colorScheme)).B;
          d0.d_2 shape = captionShape;
-         Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((b0_2) composer.j(colorScheme)).p, shape), 16);
+         Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.j(colorScheme)).p, shape), 16);
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, q1.b_2.o, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
-         y1_2 innerLocals = composer.l();
+         CompositionLocalMap innerLocals = composer.l();
          Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
          composer.Z();
          if (composer.S) {
@@ -89,9 +89,9 @@ public abstract class QuizCaption {
          // content always receives 54 as its flags, whatever the caller passed.
          content.invoke(x.u_2.a, composer, contentChanged);
          composer.p(true);
-         o0_2 captionStyle = ((a6_2) composer.j(b6_2.a)).k;
+         o0_2 captionStyle = ((Typography) composer.j(b6_2.a)).k;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.
-         j5_2.b(caption, null, ((b0_2) composer.j(colorScheme)).q, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer,
+         TextKt.b(caption, null, ((ColorScheme) composer.j(colorScheme)).q, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer,
                dirty & 0xe, 0, 130042);
          // The caption text sits between the two composer.p(true) calls, after the content box and
          // inside the outer column.

@@ -1,9 +1,9 @@
 package app.ui.statuscard;
 
-import app.core.h3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import b3.o0_2;
 import b3.z_2;
@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier;
 import ui.button.ButtonDefaults;
 
 import w0.a1_2;
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import w0.c3_2;
-import w0.j5_2;
+import androidx.compose.material3.TextKt;
 
 import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +80,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          q1.e_2 centerHorizontally = q1.b_2.o;
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.T);
-         y1_2 outerLocals = composer.l();
+         CompositionLocalMap outerLocals = composer.l();
          Modifier outerMaterialized = q1.a_2.c(composer, outerModifier);
          q2.e_2 constructor = q2.f_2.b;
          composer.Z();
@@ -113,7 +113,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Modifier innerModifier = p_2.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
-         y1_2 innerLocals = composer.l();
+         CompositionLocalMap innerLocals = composer.l();
          Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
          composer.Z();
          if (composer.S) {
@@ -130,7 +130,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          float rowSpacing = 8;
          MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.n, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.T);
-         y1_2 answerRowLocals = composer.l();
+         CompositionLocalMap answerRowLocals = composer.l();
          Modifier answerRowMaterialized = q1.a_2.c(composer, empty);
          composer.Z();
          if (composer.S) {
@@ -147,8 +147,8 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          long iconTint = colors.accent;
          Modifier iconModifier = l1_2.h(empty, horizontalPadding);
          a1_2.b(input, null, iconModifier, iconTint, composer, 432, 0);
-         h3_2 typography = b6_2.a;
-         o0_2 answerStyle = ((a6_2) composer.j(typography)).h;
+         ProvidableCompositionLocal typography = b6_2.a;
+         o0_2 answerStyle = ((Typography) composer.j(typography)).h;
          long answerColor = colors.accent;
          // Cached the same way as mergeSemantics: built once, with no check on inputs.
          Object clearSemantics = composer.L();
@@ -157,7 +157,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             composer.g0(clearSemantics);
          }
          Modifier answerModifier = p_2.b(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
-         j5_2.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
+         TextKt.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
          composer.p(true);
 
          String heading = this.heading;
@@ -169,7 +169,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             composer.W(289379121);
             MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.m, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.T);
-            y1_2 headingRowLocals = composer.l();
+            CompositionLocalMap headingRowLocals = composer.l();
             Modifier headingRowMaterialized = q1.a_2.c(composer, empty);
             composer.Z();
             if (composer.S) {
@@ -182,21 +182,21 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             a1.u_2.z(composer, setKeyHash, headingRowKeyHash);
             a1.u_2.v(composer, initNode);
             a1.u_2.z(composer, setModifier, headingRowMaterialized);
-            o0_2 headingStyle = o0_2.a(((a6_2) composer.j(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-            long headingColor = ((b0_2) composer.j(c0_2.a)).q;
+            o0_2 headingStyle = o0_2.a(((Typography) composer.j(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            long headingColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
             o2.k_2 baseline = o2.d_2.a;
-            j5_2.b(heading, new z1_2(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
+            TextKt.b(heading, new z1_2(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {
                composer.W(1447581129);
-               o0_2 detailStyle = ((a6_2) composer.j(typography)).k;
+               o0_2 detailStyle = ((Typography) composer.j(typography)).k;
                long detailColor = colors.secondaryText;
                Modifier detailModifier = new z1_2(baseline);
                // r0 needs a weight above zero; with the constant 1.0F this check never fails.
                if (!(1.0F > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
                }
-               j5_2.b(detailText, detailModifier.d(new r0(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+               TextKt.b(detailText, detailModifier.d(new r0(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                      131064);
                composer.p(false);
             } else {
@@ -224,8 +224,8 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          String note = this.note;
          if (note != null) {
             composer.W(290206914);
-            o0_2 noteStyle = ((a6_2) composer.j(typography)).k;
-            j5_2.b(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            o0_2 noteStyle = ((Typography) composer.j(typography)).k;
+            TextKt.b(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.p(false);
          } else {
             composer.W(290352335);

@@ -4,7 +4,7 @@ import app.tasks.SwitchTask;
 
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import b3.o0_2;
 
@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier;
 import ui.answer.AnswerInputKt;
 import ui.button.ButtonDefaults;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
-import w0.j5_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import ui.layout.l1_2;
 import ui.layout.s_2;
@@ -68,7 +68,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          q1.e_2 start = q1.b_2.p;
          MeasurePolicy columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.T);
-         y1_2 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          Modifier materialized = q1.a_2.c(composer, columnModifier);
          q2.e_2 constructor = q2.f_2.b;
          // This open-and-set sequence recurs in the same order in every layout in this package;
@@ -85,11 +85,11 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          a1.u_2.z(composer, q2.f_2.g, keyHashValue);
          a1.u_2.v(composer, q2.f_2.h);
          a1.u_2.z(composer, q2.f_2.d, materialized);
-         o0_2 titleStyle = o0_2.a(((a6_2) composer.j(b6_2.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-         long textColor = ((b0_2) composer.j(c0_2.a)).q;
+         o0_2 titleStyle = o0_2.a(((Typography) composer.j(b6_2.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+         long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
          Modifier titleModifier = l1_2.b(empty, 1.0F);
          m3.k_2 textAlign = new m3.k_2(3);
-         j5_2.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
+         TextKt.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
          Modifier inputModifier = l1_2.b(empty, 1.0F);
          String answer = this.answer;
          kotlin.jvm.functions.Function1 onAnswerChange = this.onAnswerChange;

@@ -1,16 +1,16 @@
 package app.ui.statuscard;
 
 import app.core.e2_2;
-import app.core.h3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import w0.b0_2;
-import w0.c0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import w0.c3_2;
 
-import x1.r_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -43,9 +43,9 @@ public abstract class QuizInputField {
          float elevation = gap;
          d0.d_2 shape = inputShape;
          Modifier shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
-         h3_2 colorScheme = c0_2.a;
-         c3_2.h(shadowModifier, shape, c3_2.m(((b0_2) composer.j(colorScheme)).p, composer), null,
-               s.l_2.a(1, r_2.b(0.3F, ((b0_2) composer.j(colorScheme)).a)),
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+         c3_2.h(shadowModifier, shape, c3_2.m(((ColorScheme) composer.j(colorScheme)).p, composer), null,
+               s.l_2.a(1, Color.b(0.3F, ((ColorScheme) composer.j(colorScheme)).a)),
                ComposableLambdaKt.rememberComposableLambda(1461376226,
                new QuizInputCard(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, enabled, focused, ctaText, fieldStyle),
                composer), composer, 196656);

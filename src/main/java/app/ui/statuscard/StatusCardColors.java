@@ -2,10 +2,10 @@ package app.ui.statuscard;
 
 import app.tasks.t_2;
 
-import x1.r_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
- * Holds the resolved card colours. Equality compares all four with r_2.c.
+ * Holds the resolved card colours. Equality compares all four with Color.c.
  */
 public final class StatusCardColors {
     public final long container;
@@ -29,16 +29,16 @@ public final class StatusCardColors {
             return false;
         }
         StatusCardColors statusCardColors = (StatusCardColors) object;
-        if (!r_2.c(container, statusCardColors.container)) {
+        if (!Color.c(container, statusCardColors.container)) {
             return false;
         }
-        if (!r_2.c(border, statusCardColors.border)) {
+        if (!Color.c(border, statusCardColors.border)) {
             return false;
         }
-        if (!r_2.c(accent, statusCardColors.accent)) {
+        if (!Color.c(accent, statusCardColors.accent)) {
             return false;
         }
-        if (!r_2.c(secondaryText, statusCardColors.secondaryText)) {
+        if (!Color.c(secondaryText, statusCardColors.secondaryText)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class StatusCardColors {
 
     @Override
     public final int hashCode() {
-        int stable = r_2.h_2;
+        int stable = Color.h_2;
         // Folds all four fields with factor 31 so equal instances hash alike. A new field must
         // join equals, hashCode and toString.
         int result = t_2.c(t_2.c(Long.hashCode(container) * 31, 31, border), 31, accent);
@@ -55,7 +55,7 @@ public final class StatusCardColors {
 
     @Override
     public final String toString() {
-        return "StatusCardColors(container=" + r_2.i(container) + ", border=" + r_2.i(border) + ", accent="
-                + r_2.i(accent) + ", secondaryText=" + r_2.i(secondaryText) + ")";
+        return "StatusCardColors(container=" + Color.i(container) + ", border=" + Color.i(border) + ", accent="
+                + Color.i(accent) + ", secondaryText=" + Color.i(secondaryText) + ")";
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.statuscard;
 
-import app.core.j1_2;
+import androidx.compose.runtime.MutableState;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.StateLambda;
 import app.onboarding.OnboardingComposables;
@@ -81,7 +81,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
     /**
      * Takes no flags; case 1 reads the incoming changed value instead of a stored one.
      */
-    public StatusCardContentLambda(Modifier boxModifier, j1_2 mutableState, ComposableLambdaImpl composableLambda, l0.c_2 columnScope,
+    public StatusCardContentLambda(Modifier boxModifier, MutableState mutableState, ComposableLambdaImpl composableLambda, l0.c_2 columnScope,
             kotlin.jvm.functions.Function0 clickAction) {
         this.tag = 1;
         this.contentModifier = boxModifier;
@@ -110,7 +110,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
             case 1:
                 {
                     Modifier boxModifier = (Modifier) contentModifier;
-                    j1_2 mutableState = (j1_2) title;
+                    MutableState mutableState = (MutableState) title;
                     ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) description;
                     l0.c_2 columnScope = (l0.c_2) modifier;
                     kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -129,7 +129,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         Modifier observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                         MeasurePolicy measurePolicy = x.n_2.d(q1.b_2.d, true);
                         int keyHash = Long.hashCode(composer.T);
-                        y1_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         Modifier materializedModifier = q1.a_2.c(composer, observedModifier);
                         q2.g_2.c.getClass();
                         q2.e_2 nodeFactory = q2.f_2.b;

@@ -1,11 +1,11 @@
 package app.ui.statuscard;
 
 import app.core.e2_2;
-import app.core.h3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.NoOpAction;
 
 import app.theme.Palette;
@@ -17,19 +17,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import w0.a1_2;
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import w0.c3_2;
-import w0.j5_2;
+import androidx.compose.material3.TextKt;
 import w0.s_2;
 
 import ui.layout.f1_2;
 import ui.layout.l1_2;
 import ui.layout.r0;
 
-import x1.r_2;
+import androidx.compose.ui.graphics.Color;
 import x1.x_2;
 
 import y2.p_2;
@@ -183,7 +183,7 @@ public abstract class StatusCardKt {
                 onClickArg = onClick;
             }
             kotlin.jvm.functions.Function2 contentArg = contentDefault == 0 ? content : noContent;
-            b0_2 colorScheme = (b0_2) composer.j(c0_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
             // A dark background selects the dark variants of the warning and accent colours.
             if (x_2.v(colorScheme.p) < 0.5F) {
                 isDark = 1;
@@ -203,7 +203,7 @@ public abstract class StatusCardKt {
             } else {
                 // Info uses the scheme's p colour as container and derives the border from
                 // colorScheme.a with 0.3. Only the accent depends on isDark.
-                statusCardColors = new StatusCardColors(colorScheme.p, r_2.b(0.3F, colorScheme.a),
+                statusCardColors = new StatusCardColors(colorScheme.p, Color.b(0.3F, colorScheme.a),
                         isDark != 0 ? Palette.infoAccentDark : Palette.infoAccentLight, colorScheme.s);
             }
             Modifier emptyModifier = Modifier.Companion;
@@ -259,7 +259,7 @@ public abstract class StatusCardKt {
                     new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            y1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materializedRow = q1.a_2.c(composer, rowModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
@@ -283,8 +283,8 @@ public abstract class StatusCardKt {
             u_2.v(composer, applyKeyHash);
             q2.d_2 setModifier = q2.f_2.d;
             u_2.z(composer, setModifier, materializedRow);
-            h3_2 colorSchemeLocal = c0_2.a;
-            long iconTint = ((b0_2) composer.j(colorSchemeLocal)).a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            long iconTint = ((ColorScheme) composer.j(colorSchemeLocal)).a;
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
             // becomes 4.
             a1_2.b(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
@@ -296,7 +296,7 @@ public abstract class StatusCardKt {
             r0 weight = new r0(1.0F, true);
             MeasurePolicy columnMeasurePolicy = x.s_2.a(columnArrangement, q1.b_2.o, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            y1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier materializedColumn = q1.a_2.c(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -309,19 +309,19 @@ public abstract class StatusCardKt {
             u_2.z(composer, setKeyHash, columnKeyHash);
             u_2.v(composer, applyKeyHash);
             u_2.z(composer, setModifier, materializedColumn);
-            h3_2 typographyLocal = b6_2.a;
-            o0_2 titleStyle = ((a6_2) composer.j(typographyLocal)).i;
-            long titleColor = ((b0_2) composer.j(colorSchemeLocal)).q;
+            ProvidableCompositionLocal typographyLocal = b6_2.a;
+            o0_2 titleStyle = ((Typography) composer.j(typographyLocal)).i;
+            long titleColor = ((ColorScheme) composer.j(colorSchemeLocal)).q;
             modifierValue = emptyModifier;
             // title's bits already sit in the low pair (dirty & 0xe). For its Text call,
             // description's 0x30 pair is shifted by 3, so 32 becomes 4.
-            j5_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
+            TextKt.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
                     0, 131066);
-            o0_2 descriptionStyle = ((a6_2) composer.j(typographyLocal)).l;
-            j5_2.b(description, null, ((b0_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+            o0_2 descriptionStyle = ((Typography) composer.j(typographyLocal)).l;
+            TextKt.b(description, null, ((ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
-            a1_2.b(m7.b_2.p(), null, null, ((b0_2) composer.j(colorSchemeLocal)).s, composer, 48, 4);
+            a1_2.b(m7.b_2.p(), null, null, ((ColorScheme) composer.j(colorSchemeLocal)).s, composer, 48, 4);
             composer.p(true);
         } else {
             composer.R();
@@ -353,10 +353,10 @@ public abstract class StatusCardKt {
             }
             Modifier semanticsModifier = p_2.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
-            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((b0_2) composer.j(c0_2.a)).r, x_2.b);
+            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.j(ColorSchemeKt.a)).r, x_2.b);
             MeasurePolicy measurePolicy = x.n_2.d(q1.b_2.d, false);
             int keyHash = Long.hashCode(composer.T);
-            y1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materializedTrack = q1.a_2.c(composer, trackModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;

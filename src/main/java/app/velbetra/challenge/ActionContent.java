@@ -1,6 +1,6 @@
 package app.velbetra.challenge;
 
-import app.core.h3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import app.core.y_2;
 
@@ -16,8 +16,8 @@ import path.relative.h0_2;
 
 import java.util.ArrayList;
 
-import w0.b0_2;
-import w0.c0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import w0.w5_2;
 import w0.x5_2;
 
@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one of several small blocks chosen by kind (the leave button, the dashboard top bar,
@@ -66,7 +67,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = h0_2.a;
-                            m0_2 fill = new m0_2(x1.r_2.b);
+                            m0_2 fill = new m0_2(Color.b);
                             y_2 path = new y_2(11);
                             path.x(10.09F, 15.59F);
                             path.v(11.5F, 17.0F);
@@ -115,21 +116,21 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1998027610, new ClickContent(action, 0), composer);
                         float defaultHeight = x5_2.a;
-                        h3_2 colorSchemeLocal = c0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                         // surfaceColor comes from the current scheme's n. contentColor is fixed at
-                        // x1.r_2.g, so the five content colors below are either all that value or
+                        // Color.g, so the five content colors below are either all that value or
                         // all their defaults.
-                        long surfaceColor = ((b0_2) composer.j(colorSchemeLocal)).n;
-                        long contentColor = x1.r_2.g;
-                        b0_2 colorScheme = (b0_2) composer.j(colorSchemeLocal);
+                        long surfaceColor = ((ColorScheme) composer.j(colorSchemeLocal)).n;
+                        long contentColor = Color.g;
+                        ColorScheme colorScheme = (ColorScheme) composer.j(colorSchemeLocal);
                         // Default colors are created once per color scheme.
                         w5_2 defaults = colorScheme.a0_3;
                         // The cache lives on the scheme object, so a different scheme builds its
                         // own defaults.
                         if (defaults == null) {
-                            defaults = colorScheme.a0_3 = new w5_2(c0_2.d(colorScheme, z0.b_2.a), c0_2.d(colorScheme, z0.b_2.c),
-                                    c0_2.d(colorScheme, z0.b_2.b), c0_2.d(colorScheme, z0.b_2.e), c0_2.d(colorScheme, z0.b_2.f),
-                                    c0_2.d(colorScheme, z0.b_2.d));
+                            defaults = colorScheme.a0_3 = new w5_2(ColorSchemeKt.d(colorScheme, z0.b_2.a), ColorSchemeKt.d(colorScheme, z0.b_2.c),
+                                    ColorSchemeKt.d(colorScheme, z0.b_2.b), ColorSchemeKt.d(colorScheme, z0.b_2.e), ColorSchemeKt.d(colorScheme, z0.b_2.f),
+                                    ColorSchemeKt.d(colorScheme, z0.b_2.d));
                         }
                         // A color equal to 16 is replaced by the matching default, and any other
                         // value is used as is. The six slots map to defaults a through f in order.

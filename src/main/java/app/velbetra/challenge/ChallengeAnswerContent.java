@@ -31,6 +31,7 @@ import x1.x_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Three renderers share this class, chosen by kind. The field names fit kind 0 only loosely. What
@@ -120,9 +121,9 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             d2.e_2 builder = new d2.e_2("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = h0_2.a;
                             long fillColor;
-                            // Both subpaths use the same fill color x1.r_2.b, and secondFill
+                            // Both subpaths use the same fill color Color.b, and secondFill
                             // reuses fillColor.
-                            m0_2 fill = new m0_2(fillColor = x1.r_2.b);
+                            m0_2 fill = new m0_2(fillColor = Color.b);
                             y_2 path = new y_2(11);
                             path.x(17.0F, 20.0F);
                             path.t(4.0F);

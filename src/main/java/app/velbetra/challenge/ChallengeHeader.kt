@@ -8,6 +8,7 @@ import app.di.lambdas.j0_2
 import app.velbetra.android.R
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.material3.TextKt
 
 /** A column of the given arrangement and alignment around body, as Compose's Column lays it out. */
 internal inline fun column(composer: Composer, modifier: Modifier, arrangement: x.h, alignment: q1.g_2, body: () -> Unit) {
@@ -30,9 +31,9 @@ fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, ch
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, x.j_2.g(4f), q1.b_2.p) {
-                w0.j5_2.b(w1.g_2.j(R.string.challenge_title, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0, 0,
+                TextKt.b(w1.g_2.j(R.string.challenge_title, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131070)
-                w0.j5_2.b(w1.g_2.j(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0,
+                TextKt.b(w1.g_2.j(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0,
                     0, null, c, 0, 0, 131070)
             }
         }, composer), composer, 0)

@@ -2,7 +2,7 @@ package app.velbetra.challenge;
 
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.button.ButtonDefaults;
 
@@ -96,7 +96,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         q1.e_2 centerAlignment = q1.b_2.p;
                         MeasurePolicy columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        y1_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         Modifier materialized = q1.a_2.c(composer, columnModifier);
                         q2.e_2 nodeFactory = q2.f_2.b;
                         // Z(), the create-or-reuse branch and the five setters run in this order.
@@ -129,7 +129,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
                         MeasurePolicy innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), q1.b_2.o, composer, 6);
                         int innerKey = Long.hashCode(composer.T);
-                        y1_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
                         composer.Z();
                         if (composer.S) {
@@ -180,7 +180,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
                         MeasurePolicy columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
-                        y1_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         Modifier materialized = q1.a_2.c(composer, paddedModifier);
                         q2.e_2 nodeFactory = q2.f_2.b;
                         composer.Z();

@@ -2,10 +2,10 @@ package app.velbetra.challenge;
 
 import app.tasks.ClickHandler;
 
-import app.core.j1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;
-import app.core.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.y_2;
 
 import settings.SettingItemKt;
@@ -43,12 +43,12 @@ import app.slider.SliderKt;
 
 import app.flow2.x_2;
 
-import w0.a6_2;
-import w0.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
-import w0.c0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import w0.c4_2;
-import w0.j5_2;
+import androidx.compose.material3.TextKt;
 import w0.n4_2;
 import w0.z3_2;
 
@@ -60,6 +60,7 @@ import x1.m0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 
 /* Shared three-argument lambda; {@code variant} selects which body runs. */
 public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
@@ -135,8 +136,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     c4_2 buttonDefaults = c4_2.a;
                     long textPrimary = Palette.gold;
-                    long bgBase = x1.r_2.g;
-                    z3_2 colorSchemeOf = c4_2.b((b0_2) composer.j(c0_2.a));
+                    long bgBase = Color.g;
+                    z3_2 colorSchemeOf = c4_2.b((ColorScheme) composer.j(ColorSchemeKt.a));
                     // 16L is the only value that triggers a fallback to the scheme. textPrimary
                     // decides only the first field, and bgBase decides every other field.
                     long primary = textPrimary == 16L ? colorSchemeOf.a : textPrimary;
@@ -231,7 +232,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     rememberedValue = u_2.s(new n3.l_2(0L));
                     composer.g0(rememberedValue);
                 }
-                j1_2 mutableState = (j1_2) rememberedValue;
+                MutableState mutableState = (MutableState) rememberedValue;
                 // positionLambda is rebuilt when selectionManager changes, and densityLambda when
                 // density changes. Both capture the same mutableState, so its value survives those
                 // rebuilds.
@@ -286,14 +287,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // handled is false here too, so this is the same bit test as in case 0.
                 if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     String stringResource = w1.g_2.k(R.string.about_version, new Object[]{"1.6.4"}, composer);
-                    o0_2 textStyle = ((a6_2) composer.j(b6_2.a)).k;
-                    j5_2.b(stringResource, null, ((b0_2) composer.j(c0_2.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    o0_2 textStyle = ((Typography) composer.j(b6_2.a)).k;
+                    TextKt.b(stringResource, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     x.h spacing = x.j_2.g(8);
                     Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = x.s_2.a(spacing, q1.b_2.o, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    y1_2 currentCompositionLocalScope = composer.l();
+                    CompositionLocalMap currentCompositionLocalScope = composer.l();
                     Modifier materialize = q1.a_2.c(composer, fillMaxWidth);
                     q2.g_2.c.getClass();
                     q2.e_2 nodeFactory = q2.f_2.b;
@@ -319,7 +320,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (codeIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        m0_2 fill = new m0_2(x1.r_2.b);
+                        m0_2 fill = new m0_2(Color.b);
                         y_2 pathBuilder = new y_2(11);
                         pathBuilder.x(8.7f, 15.9f);
                         pathBuilder.v(4.8f, 12.0f);
@@ -362,7 +363,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (bugReportIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        m0_2 fill = new m0_2(x1.r_2.b);
+                        m0_2 fill = new m0_2(Color.b);
                         y_2 pathBuilder = new y_2(11);
                         pathBuilder.x(19.0f, 8.0f);
                         pathBuilder.u(-1.81f);
@@ -445,7 +446,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (languageIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        m0_2 fill = new m0_2(x1.r_2.b);
+                        m0_2 fill = new m0_2(Color.b);
                         y_2 pathBuilder = new y_2(11);
                         pathBuilder.x(11.99f, 2.0f);
                         pathBuilder.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

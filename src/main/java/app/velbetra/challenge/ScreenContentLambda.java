@@ -11,7 +11,7 @@ import constraint.ConstraintsKt;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
 import app.core.ComposerKt;
-import core.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.PathBuilder;
 
 import features.ResultUtils;

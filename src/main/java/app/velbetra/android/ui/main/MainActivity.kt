@@ -5,7 +5,7 @@ import activity.BaseActivity
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.bridge.ComposeBridge
-import app.core.j1_2
+import androidx.compose.runtime.MutableState
 import app.core.n_2
 import androidx.compose.runtime.Composer
 import app.core.u_2
@@ -65,7 +65,7 @@ class MainActivity : BaseActivity() {
             remembered = u_2.s(null)
             composer.g0(remembered)
         }
-        val sheet = remembered as j1_2<Any?>
+        val sheet = remembered as MutableState<Any?>
         val dashboard = state.value as DashboardState?
         if (dashboard != null) {
             val dismiss = { sheet.setValue(null) }

@@ -6,7 +6,7 @@ import animation.AnimatedContentKt;
 import app.activity.HostActivity;
 import app.content.ContentController;
 import app.core.ComposerHolder;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.e2_2;
 import androidx.compose.runtime.Composer;
 import app.core.u_2;

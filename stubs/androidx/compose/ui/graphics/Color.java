@@ -1,10 +1,10 @@
-// Stands in for Compose's Color, called x1.r_2 by the obfuscated build: a colour is a long (sRGB,
-// argb in the high 32 bits) and this class boxes one; its statics are Color's helpers and constants
-// (b Black, g Unspecified, b(alpha, color) copy, c equals, i toString). The made-up names
-// (graphics.ColorStop, app.graphics.ColorStop, app.graphics.Colors) extend it. Nothing is drawn.
-package x1;
+// Stands in for Compose's Color, under its real name: a colour is a long (sRGB, argb in the high 32
+// bits) and this class boxes one; its statics are Color's helpers and constants (b Black, g
+// Unspecified, b(alpha, color) copy, c equals, i toString). The made-up names (graphics.ColorStop,
+// app.graphics.ColorStop, app.graphics.Colors) extend it. Nothing is drawn.
+package androidx.compose.ui.graphics;
 
-public class r_2 {
+public class Color {
     public static final long b = argb(0xFF000000L);
     public static final long g = 16L;
     public static final long Black = b;
@@ -19,12 +19,12 @@ public class r_2 {
 
     public final long value;
 
-    public r_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
     /** Color(argb). */
-    static long argb(long argb) {
+    public static long argb(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
@@ -60,7 +60,7 @@ public class r_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof r_2 && ((r_2) o).value == value;
+        return o instanceof Color && ((Color) o).value == value;
     }
 
     @Override

@@ -1,13 +1,13 @@
-// Stands in for Material3's Text (`b`), called w0.j5_2 by the obfuscated build, and foundation's
-// BasicText; the made-up holders of Text extend it. It records a Text node with its text and what its
-// modifier records; styling is kept nowhere, as nothing is drawn.
-package w0;
+// Stands in for Material3's Text (`b`, in TextKt, under its real name) and foundation's BasicText;
+// the made-up holders of Text extend it. It records a Text node with its text and what its modifier
+// records; styling is kept nowhere, as nothing is drawn.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class j5_2 {
-    protected j5_2() {
+public class TextKt {
+    protected TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow,

@@ -1,11 +1,13 @@
-// Stands in for Material3's ColorScheme, called w0.b0_2 by the obfuscated build: colours as longs in
-// the order of its roles (a primary ... s onSurfaceVariant ... J surfaceDim) and the caches the code
-// keeps on it (a0_3 top-app-bar colours, the button colours). The made-up names of it are a chain of
-// subclasses (material.ColorSchemeHolder ... app.material.Palette); a scheme is made as the last of
-// them, so that every name casts it. This class carries every field name they read.
-package w0;
+// Stands in for Material3's ColorScheme, under its real name: colours as longs in the order of its
+// roles (a primary ... s onSurfaceVariant ... J surfaceDim) and the caches the code keeps on it (a0_3
+// top-app-bar colours, the button colours). The made-up names of it are a chain of subclasses
+// (material.ColorSchemeHolder ... app.material.Palette); a scheme is made as the last of them, so
+// that every name casts it. This class carries every field name they read.
+package androidx.compose.material3;
 
-public class b0_2 {
+import w0.w5_2;
+
+public class ColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public long A, B, C, D, E, F, G, H, I, J;
     public long primary, onPrimary, surface, surfaceColor, surfaceVariant, onSurface, outline, accent, content,
@@ -16,7 +18,7 @@ public class b0_2 {
     public app.material.ButtonColors outlinedButtonColorsCache;
     public app.material.ButtonColors textButtonColorsCache;
 
-    protected b0_2() {
+    protected ColorScheme() {
     }
 
     /** Sets the roles in order from the colours given (the trailing defaults masks are left out). */

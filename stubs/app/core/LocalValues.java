@@ -1,6 +1,0 @@
-// Stands in for Compose's CompositionLocalMap under the made-up name LocalValues; app.core.y1_2 is
-// the class.
-package app.core;
-
-public interface LocalValues {
-}
