@@ -2,7 +2,8 @@
 package r2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.ComposerKt;
 
 public final class t1_2 {
-    public final SnapshotMutableStateImpl a = app.core.u_2.s(Boolean.TRUE);
+    public final SnapshotMutableStateImpl a = ComposerKt.mutableStateOf(Boolean.TRUE);
 }

@@ -4,6 +4,7 @@
 package w0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.ComposerKt;
 
 public final class w3 implements material.SheetState, app.material.SheetState, sheet.SheetState {
     public final boolean a;
@@ -16,7 +17,7 @@ public final class w3 implements material.SheetState, app.material.SheetState, s
 
     public static final class Anchored {
         public final Anchors d = new Anchors();
-        public final SnapshotMutableStateImpl h = app.core.u_2.s(x3_2.Expanded);
+        public final SnapshotMutableStateImpl h = ComposerKt.mutableStateOf(x3_2.Expanded);
     }
 
     public static final class Anchors implements kotlin.jvm.functions.Function1<Object, Object> {

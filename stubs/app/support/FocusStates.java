@@ -4,6 +4,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.ComposerKt;
 
 public final class FocusStates {
     private FocusStates() {
@@ -12,7 +13,7 @@ public final class FocusStates {
     public static SnapshotMutableStateImpl collectFocused(Object interactionSource, Composer composer, int changed) {
         Object remembered = composer.L();
         if (!(remembered instanceof SnapshotMutableStateImpl)) {
-            remembered = app.core.u_2.s(Boolean.FALSE);
+            remembered = ComposerKt.mutableStateOf(Boolean.FALSE);
             composer.g0(remembered);
         }
         return (SnapshotMutableStateImpl) remembered;

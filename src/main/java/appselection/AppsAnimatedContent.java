@@ -25,7 +25,7 @@ import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetters;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import semantics.TestTagKt;

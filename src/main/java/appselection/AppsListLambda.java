@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 

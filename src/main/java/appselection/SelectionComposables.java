@@ -63,7 +63,7 @@ import roles.InteractionSource;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import app.core.ComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart callback for UsageTimeText: reruns it with the stored usage and progress and flags 1.

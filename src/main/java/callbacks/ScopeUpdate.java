@@ -1,7 +1,7 @@
 package callbacks;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.onboarding.OnboardingComposables;
 
 import kotlin.jvm.functions.Function2;
@@ -21,8 +21,8 @@ public final class ScopeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind == 19) OnboardingComposables.drawSpacedColumn(u_2.B(changed | 1), (Composer) composer);
-        else OnboardingComposables.drawIconPair(u_2.B(changed | 1), (Composer) composer);
+        if (kind == 19) OnboardingComposables.drawSpacedColumn(ComposerKt.updateChangedFlags(changed | 1), (Composer) composer);
+        else OnboardingComposables.drawIconPair(ComposerKt.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package composition;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.onboarding.OnboardingScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class PreferencesScreenUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         OnboardingScreensKt.PreferencesScreen(interval, difficulty, onIntervalSelect, onDifficultySelect, onFinish, onSkip,
-                modifier, (Composer) composer, u_2.B(changed | 1));
+                modifier, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

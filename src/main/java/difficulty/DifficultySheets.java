@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.r1_2;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.R;
@@ -170,14 +170,14 @@ public abstract class DifficultySheets {
             } else {
                 composer.j0();
             }
-            u_2.z(composer, q2.f_2.f, measurePolicy);
-            u_2.z(composer, q2.f_2.e, compositionLocals);
+            ComposerKt.set(composer, q2.f_2.f, measurePolicy);
+            ComposerKt.set(composer, q2.f_2.e, compositionLocals);
             Integer compositeKey = hashCode;
-            u_2.z(composer, q2.f_2.g, compositeKey);
+            ComposerKt.set(composer, q2.f_2.g, compositeKey);
             // These setters must run after the node is created or reused and before the children
             // are emitted.
-            u_2.v(composer, q2.f_2.h);
-            u_2.z(composer, q2.f_2.d, materialized);
+            ComposerKt.init(composer, q2.f_2.h);
+            ComposerKt.set(composer, q2.f_2.d, materialized);
             var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
             ProvidableCompositionLocal typography = b6_2.a;
             o0_2 labelStyle = ((Typography) composer.j(typography)).n;

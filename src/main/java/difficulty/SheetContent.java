@@ -1,7 +1,7 @@
 package difficulty;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -94,7 +94,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 int i = 1;
                 // For kind 0, changed holds the difficulty, so the flags passed on are built from
                 // 1 alone.
-                int updatedChanged = u_2.B(i);
+                int updatedChanged = ComposerKt.updateChangedFlags(i);
                 DifficultySheets.showMinDifficultySheet(this.changed, sampleChallenge, onSave, onDismiss, modifier, theme, composer1, updatedChanged);
                 break;
             }
@@ -105,7 +105,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var composer1 = (Composer) composer;
                 ((Integer) c).intValue();
                 // The other kinds keep their saved flags and add bit 1 before passing them on.
-                int updatedChanged = u_2.B(this.changed | 1);
+                int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
                 q.d_2.c(sampleChallenge, onSave, this.onDismiss, this.modifier, theme, composer1, updatedChanged);
                 break;
             }
@@ -117,7 +117,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
-                c3_2.i(onDismiss, sampleChallenge, onSave, modifier, theme, composer1, u_2.B(this.changed | 1));
+                c3_2.i(onDismiss, sampleChallenge, onSave, modifier, theme, composer1, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
@@ -128,7 +128,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
-                t1_2.a(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, u_2.B(this.changed | 1));
+                t1_2.a(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

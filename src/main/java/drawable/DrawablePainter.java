@@ -2,7 +2,7 @@ package drawable;
 
 import app.core.Lifecycle;
 import androidx.compose.runtime.MutableState;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;

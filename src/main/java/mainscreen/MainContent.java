@@ -1,7 +1,7 @@
 package mainscreen;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package menu;
 
-import core.ComposerUtils;
+import androidx.compose.runtime.ComposerKt;
 import core.StateHolder;
 import androidx.compose.runtime.Composer;
 
@@ -157,7 +157,7 @@ public final class ComposableRestart implements Function2 {
                     Function3 icon = (Function3) this.third;
                     Function0 action = (Function0) this.fourth;
                     Composer composer = (Composer) composerArg;
-                    int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     ContextMenuComponents.drawMenuItem(text, flag, colors, modifier, icon, action, composer, flags);
                     break;
                 }
@@ -169,7 +169,7 @@ public final class ComposableRestart implements Function2 {
                     ImageVector checkedIcon = (ImageVector) this.third;
                     ImageVector uncheckedIcon = (ImageVector) this.fourth;
                     Composer composer = (Composer) composerArg;
-                    int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     SelectableRows.row(flag, state, modifier, colors, checkedIcon, uncheckedIcon, composer, flags);
                     break;
                 }
@@ -182,7 +182,7 @@ public final class ComposableRestart implements Function2 {
                     RestartableLambda content = (RestartableLambda) this.third;
                     Composer composer = (Composer) composerArg;
                     // Unlike the other callees, button takes the flags and the composer first.
-                    ActionButtons.button(ComposerUtils.updateChangedFlags(changedFlags | 1), composer, onClick, content, modifier, colors, shape, flag);
+                    ActionButtons.button(ComposerKt.updateChangedFlags(changedFlags | 1), composer, onClick, content, modifier, colors, shape, flag);
                     break;
                 }
             case 3:
@@ -193,7 +193,7 @@ public final class ComposableRestart implements Function2 {
                     RestartableLambda content = (RestartableLambda) this.third;
                     RestartableLambda trailing = (RestartableLambda) this.fourth;
                     Composer composer = (Composer) composerArg;
-                    int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     ListItems.item(modifier, colors, flag, interaction, content, trailing, composer, flags);
                     break;
                 }
@@ -205,7 +205,7 @@ public final class ComposableRestart implements Function2 {
                     Modifier modifier = (Modifier) target;
                     RestartableLambda trailing = (RestartableLambda) this.fourth;
                     Composer composer = (Composer) composerArg;
-                    int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     TextFields.field(style, content, colors, modifier, flag, trailing, composer, flags);
                     break;
                 }
@@ -219,7 +219,7 @@ public final class ComposableRestart implements Function2 {
                     StateHolder state = (StateHolder) this.third;
                     RestartableLambda content = (RestartableLambda) this.fourth;
                     Composer composer = (Composer) composerArg;
-                    int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     FieldDecorations.decorate(style, colors, source, flag, state, content, composer, flags);
                     break;
                 }

@@ -1,7 +1,7 @@
 package menu;
 
 import core.ComposerSentinels;
-import core.ComposerUtils;
+import androidx.compose.runtime.ComposerKt;
 import app.core.Disposable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,12 +114,12 @@ public abstract class ContextMenuComponents {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUtils.setNodeValue(composer, NodeOps.SET_LOCALS, locals);
+            ComposerKt.setNodeValue(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            ComposerKt.setNodeValue(composer, NodeOps.SET_LOCALS, locals);
             Integer boxedHash = keyHash;
-            ComposerUtils.setNodeValue(composer, NodeOps.SET_KEY_HASH, boxedHash);
-            ComposerUtils.applyNodeAction(composer, NodeOps.APPLY_KEY_HASH);
-            ComposerUtils.setNodeValue(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposerKt.setNodeValue(composer, NodeOps.SET_KEY_HASH, boxedHash);
+            ComposerKt.applyNodeAction(composer, NodeOps.APPLY_KEY_HASH);
+            ComposerKt.setNodeValue(composer, NodeOps.SET_MODIFIER, materialized);
             // Places the contents flags in slot 1 of its call; slot 0, the fixed column scope, is
             // set to 6.
             Integer scopeFlags = contentFlags >> 6 & 112 | 6;
@@ -230,16 +230,16 @@ public abstract class ContextMenuComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            ComposerUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            ComposerUtils.setNodeValue(composer, setLocals, locals);
+            ComposerKt.setNodeValue(composer, setLocals, locals);
             Integer boxedHash = keyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            ComposerUtils.setNodeValue(composer, setKeyHash, boxedHash);
+            ComposerKt.setNodeValue(composer, setKeyHash, boxedHash);
             NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
-            ComposerUtils.applyNodeAction(composer, applyKeyHash);
+            ComposerKt.applyNodeAction(composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            ComposerUtils.setNodeValue(composer, setModifier, materialized);
+            ComposerKt.setNodeValue(composer, setModifier, materialized);
             // The two branches use different group keys, so switching the icon between null and
             // non-null does not mix their slots. The empty branch still opens and closes a group.
             if (icon == null) {
@@ -259,11 +259,11 @@ public abstract class ContextMenuComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                ComposerUtils.setNodeValue(composer, setLocals, iconLocals);
-                ComposerUtils.setNodeValue(composer, setKeyHash, iconKeyHash);
-                ComposerUtils.applyNodeAction(composer, applyKeyHash);
-                ComposerUtils.setNodeValue(composer, setModifier, iconMaterialized);
+                ComposerKt.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                ComposerKt.setNodeValue(composer, setLocals, iconLocals);
+                ComposerKt.setNodeValue(composer, setKeyHash, iconKeyHash);
+                ComposerKt.applyNodeAction(composer, applyKeyHash);
+                ComposerKt.setNodeValue(composer, setModifier, iconMaterialized);
                 // enabled chooses between the normal and disabled color pair; the icon receives
                 // its color as a ColorStop with changed flags 0.
                 long iconColor = enabled ? customColors.iconColor : customColors.disabledIconColor;

@@ -1,7 +1,7 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.onboarding.OnboardingScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class WelcomeScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        OnboardingScreensKt.WelcomeScreen(onGetStartedClick, modifier, (Composer) composer, u_2.B(changed | 1));
+        OnboardingScreensKt.WelcomeScreen(onGetStartedClick, modifier, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

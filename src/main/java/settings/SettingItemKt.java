@@ -3,7 +3,7 @@ package settings;
 import app.compose.ScreenContent;
 import app.screen.SettingItemCall;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -38,11 +38,11 @@ public class SettingItemKt {
         } else {
             composer.j0();
         }
-        u_2.z(composer, q2.f_2.f, rowPolicy);
-        u_2.z(composer, q2.f_2.e, locals);
-        u_2.z(composer, q2.f_2.g, keyHash);
-        u_2.v(composer, q2.f_2.h);
-        u_2.z(composer, q2.f_2.d, materialized);
+        ComposerKt.set(composer, q2.f_2.f, rowPolicy);
+        ComposerKt.set(composer, q2.f_2.e, locals);
+        ComposerKt.set(composer, q2.f_2.g, keyHash);
+        ComposerKt.init(composer, q2.f_2.h);
+        ComposerKt.set(composer, q2.f_2.d, materialized);
         new ScreenContent(icon, title, (defaults & 16) != 0 ? null : summary, (defaults & 32) != 0 ? null : trailing, 1)
                 .invoke(ui.layout.i1_2.a, composer, 6);
         composer.p(true);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -57,12 +58,12 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           } else {
             c.j0();
           }
-          a1.u_2.z(c, q2.f_2.f, measurePolicy);
-          a1.u_2.z(c, q2.f_2.e, localMap);
+          ComposerKt.set(c, q2.f_2.f, measurePolicy);
+          ComposerKt.set(c, q2.f_2.e, localMap);
           Integer i3 = i2;
-          a1.u_2.z(c, q2.f_2.g, i3);
-          a1.u_2.v(c, q2.f_2.h);
-          a1.u_2.z(c, q2.f_2.d, modifier2);
+          ComposerKt.set(c, q2.f_2.g, i3);
+          ComposerKt.init(c, q2.f_2.h);
+          ComposerKt.set(c, q2.f_2.d, modifier2);
           ComposableHelpers.DefaultHandle(null, c, 0, 1);
           // p(true) closes the node; p(false) closes the group that W opened.
           c.p(true);
@@ -84,7 +85,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
       Composer c;
       c = (Composer) p1;
       ((Integer) p2).intValue();
-      int i = a1.u_2.B(1);
+      int i = ComposerKt.updateChangedFlags(1);
       x0.n0_2.c(this.packedValue, (kotlin.jvm.functions.Function2) this.content, c, i);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.interval.IntervalSheetKt;
 
 /** Restarts IntervalSheetKt.OnOpenRow with the arguments of its last run. */
@@ -18,7 +18,7 @@ public final class OnOpenRowCall implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        IntervalSheetKt.OnOpenRow(enabled, onChecked, (Composer) composer, u_2.B(changed | 1));
+        IntervalSheetKt.OnOpenRow(enabled, onChecked, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

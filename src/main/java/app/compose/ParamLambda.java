@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ParamLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -38,7 +39,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
     case 0: {
       Composer c = (Composer) p1;
       ((Integer) p2).intValue();
-      int i2 = a1.u_2.B(1);
+      int i2 = ComposerKt.updateChangedFlags(1);
       ComposableHelpers.Handle((p0.n_2) this.param1, (Modifier) this.param2, this.value, c, i2);
       break;
     }
@@ -46,7 +47,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
     default: {
       Composer c = (Composer) p1;
       ((Integer) p2).intValue();
-      int i = a1.u_2.B(49);
+      int i = ComposerKt.updateChangedFlags(49);
       w0.n1_2.c(this.value, (z0.b0_2) this.param1, (kotlin.jvm.functions.Function2) this.param2, c, i);
       break;
     }

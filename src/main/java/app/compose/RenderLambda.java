@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RenderLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -34,7 +35,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
     case 0: {
       c = (Composer) p1;
       ((Integer) p2).intValue();
-      int i2 = a1.u_2.B(1);
+      int i2 = ComposerKt.updateChangedFlags(1);
       int l = this.flags;
       ComposableHelpers.DefaultHandle((Modifier) this.content, c, i2, l);
       return kotlin.Unit.INSTANCE;

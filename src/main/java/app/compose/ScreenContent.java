@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
@@ -90,7 +91,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
           composer.g0(effect);
         }
 
-        a1.u_2.f(text, range, (kotlin.jvm.functions.Function2) effect, composer);
+        ComposerKt.LaunchedEffect(text, range, (kotlin.jvm.functions.Function2) effect, composer);
         // Non-short-circuit | makes every h or f call run, so each argument is compared and
         // recorded on every pass.
         boolean changed3 = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(te) | composer.h(fieldState) | composer.f(brush);
@@ -151,12 +152,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
           composer_2.j0();
         }
 
-        a1.u_2.z(composer_2, q2.f_2.f, columnPolicy);
-        a1.u_2.z(composer_2, q2.f_2.e, localMap);
+        ComposerKt.set(composer_2, q2.f_2.f, columnPolicy);
+        ComposerKt.set(composer_2, q2.f_2.e, localMap);
         Integer i2_2 = keyHash;
-        a1.u_2.z(composer_2, q2.f_2.g, i2_2);
-        a1.u_2.v(composer_2, q2.f_2.h);
-        a1.u_2.z(composer_2, q2.f_2.d, modifier3);
+        ComposerKt.set(composer_2, q2.f_2.g, i2_2);
+        ComposerKt.init(composer_2, q2.f_2.h);
+        ComposerKt.set(composer_2, q2.f_2.d, modifier3);
         ProvidableCompositionLocal typographyLocal = w0.b6_2.a;
         b3.o0_2 titleStyle = ((Typography) composer_2.j(typographyLocal)).h;
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;

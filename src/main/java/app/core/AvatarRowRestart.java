@@ -5,6 +5,7 @@ import app.screen.OverflowAvatarRow;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
 
 /** Restarts OverflowAvatarRow.drawAvatarRow with the arguments of its last run. */
 public final class AvatarRowRestart implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class AvatarRowRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        OverflowAvatarRow.drawAvatarRow(avatars, modifier, totalCount, (Composer) composer, u_2.B(changed | 1));
+        OverflowAvatarRow.drawAvatarRow(avatars, modifier, totalCount, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.core.n2_2;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.p_2;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.core.v2_2;
 import app.core.y_2;
 import w0.w3;
@@ -316,8 +316,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 p0.x0_2 content = (p0.x0_2) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // The Integer in p2 is only checked. The value passed on is always u_2.B(1).
-                e0.p0_2.g(content, composer, u_2.B(1));
+                // The Integer in p2 is only checked. The value passed on is always ComposerKt.updateChangedFlags(1).
+                e0.p0_2.g(content, composer, ComposerKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 q.e0_2 content = (q.e0_2) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                content.a(u_2.B(1), composer);
+                content.a(ComposerKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -599,7 +599,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 w0.x1_2 content = (w0.x1_2) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                content.a(u_2.B(1), composer);
+                content.a(ComposerKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -656,7 +656,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Modifier content = (Modifier) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                x.n_2.a(content, composer, u_2.B(1));
+                x.n_2.a(content, composer, ComposerKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import dashboardmodel.ChallengeStatus;
 
@@ -26,7 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DashboardKt.StatusCard(status, showAction, onChooseAppsClick, onActionClick, onTurnBackOn, (Composer) composer, u_2.B(changed | 1));
+        DashboardKt.StatusCard(status, showAction, onChooseAppsClick, onActionClick, onTurnBackOn, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

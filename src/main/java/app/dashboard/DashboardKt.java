@@ -5,7 +5,7 @@ import app.tasks.ClickHandler;
 import app.core.e2_2;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.y_2;
 
@@ -140,12 +140,12 @@ public abstract class DashboardKt {
             } else {
                 $composer.j0();
             }
-            u_2.z($composer, q2.f_2.f, measurePolicy);
-            u_2.z($composer, q2.f_2.e, compositionLocalMap);
+            ComposerKt.set($composer, q2.f_2.f, measurePolicy);
+            ComposerKt.set($composer, q2.f_2.e, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            u_2.z($composer, q2.f_2.g, keyHash);
-            u_2.v($composer, q2.f_2.h);
-            u_2.z($composer, q2.f_2.d, materialized);
+            ComposerKt.set($composer, q2.f_2.g, keyHash);
+            ComposerKt.init($composer, q2.f_2.h);
+            ComposerKt.set($composer, q2.f_2.d, materialized);
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
             o0_2 textStyle = ((Typography) $composer.j(b6_2.a)).h;
             long onSurfaceColor = ((ColorScheme) $composer.j(ColorSchemeKt.a)).s;

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import dashboardmodel.DashboardState;
@@ -55,11 +55,11 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.j0();
             }
-            u_2.z(composer, q2.f_2.f, measurePolicy);
-            u_2.z(composer, q2.f_2.e, locals);
-            u_2.z(composer, q2.f_2.g, keyHash);
-            u_2.v(composer, q2.f_2.h);
-            u_2.z(composer, q2.f_2.d, materialized);
+            ComposerKt.set(composer, q2.f_2.f, measurePolicy);
+            ComposerKt.set(composer, q2.f_2.e, locals);
+            ComposerKt.set(composer, q2.f_2.g, keyHash);
+            ComposerKt.init(composer, q2.f_2.h);
+            ComposerKt.set(composer, q2.f_2.d, materialized);
             DashboardKt.StatusCard(state.status, state.showBatteryCard, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, composer, 0);
             DashboardKt.DashboardCards(state, onAppsClick, onBlockIntervalClick, onMinDifficultyClick, composer, 0);
             composer.p(true);

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.onboarding.OnboardingScreensKt;
 import app.usage.UsageState;
 
@@ -61,11 +61,11 @@ public final class ScreenSlotLambda implements Function2 {
         if (dashboard != null) {
             kotlin.jvm.functions.Function0[] c = dashboardClicks;
             app.dashboard.DashboardKt.DashboardScreen(dashboard, c[0], c[1], c[2], c[3], onTurnBackOn, c[4], dashboardModifier,
-                    (Composer) composer, u_2.B(changed | 1));
+                    (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         OnboardingScreensKt.InstalledAppsScreen(state, blockedApps, query, onQueryChange, onAppCheckedChange, onBlockApps,
-                onSkip, modifier, (Composer) composer, u_2.B(changed | 1));
+                onSkip, modifier, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.interval;
 
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanProvider implements Function0 {
@@ -13,7 +13,7 @@ public final class BooleanProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Hands the stored flag to u_2.s on every call. The flag itself never changes.
-        return u_2.s(this.initialValue);
+        // Hands the stored flag to ComposerKt.s on every call. The flag itself never changes.
+        return ComposerKt.mutableStateOf(this.initialValue);
     }
 }

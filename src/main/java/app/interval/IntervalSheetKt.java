@@ -6,7 +6,7 @@ import app.lambdas.ZeroArgCallback;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.r1_2;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
@@ -153,11 +153,11 @@ public abstract class IntervalSheetKt {
             else {
                 composer.j0();
             }
-            u_2.z(composer, q2.f_2.f, rowPolicy);
-            u_2.z(composer, q2.f_2.e, localMap);
-            u_2.z(composer, q2.f_2.g, hashCode);
-            u_2.v(composer, q2.f_2.h);
-            u_2.z(composer, q2.f_2.d, materialized);
+            ComposerKt.set(composer, q2.f_2.f, rowPolicy);
+            ComposerKt.set(composer, q2.f_2.e, localMap);
+            ComposerKt.set(composer, q2.f_2.g, hashCode);
+            ComposerKt.init(composer, q2.f_2.h);
+            ComposerKt.set(composer, q2.f_2.d, materialized);
             final h columnSpacing = j_2.g(4);
             if (1.0f <= 0.0) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -173,11 +173,11 @@ public abstract class IntervalSheetKt {
             else {
                 composer.j0();
             }
-            u_2.z(composer, q2.f_2.f, columnPolicy);
-            u_2.z(composer, q2.f_2.e, columnLocalMap);
-            u_2.z(composer, q2.f_2.g, columnHashCode);
-            u_2.v(composer, q2.f_2.h);
-            u_2.z(composer, q2.f_2.d, columnMaterialized);
+            ComposerKt.set(composer, q2.f_2.f, columnPolicy);
+            ComposerKt.set(composer, q2.f_2.e, columnLocalMap);
+            ComposerKt.set(composer, q2.f_2.g, columnHashCode);
+            ComposerKt.init(composer, q2.f_2.h);
+            ComposerKt.set(composer, q2.f_2.d, columnMaterialized);
             TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
             TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(b6_2.a)).k, composer, 0, 0, 131066);
             composer.p(true);

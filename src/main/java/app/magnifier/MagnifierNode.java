@@ -7,6 +7,7 @@ import android.widget.Magnifier;
 
 import q2.w1_2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds one platform magnifier at a time: every path that replaces or hides it dismisses the old
@@ -70,7 +71,7 @@ public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2,
     public final long getCenter() {
         // Created once and reused.
         if (anchorPosition == null) {
-            anchorPosition = a1.u_2.n(new HoverNodeOperations(this, 2));
+            anchorPosition = ComposerKt.derivedStateOf(new HoverNodeOperations(this, 2));
         }
         State position = anchorPosition;
         if (position != null) {

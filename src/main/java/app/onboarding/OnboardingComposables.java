@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import app.core.Disposable;
 import androidx.compose.runtime.CompositionLocalMap;
 

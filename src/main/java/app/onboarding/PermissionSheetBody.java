@@ -5,7 +5,7 @@ import app.components.Sections;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core.NodeUpdates;
+import androidx.compose.runtime.ComposerKt;
 import app.draw.DrawModifiers;
 import app.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
@@ -95,12 +95,12 @@ public final class PermissionSheetBody implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                        NodeUpdates.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        ComposerKt.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                        ComposerKt.set(composer, ComposeNodes.SET_LOCALS, locals);
                         Integer hash = keyHash;
-                        NodeUpdates.set(composer, ComposeNodes.SET_KEY_HASH, hash);
-                        NodeUpdates.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
-                        NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        ComposerKt.set(composer, ComposeNodes.SET_KEY_HASH, hash);
+                        ComposerKt.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
+                        ComposerKt.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         // The disclosure text is shown only when enabled is true.
                         if (enabled) {
                             composer.startReplaceGroup(602035043);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core.NodeUpdates;
+import androidx.compose.runtime.ComposerKt;
 import app.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -107,12 +107,12 @@ public final class PermissionSheetParts implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                        NodeUpdates.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        ComposerKt.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                        ComposerKt.set(composer, ComposeNodes.SET_LOCALS, locals);
                         Integer hash = keyHash;
-                        NodeUpdates.set(composer, ComposeNodes.SET_KEY_HASH, hash);
-                        NodeUpdates.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
-                        NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        ComposerKt.set(composer, ComposeNodes.SET_KEY_HASH, hash);
+                        ComposerKt.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
+                        ComposerKt.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         String label = UiHelpers.stringResource(info.switchLabel, composer);
                         TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
                         long textColor = ((Palette) composer.consume(paletteKey)).mutedTextColor;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

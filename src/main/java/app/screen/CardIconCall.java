@@ -1,7 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -33,8 +33,8 @@ public final class CardIconCall implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is only null-checked. The stored flags, with bit 1 set, go
-        // through u_2.B, and defaults pass unchanged.
-        int updatedChanged = u_2.B(this.changed | 1);
+        // through ComposerKt.B, and defaults pass unchanged.
+        int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
         CardElements.CardIcon(this.icon, this.selected, this.modifier, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.screen;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -110,12 +110,12 @@ public abstract class CardRow {
             } else {
                 composer.j0();
             }
-            u_2.z(composer, q2.f_2.f, rowPolicy);
-            u_2.z(composer, q2.f_2.e, locals);
+            ComposerKt.set(composer, q2.f_2.f, rowPolicy);
+            ComposerKt.set(composer, q2.f_2.e, locals);
             Integer boxedKeyHash = keyHash;
-            u_2.z(composer, q2.f_2.g, boxedKeyHash);
-            u_2.v(composer, q2.f_2.h);
-            u_2.z(composer, q2.f_2.d, materialized);
+            ComposerKt.set(composer, q2.f_2.g, boxedKeyHash);
+            ComposerKt.init(composer, q2.f_2.h);
+            ComposerKt.set(composer, q2.f_2.d, materialized);
             // The content bits (0xE000) land at 0x70 after >>3 and >>6, and the 0x1B0 part is
             // masked away. For example, content bits 0x4000 give 0x20 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;

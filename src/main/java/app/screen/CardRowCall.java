@@ -1,7 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -35,9 +35,9 @@ public final class CardRowCall implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        // Bit 1 is forced on before u_2.B, and defaults are replayed as given, so bit 8 still
+        // Bit 1 is forced on before ComposerKt.B, and defaults are replayed as given, so bit 8 still
         // marks highlightBorder as defaulted.
-        int updatedChanged = u_2.B(this.changed | 1);
+        int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
         CardRow.drawCardRow(this.selected, this.modifier, this.innerModifier, this.highlightBorder, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

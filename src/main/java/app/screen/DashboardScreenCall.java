@@ -1,7 +1,7 @@
 package app.screen;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.dashboard.DashboardKt;
 import dashboardmodel.DashboardState;
@@ -41,7 +41,7 @@ public final class DashboardScreenCall implements kotlin.jvm.functions.Function2
         ((Integer) changedObject).getClass();
         // The changed value is always built from the constant 1572865. It is never taken from a
         // captured field or from the incoming argument, which is only null-checked.
-        int updatedChanged = u_2.B(1572865);
+        int updatedChanged = ComposerKt.updateChangedFlags(1572865);
         DashboardKt.DashboardScreen(this.title, this.dashboardState, this.enabled, this.onValueChange, this.modifier, this.content, this.padding, composer, updatedChanged);
         return Unit.INSTANCE;
     }

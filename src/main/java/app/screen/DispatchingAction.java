@@ -5,7 +5,7 @@ import app.tasks.g0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
@@ -121,9 +121,9 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                // Here the incoming changed value is only null-checked and u_2.B(1) is passed
+                // Here the incoming changed value is only null-checked and ComposerKt.updateChangedFlags(1) is passed
                 // instead. Only cases 1, 3 and 6 read it.
-                ResultUtils.FeatureItem(title, subtitle, icon, modifier, composer, u_2.B(1));
+                ResultUtils.FeatureItem(title, subtitle, icon, modifier, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -155,12 +155,12 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.j0();
                     }
-                    u_2.z(composer, q2.f_2.f, boxPolicy);
-                    u_2.z(composer, q2.f_2.e, locals);
+                    ComposerKt.set(composer, q2.f_2.f, boxPolicy);
+                    ComposerKt.set(composer, q2.f_2.e, locals);
                     Integer boxedKeyHash = keyHash;
-                    u_2.z(composer, q2.f_2.g, boxedKeyHash);
-                    u_2.v(composer, q2.f_2.h);
-                    u_2.z(composer, q2.f_2.d, materialized);
+                    ComposerKt.set(composer, q2.f_2.g, boxedKeyHash);
+                    ComposerKt.init(composer, q2.f_2.h);
+                    ComposerKt.set(composer, q2.f_2.d, materialized);
                     // Content is emitted inside the box before host.b is called, so it comes first
                     // in order.
                     content.invoke(composer, 0);
@@ -184,7 +184,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                DashboardKt.DashboardCards(model, firstAction, secondAction, thirdAction, composer, u_2.B(1));
+                DashboardKt.DashboardCards(model, firstAction, secondAction, thirdAction, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -198,7 +198,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) changedObject;
                 int stableFlags = OnboardingActivity.stableFlags;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Passes 0 as changed. Case 4 instead replays fixed values with u_2.B(1).
+                    // Passes 0 as changed. Case 4 instead replays fixed values with ComposerKt.updateChangedFlags(1).
                     activity.onboardingContent((OnboardingStep) pageState.getValue(), (PermissionState) stepState.getValue(), (UserSettings) setupState.getValue(), composer, 0);
                 } else {
                     composer.R();
@@ -213,7 +213,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int stableFlags = OnboardingActivity.stableFlags;
-                activity.onboardingContent(page, step, setup, composer, u_2.B(1));
+                activity.onboardingContent(page, step, setup, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -223,7 +223,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                OnboardingScreensKt.PermissionsScreen(step, onValueChange, (kotlin.jvm.functions.Function0) onAction, (Modifier) modifier, composer, u_2.B(1));
+                OnboardingScreensKt.PermissionsScreen(step, onValueChange, (kotlin.jvm.functions.Function0) onAction, (Modifier) modifier, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -244,8 +244,8 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             }
-            // Reached for kind 7 and for any kind outside 0 to 6. Passes u_2.B(7) rather than
-            // u_2.B(1).
+            // Reached for kind 7 and for any kind outside 0 to 6. Passes ComposerKt.updateChangedFlags(7) rather than
+            // ComposerKt.updateChangedFlags(1).
             default: {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) first;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
@@ -253,7 +253,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 w3 state = (w3) third;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                PanelContent.panelContent(onValueChange, onDismiss, modifier, state, composer, u_2.B(7));
+                PanelContent.panelContent(onValueChange, onDismiss, modifier, state, composer, ComposerKt.updateChangedFlags(7));
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.screen;
 import app.core.e2_2;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.core.AvatarRowRestart;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -78,16 +78,16 @@ public abstract class OverflowAvatarRow {
                 composer.j0();
             }
             q2.d_2 policySetter = q2.f_2.f;
-            u_2.z(composer, policySetter, rowPolicy);
+            ComposerKt.set(composer, policySetter, rowPolicy);
             q2.d_2 localsSetter = q2.f_2.e;
-            u_2.z(composer, localsSetter, rowLocals);
+            ComposerKt.set(composer, localsSetter, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
             q2.d_2 keyHashSetter = q2.f_2.g;
-            u_2.z(composer, keyHashSetter, boxedRowKeyHash);
+            ComposerKt.set(composer, keyHashSetter, boxedRowKeyHash);
             q2.c_2 nodeUpdate = q2.f_2.h;
-            u_2.v(composer, nodeUpdate);
+            ComposerKt.init(composer, nodeUpdate);
             q2.d_2 modifierSetter = q2.f_2.d;
-            u_2.z(composer, modifierSetter, materializedRow);
+            ComposerKt.set(composer, modifierSetter, materializedRow);
             MeasurePolicy boxPolicy = x.n_2.d(q1.b_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
@@ -98,11 +98,11 @@ public abstract class OverflowAvatarRow {
             } else {
                 composer.j0();
             }
-            u_2.z(composer, policySetter, boxPolicy);
-            u_2.z(composer, localsSetter, boxLocals);
-            u_2.z(composer, keyHashSetter, boxKeyHash);
-            u_2.v(composer, nodeUpdate);
-            u_2.z(composer, modifierSetter, materializedBox);
+            ComposerKt.set(composer, policySetter, boxPolicy);
+            ComposerKt.set(composer, localsSetter, boxLocals);
+            ComposerKt.set(composer, keyHashSetter, boxKeyHash);
+            ComposerKt.init(composer, nodeUpdate);
+            ComposerKt.set(composer, modifierSetter, materializedBox);
             composer.W(-1247206330);
             Iterator iterator = m7.n_2.q0(avatars).iterator();
             int index = 0;

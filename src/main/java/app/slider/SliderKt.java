@@ -8,7 +8,7 @@ import app.core.ComposerHolder;
 import app.core.ComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.Disposable;
-import app.core.NodeUpdater;
+import androidx.compose.runtime.ComposerKt;
 import app.core.SnapCallback;
 
 import app.theme.Palette;
@@ -177,11 +177,11 @@ public abstract class SliderKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, currentLocalScope);
-            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, rowKeyHash);
-            NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
-            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, completeModifier);
+            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, ComposeNodeSetters.setLocals, currentLocalScope);
+            ComposerKt.set(composer, ComposeNodeSetters.setKeyHash, rowKeyHash);
+            ComposerKt.init(composer, ComposeNodeSetters.onAttach);
+            ComposerKt.set(composer, ComposeNodeSetters.setModifier, completeModifier);
             Modifier sliderBase = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean changed10 = composer.changed(label);
             // The semantics object is rebuilt when the label, index, bounds, snapValues, density
@@ -206,11 +206,11 @@ public abstract class SliderKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, boxScope);
-            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, boxKeyHash);
-            NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
-            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
+            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            ComposerKt.set(composer, ComposeNodeSetters.setLocals, boxScope);
+            ComposerKt.set(composer, ComposeNodeSetters.setKeyHash, boxKeyHash);
+            ComposerKt.init(composer, ComposeNodeSetters.onAttach);
+            ComposerKt.set(composer, ComposeNodeSetters.setModifier, boxModifier);
 
             FloatRange scaledRange = new FloatRange(0.0F, (float) alignToFraction);
             // The snap callback depends on index, snapValues, density and onValueChange only, so a
@@ -292,11 +292,11 @@ public abstract class SliderKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, labelsPolicy);
-            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, localScope);
-            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, keyHash);
-            NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
-            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, rowModifier);
+            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, labelsPolicy);
+            ComposerKt.set(composer, ComposeNodeSetters.setLocals, localScope);
+            ComposerKt.set(composer, ComposeNodeSetters.setKeyHash, keyHash);
+            ComposerKt.init(composer, ComposeNodeSetters.onAttach);
+            ComposerKt.set(composer, ComposeNodeSetters.setModifier, rowModifier);
 
             // The loop sits in its own group because the number of emitted labels follows
             // snapValues.size().
@@ -382,11 +382,11 @@ public abstract class SliderKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, ComposeNodeSetters.setLocals, localScope);
-            NodeUpdater.set(composer, ComposeNodeSetters.setKeyHash, keyHash);
-            NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
-            NodeUpdater.set(composer, ComposeNodeSetters.setModifier, boxModifier);
+            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            ComposerKt.set(composer, ComposeNodeSetters.setLocals, localScope);
+            ComposerKt.set(composer, ComposeNodeSetters.setKeyHash, keyHash);
+            ComposerKt.init(composer, ComposeNodeSetters.onAttach);
+            ComposerKt.set(composer, ComposeNodeSetters.setModifier, boxModifier);
 
             // The filled part grows from the opposite side when enabled
             float fillFraction = enabled ? 1.0F - fraction : fraction;

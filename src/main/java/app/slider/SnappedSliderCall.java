@@ -1,7 +1,7 @@
 package app.slider;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -41,9 +41,9 @@ public final class SnappedSliderCall implements kotlin.jvm.functions.Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
-		// Sets the low bit of changed before passing it through u_2.B. defaults is forwarded
+		// Sets the low bit of changed before passing it through ComposerKt.B. defaults is forwarded
 		// unchanged.
-		int updatedChanged = u_2.B(this.changed | 1);
+		int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
 		SliderKt.snappedSlider(this.index, this.snapValues, this.onValueChange, (Modifier) this.modifier, this.labelProvider, this.testTag, this.enabled, composer, updatedChanged, this.defaults);
 		return Unit.INSTANCE;
 	}

@@ -1,7 +1,7 @@
 package app.slider;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class ThumbIndicatorCall implements kotlin.jvm.functions.Function2 
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
-		int updatedChanged = u_2.B(1);
+		int updatedChanged = ComposerKt.updateChangedFlags(1);
 		SliderKt.thumbIndicator(this.value, this.enabled, composer, updatedChanged);
 		return Unit.INSTANCE;
 	}

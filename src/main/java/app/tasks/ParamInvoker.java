@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
 
 /// Two-argument composable callback; {@code mode} selects which composable is invoked
 /// with the captured arguments and the updated change flags.
@@ -55,7 +56,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 z.g_2 overlay = (z.g_2) target;
                 // Mode 0 passes the captured flags as an ordinary argument and computes the change
                 // flags from 1 alone.
-                int nextFlags = a1.u_2.B(1);
+                int nextFlags = ComposerKt.updateChangedFlags(1);
                 a0.o_2.d(overlay, arg1, flags, arg2,
                         (Composer) composer, nextFlags);
                 break;
@@ -63,7 +64,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             case 1: {
                 a0.c1_2 overlay = (a0.c1_2) target;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
-                int nextFlags = a1.u_2.B(flags | 1);
+                int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 overlay.a(arg1, content, (Composer) composer, nextFlags);
                 break;
             }
@@ -71,7 +72,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 h0.g_2 state = (h0.g_2) target;
                 l0.d_2 drawScope = (l0.d_2) arg1;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
-                int nextFlags = a1.u_2.B(flags | 1);
+                int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 j0.m_2.c(state, drawScope, onClick, (Composer) composer, nextFlags);
                 break;
             }
@@ -79,7 +80,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 ComposableLambdaImpl updateBlock = (ComposableLambdaImpl) target;
                 // Applies 1 after B, unlike the other modes; B(flags)|1 and B(flags|1) need not be
                 // equal.
-                int nextFlags = a1.u_2.B(flags) | 1;
+                int nextFlags = ComposerKt.updateChangedFlags(flags) | 1;
                 updateBlock.l(arg1, arg2, (Composer) composer, nextFlags);
                 break;
             }
@@ -87,14 +88,14 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) target;
                 b2_2 content = (b2_2) arg1;
                 ComposableLambdaImpl rowContent = (ComposableLambdaImpl) arg2;
-                int nextFlags = a1.u_2.B(flags | 1);
+                int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 d8.a_2.d(modifier, content, rowContent, (Composer) composer, nextFlags);
                 break;
             }
             case 5: {
                 n1.e_2 overlay = (n1.e_2) target;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
-                int nextFlags = a1.u_2.B(flags | 1);
+                int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 overlay.a(arg1, content, (Composer) composer, nextFlags);
                 break;
             }
@@ -102,7 +103,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 p0.n_2 state = (p0.n_2) target;
                 q1.c_2 spec = (q1.c_2) arg1;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
-                int nextFlags = a1.u_2.B(flags | 1);
+                int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 m7.o_2.b(state, spec, content, (Composer) composer, nextFlags);
                 break;
             }
@@ -111,7 +112,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 t.c_2 selection = (t.c_2) arg1;
                 kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) arg2;
                 // As in mode 0, flags travels separately as the last argument.
-                int nextFlags = a1.u_2.B(1);
+                int nextFlags = ComposerKt.updateChangedFlags(1);
                 t.g_2.b(tool, selection, state, (Composer) composer, nextFlags, flags);
                 break;
             }
@@ -119,7 +120,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 t.c_2 selection = (t.c_2) target;
                 Modifier modifier = (Modifier) arg1;
                 ComposableLambdaImpl dropdownContent = (ComposableLambdaImpl) arg2;
-                int nextFlags = a1.u_2.B(flags | 1);
+                int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 t.g_2.a(selection, modifier, dropdownContent, (Composer) composer, nextFlags);
                 break;
             }
@@ -127,7 +128,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 v5_2 state = (v5_2) target;
                 MutableState selected = (MutableState) arg1;
                 ComposableLambdaImpl chip = (ComposableLambdaImpl) arg2;
-                int nextFlags = a1.u_2.B(flags | 1);
+                int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 x0.g_2.d(state, selected, chip, (Composer) composer, nextFlags);
                 break;
             }

@@ -3,6 +3,7 @@ package app.tasks;
 import w0.t3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
 
 /// Two-argument composable callback; {@code mode} selects which composable receives the captured content.
 public final class SimpleInvoker implements kotlin.jvm.functions.Function2 {
@@ -22,12 +23,12 @@ public final class SimpleInvoker implements kotlin.jvm.functions.Function2 {
         // Each branch passes a fixed change value, 7 or 55, whatever the caller passed.
         switch (mode) {
             case 0: {
-                int nextFlags = a1.u_2.B(7);
+                int nextFlags = ComposerKt.updateChangedFlags(7);
                 a0.o_2.c(helper, (Composer) composer, nextFlags);
                 break;
             }
             default: {
-                int nextFlags = a1.u_2.B(55);
+                int nextFlags = ComposerKt.updateChangedFlags(55);
                 t3_2.a(helper, (Composer) composer, nextFlags);
                 break;
             }

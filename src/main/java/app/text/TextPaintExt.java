@@ -8,7 +8,7 @@ import android.text.TextPaint;
 
 import androidx.compose.runtime.DerivedSnapshotState;
 
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import d8.a_2;
 
@@ -106,7 +106,7 @@ public final class TextPaintExt extends TextPaint {
             if(specified) {
                this.brush = newBrush;
                this.shaderKey = new w1.h(size);
-               this.shaderState = u_2.n(new LazyTextValue(newBrush, size));
+               this.shaderState = ComposerKt.derivedStateOf(new LazyTextValue(newBrush, size));
             }
          }
 

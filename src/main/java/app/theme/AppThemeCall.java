@@ -1,7 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class AppThemeCall implements Function2 {
         ((Integer) changedValue).intValue();
         // Bit 1 is set on the saved changed flags. The default mask is passed on exactly as it was
         // captured.
-        ThemeKt.AppTheme(this.$dark, this.$dynamicColor, this.$content, (Composer) composer, u_2.B(this.$$changed | 1), this.$$default);
+        ThemeKt.AppTheme(this.$dark, this.$dynamicColor, this.$content, (Composer) composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.button;
 
 import app.velbetra.challenge.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.Disposable;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import app.compose.CompositionCalls;
 import app.compose.StateAction;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.flow.ContentHolder;

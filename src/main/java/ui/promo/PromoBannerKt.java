@@ -4,7 +4,7 @@ import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
@@ -183,16 +183,16 @@ public abstract class PromoBannerKt {
                 $composer.j0();
             }
             q2.d_2 setMeasurePolicy = q2.f_2.f;
-            u_2.z($composer, setMeasurePolicy, measurePolicyA);
+            ComposerKt.set($composer, setMeasurePolicy, measurePolicyA);
             q2.d_2 setLocalMap = q2.f_2.e;
-            u_2.z($composer, setLocalMap, compositionLocalMapL);
+            ComposerKt.set($composer, setLocalMap, compositionLocalMapL);
             Integer hashCodeBoxed = hashCode;
             q2.d_2 setKeyHash = q2.f_2.g;
-            u_2.z($composer, setKeyHash, hashCodeBoxed);
+            ComposerKt.set($composer, setKeyHash, hashCodeBoxed);
             q2.c_2 keyHashBlock = q2.f_2.h;
-            u_2.v($composer, keyHashBlock);
+            ComposerKt.init($composer, keyHashBlock);
             q2.d_2 setModifier = q2.f_2.d;
-            u_2.z($composer, setModifier, modifierC);
+            ComposerKt.set($composer, setModifier, modifierC);
             // The header row is emitted only when there is progress to show or an icon. Otherwise
             // an empty group keeps the group structure stable.
             if (progressMax > 0 || shownIcon != null) {
@@ -210,11 +210,11 @@ public abstract class PromoBannerKt {
                 } else {
                     $composer.j0();
                 }
-                u_2.z($composer, setMeasurePolicy, rowMeasurePolicy);
-                u_2.z($composer, setLocalMap, compositionLocalMapL2);
-                u_2.z($composer, setKeyHash, hashCode2);
-                u_2.v($composer, keyHashBlock);
-                u_2.z($composer, setModifier, modifierC2);
+                ComposerKt.set($composer, setMeasurePolicy, rowMeasurePolicy);
+                ComposerKt.set($composer, setLocalMap, compositionLocalMapL2);
+                ComposerKt.set($composer, setKeyHash, hashCode2);
+                ComposerKt.init($composer, keyHashBlock);
+                ComposerKt.set($composer, setModifier, modifierC2);
                 i1_2 rowScope = i1_2.a;
                 if (progressMax > 0) {
                     $composer.W(-947891816);
@@ -248,7 +248,7 @@ public abstract class PromoBannerKt {
             Object objL = $composer.L();
             a1.g_2 empty = a1.n_2.a;
             if (objL == empty) {
-                objL = u_2.s(new n3.f_2(0));
+                objL = ComposerKt.mutableStateOf(new n3.f_2(0));
                 $composer.g0(objL);
             }
             MutableState mutableState = (MutableState) objL;
@@ -265,11 +265,11 @@ public abstract class PromoBannerKt {
             } else {
                 $composer.j0();
             }
-            u_2.z($composer, setMeasurePolicy, boxMeasurePolicy);
-            u_2.z($composer, setLocalMap, compositionLocalMapL3);
-            u_2.z($composer, setKeyHash, hashCode3);
-            u_2.v($composer, keyHashBlock);
-            u_2.z($composer, setModifier, modifierC3);
+            ComposerKt.set($composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposerKt.set($composer, setLocalMap, compositionLocalMapL3);
+            ComposerKt.set($composer, setKeyHash, hashCode3);
+            ComposerKt.init($composer, keyHashBlock);
+            ComposerKt.set($composer, setModifier, modifierC3);
             float horizontalSpacing = 16;
             h horizontalArrangementG2 = j_2.g(horizontalSpacing);
             float fadeHeight = imageSize;
@@ -305,11 +305,11 @@ public abstract class PromoBannerKt {
             } else {
                 $composer.j0();
             }
-            u_2.z($composer, setMeasurePolicy, measurePolicyA2);
-            u_2.z($composer, setLocalMap, compositionLocalMapL4);
-            u_2.z($composer, setKeyHash, hashCode4);
-            u_2.v($composer, keyHashBlock);
-            u_2.z($composer, setModifier, modifierC4);
+            ComposerKt.set($composer, setMeasurePolicy, measurePolicyA2);
+            ComposerKt.set($composer, setLocalMap, compositionLocalMapL4);
+            ComposerKt.set($composer, setKeyHash, hashCode4);
+            ComposerKt.init($composer, keyHashBlock);
+            ComposerKt.set($composer, setModifier, modifierC4);
             if (shownTitle == null && shownSubtitle == null) {
                 $composer.W(-686678743);
                 $composer.p(false);
@@ -325,11 +325,11 @@ public abstract class PromoBannerKt {
                 } else {
                     $composer.j0();
                 }
-                u_2.z($composer, setMeasurePolicy, measurePolicyA3);
-                u_2.z($composer, setLocalMap, compositionLocalMapL5);
-                u_2.z($composer, setKeyHash, hashCode5);
-                u_2.v($composer, keyHashBlock);
-                u_2.z($composer, setModifier, modifierC5);
+                ComposerKt.set($composer, setMeasurePolicy, measurePolicyA3);
+                ComposerKt.set($composer, setLocalMap, compositionLocalMapL5);
+                ComposerKt.set($composer, setKeyHash, hashCode5);
+                ComposerKt.init($composer, keyHashBlock);
+                ComposerKt.set($composer, setModifier, modifierC5);
                 if (shownTitle != null) {
                     $composer.W(-2048164277);
                     o0_2 textStyleB = ((Typography) $composer.j(b6_2.a)).d;
@@ -405,11 +405,11 @@ public abstract class PromoBannerKt {
             } else {
                 $composer.j0();
             }
-            u_2.z($composer, setMeasurePolicy, measurePolicyA4);
-            u_2.z($composer, setLocalMap, compositionLocalMapL7);
-            u_2.z($composer, setKeyHash, hashCode7);
-            u_2.v($composer, keyHashBlock);
-            u_2.z($composer, setModifier, modifierC7);
+            ComposerKt.set($composer, setMeasurePolicy, measurePolicyA4);
+            ComposerKt.set($composer, setLocalMap, compositionLocalMapL7);
+            ComposerKt.set($composer, setKeyHash, hashCode7);
+            ComposerKt.init($composer, keyHashBlock);
+            ComposerKt.set($composer, setModifier, modifierC7);
             // Passes the text and click slots as they are, a fixed value for the modifier built
             // here, and moves enabled from bits 21 to 23 down to bits 9 to 11.
             ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);

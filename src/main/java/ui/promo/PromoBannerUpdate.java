@@ -1,7 +1,7 @@
 package ui.promo;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -48,8 +48,8 @@ public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         PromoBannerKt.PromoBanner(primaryCtaText, onPrimaryCtaClick, modifier, title, subtitle, progress, progressMax,
-                enabled, badgeText, icon, background, isRtl, content, (Composer) composer, u_2.B(changed | 1),
-                u_2.B(changed1), defaults);
+                enabled, badgeText, icon, background, isRtl, content, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1),
+                ComposerKt.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.core.ActivityContent;
 import androidx.compose.runtime.MutableState;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +39,7 @@ public class SwitchRowCompositionTest {
             Composer c = (Composer) composer;
             Object remembered = c.L();
             if (remembered == n_2.a) {
-                remembered = u_2.s(0);
+                remembered = ComposerKt.mutableStateOf(0);
                 made++;
                 c.g0(remembered);
             }

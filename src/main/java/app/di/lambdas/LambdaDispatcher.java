@@ -72,6 +72,7 @@ import java.util.Map;
 
 import w0.o2_2;
 import w0.x3_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Several single-argument lambdas sharing one class; the case index picks which one runs.
@@ -209,9 +210,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 // The lookups run in the order context, density, configuration. All three are read
                 // even when the configuration turns out to be null.
-                Context context = (Context) a1.u_2.u(scope, localContext);
-                n3.c_2 density = (n3.c_2) a1.u_2.u(scope, r2.g1_2.h);
-                s.g1_2 configuration = (s.g1_2) a1.u_2.u(scope, s.h1_2.a);
+                Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
+                n3.c_2 density = (n3.c_2) ComposerKt.currentValueOf(scope, r2.g1_2.h);
+                s.g1_2 configuration = (s.g1_2) ComposerKt.currentValueOf(scope, s.h1_2.a);
                 // A missing configuration yields null rather than a built object, so callers of
                 // this branch must accept null.
                 return configuration == null ? null :
@@ -1004,7 +1005,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 // getPackageManager is called on this value, so a null context throws
                 // NullPointerException.
-                Context context = (Context) a1.u_2.u(scope, localContext);
+                Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
                 Object spec;
                 // devices with the leanback feature (TV) get a different value
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {

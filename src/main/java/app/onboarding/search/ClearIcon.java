@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.PathSteps;
 import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
@@ -101,7 +101,7 @@ public final class ClearIcon implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = ComposerOps.mergeFlags(1);
+                    int flags = ComposerKt.mergeFlags(1);
                     DifficultySheets.showSampleCard(this.contentDescription, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import app.fields.InputFields;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +41,7 @@ public final class SearchBarContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The flags come from the fixed value 24577 regardless of changedArg, so every call passes
         // the same flag bits.
-        int flags = ComposerOps.mergeFlags(24577);
+        int flags = ComposerKt.mergeFlags(24577);
 
         InputFields.textField(query, onQueryChange, onSearch, placeholder, modifier, this.enabled, readOnly, singleLine, composer, flags);
 

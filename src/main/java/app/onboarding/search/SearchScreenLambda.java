@@ -10,7 +10,7 @@ import app.node.NodeSetter;
 import app.node.NodeUpdater;
 import app.node.UiNodeOps;
 import app.velbetra.android.R;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -165,16 +165,16 @@ public final class SearchScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
-                        ComposerOps.set(composer, setMeasureRule, rowRule);
+                        ComposerKt.set(composer, setMeasureRule, rowRule);
                         NodeSetter setLocals = UiNodeOps.setLocals;
-                        ComposerOps.set(composer, setLocals, rowLocals);
+                        ComposerKt.set(composer, setLocals, rowLocals);
                         Integer rowHashValue = rowHash;
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        ComposerOps.set(composer, setKeyHash, rowHashValue);
+                        ComposerKt.set(composer, setKeyHash, rowHashValue);
                         NodeUpdater updateKeyHash = UiNodeOps.updateKeyHash;
-                        ComposerOps.setHash(composer, updateKeyHash);
+                        ComposerKt.setHash(composer, updateKeyHash);
                         NodeSetter setModifier = UiNodeOps.setModifier;
-                        ComposerOps.set(composer, setModifier, rowMaterialized);
+                        ComposerKt.set(composer, setModifier, rowMaterialized);
                         BoxAlign centerStart = Aligns.centerStart;
                         // The weight must be positive. The 1.0 passed to WeightModifier below
                         // meets this rule.
@@ -192,11 +192,11 @@ public final class SearchScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.set(composer, setMeasureRule, fieldRule);
-                        ComposerOps.set(composer, setLocals, fieldLocals);
-                        ComposerOps.set(composer, setKeyHash, fieldHash);
-                        ComposerOps.setHash(composer, updateKeyHash);
-                        ComposerOps.set(composer, setModifier, fieldMaterialized);
+                        ComposerKt.set(composer, setMeasureRule, fieldRule);
+                        ComposerKt.set(composer, setLocals, fieldLocals);
+                        ComposerKt.set(composer, setKeyHash, fieldHash);
+                        ComposerKt.setHash(composer, updateKeyHash);
+                        ComposerKt.set(composer, setModifier, fieldMaterialized);
                         // The query is read once so the placeholder check and the trailing icon
                         // choice see the same value.
                         String currentQuery = query;
@@ -232,11 +232,11 @@ public final class SearchScreenLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerOps.set(composer, setMeasureRule, iconRule);
-                            ComposerOps.set(composer, setLocals, iconLocals);
-                            ComposerOps.set(composer, setKeyHash, iconHash);
-                            ComposerOps.setHash(composer, updateKeyHash);
-                            ComposerOps.set(composer, setModifier, iconMaterialized);
+                            ComposerKt.set(composer, setMeasureRule, iconRule);
+                            ComposerKt.set(composer, setLocals, iconLocals);
+                            ComposerKt.set(composer, setKeyHash, iconHash);
+                            ComposerKt.setHash(composer, updateKeyHash);
+                            ComposerKt.set(composer, setModifier, iconMaterialized);
                             ImageVector searchIcon = UsageSessions.searchIcon();
                             long iconColor = ((ColorSchemeHolder) composer.current(colorsKey)).muted;
                             IconViews.icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
@@ -305,12 +305,12 @@ public final class SearchScreenLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerOps.set(composer, UiNodeOps.setMeasureRule, boxRule);
-                            ComposerOps.set(composer, UiNodeOps.setLocals, boxLocals);
+                            ComposerKt.set(composer, UiNodeOps.setMeasureRule, boxRule);
+                            ComposerKt.set(composer, UiNodeOps.setLocals, boxLocals);
                             Integer boxHashValue = boxHash;
-                            ComposerOps.set(composer, UiNodeOps.setKeyHash, boxHashValue);
-                            ComposerOps.setHash(composer, UiNodeOps.updateKeyHash);
-                            ComposerOps.set(composer, UiNodeOps.setModifier, boxMaterialized);
+                            ComposerKt.set(composer, UiNodeOps.setKeyHash, boxHashValue);
+                            ComposerKt.setHash(composer, UiNodeOps.updateKeyHash);
+                            ComposerKt.set(composer, UiNodeOps.setModifier, boxMaterialized);
                             ProgressViews.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endGroup(true);
                             composer.endGroup(false);

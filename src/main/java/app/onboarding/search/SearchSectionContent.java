@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import app.fields.InputFields;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +27,7 @@ public final class SearchSectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The flags come from the fixed value 385, regardless of changedArg.
-        int flags = ComposerOps.mergeFlags(385);
+        int flags = ComposerKt.mergeFlags(385);
 
         InputFields.statusIndicator(enabled, visible, modifier, composer, flags);
 

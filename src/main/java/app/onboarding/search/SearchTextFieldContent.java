@@ -9,7 +9,7 @@ import app.node.NodeOwner;
 import app.node.NodeSetter;
 import app.node.NodeUpdater;
 import app.node.UiNodeOps;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -99,16 +99,16 @@ public final class SearchTextFieldContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
-            ComposerOps.set(composer, setMeasureRule, outerRule);
+            ComposerKt.set(composer, setMeasureRule, outerRule);
             NodeSetter setLocals = UiNodeOps.setLocals;
-            ComposerOps.set(composer, setLocals, outerLocals);
+            ComposerKt.set(composer, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            ComposerOps.set(composer, setKeyHash, outerHashValue);
+            ComposerKt.set(composer, setKeyHash, outerHashValue);
             NodeUpdater updateKeyHash = UiNodeOps.updateKeyHash;
-            ComposerOps.setHash(composer, updateKeyHash);
+            ComposerKt.setHash(composer, updateKeyHash);
             NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposerOps.set(composer, setModifier, outerMaterialized);
+            ComposerKt.set(composer, setModifier, outerMaterialized);
             // The hint appears only while the value is empty. The empty else-group means each
             // branch opens exactly one group.
             if (value.length() == 0) {
@@ -138,11 +138,11 @@ public final class SearchTextFieldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasureRule, innerRule);
-            ComposerOps.set(composer, setLocals, innerLocals);
-            ComposerOps.set(composer, setKeyHash, innerHash);
-            ComposerOps.setHash(composer, updateKeyHash);
-            ComposerOps.set(composer, setModifier, innerMaterialized);
+            ComposerKt.set(composer, setMeasureRule, innerRule);
+            ComposerKt.set(composer, setLocals, innerLocals);
+            ComposerKt.set(composer, setKeyHash, innerHash);
+            ComposerKt.setHash(composer, updateKeyHash);
+            ComposerKt.set(composer, setModifier, innerMaterialized);
             // Only bits 1–3 of dirty (mask 0xe) are forwarded to innerTextField.
             innerTextField.invoke(composer, dirty & 0xe);
             // Closes the inner box. The trailing box is its sibling inside the outer box.
@@ -159,11 +159,11 @@ public final class SearchTextFieldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasureRule, trailingRule);
-            ComposerOps.set(composer, setLocals, trailingLocals);
-            ComposerOps.set(composer, setKeyHash, trailingHash);
-            ComposerOps.setHash(composer, updateKeyHash);
-            ComposerOps.set(composer, setModifier, trailingMaterialized);
+            ComposerKt.set(composer, setMeasureRule, trailingRule);
+            ComposerKt.set(composer, setLocals, trailingLocals);
+            ComposerKt.set(composer, setKeyHash, trailingHash);
+            ComposerKt.setHash(composer, updateKeyHash);
+            ComposerKt.set(composer, setModifier, trailingMaterialized);
             Modifier indicatorModifier = SizeModifiers.fixedSize(empty, sidePadding);
             InputFields.statusIndicator(this.enabled, showIndicator, indicatorModifier, composer, 384);
             composer.endGroup(true);

@@ -3,7 +3,7 @@ package app.ui.statuscard;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import b3.o0_2;
@@ -54,16 +54,16 @@ public abstract class QuizCaption {
             composer.j0();
          }
          q2.d_2 setMeasurePolicy = q2.f_2.f;
-         u_2.z(composer, setMeasurePolicy, outerPolicy);
+         ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
          q2.d_2 setLocals = q2.f_2.e;
-         u_2.z(composer, setLocals, outerLocals);
+         ComposerKt.set(composer, setLocals, outerLocals);
          Integer outerKeyHashValue = outerKeyHash;
          q2.d_2 setKeyHash = q2.f_2.g;
-         u_2.z(composer, setKeyHash, outerKeyHashValue);
+         ComposerKt.set(composer, setKeyHash, outerKeyHashValue);
          q2.c_2 initNode = q2.f_2.h;
-         u_2.v(composer, initNode);
+         ComposerKt.init(composer, initNode);
          q2.d_2 setModifier = q2.f_2.d;
-         u_2.z(composer, setModifier, outerMaterialized);
+         ComposerKt.set(composer, setModifier, outerMaterialized);
          x.h innerArrangement = x.j_2.g(12);
          Modifier innerFill = l1_2.b(empty, 1.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
@@ -80,11 +80,11 @@ public abstract class QuizCaption {
          } else {
             composer.j0();
          }
-         u_2.z(composer, setMeasurePolicy, innerPolicy);
-         u_2.z(composer, setLocals, innerLocals);
-         u_2.z(composer, setKeyHash, innerKeyHash);
-         u_2.v(composer, initNode);
-         u_2.z(composer, setModifier, innerMaterialized);
+         ComposerKt.set(composer, setMeasurePolicy, innerPolicy);
+         ComposerKt.set(composer, setLocals, innerLocals);
+         ComposerKt.set(composer, setKeyHash, innerKeyHash);
+         ComposerKt.init(composer, initNode);
+         ComposerKt.set(composer, setModifier, innerMaterialized);
          Integer contentChanged = 54;
          // content always receives 54 as its flags, whatever the caller passed.
          content.invoke(x.u_2.a, composer, contentChanged);

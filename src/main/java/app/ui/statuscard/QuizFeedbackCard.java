@@ -30,6 +30,7 @@ import ui.layout.z1_2;
 
 import y2.p_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Feedback card body: an answer row with icon, then optional heading and detail, progress, note,
@@ -90,16 +91,16 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             composer.j0();
          }
          q2.d_2 setMeasurePolicy = q2.f_2.f;
-         a1.u_2.z(composer, setMeasurePolicy, outerPolicy);
+         ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
          q2.d_2 setLocals = q2.f_2.e;
-         a1.u_2.z(composer, setLocals, outerLocals);
+         ComposerKt.set(composer, setLocals, outerLocals);
          Integer outerKeyHashValue = outerKeyHash;
          q2.d_2 setKeyHash = q2.f_2.g;
-         a1.u_2.z(composer, setKeyHash, outerKeyHashValue);
+         ComposerKt.set(composer, setKeyHash, outerKeyHashValue);
          q2.c_2 initNode = q2.f_2.h;
-         a1.u_2.v(composer, initNode);
+         ComposerKt.init(composer, initNode);
          q2.d_2 setModifier = q2.f_2.d;
-         a1.u_2.z(composer, setModifier, outerMaterialized);
+         ComposerKt.set(composer, setModifier, outerMaterialized);
 
          x.h innerArrangement = x.j_2.g(sectionSpacing);
          // Created only when the slot reads emptySlot and never rebuilt afterwards, so the first
@@ -121,11 +122,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          } else {
             composer.j0();
          }
-         a1.u_2.z(composer, setMeasurePolicy, innerPolicy);
-         a1.u_2.z(composer, setLocals, innerLocals);
-         a1.u_2.z(composer, setKeyHash, innerKeyHash);
-         a1.u_2.v(composer, initNode);
-         a1.u_2.z(composer, setModifier, innerMaterialized);
+         ComposerKt.set(composer, setMeasurePolicy, innerPolicy);
+         ComposerKt.set(composer, setLocals, innerLocals);
+         ComposerKt.set(composer, setKeyHash, innerKeyHash);
+         ComposerKt.init(composer, initNode);
+         ComposerKt.set(composer, setModifier, innerMaterialized);
 
          float rowSpacing = 8;
          MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.n, composer, 54);
@@ -138,11 +139,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          } else {
             composer.j0();
          }
-         a1.u_2.z(composer, setMeasurePolicy, answerRowPolicy);
-         a1.u_2.z(composer, setLocals, answerRowLocals);
-         a1.u_2.z(composer, setKeyHash, answerRowKeyHash);
-         a1.u_2.v(composer, initNode);
-         a1.u_2.z(composer, setModifier, answerRowMaterialized);
+         ComposerKt.set(composer, setMeasurePolicy, answerRowPolicy);
+         ComposerKt.set(composer, setLocals, answerRowLocals);
+         ComposerKt.set(composer, setKeyHash, answerRowKeyHash);
+         ComposerKt.init(composer, initNode);
+         ComposerKt.set(composer, setModifier, answerRowMaterialized);
          StatusCardColors colors = this.colors;
          long iconTint = colors.accent;
          Modifier iconModifier = l1_2.h(empty, horizontalPadding);
@@ -177,11 +178,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             } else {
                composer.j0();
             }
-            a1.u_2.z(composer, setMeasurePolicy, headingRowPolicy);
-            a1.u_2.z(composer, setLocals, headingRowLocals);
-            a1.u_2.z(composer, setKeyHash, headingRowKeyHash);
-            a1.u_2.v(composer, initNode);
-            a1.u_2.z(composer, setModifier, headingRowMaterialized);
+            ComposerKt.set(composer, setMeasurePolicy, headingRowPolicy);
+            ComposerKt.set(composer, setLocals, headingRowLocals);
+            ComposerKt.set(composer, setKeyHash, headingRowKeyHash);
+            ComposerKt.init(composer, initNode);
+            ComposerKt.set(composer, setModifier, headingRowMaterialized);
             o0_2 headingStyle = o0_2.a(((Typography) composer.j(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
             o2.k_2 baseline = o2.d_2.a;

@@ -26,6 +26,7 @@ import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.u_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content of the outlined input card: quiz text, answer field and check button stacked in one
@@ -72,19 +73,19 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          Modifier materialized = q1.a_2.c(composer, columnModifier);
          q2.e_2 constructor = q2.f_2.b;
          // This open-and-set sequence recurs in the same order in every layout in this package;
-         // keep the five a1.u_2 calls in that order.
+         // keep the five ComposerKt calls in that order.
          composer.Z();
          if (composer.S) {
             composer.k(constructor);
          } else {
             composer.j0();
          }
-         a1.u_2.z(composer, q2.f_2.f, columnPolicy);
-         a1.u_2.z(composer, q2.f_2.e, locals);
+         ComposerKt.set(composer, q2.f_2.f, columnPolicy);
+         ComposerKt.set(composer, q2.f_2.e, locals);
          Integer keyHashValue = keyHash;
-         a1.u_2.z(composer, q2.f_2.g, keyHashValue);
-         a1.u_2.v(composer, q2.f_2.h);
-         a1.u_2.z(composer, q2.f_2.d, materialized);
+         ComposerKt.set(composer, q2.f_2.g, keyHashValue);
+         ComposerKt.init(composer, q2.f_2.h);
+         ComposerKt.set(composer, q2.f_2.d, materialized);
          o0_2 titleStyle = o0_2.a(((Typography) composer.j(b6_2.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
          long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
          Modifier titleModifier = l1_2.b(empty, 1.0F);

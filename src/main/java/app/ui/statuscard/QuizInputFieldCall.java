@@ -1,7 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -40,8 +40,8 @@ public final class QuizInputFieldCall implements kotlin.jvm.functions.Function2 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // The incoming changedArg is never read; the flags come from u_2.B(1) alone.
-      int updatedChanged = u_2.B(1);
+      // The incoming changedArg is never read; the flags come from ComposerKt.updateChangedFlags(1) alone.
+      int updatedChanged = ComposerKt.updateChangedFlags(1);
       QuizInputField.QuizInputField(this.challengeText, this.inputValue, this.onInputChange, this.onCheckAnswer, this.placeholder, this.ctaText, this.modifier, this.fieldStyle, this.enabled, this.focused, composer, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package app.ui.statuscard;
 import androidx.compose.runtime.MutableState;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.StateLambda;
@@ -104,7 +104,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StatusCardKt.StatusCardTitle(titleText, descriptionText, icon, onClickAction, cardModifier,
-                            composer, u_2.B(1));
+                            composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -142,12 +142,12 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         } else {
                             composer.j0();
                         }
-                        u_2.z(composer, q2.f_2.f, measurePolicy);
-                        u_2.z(composer, q2.f_2.e, locals);
+                        ComposerKt.set(composer, q2.f_2.f, measurePolicy);
+                        ComposerKt.set(composer, q2.f_2.e, locals);
                         Integer keyHashValue = keyHash;
-                        u_2.z(composer, q2.f_2.g, keyHashValue);
-                        u_2.v(composer, q2.f_2.h);
-                        u_2.z(composer, q2.f_2.d, materializedModifier);
+                        ComposerKt.set(composer, q2.f_2.g, keyHashValue);
+                        ComposerKt.init(composer, q2.f_2.h);
+                        ComposerKt.set(composer, q2.f_2.d, materializedModifier);
                         // Children are emitted after the node's measure policy, locals and
                         // modifier are set, and before composer.p(true) closes it. Every Z must be
                         // matched by one p(true).
@@ -169,7 +169,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SearchBarKt.searchBar(query, onQueryChange, value, contentDescription, searchModifier, composer,
-                            u_2.B(24577));
+                            ComposerKt.updateChangedFlags(24577));
                     break;
                 }
             case 3:
@@ -182,7 +182,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     OnboardingComposables.showOnboardingSheet(permissionType, onContinue, onDismiss,
-                            sheetModifier, sheetState, composer, u_2.B(1));
+                            sheetModifier, sheetState, composer, ComposerKt.updateChangedFlags(1));
                     break;
                 }
             // Reached for any tag other than 0 to 3, so the fields must hold the slot lambdas cast
@@ -196,7 +196,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function2 fourthSlot = (kotlin.jvm.functions.Function2) contentModifier;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    n1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, u_2.B(385));
+                    n1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, ComposerKt.updateChangedFlags(385));
                     break;
                 }
         }

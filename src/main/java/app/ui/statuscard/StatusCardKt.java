@@ -4,7 +4,7 @@ import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.NoOpAction;
 
@@ -273,16 +273,16 @@ public abstract class StatusCardKt {
                 composer.j0();
             }
             q2.d_2 setMeasurePolicy = q2.f_2.f;
-            u_2.z(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
             q2.d_2 setLocals = q2.f_2.e;
-            u_2.z(composer, setLocals, locals);
+            ComposerKt.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             q2.d_2 setKeyHash = q2.f_2.g;
-            u_2.z(composer, setKeyHash, keyHashValue);
+            ComposerKt.set(composer, setKeyHash, keyHashValue);
             q2.c_2 applyKeyHash = q2.f_2.h;
-            u_2.v(composer, applyKeyHash);
+            ComposerKt.init(composer, applyKeyHash);
             q2.d_2 setModifier = q2.f_2.d;
-            u_2.z(composer, setModifier, materializedRow);
+            ComposerKt.set(composer, setModifier, materializedRow);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             long iconTint = ((ColorScheme) composer.j(colorSchemeLocal)).a;
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
@@ -304,11 +304,11 @@ public abstract class StatusCardKt {
             } else {
                 composer.j0();
             }
-            u_2.z(composer, setMeasurePolicy, columnMeasurePolicy);
-            u_2.z(composer, setLocals, columnLocals);
-            u_2.z(composer, setKeyHash, columnKeyHash);
-            u_2.v(composer, applyKeyHash);
-            u_2.z(composer, setModifier, materializedColumn);
+            ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposerKt.set(composer, setLocals, columnLocals);
+            ComposerKt.set(composer, setKeyHash, columnKeyHash);
+            ComposerKt.init(composer, applyKeyHash);
+            ComposerKt.set(composer, setModifier, materializedColumn);
             ProvidableCompositionLocal typographyLocal = b6_2.a;
             o0_2 titleStyle = ((Typography) composer.j(typographyLocal)).i;
             long titleColor = ((ColorScheme) composer.j(colorSchemeLocal)).q;
@@ -366,12 +366,12 @@ public abstract class StatusCardKt {
             } else {
                 composer.j0();
             }
-            u_2.z(composer, q2.f_2.f, measurePolicy);
-            u_2.z(composer, q2.f_2.e, locals);
+            ComposerKt.set(composer, q2.f_2.f, measurePolicy);
+            ComposerKt.set(composer, q2.f_2.e, locals);
             Integer keyHashValue = keyHash;
-            u_2.z(composer, q2.f_2.g, keyHashValue);
-            u_2.v(composer, q2.f_2.h);
-            u_2.z(composer, q2.f_2.d, materializedTrack);
+            ComposerKt.set(composer, q2.f_2.g, keyHashValue);
+            ComposerKt.init(composer, q2.f_2.h);
+            ComposerKt.set(composer, q2.f_2.d, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
             x.n_2.a(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).d(l1_2.b), shape), Palette.progressFill, null, 6),
                     composer, 0);

@@ -1,7 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 
 import components.BottomSheets;
 
@@ -93,7 +93,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
                     // The original changed and mask are kept so defaulted parameters resolve the
                     // same way on every re-invocation. Only the low bit is set before changed is
                     // passed on.
-                    int changedValue = u_2.B(changed | 1);
+                    int changedValue = ComposerKt.updateChangedFlags(changed | 1);
                     StatusCardKt.StatusCard(label, icon, modifier, statusLevel, title, detailText, subtitleText,
                             progressValue, hintText, onClick, body, composer, changedValue, mask);
                     break;
@@ -108,7 +108,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changedValue = u_2.B(changed | 1);
+                    int changedValue = ComposerKt.updateChangedFlags(changed | 1);
                     BottomSheets.bottomSheet(label, title, modifier, header, onClick, icon, onSecondary, secondaryIcon,
                             onDismissRequest, sheetState, body, composer, changedValue, mask);
                     break;

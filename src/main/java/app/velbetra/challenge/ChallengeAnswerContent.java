@@ -1,7 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.core.y_2;
 
 import app.velbetra.android.R;
@@ -61,7 +61,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * kind 1 is the selection list. changed is accepted but not stored, and f() passes u_2.B(1)
+     * kind 1 is the selection list. changed is accepted but not stored, and f() passes ComposerKt.updateChangedFlags(1)
      * instead.
      */
     public ChallengeAnswerContent(String searchQuery, Function1 onQueryChange, UsageState installedAppsState, Set blockedApps, kotlin.jvm.functions.Function2 onItemCheckedChange, Modifier modifier, int changed) {
@@ -75,7 +75,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * kind 2 passes its values to c3_2.h. changed is not stored, and f() uses u_2.B(196657).
+     * kind 2 passes its values to c3_2.h. changed is not stored, and f() uses ComposerKt.updateChangedFlags(196657).
      */
     public ChallengeAnswerContent(Modifier answerState, k0_2 hint, w0.s_2 label, t_2 onAnswerChanged, s.s_2 onSubmit, ComposableLambdaImpl modifier, int changed) {
         kind = 2;
@@ -209,7 +209,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     Composer composer = (Composer) o;
                     // The list is drawn on every call, with none of the O() check that kind 0
                     // uses.
-                    SelectionComposables.AppsSelectionContent(query, queryAction, source, selected, itemContent, listModifier, composer, u_2.B(1));
+                    SelectionComposables.AppsSelectionContent(query, queryAction, source, selected, itemContent, listModifier, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -222,7 +222,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     ComposableLambdaImpl innerContent = (ComposableLambdaImpl) modifier;
                     Composer composer = (Composer) o;
                     // This is also drawn with no O() check, using fixed flags.
-                    c3_2.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, u_2.B(196657));
+                    c3_2.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, ComposerKt.updateChangedFlags(196657));
                     return unit;
                 }
         }

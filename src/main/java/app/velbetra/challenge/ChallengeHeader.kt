@@ -3,7 +3,7 @@
 package app.velbetra.challenge
 
 import androidx.compose.runtime.Composer
-import app.core.u_2
+import androidx.compose.runtime.ComposerKt
 import app.di.lambdas.j0_2
 import app.velbetra.android.R
 import androidx.compose.ui.Modifier
@@ -16,8 +16,8 @@ internal inline fun column(composer: Composer, modifier: Modifier, arrangement: 
     val materialized = q1.a_2.c(composer, modifier)
     composer.Z()
     composer.k(q2.f_2.b)
-    u_2.z(composer, q2.f_2.f, policy)
-    u_2.z(composer, q2.f_2.d, materialized)
+    ComposerKt.set(composer, q2.f_2.f, policy)
+    ComposerKt.set(composer, q2.f_2.d, materialized)
     body()
     composer.p(true)
 }

@@ -1,7 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.button.ButtonDefaults;
@@ -109,16 +109,16 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                             composer.j0();
                         }
                         q2.d_2 setPolicy = q2.f_2.f;
-                        u_2.z(composer, setPolicy, columnPolicy);
+                        ComposerKt.set(composer, setPolicy, columnPolicy);
                         q2.d_2 setLocals = q2.f_2.e;
-                        u_2.z(composer, setLocals, locals);
+                        ComposerKt.set(composer, setLocals, locals);
                         Integer keyValue = compositeKey;
                         q2.d_2 setKey = q2.f_2.g;
-                        u_2.z(composer, setKey, keyValue);
+                        ComposerKt.set(composer, setKey, keyValue);
                         q2.c_2 applyKey = q2.f_2.h;
-                        u_2.v(composer, applyKey);
+                        ComposerKt.init(composer, applyKey);
                         q2.d_2 setModifier = q2.f_2.d;
-                        u_2.z(composer, setModifier, materialized);
+                        ComposerKt.set(composer, setModifier, materialized);
                         // A spacer of topSpacing goes above the header, and one of headerSpacing
                         // sits between the header and the inner column.
                         float topSpacing = ChallengeDimens.topSpacing;
@@ -137,11 +137,11 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.j0();
                         }
-                        u_2.z(composer, setPolicy, innerPolicy);
-                        u_2.z(composer, setLocals, innerLocals);
-                        u_2.z(composer, setKey, innerKey);
-                        u_2.v(composer, applyKey);
-                        u_2.z(composer, setModifier, innerMaterialized);
+                        ComposerKt.set(composer, setPolicy, innerPolicy);
+                        ComposerKt.set(composer, setLocals, innerLocals);
+                        ComposerKt.set(composer, setKey, innerKey);
+                        ComposerKt.init(composer, applyKey);
+                        ComposerKt.set(composer, setModifier, innerMaterialized);
                         // The answer card and the leave button share one transition and differ
                         // only by the index passed, 2 and then 3.
                         RevealAnimations.Reveal(transition, 2, ComposableLambdaKt.rememberComposableLambda(1956630927,
@@ -189,12 +189,12 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.j0();
                         }
-                        u_2.z(composer, q2.f_2.f, columnPolicy);
-                        u_2.z(composer, q2.f_2.e, locals);
+                        ComposerKt.set(composer, q2.f_2.f, columnPolicy);
+                        ComposerKt.set(composer, q2.f_2.e, locals);
                         Integer keyValue = compositeKey;
-                        u_2.z(composer, q2.f_2.g, keyValue);
-                        u_2.v(composer, q2.f_2.h);
-                        u_2.z(composer, q2.f_2.d, materialized);
+                        ComposerKt.set(composer, q2.f_2.g, keyValue);
+                        ComposerKt.init(composer, q2.f_2.h);
+                        ComposerKt.set(composer, q2.f_2.d, materialized);
                         x.u_2 scope = x.u_2.a;
                         // Each optional part calls W with one key when present and another when
                         // absent. Both paths are followed by exactly one p(false), so the calls

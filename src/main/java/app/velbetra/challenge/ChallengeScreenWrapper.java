@@ -1,7 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -35,8 +35,8 @@ public final class ChallengeScreenWrapper implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        // Bit 0 is forced on before u_2.B; for example, changed 4 becomes 5.
-        int updatedChanged = u_2.B(changed | 1);
+        // Bit 0 is forced on before ComposerKt.B; for example, changed 4 becomes 5.
+        int updatedChanged = ComposerKt.updateChangedFlags(changed | 1);
         ChallengeScreens.ChallengeQuestion(title, subtitle, state, onAccept, onCancel, this.onBack, modifier, count, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.velbetra.challenge
 
 import app.core.n_2
 import androidx.compose.runtime.Composer
-import app.core.u_2
+import androidx.compose.runtime.ComposerKt
 import app.di.lambdas.j0_2
 import arithmetic.Question
 import kotlinx.coroutines.CoroutineScope
@@ -29,9 +29,9 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, 
         modifier: Modifier, composer: Composer, changed: Int) {
     composer.X(-1264310845)
     val key = listOf(question, difficulty)
-    val answer = composer.remember(key) { u_2.s("") }
-    val state = composer.remember(key) { u_2.s(AnswerState.Idle) }
-    val wrongAnswers = composer.remember(key) { u_2.s(0) }
+    val answer = composer.remember(key) { ComposerKt.mutableStateOf("") }
+    val state = composer.remember(key) { ComposerKt.mutableStateOf(AnswerState.Idle) }
+    val wrongAnswers = composer.remember(key) { ComposerKt.mutableStateOf(0) }
     val onAnswerChange = composer.remember(key) {
         { typed: String ->
             answer.value = typed

@@ -3,7 +3,7 @@ package app.velbetra.challenge;
 import arithmetic.Question;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

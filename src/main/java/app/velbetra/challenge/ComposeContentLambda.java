@@ -4,7 +4,7 @@ import app.tasks.ClickHandler;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.y_2;
 
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // calls.
                 Object rememberedValue = composer.L();
                 if (rememberedValue == ComposerEmptyKey) {
-                    rememberedValue = u_2.s(new n3.l_2(0L));
+                    rememberedValue = ComposerKt.mutableStateOf(new n3.l_2(0L));
                     composer.g0(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     Modifier materialize = q1.a_2.c(composer, fillMaxWidth);
                     q2.g_2.c.getClass();
                     q2.e_2 nodeFactory = q2.f_2.b;
-                    // Z here pairs with p(true) after the last row. The u_2.z and u_2.v calls that
+                    // Z here pairs with p(true) after the last row. The ComposerKt.z and ComposerKt.v calls that
                     // write the node's properties must follow the S check.
                     composer.Z();
                     if (composer.S) {
@@ -306,12 +306,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.j0();
                     }
-                    u_2.z(composer, q2.f_2.f, measurePolicy);
-                    u_2.z(composer, q2.f_2.e, currentCompositionLocalScope);
+                    ComposerKt.set(composer, q2.f_2.f, measurePolicy);
+                    ComposerKt.set(composer, q2.f_2.e, currentCompositionLocalScope);
                     Integer valueOf = Integer.valueOf(compoundKeyHash);
-                    u_2.z(composer, q2.f_2.g, valueOf);
-                    u_2.v(composer, q2.f_2.h);
-                    u_2.z(composer, q2.f_2.d, materialize);
+                    ComposerKt.set(composer, q2.f_2.g, valueOf);
+                    ComposerKt.init(composer, q2.f_2.h);
+                    ComposerKt.set(composer, q2.f_2.d, materialize);
                     String sourceCodeTitle = w1.g_2.j(R.string.about_source_code_title, composer);
                     String sourceCodeDescription = w1.g_2.j(R.string.about_source_code_description, composer);
                     // Built on first use and kept in a static field, so later compositions reuse

@@ -10,7 +10,7 @@ import constraint.ConstraintsKt;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHolder;
-import app.core.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.PathBuilder;
 

@@ -1,7 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.onboarding.OnboardingScreensKt;
 
 import kotlin.jvm.functions.Function2;
@@ -38,10 +38,10 @@ public final class StateBoundLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (snapValues != null) {
-            app.slider.SliderKt.snapLabels(snapValues, index, labelProvider, (Composer) composer, u_2.B(changed | 1));
+            app.slider.SliderKt.snapLabels(snapValues, index, labelProvider, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        OnboardingScreensKt.TitleText(text, modifier, (Composer) composer, u_2.B(changed | 1), defaults);
+        OnboardingScreensKt.TitleText(text, modifier, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.bridge.ComposeBridge
 import androidx.compose.runtime.MutableState
 import app.core.n_2
 import androidx.compose.runtime.Composer
-import app.core.u_2
+import androidx.compose.runtime.ComposerKt
 import app.dashboard.DashboardKt
 import app.helpers.UiHelpers
 import app.interval.IntervalSheetKt
@@ -62,7 +62,7 @@ class MainActivity : BaseActivity() {
         val state = ComposeBridge.collectAsState(controller.state, composer)
         var remembered = composer.L()
         if (remembered === n_2.a) {
-            remembered = u_2.s(null)
+            remembered = ComposerKt.mutableStateOf(null)
             composer.g0(remembered)
         }
         val sheet = remembered as MutableState<Any?>

@@ -9,7 +9,7 @@ import app.core.ComposerHolder;
 import androidx.compose.runtime.MutableState;
 import app.core.e2_2;
 import androidx.compose.runtime.Composer;
-import app.core.u_2;
+import androidx.compose.runtime.ComposerKt;
 import app.onboarding.ActivityCallback;
 import app.onboarding.OnboardingComposables;
 import app.onboarding.OnboardingStepContent;
@@ -81,7 +81,7 @@ public final class OnboardingActivity extends HostActivity {
         composer.startRestartGroup(-1542096614);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerHolder.Empty) {
-            remembered = u_2.mutableStateOf(null);
+            remembered = ComposerKt.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
         MutableState sheet = (MutableState) remembered;
