@@ -242,7 +242,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          if (buttonLabel != null) {
             composer.W(-1769363134);
             Modifier buttonModifier = l1_2.b(empty, 1.0F);
-            ButtonDefaults.Button(buttonLabel, onButtonClick, buttonModifier, false, null, composer, 384, 24);
+            ButtonDefaults.Button(buttonLabel, onButtonClick, buttonModifier, false, (ImageVector) null, composer, 384, 24);
             composer.p(false);
          } else {
             composer.W(-1769218023);
