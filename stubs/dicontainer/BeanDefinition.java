@@ -10,7 +10,7 @@ public final class BeanDefinition {
     public final b8.f_2 b;
     public final kotlin.jvm.functions.Function2 c;
     public final Kind d;
-    public List e = m7.w_2.d;
+    public List e = kotlin.collections.CollectionsKt.emptyList();
 
     public BeanDefinition(Qualifier scopeQualifier, b8.f_2 primaryType, kotlin.jvm.functions.Function2 definition, Kind kind) {
         this.a = scopeQualifier;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import m7.y_2;
+import kotlin.collections.SetsKt;
 
 public final class UserSettings {
 
@@ -21,9 +21,9 @@ public final class UserSettings {
     public final boolean challengeOnAppOpen;
 
     public UserSettings() {
-        // Defaults: blockInterval 5, y_2.d as the app set, both difficulties 0, no challenge on
+        // Defaults: blockInterval 5, emptySet() as the app set, both difficulties 0, no challenge on
         // open.
-        this(5, y_2.d, 0, 0, false);
+        this(5, SetsKt.emptySet(), 0, 0, false);
     }
 
     public UserSettings(int blockInterval, Set distractiveApps, int selectedMinimalDifficulty, int currentDifficultyLevel, boolean challengeOnAppOpen) {

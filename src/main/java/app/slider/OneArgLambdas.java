@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.compose.StepSlideOffset;
-import m7.w_2;
+import kotlin.collections.CollectionsKt;
 
 import m8.p_2;
 
@@ -62,7 +62,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return kotlin.Unit.INSTANCE;
 			case 1:
 				Intrinsics.checkNotNullParameter((Context) input, "it");
-				return w_2.d;
+				return CollectionsKt.emptyList();
 			case 2: {
 				Map.Entry entry = (Map.Entry) input;
 				Intrinsics.checkNotNullParameter(entry, "entry");

@@ -7,7 +7,7 @@ import java.util.List;
 
 import m7.o_2;
 import m7.p_2;
-import m7.x_2;
+import kotlin.collections.MapsKt;
 
 import o2.e1_2;
 import o2.p0_2;
@@ -141,7 +141,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
             }
         }
         // Staggering doubles the height, and maxHeight becomes the y offset of the second row.
-        return scope.n(width, staggered ? maxHeight.intValue() * 2 : maxHeight.intValue(), x_2.d,
+        return scope.n(width, staggered ? maxHeight.intValue() * 2 : maxHeight.intValue(), MapsKt.emptyMap(),
                 new StaggeredPlacement(placeables, offsets, staggered, maxHeight.intValue()));
     }
 }

@@ -53,7 +53,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 0: {
                 n1.f_2 left = (n1.f_2) first;
                 n1.e_2 vm = (n1.e_2) second;
-                return new a0.c1_2(left, m7.x_2.d, vm);
+                return new a0.c1_2(left, kotlin.collections.MapsKt.emptyMap(), vm);
             }
             case 1: {
                 a0.k1_2 source = (a0.k1_2) first;
@@ -318,8 +318,8 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     }
                     result = m7.n_2.n0(list, composer.E());
                 } else {
-                    // No match means m7.w_2.d is passed on in place of a computed list.
-                    result = m7.w_2.d;
+                    // No match means emptyList() is passed on in place of a computed list.
+                    result = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 return new p1.a_2(result, composer.C);

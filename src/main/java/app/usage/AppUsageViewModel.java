@@ -10,7 +10,7 @@ import androidx.lifecycle.v0_2;
 
 import java.util.Map;
 
-import m7.y_2;
+import kotlin.collections.SetsKt;
 
 import m8.f0_2;
 
@@ -44,8 +44,8 @@ public final class AppUsageViewModel extends v0_2 {
         this.query = a0_2.b("");
         this.queryState = new w_2(this.query, null);
         p8.f_2 preferencesFlow = a0_2.g(PreferenceKeys.settingsFlow(preferences));
-        // Shared in the view model's scope and starting at y_2.d until preferences emit.
-        this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), p0_2.f(this), d0_2.a(2), y_2.d);
+        // Shared in the view model's scope and starting at emptySet() until preferences emit.
+        this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), p0_2.f(this), d0_2.a(2), SetsKt.emptySet());
         InstalledAppsProducer producer = new InstalledAppsProducer(usageSource, null, 4);
         o8.a_2 overflow = o8.a_2.SUSPEND;
         p7.i_2 context = p7.i_2.d;

@@ -2,7 +2,7 @@ package app.velbetra.challenge;
 
 import app.velbetra.android.R;
 
-import common.EmptyMap;
+import kotlin.collections.MapsKt;
 import common.Icons;
 
 import constraint.Constraints;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function3 {
                 int height = placeable.height;
                 // Only the width is reduced. The placement receives the single-side padding and
                 // flag 1, where variant 6 passes 0.
-                return measureScope.layout(placeable.width - bothSides, height, EmptyMap.INSTANCE, new AlignmentPlacement(padding, 1, placeable));
+                return measureScope.layout(placeable.width - bothSides, height, MapsKt.emptyMap(), new AlignmentPlacement(padding, 1, placeable));
             }
             case 6: {
                 // Same as above, but for the vertical padding.
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Function3 {
                 int bothSides = padding * 2;
                 Placeable placeable = measurable.measure(ConstraintsKt.offset(0, bothSides, constraintsValue));
                 int height = placeable.height - bothSides;
-                return measureScope.layout(placeable.width, height, EmptyMap.INSTANCE, new AlignmentPlacement(padding, 0, placeable));
+                return measureScope.layout(placeable.width, height, MapsKt.emptyMap(), new AlignmentPlacement(padding, 0, placeable));
             }
             case 7: {
                 ColumnScope scope = (ColumnScope) obj;
