@@ -17,7 +17,7 @@ import p8.g_2
 /**
  * Maps each upstream value according to [kind] and forwards the result to [delegate].
  */
-class DispatchContinuation(
+class MappingCollector(
     val delegate: g_2<Any?>,
     val kind: Int,
 ) : g_2<Any?> {
