@@ -6,7 +6,7 @@ import app.preferences.PreferenceKeys
 import kotlinx.coroutines.flow.first
 
 /**
- * CacheViewModel.id: [source] gives the difficulty level PollLoop stores once a challenge is solved,
+ * CacheViewModel.limitProvider: [source] gives the difficulty level PollLoop stores once a challenge is solved,
  * the next level after the one in the settings store.
  */
 class LimitProvider(val source: Source) {

@@ -18,8 +18,8 @@ import p8.j0_2
 import kotlinx.coroutines.flow.Flow
 
 class CacheViewModel(
-    val intervalFlow: DataStore<Preferences>,
-    val id: LimitProvider,
+    val store: DataStore<Preferences>,
+    val limitProvider: LimitProvider,
     val clock: Clock,
 ) : ViewModel() {
 
@@ -27,7 +27,7 @@ class CacheViewModel(
     val state: j0_2<Success?> = _state
 
     val challengeFlow = a0_2.l(
-        FlowWrapper(PreferenceKeys.asFlow(intervalFlow), -2),
+        FlowWrapper(PreferenceKeys.asFlow(store), -2),
         p0_2.f(this),
         d0_2.a(2),
         5,
@@ -40,8 +40,8 @@ class CacheViewModel(
     suspend fun refresh() {
         val (settings, timestamps) = a0_2.j(
             k1_2(
-                PreferenceKeys.asFlow(intervalFlow),
-                FlowWrapper(intervalFlow.data, 4) as Flow<Timestamps>,
+                PreferenceKeys.asFlow(store),
+                FlowWrapper(store.data, 4) as Flow<Timestamps>,
             ) { current: UserSettings, times: Timestamps -> Pair(current, times) }
         ) as Pair<UserSettings, Timestamps>
         val now = System.currentTimeMillis()
@@ -53,9 +53,9 @@ class CacheViewModel(
         val extra = (elapsedMin / (settings.blockInterval * 2)).toInt()
         // With no full period passed, nothing is written and elapsed time keeps accumulating.
         if (extra <= 0) return
-        PreferenceKeys.setIntPreference(intervalFlow, extra)
+        PreferenceKeys.setIntPreference(store, extra)
         // Resetting to now drops the remainder: 25 minutes at a 10 minute period stores 2 and
         // loses 5.
-        PreferenceKeys.setLongPreference(intervalFlow, PreferenceKeys.lastChallengeTime, now)
+        PreferenceKeys.setLongPreference(store, PreferenceKeys.lastChallengeTime, now)
     }
 }

@@ -10,13 +10,13 @@ import w1.c_2
  * stores a fresh limit and then notifies [cont].
  */
 suspend fun pollLoop(receiver: CacheViewModel, cont: Function0<*>) {
-    val dataStore = receiver.intervalFlow
+    val dataStore = receiver.store
     val now = System.currentTimeMillis()
     // Both timestamps share one now, so the challenge and unblock times are stored equal.
     PreferenceKeys.setBooleanSetting(dataStore, false)
     PreferenceKeys.setLongPreference(dataStore, PreferenceKeys.lastChallengeTime, now)
     PreferenceKeys.setLongPreference(dataStore, PreferenceKeys.lastUnblockTime, now)
-    val settings = receiver.id.source.limit()
+    val settings = receiver.limitProvider.source.limit()
     PreferenceKeys.setLimitPreference(dataStore, settings)
     // Notified only after the flag, both times and the limit have been written.
     cont()

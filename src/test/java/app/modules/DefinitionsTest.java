@@ -68,7 +68,7 @@ public class DefinitionsTest {
         assertSame(store, get(DataStore.class));
         CacheViewModel cache = (CacheViewModel) get(CacheViewModel.class);
         assertNotSame(cache, get(CacheViewModel.class));
-        assertSame(store, cache.getIntervalFlow());
+        assertSame(store, cache.getStore());
         assertSame(store, ((AppUsageViewModel) get(AppUsageViewModel.class)).preferences);
         assertSame(store, ((StartupController) get(StartupController.class)).getSettingsStore());
         assertSame(store, ((ContentController) get(ContentController.class)).getStore());

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class CacheViewModelTest {
     // As the challenge screen gets it: from the container that MainApplication starts.
     private val model = dicontainer.KoinApplication.global.a.get(b8.v_2.a(CacheViewModel::class.java), null) as CacheViewModel
-    private val store = model.intervalFlow
+    private val store = model.store
 
     @After
     fun stopContainer() = dicontainer.KoinApplication.stop()

@@ -52,7 +52,7 @@ class ChallengeActivity : BaseActivity() {
         scope.launch {
             // The progressive difficulty first, so that the question is of the level it gives.
             viewModel.refresh()
-            val difficulty = PreferenceKeys.settingsFlow(viewModel.intervalFlow).first().currentDifficultyLevel
+            val difficulty = PreferenceKeys.settingsFlow(viewModel.store).first().currentDifficultyLevel
             val route = ComposableCallWrapper(questionFor(difficulty), difficulty, { onSolved() },
                 { leave() }, Modifier.Companion, 0)
             ActivityContent.set(this@ChallengeActivity, { composer: Any?, _: Any? ->
