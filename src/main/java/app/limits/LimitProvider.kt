@@ -6,8 +6,8 @@ import app.preferences.PreferenceKeys
 import kotlinx.coroutines.flow.first
 
 /**
- * CacheViewModel.limitProvider: [source] gives the difficulty level PollLoop stores once a challenge is solved,
- * the next level after the one in the settings store.
+ * CacheViewModel.limitProvider: [source] gives the difficulty level recordSolvedChallenge stores
+ * once a challenge is solved, the next level after the one in the settings store.
  */
 class LimitProvider(val source: Source) {
     constructor(store: DataStore<Preferences>) : this(Source { PreferenceKeys.settingsFlow(store).first().nextDifficultyLevel })

@@ -41,7 +41,7 @@ val lastChallengeTime = longPreferencesKey("last_challenge_time")
     // The count of double block intervals since the last challenge (CacheViewModel.refresh).
     suspend fun setIntPreference(store: DataStore<Preferences>, value: Int) = store.setProgressiveDifficulty(value)
 
-    // The level PollLoop stores once a challenge is solved.
+    // The level recordSolvedChallenge stores once a challenge is solved.
     suspend fun setLimitPreference(store: DataStore<Preferences>, value: Int) = store.setProgressiveDifficulty(value)
 
     // The main screen's minimal difficulty sheet.

@@ -46,13 +46,13 @@ class CacheViewModelTest {
         store.setBlockAppsToggle(true)
         store.setMinimalDifficulty(5)
         var notified = false
-        pollLoop(model, { notified = true })
+        recordSolvedChallenge(model, { notified = true })
         val prefs = prefs()
         assertEquals(false, prefs[PreferenceKeys.blockAppsToggle])
         assertEquals(prefs[PreferenceKeys.lastChallengeTime], prefs[PreferenceKeys.lastUnblockTime])
         assertEquals(6, prefs[PreferenceKeys.progressiveDifficulty])
         // The stored level is now the current one, so the next solve goes one further.
-        pollLoop(model, {})
+        recordSolvedChallenge(model, {})
         assertEquals(7, prefs()[PreferenceKeys.progressiveDifficulty])
         assertTrue(notified)
     }

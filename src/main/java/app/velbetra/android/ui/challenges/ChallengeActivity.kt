@@ -10,7 +10,7 @@ import app.helpers.UiHelpers
 import app.preferences.PreferenceKeys
 import app.reflect.ClassLookup
 import app.stats.CacheViewModel
-import app.stats.pollLoop
+import app.stats.recordSolvedChallenge
 import app.theme.ThemeKt
 import app.velbetra.challenge.ComposableCallWrapper
 import app.velbetra.challenge.questionFor
@@ -83,7 +83,7 @@ class ChallengeActivity : BaseActivity() {
 
     private fun onSolved() {
         scope.launch {
-            pollLoop(viewModel, {
+            recordSolvedChallenge(viewModel, {
                 intent.getStringExtra(EXTRA_APP)?.let(packageManager::getLaunchIntentForPackage)?.let(::startActivity)
                 finish()
             })

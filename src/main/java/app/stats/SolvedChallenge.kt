@@ -9,7 +9,7 @@ import w1.c_2
  * Clears the flag, stamps the challenge and unblock times with the current time,
  * stores a fresh limit and then notifies [cont].
  */
-suspend fun pollLoop(receiver: CacheViewModel, cont: Function0<*>) {
+suspend fun recordSolvedChallenge(receiver: CacheViewModel, cont: Function0<*>) {
     val dataStore = receiver.store
     val now = System.currentTimeMillis()
     // Both timestamps share one now, so the challenge and unblock times are stored equal.
@@ -23,7 +23,7 @@ suspend fun pollLoop(receiver: CacheViewModel, cont: Function0<*>) {
 }
 
 /** Passes the packed position to the owner's handler within [scope]. */
-suspend fun pollLoop(scope: t_2, ownerIds: p0_2, content: Long) {
+suspend fun dispatchPosition(scope: t_2, ownerIds: p0_2, content: Long) {
     val adapter = ownerIds.P
     adapter(scope, c_2(content))
 }
