@@ -1,5 +1,6 @@
-package app.flow2
+package app.flow
 
+import app.flow2.Frame
 import app.config.FlowConfig
 import app.input.FrameBatch
 import app.units.SampleSource
@@ -8,7 +9,7 @@ import app.util.FlowFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
-class ObservedUsageFlow(
+class MouseWheelScrollNode(
   frame: Frame,
   config: FlowConfig,
   sampleSource: SampleSource,
