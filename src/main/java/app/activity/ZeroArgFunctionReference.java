@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.content.ContentController;
+import app.content.OnboardingViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public class ZeroArgFunctionReference extends kotlin.jvm.internal.FunctionRefere
 
     @Override
     public Object invoke() {
-        ContentController controller = (ContentController) receiver;
+        OnboardingViewModel controller = (OnboardingViewModel) receiver;
         switch (index) {
             case 4:
                 controller.completeSetup();

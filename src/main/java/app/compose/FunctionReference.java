@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.content.ContentController;
+import app.content.OnboardingViewModel;
 import app.usage.AppUsageViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
     public Object invoke(Object value) {
         switch (index) {
             case 6:
-                ((ContentController) receiver).updateBlockInterval((Integer) value);
+                ((OnboardingViewModel) receiver).updateBlockInterval((Integer) value);
                 break;
             case 7:
-                ((ContentController) receiver).updateDifficulty((DifficultyLevel) value);
+                ((OnboardingViewModel) receiver).updateDifficulty((DifficultyLevel) value);
                 break;
             default:
                 ((AppUsageViewModel) receiver).onChangeQuery((String) value);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import app.content.ContentController;
+import app.content.OnboardingViewModel;
 import app.limits.LimitProvider;
 import app.lockcheck.PermissionChecker;
 import app.preferences.SettingsStore;
@@ -101,7 +101,7 @@ public final class DefinitionD implements kotlin.jvm.functions.Function2 {
                         (Clock) koin.b(b8.v_2.a(Clock.class), null));
             default:
                 // 23
-                return new ContentController((DataStore) koin.b(b8.v_2.a(DataStore.class), null),
+                return new OnboardingViewModel((DataStore) koin.b(b8.v_2.a(DataStore.class), null),
                         (Context) koin.b(b8.v_2.a(Context.class), null));
         }
     }

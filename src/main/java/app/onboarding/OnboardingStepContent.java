@@ -99,12 +99,12 @@ public final class OnboardingStepContent implements Function4 {
                         // reused, so the screen keeps getting the same callback object. The
                         // remembered slots are read in order, so reordering these blocks changes
                         // which stored value each one gets.
-                        ContentController intervalController = activity.contentController();
+                        OnboardingViewModel intervalController = activity.contentController();
                         boolean intervalChanged = composer.changedInstance(intervalController);
                         Object onIntervalChange = composer.rememberedValue();
                         if (intervalChanged || onIntervalChange == empty) {
                             FunctionReference reference = new FunctionReference(1, intervalController,
-                                    ContentController.class, "updateBlockInterval", "updateBlockInterval(I)V",
+                                    OnboardingViewModel.class, "updateBlockInterval", "updateBlockInterval(I)V",
                                     0, 0, 6);
                             composer.updateRememberedValue(reference);
                             onIntervalChange = reference;
@@ -112,34 +112,34 @@ public final class OnboardingStepContent implements Function4 {
                         // The same pattern repeats for the difficulty, complete and finish
                         // callbacks.
                         Function1 updateInterval = (Function1) onIntervalChange;
-                        ContentController difficultyController = activity.contentController();
+                        OnboardingViewModel difficultyController = activity.contentController();
                         boolean difficultyChanged = composer.changedInstance(difficultyController);
                         Object onDifficultyChange = composer.rememberedValue();
                         if (difficultyChanged || onDifficultyChange == empty) {
                             FunctionReference reference = new FunctionReference(1, difficultyController,
-                                    ContentController.class, "updateDifficulty",
+                                    OnboardingViewModel.class, "updateDifficulty",
                                     "updateDifficulty(Lapp/velbetra/android/ui/onboarding/presentation/DifficultyPreset;)V",
                                     0, 0, 7);
                             composer.updateRememberedValue(reference);
                             onDifficultyChange = reference;
                         }
                         Function1 updateDifficulty = (Function1) onDifficultyChange;
-                        ContentController completeController = activity.contentController();
+                        OnboardingViewModel completeController = activity.contentController();
                         boolean completeChanged = composer.changedInstance(completeController);
                         Object onComplete = composer.rememberedValue();
                         if (completeChanged || onComplete == empty) {
                             ZeroArgFunctionReference reference = new ZeroArgFunctionReference(0, completeController,
-                                    ContentController.class, "completeSetup", "completeSetup()V", 0, 0, 4);
+                                    OnboardingViewModel.class, "completeSetup", "completeSetup()V", 0, 0, 4);
                             composer.updateRememberedValue(reference);
                             onComplete = reference;
                         }
                         Function0 completeSetup = (Function0) onComplete;
-                        ContentController finishController = activity.contentController();
+                        OnboardingViewModel finishController = activity.contentController();
                         boolean finishChanged = composer.changedInstance(finishController);
                         Object onFinish = composer.rememberedValue();
                         if (finishChanged || onFinish == empty) {
                             ZeroArgFunctionReference reference = new ZeroArgFunctionReference(0, finishController,
-                                    ContentController.class, "finish", "finish()V", 0, 0, 5);
+                                    OnboardingViewModel.class, "finish", "finish()V", 0, 0, 5);
                             composer.updateRememberedValue(reference);
                             onFinish = reference;
                         }
@@ -179,22 +179,22 @@ public final class OnboardingStepContent implements Function4 {
                             composer.updateRememberedValue(onAppToggle);
                         }
                         Function2 toggleApp = (Function2) onAppToggle;
-                        ContentController nextController = activity.contentController();
+                        OnboardingViewModel nextController = activity.contentController();
                         boolean nextChanged = composer.changedInstance(nextController);
                         Object onNext = composer.rememberedValue();
                         if (nextChanged || onNext == empty) {
                             ZeroArgFunctionReference reference = new ZeroArgFunctionReference(0, nextController,
-                                    ContentController.class, "next", "next()V", 0, 0, 7);
+                                    OnboardingViewModel.class, "next", "next()V", 0, 0, 7);
                             composer.updateRememberedValue(reference);
                             onNext = reference;
                         }
                         Function0 next = (Function0) onNext;
-                        ContentController finishController = activity.contentController();
+                        OnboardingViewModel finishController = activity.contentController();
                         boolean finishChanged = composer.changedInstance(finishController);
                         Object onFinish = composer.rememberedValue();
                         if (finishChanged || onFinish == empty) {
                             ZeroArgFunctionReference reference = new ZeroArgFunctionReference(0, finishController,
-                                    ContentController.class, "finish", "finish()V", 0, 0, 8);
+                                    OnboardingViewModel.class, "finish", "finish()V", 0, 0, 8);
                             composer.updateRememberedValue(reference);
                             onFinish = reference;
                         }
@@ -216,12 +216,12 @@ public final class OnboardingStepContent implements Function4 {
                         composer.updateRememberedValue(onRequest);
                     }
                     Function1 requestPermission = (Function1) onRequest;
-                    ContentController nextController = activity.contentController();
+                    OnboardingViewModel nextController = activity.contentController();
                     boolean nextChanged = composer.changedInstance(nextController);
                     Object onNext = composer.rememberedValue();
                     if (nextChanged || onNext == empty) {
                         ZeroArgFunctionReference reference = new ZeroArgFunctionReference(0, nextController,
-                                ContentController.class, "next", "next()V", 0, 0, 6);
+                                OnboardingViewModel.class, "next", "next()V", 0, 0, 6);
                         composer.updateRememberedValue(reference);
                         onNext = reference;
                     }
@@ -232,12 +232,12 @@ public final class OnboardingStepContent implements Function4 {
                 }
             } else {
                 composer.startReplaceGroup(-1673283053);
-                ContentController nextController = activity.contentController();
+                OnboardingViewModel nextController = activity.contentController();
                 boolean nextChanged = composer.changedInstance(nextController);
                 Object onNext = composer.rememberedValue();
                 if (nextChanged || onNext == empty) {
                     ZeroArgFunctionReference reference = new ZeroArgFunctionReference(0, nextController,
-                            ContentController.class, "next", "next()V", 0, 0, 3);
+                            OnboardingViewModel.class, "next", "next()V", 0, 0, 3);
                     composer.updateRememberedValue(reference);
                     onNext = reference;
                 }

@@ -8,7 +8,7 @@ import app.di.DependencyScope;
 import kotlin.jvm.functions.Function0;
 import app.helpers.UiHelpers;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
-import app.content.ContentController;
+import app.content.OnboardingViewModel;
 import app.reflect.ClassLookup;
 import app.usage.AppUsageViewModel;
 import app.viewmodel.ViewModelExtras;
@@ -19,7 +19,7 @@ import app.viewmodel.ViewModelExtras;
  */
 public final class OnboardingViewModelFactory implements Function0 {
     /**
-     * 0 resolves the onboarding ContentController; any other value resolves the AppUsageViewModel.
+     * 0 resolves the OnboardingViewModel; any other value resolves the AppUsageViewModel.
      */
     public final int kind;
     public final OnboardingActivity activity;
@@ -40,7 +40,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     y0_2 store = host.viewModelStore();
                     ViewModelExtras extras = host.creationExtras();
                     DependencyScope scope = UiHelpers.scopeOf(host);
-                    return ComposeBridge.resolveViewModel(ClassLookup.classOf(ContentController.class), store,
+                    return ComposeBridge.resolveViewModel(ClassLookup.classOf(OnboardingViewModel.class), store,
                             extras, scope);
                 }
             default:

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.content.ContentController
+import app.content.OnboardingViewModel
 import app.magnifier.Priority
 import app.preferences.PreferenceKeys
 import app.velbetra.android.ui.main.StartupController
@@ -15,4 +15,4 @@ internal suspend fun dispatchScreen(holder: ContentHolder, argument: Int) {
 
 internal suspend fun dispatchPreferences(target: StartupController, argument: Int) { PreferenceKeys.setIntSetting(target.settingsStore, argument) }
 
-internal suspend fun dispatchContent(target: ContentController, argument: Int) { PreferenceKeys.setIntValue(target.store, argument) }
+internal suspend fun dispatchContent(target: OnboardingViewModel, argument: Int) { PreferenceKeys.setIntValue(target.store, argument) }

@@ -71,7 +71,7 @@ public class DefinitionsTest {
         assertSame(store, cache.getStore());
         assertSame(store, ((AppUsageViewModel) get(AppUsageViewModel.class)).preferences);
         assertSame(store, ((StartupController) get(StartupController.class)).getSettingsStore());
-        assertSame(store, ((ContentController) get(ContentController.class)).getStore());
+        assertSame(store, ((OnboardingViewModel) get(OnboardingViewModel.class)).getStore());
         UsageLimit limit = (UsageLimit) get(UsageLimit.class);
         UsageLimit other = (UsageLimit) get(UsageLimit.class);
         assertNotSame(limit, other);

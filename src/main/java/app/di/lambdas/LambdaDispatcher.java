@@ -996,7 +996,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         b8.v_2.a(CacheViewModel.class),
                         new DefinitionD(22), factory)));
                 module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(ContentController.class),
+                        b8.v_2.a(OnboardingViewModel.class),
                         new DefinitionD(23), factory)));
                 return unit;
             }

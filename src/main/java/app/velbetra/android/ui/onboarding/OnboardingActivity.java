@@ -4,7 +4,7 @@ import access.PermissionState;
 import android.os.Bundle;
 import animation.AnimatedContentKt;
 import app.activity.HostActivity;
-import app.content.ContentController;
+import app.content.OnboardingViewModel;
 import app.core.ComposerHolder;
 import androidx.compose.runtime.MutableState;
 import app.core.e2_2;
@@ -33,16 +33,16 @@ public final class OnboardingActivity extends HostActivity {
     public static final int stableFlags = stability;
     public static final int stable = stability;
 
-    private final Lazy<ContentController> controller =
+    private final Lazy<OnboardingViewModel> controller =
             LazyKt.lazy(LazyThreadSafetyMode.NONE, new OnboardingViewModelFactory(this, 0));
     private final Lazy<AppUsageViewModel> usage =
             LazyKt.lazy(LazyThreadSafetyMode.NONE, new OnboardingViewModelFactory(this, 1));
 
-    public final ContentController viewModel() {
+    public final OnboardingViewModel viewModel() {
         return controller.getValue();
     }
 
-    public final ContentController contentController() {
+    public final OnboardingViewModel contentController() {
         return viewModel();
     }
 

@@ -23,7 +23,7 @@ import steps.OnboardingStep
  * The onboarding's view model: the step shown, the permissions granted, the block interval and
  * difficulty chosen (kept until setup completes), and whether onboarding is over.
  */
-class ContentController(val store: DataStore<Preferences>, context: Context) : v0_2() {
+class OnboardingViewModel(val store: DataStore<Preferences>, context: Context) : v0_2() {
     private val checker = PermissionChecker(context)
     private val step = MutableStateFlow(OnboardingStep.Welcome)
     private val permissions = MutableStateFlow(PermissionStatus(false, false, false, false))
@@ -77,7 +77,7 @@ class ContentController(val store: DataStore<Preferences>, context: Context) : v
         viewModelScope.launch {
             val s = setup.value
             store.setBlockInterval(s.blockInterval)
-            dispatchContent(this@ContentController, s.selectedMinimalDifficulty)
+            dispatchContent(this@OnboardingViewModel, s.selectedMinimalDifficulty)
             finished.value = true
         }
     }
