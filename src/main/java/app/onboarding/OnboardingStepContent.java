@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.lambdas.SharedLambda;
+import app.lambdas.PermissionRequestAction;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
-import app.content.ContentController;
+import app.content.OnboardingViewModel;
 import onboarding.DifficultyLevel;
 import steps.OnboardingStep;
 import app.settings.UserSettings;
@@ -212,7 +212,7 @@ public final class OnboardingStepContent implements Function4 {
                     boolean anyChanged = activityChanged | composer.changed(permissionLauncher);
                     Object onRequest = composer.rememberedValue();
                     if (anyChanged || onRequest == empty) {
-                        onRequest = new SharedLambda(14, activity, permissionLauncher);
+                        onRequest = new PermissionRequestAction(14, activity, permissionLauncher);
                         composer.updateRememberedValue(onRequest);
                     }
                     Function1 requestPermission = (Function1) onRequest;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.datastore.core.DataStore;
 
 import app.blocking.UsageLimit;
-import app.content.ContentController;
+import app.content.OnboardingViewModel;
 import app.velbetra.android.ui.main.StartupController;
 import app.stats.CacheViewModel;
 import app.usage.AppUsageViewModel;

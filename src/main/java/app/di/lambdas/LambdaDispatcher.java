@@ -13,7 +13,7 @@ import app.blocking.UsageLimit;
 
 
 
-import app.content.ContentController;
+import app.content.OnboardingViewModel;
 
 
 import app.limits.LimitProvider;

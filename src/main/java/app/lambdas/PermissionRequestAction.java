@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * The permission request of the onboarding (kind 14): the accessibility service first shows its
  * disclosure sheet; the others open their system settings at once.
  */
-public final class SharedLambda implements Function1 {
+public final class PermissionRequestAction implements Function1 {
     public final int kind;
     public final OnboardingActivity activity;
     public final MutableState sheet;
 
-    public SharedLambda(int kind, OnboardingActivity activity, MutableState sheet) {
+    public PermissionRequestAction(int kind, OnboardingActivity activity, MutableState sheet) {
         this.kind = kind;
         this.activity = activity;
         this.sheet = sheet;
