@@ -10,11 +10,11 @@ import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 
 import kotlin.Unit;
 
-import flow.FlowFactory;
+import app.activity.BatteryOptimizationRequest;
 
 /**
- * Click handler. Kind 0 opens the app selection screen. Any other kind starts the flow through
- * FlowFactory.
+ * Click handler. Kind 0 opens the app selection screen. Any other kind asks to stop optimising the
+ * battery use through BatteryOptimizationRequest.
  */
 public final class OpenAppsAction implements Function0 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class OpenAppsAction implements Function0 {
                 return unit;
             }
             default: {
-                FlowFactory.start(context);
+                BatteryOptimizationRequest.start(context);
                 return unit;
             }
         }

@@ -1,4 +1,4 @@
-package flow;
+package app.activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens the system request to stop optimising this app's battery use (the dashboard's battery card). */
-public final class FlowFactory {
-    private FlowFactory() {
+public final class BatteryOptimizationRequest {
+    private BatteryOptimizationRequest() {
     }
 
     public static void start(Context context) {
