@@ -13,7 +13,7 @@ import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 
 import b.n_2;
 
-import features.ResultUtils;
+import features.FeatureItems;
 
 import app.compose.ScreenContent;
 import app.compose.l1_2;
@@ -123,7 +123,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedObject).getClass();
                 // Here the incoming changed value is only null-checked and ComposerKt.updateChangedFlags(1) is passed
                 // instead. Only cases 1, 3 and 6 read it.
-                ResultUtils.FeatureItem(title, subtitle, icon, modifier, composer, ComposerKt.updateChangedFlags(1));
+                FeatureItems.FeatureItem(title, subtitle, icon, modifier, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.PathBuilder;
 
-import features.ResultUtils;
+import features.FeatureItems;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -306,8 +306,8 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, compositeKey);
                     ComposerKt.init(composer, ComposeUiNodeSetters.SetInit);
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
-                    ResultUtils.FeatureItem(StringResources.stringResource(R.string.welcome_feature_one_title, composer), StringResources.stringResource(R.string.welcome_feature_one_description, composer), Icons.shield(), null, composer, 0);
-                    ResultUtils.FeatureItem(StringResources.stringResource(R.string.welcome_feature_two_title, composer), StringResources.stringResource(R.string.welcome_feature_two_description, composer), Icons.timer(), null, composer, 0);
+                    FeatureItems.FeatureItem(StringResources.stringResource(R.string.welcome_feature_one_title, composer), StringResources.stringResource(R.string.welcome_feature_one_description, composer), Icons.shield(), null, composer, 0);
+                    FeatureItems.FeatureItem(StringResources.stringResource(R.string.welcome_feature_two_title, composer), StringResources.stringResource(R.string.welcome_feature_two_description, composer), Icons.timer(), null, composer, 0);
                     String featureTitle = StringResources.stringResource(R.string.welcome_feature_three_title, composer);
                     String featureDescription = StringResources.stringResource(R.string.welcome_feature_three_description, composer);
                     // The icon is built once and cached on Icons.
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function3 {
                         imageVectorBuild = imageVectorBuilder.build();
                         Icons.trendingUpIcon = imageVectorBuild;
                     }
-                    ResultUtils.FeatureItem(featureTitle, featureDescription, imageVectorBuild, null, composer, 0);
+                    FeatureItems.FeatureItem(featureTitle, featureDescription, imageVectorBuild, null, composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 
 /** A feature on the welcome step: its icon, title and description. */
-public final class ResultUtils {
-    private ResultUtils() {
+public final class FeatureItems {
+    private FeatureItems() {
     }
 
     public static void FeatureItem(String title, String description, Object icon, Modifier modifier, Composer composer,
