@@ -16,7 +16,7 @@ import b3.o0_2;
 import b8.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.ListenerWrapper;
+import app.compose.ColumnContentLambda;
 
 import java.util.ArrayList;
 
@@ -125,7 +125,7 @@ public abstract class DifficultySheets {
                 composer.g0(saveAction);
             }
             var onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-545861672, new ListenerWrapper(2, challengeText, selected), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-545861672, new ColumnContentLambda(2, challengeText, selected), composer);
             // Builds the sheet with the shared SheetLambdas lambda as a fixed slot and the
             // remembered save action.
             BottomSheets.bottomSheet(label, null, currentModifier, SheetLambdas.sheetLambda, onSaveClick, null, null, null, onDismiss, state,

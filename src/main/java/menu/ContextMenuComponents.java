@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import tasks.ThreeValueRestart;
 
 import basictext.BasicTexts;
-import app.compose.ListenerWrapper;
+import app.compose.ColumnContentLambda;
 
 import click.ClickWrapper;
 
@@ -162,7 +162,7 @@ public abstract class ContextMenuComponents {
             }
             // Swaps slots for drawMenu's order: modifier 4 becomes 32, colors 32 becomes 4, and
             // the remembered contents slot is fixed at 384.
-            drawMenu(colors, modifier, LambdaMemo.remember(-250345048, new ListenerWrapper(5, contentsFactory, colors), composer), composer, dirty2 << 3 & 112 | (dirty2 >> 3 & 14 | 384));
+            drawMenu(colors, modifier, LambdaMemo.remember(-250345048, new ColumnContentLambda(5, contentsFactory, colors), composer), composer, dirty2 << 3 & 112 | (dirty2 >> 3 & 14 | 384));
         } else {
             composer.skipToGroupEnd();
         }

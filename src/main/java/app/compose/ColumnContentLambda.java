@@ -14,12 +14,12 @@ import androidx.compose.runtime.MutableState;
  * Column content lambdas that the obfuscated build merged into one class; kind picks the body.
  * 3: the onboarding's permission cards, each showing whether its permission is granted.
  */
-public final class ListenerWrapper implements Function3 {
+public final class ColumnContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ListenerWrapper(int kind, Object first, Object second) {
+    public ColumnContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

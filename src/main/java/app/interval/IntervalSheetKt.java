@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ListenerWrapper;
+import app.compose.ColumnContentLambda;
 import app.compose.OnOpenRowCall;
 import app.velbetra.android.R;
 import components.BottomSheets;
@@ -110,7 +110,7 @@ public abstract class IntervalSheetKt {
                 composerValue = new ZeroArgCallback(onSave, intervalState, mutableState, 9);
                 composer.g0(composerValue);
             }
-            final ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(575488109, new ListenerWrapper(6, mutableState, intervalState), composer);
+            final ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(575488109, new ColumnContentLambda(6, mutableState, intervalState), composer);
             final kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) composerValue;
             final ComposableLambdaImpl contentLambda = SheetContent.contentLambda;
             // dirty << 15 & 0xE000000 moves onDismiss's group from 0x1C00 up to 0xE000000. For

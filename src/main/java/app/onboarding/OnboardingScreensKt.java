@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.PreferencesScreenUpdate;
 
-import app.compose.ListenerWrapper;
+import app.compose.ColumnContentLambda;
 
 import app.dashboard.ScreenSlotLambda;
 
@@ -294,7 +294,7 @@ public abstract class OnboardingScreensKt {
                 helper = StringResourcesKt.stringResource(R.string.onboarding_permissions_helper, composerImpl);
                 composerImpl.end(false);
             }
-            ComposableLambdaImpl permissionList = ComposableLambdaKt.rememberComposableLambda(1627607532, new ListenerWrapper(3, permissions, onPermissionClick), composerImpl);
+            ComposableLambdaImpl permissionList = ComposableLambdaKt.rememberComposableLambda(1627607532, new ColumnContentLambda(3, permissions, onPermissionClick), composerImpl);
             modifier2 = Modifier.Companion;
             // (changed >> 3) & 1008 shifts onProceed's flags from bit 7 to bit 4 and the
             // modifier's from bit 10 to bit 7. These are the banner's second and third slots.
