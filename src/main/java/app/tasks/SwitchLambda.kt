@@ -65,23 +65,23 @@ class SwitchLambda : (Any?) -> Any? {
             a0.a0_2(2, owner)
         }
         2 -> {
-            val pr = captured as n1.f_2?
-            if (pr != null) pr.c(p1) else true
+            val predicate = captured as n1.f_2?
+            if (predicate != null) predicate.c(p1) else true
         }
         3 -> {
-            val ph = captured as Ref.ObjectRef<Any?>
+            val requestsRef = captured as Ref.ObjectRef<Any?>
             val prefetchNode = p1 as b2_2
-            val r = (prefetchNode as a0.r1_2).r
+            val request = (prefetchNode as a0.r1_2).r
             // Collect the request into the list held by the reference, creating it on first use.
-            var requests = ph.element as MutableList<a0.r0>?
+            var requests = requestsRef.element as MutableList<a0.r0>?
             if (requests != null) {
-                requests.add(r)
+                requests.add(request)
             } else {
-                requests = mutableListOf(r)
+                requests = mutableListOf(request)
             }
             // This write-back is needed when the list was just created; otherwise it rewrites the
             // same list.
-            ph.element = requests
+            requestsRef.element = requests
             // The subtree of each matched node is skipped, while its siblings are still visited.
             a2_2.SkipSubtreeAndContinueTraversal
         }
@@ -90,25 +90,25 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         5 -> {
-            val r = captured as n2_2
+            val recomposer = captured as n2_2
             val cause = p1 as Throwable?
             val effectCause = CancellationException("Recomposer effect job completed")
             // The new CancellationException carries the completion cause, which may be null, so
             // the original failure stays visible.
             effectCause.initCause(cause)
-            // The state change and the job handling run under r.c, so no other thread sees a
-            // half-finished shutdown. With no effect job, the state goes straight to ShutDown and
-            // the cause is stored in r.e.
-            synchronized(r.c) {
-                val ej = r.d
-                if (ej != null) {
-                    r.u.i(null, h2_2.ShuttingDown)
-                    ej.a(effectCause)
-                    r.r = null
-                    ej.z(a0.e_2(6, r, cause))
+            // The state change and the job handling run under recomposer.c, so no other thread sees
+            // a half-finished shutdown. With no effect job, the state goes straight to ShutDown and
+            // the cause is stored in recomposer.e.
+            synchronized(recomposer.c) {
+                val effectJob = recomposer.d
+                if (effectJob != null) {
+                    recomposer.u.i(null, h2_2.ShuttingDown)
+                    effectJob.a(effectCause)
+                    recomposer.r = null
+                    effectJob.z(a0.e_2(6, recomposer, cause))
                 } else {
-                    r.e = effectCause
-                    r.u.i(null, h2_2.ShutDown)
+                    recomposer.e = effectCause
+                    recomposer.u.i(null, h2_2.ShutDown)
                 }
             }
             Unit
@@ -120,25 +120,25 @@ class SwitchLambda : (Any?) -> Any? {
             if (handler.f != key) {
                 z1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
             }
-            val ws = handler.e
-            val ow = handler.c
+            val watchSet = handler.e
+            val soleWatched = handler.c
             // At most one of c and e is set. A single watched object stays in c; the second one
             // moves both into a new set and clears c.
-            if (ws == null) {
-                if (ow == null) {
+            if (watchSet == null) {
+                if (soleWatched == null) {
                     handler.c = p1
                 } else {
                     handler.e = n.f0_2().also {
-                        it.a(ow)
+                        it.a(soleWatched)
                         it.a(p1)
                     }
                     handler.c = null
                 }
             } else {
-                if (ow != null) {
+                if (soleWatched != null) {
                     z1_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null")
                 }
-                ws.a(p1)
+                watchSet.a(p1)
             }
             Unit
         }
@@ -148,27 +148,27 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         8 -> {
-            val r = captured as t1_2
-            var d = p1 as Float
-            val offset = r.a_3
-            val fv = offset.h() + d
-            val mx = r.b
+            val scroll = captured as t1_2
+            var delta = p1 as Float
+            val offset = scroll.a_3
+            val newOffset = offset.h() + delta
+            val maxOffset = scroll.b
             // Keep the offset within 0..max by trimming the delta.
-            if (fv > mx.h()) {
-                d = mx.h() - offset.h()
-            } else if (fv < 0.0f) {
-                d = -offset.h()
+            if (newOffset > maxOffset.h()) {
+                delta = maxOffset.h() - offset.h()
+            } else if (newOffset < 0.0f) {
+                delta = -offset.h()
             }
-            offset.i(offset.h() + d)
-            // This returns the delta actually applied. Example: offset 90, max 100 and d 25 give d
-            // 10, so the offset becomes 100.
-            d
+            offset.i(offset.h() + delta)
+            // This returns the delta actually applied. Example: offset 90, max 100 and delta 25 give
+            // delta 10, so the offset becomes 100.
+            delta
         }
         9 -> {
-            val r = captured as f3.k_2
-            val f = p1 as f3.b0_2
-            val m = f.b
-            r.a(f3.b0_2(null, m, f.c, f.d, f.e)).value
+            val resolver = captured as f3.k_2
+            val request = p1 as f3.b0_2
+            val weight = request.b
+            resolver.a(f3.b0_2(null, weight, request.c, request.d, request.e)).value
         }
         10 -> {
             val cmd = captured as g3.g_2
@@ -318,9 +318,9 @@ class SwitchLambda : (Any?) -> Any? {
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key
             // Keys and values that are the map itself print a placeholder for the same reason.
-            val k = if (key === self) "(this Map)" else key.toString()
+            val keyText = if (key === self) "(this Map)" else key.toString()
             val value = entry.value
-            k + "=" + (if (value !== self) value.toString() else "(this Map)")
+            keyText + "=" + (if (value !== self) value.toString() else "(this Map)")
         }
         22 -> {
             (captured as n0.t_2).a(p1 as g3.g_2)
@@ -362,11 +362,11 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         26 -> {
-            val tr = captured as ArrayList<*>
+            val placeables = captured as ArrayList<*>
             val group = p1 as o2.d1_2
-            val size = tr.size
+            val size = placeables.size
             for (i in 0 until size) {
-                o2.d1_2.g(group, tr[i] as o2.e1_2, 0, 0)
+                o2.d1_2.g(group, placeables[i] as o2.e1_2, 0, 0)
             }
             Unit
         }
