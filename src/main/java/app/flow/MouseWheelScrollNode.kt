@@ -31,12 +31,12 @@ class MouseWheelScrollNode(
     et.y.addPoint(Float.intBitsToFloat((sample.delta and 0xFFFFFFFFL).toInt()), sample.time)
 
     // Samples queued while the previous measurement was running are folded into this one.
-    val x = drain(events)
+    val queued = drain(events)
     // Null means nothing was queued, so only the incoming sample is scrolled.
-    if (x != null) {
-      et.x.addPoint(Float.intBitsToFloat((x.delta shr 32).toInt()), x.time)
-      et.y.addPoint(Float.intBitsToFloat((x.delta and 0xFFFFFFFFL).toInt()), x.time)
-      total = total.merge(x)
+    if (queued != null) {
+      et.x.addPoint(Float.intBitsToFloat((queued.delta shr 32).toInt()), queued.time)
+      et.y.addPoint(Float.intBitsToFloat((queued.delta and 0xFFFFFFFFL).toInt()), queued.time)
+      total = total.merge(queued)
     }
 
     runScroll { applyScroll(frame, total) }
@@ -51,15 +51,15 @@ class MouseWheelScrollNode(
     var result = false
 
     if (header != null) {
-      header.history?.forEach { x ->
+      header.history?.forEach { pastSample ->
         // Flips the sign of both packed float components.
-        val value = x.delta xor -0x7FFFFFFF80000000L
+        val value = pastSample.delta xor -0x7FFFFFFF80000000L
 
-        val r = currentFrame.axisValue(currentFrame.adjust(value)) != 0.0f
-        if (r) {
+        val moved = currentFrame.axisValue(currentFrame.adjust(value)) != 0.0f
+        if (moved) {
           // result stays false only when this send fails and no earlier one succeeded; with an
           // unlimited channel trySend fails only once the channel is closed.
-          if (events.trySend(Sample(value, x.time, false)).isFailure && !result) {
+          if (events.trySend(Sample(value, pastSample.time, false)).isFailure && !result) {
             result = false
           } else {
             result = true
@@ -70,9 +70,9 @@ class MouseWheelScrollNode(
       val key = header.delta xor -0x7FFFFFFF80000000L
       // Type 12 sends the header sample even when its axis value is zero, and marks it through the
       // third argument.
-      val bl = frame.type == 12
-      if (currentFrame.axisValue(currentFrame.adjust(key)) != 0.0f || bl) {
-        if (events.trySend(Sample(key, header.time, bl)).isFailure && !result) {
+      val alwaysSend = frame.type == 12
+      if (currentFrame.axisValue(currentFrame.adjust(key)) != 0.0f || alwaysSend) {
+        if (events.trySend(Sample(key, header.time, alwaysSend)).isFailure && !result) {
           result = false
         } else {
           result = true
@@ -91,22 +91,22 @@ class MouseWheelScrollNode(
      */
     fun drain(renderFlow: Channel<Sample>): Sample? {
       val next = { renderFlow.tryReceive().getOrNull() }
-      var z: Sample? = null
-      val g = iterator {
+      var folded: Sample? = null
+      val queue = iterator {
         while (true) {
           val item = next() ?: break
           yield(item)
         }
       }
-      while (g.hasNext()) {
-        var y = g.next()
-        val x = z
-        if (x != null) {
-          y = x.merge(y)
+      while (queue.hasNext()) {
+        var sample = queue.next()
+        val previous = folded
+        if (previous != null) {
+          sample = previous.merge(sample)
         }
-        z = y
+        folded = sample
       }
-      return z
+      return folded
     }
   }
 }
