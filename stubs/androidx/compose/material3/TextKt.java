@@ -1,6 +1,6 @@
-// Stands in for Material3's Text (`b`, in TextKt, under its real name) and foundation's BasicText;
-// the made-up holders of Text extend it. It records a Text node with its text and what its modifier
-// records; styling is kept nowhere, as nothing is drawn.
+// Stands in for Material3's Text (`b`, in TextKt, under its real name) and foundation's BasicText.
+// It records a Text node with its text and what its modifier records; styling is kept nowhere, as
+// nothing is drawn.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

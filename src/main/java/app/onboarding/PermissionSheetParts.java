@@ -20,7 +20,7 @@ import app.layout.Spacing;
 import app.layout.WeightModifier;
 import app.material.Palette;
 import app.material.PaletteLocal;
-import app.material.Texts;
+import androidx.compose.material3.TextKt;
 import app.material.Toggles;
 import app.material.TypeScale;
 import app.material.TypeScaleLocal;
@@ -64,7 +64,7 @@ public final class PermissionSheetParts implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String description = UiHelpers.stringResource(info.description, composer);
                         TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyLarge;
-                        Texts.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        TextKt.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 130046);
                     } else {
                         composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class PermissionSheetParts implements Function3 {
                         }
                         // A weight of 1 gives the label all leftover row width, which pushes the
                         // toggle to the row's end.
-                        Texts.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 131064);
                         // The toggle is always drawn with the constant value true.
                         Toggles.toggle(true, null, false, null, composer, 54);

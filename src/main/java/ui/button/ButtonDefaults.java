@@ -20,7 +20,7 @@ import app.material.ColorSchemeHolder;
 import app.material.ColorSchemeKt;
 import app.material.DynamicColors;
 import app.material.IconComponents;
-import app.material.TextComponents;
+import androidx.compose.material3.TextKt;
 import app.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
@@ -101,7 +101,7 @@ public abstract class ButtonDefaults {
             modifier2 = emptyModifier;
             // dirty & 14 passes the text's bits as Text's first argument. The colour comes from
             // LocalAppColors.
-            TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textColor, composer, dirty & 14, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textColor, composer, dirty & 14, 0, 131070);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
