@@ -3,6 +3,7 @@
 // (The scope interfaces declare no default methods, so their constants can name INSTANCE.)
 package standin;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui.layout.ColumnScope,
@@ -24,7 +25,7 @@ public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui
     }
 
     @Override
-    public Mod e(Modifier modifier, q1.g_2 alignment) {
+    public Mod e(Modifier modifier, Alignment alignment) {
         return Mod.same(modifier);
     }
 

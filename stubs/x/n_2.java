@@ -3,6 +3,7 @@
 // Box records a layout node carrying its modifier.
 package x;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -10,27 +11,27 @@ public class n_2 {
     protected n_2() {
     }
 
-    public static MeasurePolicy.Policy d(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy d(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy.Policy("Box");
     }
 
-    public static MeasurePolicy.Policy boxMeasurePolicy(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy.Policy maybeCache(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy maybeCache(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy.Policy create(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy create(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy.Policy measurePolicy(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy.Policy measureRule(q1.g_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy.Policy measureRule(Alignment alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 

@@ -3,25 +3,26 @@
 // nothing is measured.
 package x;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public class s_2 {
     protected s_2() {
     }
 
-    public static MeasurePolicy.Policy a(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy a(h arrangement, Alignment alignment, Object composer, int changed) {
         return new MeasurePolicy.Policy("Column");
     }
 
-    public static MeasurePolicy.Policy columnMeasurePolicy(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy columnMeasurePolicy(h arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy.Policy create(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy create(h arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy.Policy measurePolicy(h arrangement, q1.g_2 alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy measurePolicy(h arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

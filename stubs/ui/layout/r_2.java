@@ -2,6 +2,7 @@
 // align `e`); app.ui.layout.BoxArea extends it.
 package ui.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface r_2 {
@@ -9,7 +10,7 @@ public interface r_2 {
     r_2 instance = b;
 
     /** BoxScope.align (nothing is placed). */
-    standin.Mod e(Modifier modifier, q1.g_2 alignment);
+    standin.Mod e(Modifier modifier, Alignment alignment);
 
     /** BoxScope.matchParentSize (nothing is measured). */
     standin.Mod matchParent();

@@ -1,5 +1,6 @@
 package appselection;
 
+import androidx.compose.ui.Alignment;
 import animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import semantics.TestTagKt;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 

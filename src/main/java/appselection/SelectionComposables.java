@@ -1,5 +1,6 @@
 package appselection;
 
+import androidx.compose.ui.Alignment;
 import app.core.StaticHelpers;
 
 import animation.AnimatedContentKt;
@@ -78,10 +79,8 @@ import shared.TextStyle;
 
 import timing.UsageSessions;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 
 import app.usage.UsageState;
 
@@ -184,7 +183,7 @@ public abstract class SelectionComposables {
         composer.startRestartGroup(-786932484);
         int changed = changedFlags | (composer.changed(usageMillis) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.Start, centerVertically, composer, 48);
             int intValue = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();

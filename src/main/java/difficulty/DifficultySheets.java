@@ -1,5 +1,6 @@
 package difficulty;
 
+import androidx.compose.ui.Alignment;
 import app.core.e2_2;
 import app.core.g_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -151,7 +152,7 @@ public abstract class DifficultySheets {
         composer.X(-1189760979);
         int dirty = changedFlags | (composer.f(sampleChallenge) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            q1.e_2 alignment = q1.b_2.p;
+            Alignment.Horizontal alignment = Alignment.p;
             ProvidableCompositionLocal colors = ColorSchemeKt.a;
             long background = ((ColorScheme) composer.j(colors)).r;
             float padding = 12;

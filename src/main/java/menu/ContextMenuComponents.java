@@ -1,5 +1,6 @@
 package menu;
 
+import androidx.compose.ui.Alignment;
 import core.ComposerSentinels;
 import androidx.compose.runtime.ComposerKt;
 import app.core.Disposable;
@@ -33,10 +34,8 @@ import composables.RestartableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignments;
 import modifier.Materializer;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlign;
 
 import nodes.NodeAction;
 import nodes.NodeFactory;
@@ -101,7 +100,7 @@ public abstract class ContextMenuComponents {
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
             int contentFlags = dirty << 3 & 7168;
-            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, menuModifier);
@@ -198,7 +197,7 @@ public abstract class ContextMenuComponents {
         }
         int dirty2 = (196608 & changed) == 0 ? dirty | (composer.changedInstance(action) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
-            VerticalAlign alignment = MenuTokens.ITEM_ALIGNMENT;
+            Alignment.Vertical alignment = MenuTokens.ITEM_ALIGNMENT;
             HorizontalArrangement startArrangement = Arrangements.START;
             float horizontalPadding = MenuTokens.HORIZONTAL_PADDING;
             SpacedArrangement spacing = Arrangements.spacedBy(horizontalPadding);
@@ -249,7 +248,7 @@ public abstract class ContextMenuComponents {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = MenuTokens.ICON_SIZE;
                 Modifier iconModifier = SizeModifiers.sizeInDefault(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
-                MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.CENTER, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentLocals();
                 Modifier iconMaterialized = Materializer.materialize(composer, iconModifier);

@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -660,7 +661,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                q1.e_2 alignment = (q1.e_2) this.state;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) this.state;
                 n3.l_2 size = (n3.l_2) p1;
                 n3.m_2 direction = (n3.m_2) p2;
                 // The result goes in the high 32 bits and the low half is 0. For example, a result
@@ -669,7 +670,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return new n3.j_2(packed);
             }
             case 23: {
-                q1.f_2 alignment = (q1.f_2) this.state;
+                Alignment.Vertical alignment = (Alignment.Vertical) this.state;
                 n3.l_2 size = (n3.l_2) p1;
                 n3.m_2 direction = (n3.m_2) p2;
                 // The mask keeps a negative result out of the high half. For example, -3 packs to
@@ -680,7 +681,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             // Unlike cases 22 and 23, the whole packed size is passed to a and its long result is
             // returned unchanged.
             default: {
-                q1.g_2 alignment = (q1.g_2) this.state;
+                Alignment alignment = (Alignment) this.state;
                 n3.l_2 size = (n3.l_2) p1;
                 n3.m_2 direction = (n3.m_2) p2;
                 long packed = alignment.a(0L, size.a, direction);

@@ -1,5 +1,6 @@
 package app.interval;
 
+import androidx.compose.ui.Alignment;
 import app.core.e2_2;
 import androidx.compose.runtime.MutableState;
 import app.lambdas.ZeroArgCallback;
@@ -138,7 +139,7 @@ public abstract class IntervalSheetKt {
         dirty = (changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onChecked) ? 32 : 16));
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final h spacing = j_2.g(16);
-            final q1.f_2 verticalAlignment = q1.b_2.n;
+            final Alignment.Vertical verticalAlignment = Alignment.n;
             final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.T);
@@ -162,7 +163,7 @@ public abstract class IntervalSheetKt {
             if (1.0f <= 0.0) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            final MeasurePolicy columnPolicy = s_2.a(columnSpacing, q1.b_2.o, composer, 6);
+            final MeasurePolicy columnPolicy = s_2.a(columnSpacing, Alignment.o, composer, 6);
             final int columnHashCode = Long.hashCode(composer.T);
             final CompositionLocalMap columnLocalMap = composer.l();
             final Modifier columnMaterialized = q1.a_2.c(composer, new r0(1.0f, true));

@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 import app.core.Disposable;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -36,8 +37,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import res.PainterResources;
 import res.StringResources;
 
-import ui.core.Alignment;
-import ui.core.AlignmentBase;
 import androidx.compose.ui.Modifier;
 import ui.core.ModifierUtils;
 import ui.draw.BackgroundKt;
@@ -70,7 +69,7 @@ public abstract class OnboardingComposables {
         composer.startRestartGroup(576419655);
 
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AlignmentBase alignment = Alignment.center;
+            Alignment alignment = Alignment.center;
             Modifier modifier = Modifier.Companion;
             float size = iconSize;
             modifier = SizeModifiers.size(modifier, size);

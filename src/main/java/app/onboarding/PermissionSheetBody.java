@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import app.components.Sections;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,6 @@ import app.nodes.NodeFactory;
 import app.velbetra.android.R;
 import app.runtimelambda.ComposableLambdas;
 import app.text.TypeStyle;
-import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 
@@ -83,7 +83,7 @@ public final class PermissionSheetBody implements Function3 {
                         // state remembered in this composition.
                         Modifier modifier = FoundationModifiers.verticalScroll(column.modifier(false),
                                 FoundationModifiers.rememberScrollState(composer));
-                        MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignments.START, composer, 6);
+                        MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignment.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

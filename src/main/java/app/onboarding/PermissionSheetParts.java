@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import app.checks.Preconditions;
 import androidx.compose.runtime.Composer;
@@ -31,10 +32,8 @@ import app.semantics.SemanticsModifiers;
 import app.shapes.Shapes;
 import app.text.TypeStyle;
 import app.textalign.TextAlignment;
-import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import app.ui.VerticalAlign;
 
 /**
  * Parts of a permission sheet: variant 0 is the description text of the bottom sheet,
@@ -80,7 +79,7 @@ public final class PermissionSheetParts implements Function3 {
                         // radius of the background.
                         float spacing = 12;
                         Spacing arrangement = Arrangements.spacedBy(spacing);
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = PaletteLocal.CURRENT;
                         Modifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,

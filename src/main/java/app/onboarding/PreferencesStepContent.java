@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import app.core.ComposerCompanion;
 import androidx.compose.runtime.ComposerKt;
 import app.core.EmptyValue;
@@ -38,8 +39,6 @@ import semantics.SelectableKt;
 import onboarding.DifficultyLevel;
 import app.interval.IntervalSheetKt;
 
-import ui.core.Alignment;
-import ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.core.ModifierUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +74,7 @@ public final class PreferencesStepContent implements Function3 {
         ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+        Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
         // The scope receiver must be non-null. The string is only the name used in the failure
         // message.
         Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.Alignment;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public abstract class CardRow {
             // 12 serves both as the gap between row children and as the second padding value.
             float spacing = 12;
             x.h arrangement = x.j_2.g(spacing);
-            q1.f_2 verticalAlignment = q1.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.n;
             d0.d_2 shape = CardRow.cardShape;
             Modifier clipped = u1.g_2.b(modifier, shape);
             float borderWidth = 1;

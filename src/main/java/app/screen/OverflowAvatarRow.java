@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.Alignment;
 import app.core.e2_2;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public abstract class OverflowAvatarRow {
             }
             composer.q();
             long surfaceColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).p;
-            q1.f_2 verticalAlignment = q1.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.n;
             Object semanticsBlock = composer.L();
             // z_2(27) is built and passed to g0 only when composer.L() returns n_2.a. Otherwise
             // the value L() returned is used.
@@ -88,7 +89,7 @@ public abstract class OverflowAvatarRow {
             ComposerKt.init(composer, nodeUpdate);
             q2.d_2 modifierSetter = q2.f_2.d;
             ComposerKt.set(composer, modifierSetter, materializedRow);
-            MeasurePolicy boxPolicy = x.n_2.d(q1.b_2.d, false);
+            MeasurePolicy boxPolicy = x.n_2.d(Alignment.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier materializedBox = q1.a_2.c(composer, companion);

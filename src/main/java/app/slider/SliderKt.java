@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.ui.Alignment;
 import app.velbetra.challenge.ComposeContentLambda;
 import app.velbetra.challenge.StateBoundLambda;
 
@@ -37,10 +38,8 @@ import collections.PackedSizes;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 
 import locals.LocalProviders;
 
@@ -358,7 +357,7 @@ public abstract class SliderKt {
             float fraction = UsageSessions.clamp(value, 0.0F, 1.0F);
             // When enabled, the fill is aligned to the end and sized to 1 - fraction. A value of
             // 0.25 gives a fill three quarters wide, anchored at the end.
-            VerticalAlignment alignment = enabled ? Alignment.fillEnd : Alignment.fillStart;
+            Alignment.Vertical alignment = enabled ? Alignment.fillEnd : Alignment.fillStart;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The indicator track is thumbOffset high, which is 8.
             float trackHeight = SliderKt.thumbOffset;

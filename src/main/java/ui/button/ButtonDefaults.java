@@ -1,5 +1,6 @@
 package ui.button;
 
+import androidx.compose.ui.Alignment;
 import app.velbetra.challenge.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,7 +22,6 @@ import app.material.ColorSchemeKt;
 import app.material.DynamicColors;
 import app.material.IconComponents;
 import androidx.compose.material3.TextKt;
-import app.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
 import app.node.NodeConstructor;

@@ -1,5 +1,6 @@
 package ui.button;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import app.compose.CompositionCalls;
 import app.compose.StateAction;
@@ -17,7 +18,6 @@ import app.lambda.ComposableLambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.measure.ComposedModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
 import app.node.NodeConstructor;

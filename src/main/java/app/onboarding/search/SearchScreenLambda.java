@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.ui.Alignment;
 import app.checks.Requirements;
 import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
@@ -19,11 +20,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import app.text.TextLook;
-import app.ui.Aligns;
-import app.ui.BoxAlign;
 import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import app.ui.VerticalAlign;
 import app.ui.draw.Decorations;
 import app.ui.layout.Arrangements;
 import app.ui.layout.Boxes;
@@ -129,7 +127,7 @@ public final class SearchScreenLambda implements Function3 {
                     NodeOwner owner = composer.nodeOwner;
                     if (composer.shouldRun(force, run)) {
                         Spacing spacing = Arrangements.spacedBy(8);
-                        VerticalAlign centerVertically = Aligns.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.centerVertically;
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
                         ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
@@ -175,7 +173,7 @@ public final class SearchScreenLambda implements Function3 {
                         ComposerKt.setHash(composer, updateKeyHash);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         ComposerKt.set(composer, setModifier, rowMaterialized);
-                        BoxAlign centerStart = Aligns.centerStart;
+                        Alignment centerStart = Alignment.centerStart;
                         // The weight must be positive. The 1.0 passed to WeightModifier below
                         // meets this rule.
                         if (!(1.0F > 0.0)) {
@@ -220,7 +218,7 @@ public final class SearchScreenLambda implements Function3 {
                         // query shows a clear button instead.
                         if (currentQuery.length() == 0) {
                             composer.startGroup(411492323);
-                            BoxAlign center = Aligns.center;
+                            Alignment center = Alignment.center;
                             Modifier iconBox = SizeModifiers.size(empty, 48);
                             MeasurePolicy iconRule = Boxes.measureRule(center, false);
                             int iconHash = Long.hashCode(composer.compoundKey);
@@ -290,7 +288,7 @@ public final class SearchScreenLambda implements Function3 {
                         SearchBarKt.searchBar(query, onQueryChange, searchLabel, clearLabel, fillWidth, composer, 24576);
                         if (appsState instanceof UsageLoading) {
                             composer.startGroup(145983176);
-                            BoxAlign center = Aligns.center;
+                            Alignment center = Alignment.center;
                             // The loading box takes the column's remaining space and fills it, so
                             // the spinner is centered within that space.
                             final Modifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);

@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.ui.Alignment;
 import app.alignment.TextAlignment;
 import app.fields.InputFields;
 import app.font.FontWeights;
@@ -15,8 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.text.TextLook;
-import app.ui.Aligns;
-import app.ui.BoxAlign;
 import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
@@ -84,7 +83,7 @@ public final class SearchTextFieldContent implements Function3 {
             // The border color follows the focus state
             Modifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
                     15);
-            BoxAlign center = Aligns.center;
+            Alignment center = Alignment.center;
             MeasurePolicy outerRule = Boxes.measureRule(center, false);
             int outerHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap outerLocals = composer.currentLocals();
@@ -149,7 +148,7 @@ public final class SearchTextFieldContent implements Function3 {
             composer.endGroup(true);
             // Matches the outer box's size and places its child at the center end.
             Modifier trailingModifier = BoxArea.instance.matchParent();
-            MeasurePolicy trailingRule = Boxes.measureRule(Aligns.centerEnd, false);
+            MeasurePolicy trailingRule = Boxes.measureRule(Alignment.centerEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap trailingLocals = composer.currentLocals();
             Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);

@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          // horizontalPadding (20) also sizes iconModifier below, so changing it affects both.
          float horizontalPadding = 20;
          Modifier outerModifier = x.d_2.o(fillWidth, horizontalPadding);
-         q1.e_2 centerHorizontally = q1.b_2.o;
+         Alignment.Horizontal centerHorizontally = Alignment.o;
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap outerLocals = composer.l();
@@ -129,7 +130,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, setModifier, innerMaterialized);
 
          float rowSpacing = 8;
-         MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.n, composer, 54);
+         MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.n, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap answerRowLocals = composer.l();
          Modifier answerRowMaterialized = q1.a_2.c(composer, empty);
@@ -168,7 +169,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             // Each branch passes its own constant to composer.W; keep these values distinct from
             // one another.
             composer.W(289379121);
-            MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), q1.b_2.m, composer, 6);
+            MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.m, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headingRowLocals = composer.l();
             Modifier headingRowMaterialized = q1.a_2.c(composer, empty);

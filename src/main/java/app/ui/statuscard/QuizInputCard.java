@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.ui.Alignment;
 import app.tasks.SwitchTask;
 
 import app.core.n_2;
@@ -66,7 +67,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
-         q1.e_2 start = q1.b_2.p;
+         Alignment.Horizontal start = Alignment.p;
          MeasurePolicy columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();

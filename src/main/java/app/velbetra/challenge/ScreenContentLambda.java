@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.ui.Alignment;
 import app.velbetra.android.R;
 
 import kotlin.collections.MapsKt;
@@ -79,10 +80,8 @@ import style.TextDecoration;
 
 import text.TextStyle;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -118,7 +117,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 gives false and changed = 17 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VerticalAlignment verticalAlignmentCenterVertically = Alignment.CenterVertically;
+                    Alignment.Vertical verticalAlignmentCenterVertically = Alignment.CenterVertically;
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignmentCenterVertically, composer, 54);
                     // The key hash, the locals and the materialized modifier are all read before
                     // startReusableNode. They are written into the node only after it exists.
