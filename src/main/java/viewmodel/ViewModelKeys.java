@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import reflect.ClassReferences;
 
@@ -8,7 +8,7 @@ import pathkey.ClassKey;
 
 public abstract class ViewModelKeys {
     /**
-     * A single static key built from the v0_2 class reference.
+     * A single static key built from the ViewModel class reference.
      */
-    public static final ClassKey lifecycleViewModelKey = new ClassKey(ClassReferences.classOf(v0_2.class));
+    public static final ClassKey lifecycleViewModelKey = new ClassKey(ClassReferences.classOf(ViewModel.class));
 }

@@ -3,7 +3,7 @@ package app.content
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.lockcheck.LockCheckCoroutine
 import app.lockcheck.PermissionChecker
@@ -23,7 +23,7 @@ import steps.OnboardingStep
  * The onboarding's view model: the step shown, the permissions granted, the block interval and
  * difficulty chosen (kept until setup completes), and whether onboarding is over.
  */
-class OnboardingViewModel(val store: DataStore<Preferences>, context: Context) : v0_2() {
+class OnboardingViewModel(val store: DataStore<Preferences>, context: Context) : ViewModel() {
     private val checker = PermissionChecker(context)
     private val step = MutableStateFlow(OnboardingStep.Welcome)
     private val permissions = MutableStateFlow(PermissionStatus(false, false, false, false))

@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore;
 
 import app.coroutine.InstalledAppsProducer;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ import app.preferences.PreferenceKeys;
 import app.store.AppStore;
 import app.usagestats.AppUsageStatsReader;
 
-public final class AppUsageViewModel extends v0_2 {
+public final class AppUsageViewModel extends ViewModel {
     public Map<String, Long> cachedUsage;
     public final AppUsageStatsReader repository;
     public final DataStore preferences;

@@ -2,7 +2,7 @@ package app.velbetra.android.ui.main
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.lockcheck.PermissionChecker
 import app.preferences.FlowWrapper
@@ -20,7 +20,7 @@ class StartupController(
     val localSource: AppStore,
     val usageReader: AppUsageStatsReader,
     checker: PermissionChecker,
-) : v0_2() {
+) : ViewModel() {
     /** The permissions the lock needs; MainActivity refreshes them when it comes to the front. */
     val permissionRepository = PermissionRepository(checker)
 
