@@ -5,13 +5,13 @@
 package activity;
 
 import android.app.Activity;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStore;
 import app.viewmodel.ViewModelExtras;
 
 public class BaseActivity extends Activity {
-    private final y0_2 viewModelStore = new y0_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public y0_2 viewModelStore() {
+    public ViewModelStore viewModelStore() {
         return viewModelStore;
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.activity.HostActivity;
 import app.bridge.ComposeBridge;
@@ -37,7 +37,7 @@ public final class OnboardingViewModelFactory implements Function0 {
             case 0:
                 {
                     HostActivity host = this.activity;
-                    y0_2 store = host.viewModelStore();
+                    ViewModelStore store = host.viewModelStore();
                     ViewModelExtras extras = host.creationExtras();
                     DependencyScope scope = UiHelpers.scopeOf(host);
                     return ComposeBridge.resolveViewModel(ClassLookup.classOf(OnboardingViewModel.class), store,
@@ -46,7 +46,7 @@ public final class OnboardingViewModelFactory implements Function0 {
             default:
                 {
                     HostActivity host = this.activity;
-                    y0_2 store = host.viewModelStore();
+                    ViewModelStore store = host.viewModelStore();
                     ViewModelExtras extras = host.creationExtras();
                     DependencyScope scope = UiHelpers.scopeOf(host);
                     return ComposeBridge.resolveViewModel(ClassLookup.classOf(AppUsageViewModel.class), store,
