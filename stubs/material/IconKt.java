@@ -1,7 +1,7 @@
-// Stands in for Material3's Icon under the made-up name material.IconKt; a w0.a1_2.
+// Stands in for Material3's Icon under the made-up name material.IconKt; an androidx.compose.material3.IconKt.
 package material;
 
-public final class IconKt extends w0.a1_2 {
+public final class IconKt extends androidx.compose.material3.IconKt {
     private IconKt() {
     }
 }

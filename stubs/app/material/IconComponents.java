@@ -1,7 +1,7 @@
-// Stands in for Material3's Icon under the made-up name app.material.IconComponents; a w0.a1_2.
+// Stands in for Material3's Icon under the made-up name app.material.IconComponents; an androidx.compose.material3.IconKt.
 package app.material;
 
-public final class IconComponents extends w0.a1_2 {
+public final class IconComponents extends androidx.compose.material3.IconKt {
     private IconComponents() {
     }
 }

@@ -26,7 +26,7 @@ public final class OnboardingRows {
             String back = w1.g_2.j(R.string.onboarding_back, composer);
             Function2<Object, Object, Object> navigationIcon = (c, f) -> {
                 DynamicColors.iconButton(0, (Composer) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
-                    w0.a1_2.b(ImageVector.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (Composer) c2, 0, 0);
+                    androidx.compose.material3.IconKt.b(ImageVector.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (Composer) c2, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, false);
                 return kotlin.Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class OnboardingRows {
             Composer cc = (Composer) c;
             w0.n1_2.Content(text(title), null, null, text(description),
                     (Function2<Object, Object, Object>) (c2, f2) -> {
-                        w0.a1_2.b(icon, null, null, 0L, (Composer) c2, 0, 0);
+                        androidx.compose.material3.IconKt.b(icon, null, null, 0L, (Composer) c2, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     (Function2<Object, Object, Object>) (c2, f2) -> {

@@ -2,7 +2,7 @@ package app.card;
 
 import androidx.compose.runtime.Composer;
 
-import w0.a1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -12,10 +12,10 @@ public final class CardElements {
     }
 
     public static void CardIcon(ImageVector icon, boolean highlighted, Modifier modifier, Composer composer, int changed, int defaults) {
-        a1_2.b(icon, null, modifier, 0L, composer, 48, 4);
+        IconKt.b(icon, null, modifier, 0L, composer, 48, 4);
     }
 
     public static void CardTrailing(boolean highlighted, Composer composer, int changed) {
-        a1_2.b(m7.b_2.p(), null, null, 0L, composer, 48, 4);
+        IconKt.b(m7.b_2.p(), null, null, 0L, composer, 48, 4);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.button.ButtonDefaults;
 
-import w0.a1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
@@ -148,7 +148,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          StatusCardColors colors = this.colors;
          long iconTint = colors.accent;
          Modifier iconModifier = l1_2.h(empty, horizontalPadding);
-         a1_2.b(input, null, iconModifier, iconTint, composer, 432, 0);
+         IconKt.b(input, null, iconModifier, iconTint, composer, 432, 0);
          ProvidableCompositionLocal typography = b6_2.a;
          o0_2 answerStyle = ((Typography) composer.j(typography)).h;
          long answerColor = colors.accent;

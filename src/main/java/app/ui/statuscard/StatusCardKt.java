@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import w0.a1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import w0.b6_2;
@@ -288,7 +288,7 @@ public abstract class StatusCardKt {
             long iconTint = ((ColorScheme) composer.j(colorSchemeLocal)).a;
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
             // becomes 4.
-            a1_2.b(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            IconKt.b(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             x.h columnArrangement = x.j_2.g(2);
             // The weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -322,7 +322,7 @@ public abstract class StatusCardKt {
             TextKt.b(description, null, ((ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
-            a1_2.b(m7.b_2.p(), null, null, ((ColorScheme) composer.j(colorSchemeLocal)).s, composer, 48, 4);
+            IconKt.b(m7.b_2.p(), null, null, ((ColorScheme) composer.j(colorSchemeLocal)).s, composer, 48, 4);
             composer.p(true);
         } else {
             composer.R();

@@ -28,7 +28,7 @@ fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, ch
     composer.X(-1563207296)
     column(composer, ui.layout.l1_2.b(modifier ?: Modifier.Companion, 1f), x.j_2.g(12f), Alignment.p) {
         Reveal(transition, 0, ComposableLambdaKt.rememberComposableLambda(-1139652412, { c: Composer, _: Int ->
-            w0.a1_2.b(common.Icons.lock(), null, ui.layout.l1_2.size(Modifier.Companion, 48f), 0L, c, 48, 0)
+            androidx.compose.material3.IconKt.b(common.Icons.lock(), null, ui.layout.l1_2.size(Modifier.Companion, 48f), 0L, c, 48, 0)
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, x.j_2.g(4f), Alignment.p) {

@@ -1,13 +1,13 @@
 // Stands in for Material3's Icon (`b`: image vector or painter, contentDescription, modifier, tint),
-// called w0.a1_2 by the obfuscated build; the made-up holders of it extend it. It records an Icon node
-// with its content description.
-package w0;
+// in IconKt, under its real name; the made-up holders of it extend it. It records an Icon node with
+// its content description.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class a1_2 {
-    protected a1_2() {
+public class IconKt {
+    protected IconKt() {
     }
 
     public static void b(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
