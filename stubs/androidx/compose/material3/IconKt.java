@@ -1,6 +1,6 @@
 // Stands in for Material3's Icon (`b`: image vector or painter, contentDescription, modifier, tint),
-// in IconKt, under its real name; the made-up holders of it extend it. It records an Icon node with
-// its content description.
+// in IconKt, under its real name (`Icon` and `icon` are the names other callers use). It records an
+// Icon node with its content description.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -20,7 +20,7 @@ import app.material.ButtonTokens;
 import app.material.ColorSchemeHolder;
 import app.material.ColorSchemeKt;
 import app.material.DynamicColors;
-import app.material.IconComponents;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierUtils;
@@ -92,7 +92,7 @@ public abstract class ButtonDefaults {
                 // The icon is 18 units with 8 units of padding. (dirty >> 3) & 14 moves painter's
                 // bits (32 or 16) into the first-argument slot (4 or 2), because painter is Icon's
                 // first argument.
-                IconComponents.Icon(painter, null, SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), 18), 0L, composer, ((dirty >> 3) & 14) | 432, 8);
+                IconKt.Icon(painter, null, SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), 18), 0L, composer, ((dirty >> 3) & 14) | 432, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-75355866);

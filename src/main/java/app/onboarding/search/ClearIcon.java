@@ -10,7 +10,7 @@ import difficulty.DifficultySheets;
 import androidx.compose.ui.Modifier;
 import ui.layout.SizeModifiers;
 import app.ui.theme.ColorSchemeHolder;
-import app.ui.theme.IconViews;
+import androidx.compose.material3.IconKt;
 import app.ui.theme.PaletteLocals;
 import app.ui.vector.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -90,7 +90,7 @@ public final class ClearIcon implements Function2 {
                         Modifier iconModifier = SizeModifiers.size(Modifier.Companion, SearchBarKt.iconSize);
                         // The size comes from SearchBarKt.iconSize, so it matches the search icon
                         // shown while the query is empty.
-                        IconViews.icon(icon, this.contentDescription, iconModifier, tint, composer, 384, 0);
+                        IconKt.icon(icon, this.contentDescription, iconModifier, tint, composer, 384, 0);
                     } else {
                         composer.skipGroup();
                     }

@@ -34,7 +34,7 @@ import app.ui.layout.WeightModifier;
 import app.ui.shape.CornerShape;
 import app.ui.theme.ColorSchemeHolder;
 import app.ui.theme.IconButtons;
-import app.ui.theme.IconViews;
+import androidx.compose.material3.IconKt;
 import app.ui.theme.PaletteLocals;
 import app.ui.theme.ProgressViews;
 import app.ui.theme.Texts;
@@ -237,7 +237,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.set(composer, setModifier, iconMaterialized);
                             ImageVector searchIcon = UsageSessions.searchIcon();
                             long iconColor = ((ColorSchemeHolder) composer.current(colorsKey)).muted;
-                            IconViews.icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
+                            IconKt.icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {

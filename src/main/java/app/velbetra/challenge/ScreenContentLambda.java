@@ -49,7 +49,7 @@ import material.AppColors;
 import material.AppTheme;
 import material.ColorSchemeHolder;
 import material.ColorSchemeKt;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import material.TextComponents;
 
 import measure.Measurable;
