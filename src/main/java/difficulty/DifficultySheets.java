@@ -152,7 +152,7 @@ public abstract class DifficultySheets {
         composer.X(-1189760979);
         int dirty = changedFlags | (composer.f(sampleChallenge) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Alignment.Horizontal alignment = Alignment.p;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ProvidableCompositionLocal colors = ColorSchemeKt.a;
             long background = ((ColorScheme) composer.j(colors)).r;
             float padding = 12;

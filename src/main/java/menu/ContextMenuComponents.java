@@ -100,7 +100,7 @@ public abstract class ContextMenuComponents {
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
             int contentFlags = dirty << 3 & 7168;
-            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Materializer.materialize(composer, menuModifier);
@@ -248,7 +248,7 @@ public abstract class ContextMenuComponents {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = MenuTokens.ICON_SIZE;
                 Modifier iconModifier = SizeModifiers.sizeInDefault(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
-                MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Center, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentLocals();
                 Modifier iconMaterialized = Materializer.materialize(composer, iconModifier);

@@ -28,7 +28,7 @@ public class SettingItemKt {
         composer.X(-1416127014);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
-        MeasurePolicy rowPolicy = f1_2.a(x.j_2.g(16), Alignment.n, composer, 54);
+        MeasurePolicy rowPolicy = f1_2.a(x.j_2.g(16), Alignment.CenterVertically, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.l();
         Modifier materialized = q1.a_2.c(composer, rowModifier);

@@ -46,7 +46,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           c.W(-1244013944);
           // Width and height are unpacked from l0 and set on the modifier.
           Modifier sizedModifier = x.l1_2.g(modifier, n3.h.b(l0), n3.h.a(l0), 0.0F, 0.0F, 12);
-          MeasurePolicy measurePolicy = x.n_2.d(Alignment.e, false);
+          MeasurePolicy measurePolicy = x.n_2.d(Alignment.TopCenter, false);
           int i2 = Long.hashCode(c.T);
           CompositionLocalMap localMap = c.l();
           Modifier modifier2 = q1.a_2.c(c, sizedModifier);

@@ -139,7 +139,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
         x.h spacing = x.j_2.g(6);
         Modifier columnModifier = x.i1_2.a(rowScope);
-        MeasurePolicy columnPolicy = x.s_2.a(spacing, Alignment.o, composer_2, 6);
+        MeasurePolicy columnPolicy = x.s_2.a(spacing, Alignment.Start, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.T);
         CompositionLocalMap localMap = composer_2.l();
         Modifier modifier3 = q1.a_2.c(composer_2, columnModifier);

@@ -666,7 +666,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 n3.m_2 direction = (n3.m_2) p2;
                 // The result goes in the high 32 bits and the low half is 0. For example, a result
                 // of 5 packs to 21474836480.
-                long packed = (long) alignment.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
+                long packed = (long) alignment.align(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
                 return new n3.j_2(packed);
             }
             case 23: {
@@ -675,16 +675,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 n3.m_2 direction = (n3.m_2) p2;
                 // The mask keeps a negative result out of the high half. For example, -3 packs to
                 // 4294967293.
-                long packed = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                long packed = (long) 0 << 32 | alignment.align(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
                 return new n3.j_2(packed);
             }
-            // Unlike cases 22 and 23, the whole packed size is passed to a and its long result is
+            // Unlike cases 22 and 23, the whole packed size is passed to align and its long result is
             // returned unchanged.
             default: {
                 Alignment alignment = (Alignment) this.state;
                 n3.l_2 size = (n3.l_2) p1;
                 n3.m_2 direction = (n3.m_2) p2;
-                long packed = alignment.a(0L, size.a, direction);
+                long packed = alignment.align(0L, size.a, direction);
                 return new n3.j_2(packed);
             }
         }

@@ -128,7 +128,7 @@ public abstract class DashboardKt {
         // 0x493 and "all matching" is 0x492 (1170).
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Column with 8dp spacing, emitted as a layout node
-            MeasurePolicy measurePolicy = s_2.a(j_2.g(8), Alignment.o, $composer, 6);
+            MeasurePolicy measurePolicy = s_2.a(j_2.g(8), Alignment.Start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMap = $composer.l();
             Modifier.Companion companion = Modifier.Companion;

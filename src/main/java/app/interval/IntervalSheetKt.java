@@ -139,7 +139,7 @@ public abstract class IntervalSheetKt {
         dirty = (changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onChecked) ? 32 : 16));
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final h spacing = j_2.g(16);
-            final Alignment.Vertical verticalAlignment = Alignment.n;
+            final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.T);
@@ -163,7 +163,7 @@ public abstract class IntervalSheetKt {
             if (1.0f <= 0.0) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            final MeasurePolicy columnPolicy = s_2.a(columnSpacing, Alignment.o, composer, 6);
+            final MeasurePolicy columnPolicy = s_2.a(columnSpacing, Alignment.Start, composer, 6);
             final int columnHashCode = Long.hashCode(composer.T);
             final CompositionLocalMap columnLocalMap = composer.l();
             final Modifier columnMaterialized = q1.a_2.c(composer, new r0(1.0f, true));

@@ -69,7 +69,7 @@ public abstract class OnboardingComposables {
         composer.startRestartGroup(576419655);
 
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Alignment alignment = Alignment.center;
+            Alignment alignment = Alignment.Center;
             Modifier modifier = Modifier.Companion;
             float size = iconSize;
             modifier = SizeModifiers.size(modifier, size);
@@ -127,7 +127,7 @@ public abstract class OnboardingComposables {
             // The same value sets the gap between the row items and the height of the bar.
             float spacing = 12;
             SpacingArrangement spacedBy = Arrangements.spacedBy(spacing);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier.Companion modifier = Modifier.Companion;

@@ -83,7 +83,7 @@ public final class PermissionSheetBody implements Function3 {
                         // state remembered in this composition.
                         Modifier modifier = FoundationModifiers.verticalScroll(column.modifier(false),
                                 FoundationModifiers.rememberScrollState(composer));
-                        MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignment.START, composer, 6);
+                        MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

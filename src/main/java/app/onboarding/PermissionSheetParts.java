@@ -79,7 +79,7 @@ public final class PermissionSheetParts implements Function3 {
                         // radius of the background.
                         float spacing = 12;
                         Spacing arrangement = Arrangements.spacedBy(spacing);
-                        Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = PaletteLocal.CURRENT;
                         Modifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,

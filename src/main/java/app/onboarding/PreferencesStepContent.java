@@ -74,7 +74,7 @@ public final class PreferencesStepContent implements Function3 {
         ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
+        Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
         // The scope receiver must be non-null. The string is only the name used in the failure
         // message.
         Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");

@@ -65,7 +65,7 @@ public abstract class CardRow {
             // 12 serves both as the gap between row children and as the second padding value.
             float spacing = 12;
             x.h arrangement = x.j_2.g(spacing);
-            Alignment.Vertical verticalAlignment = Alignment.n;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             d0.d_2 shape = CardRow.cardShape;
             Modifier clipped = u1.g_2.b(modifier, shape);
             float borderWidth = 1;

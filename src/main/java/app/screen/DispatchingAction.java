@@ -144,7 +144,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                         composer.g0(stateBlock);
                     }
                     Modifier boxModifier = x_2.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
-                    MeasurePolicy boxPolicy = x.n_2.d(Alignment.d, true);
+                    MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = q1.a_2.c(composer, boxModifier);

@@ -57,7 +57,7 @@ public abstract class OverflowAvatarRow {
             }
             composer.q();
             long surfaceColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).p;
-            Alignment.Vertical verticalAlignment = Alignment.n;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Object semanticsBlock = composer.L();
             // z_2(27) is built and passed to g0 only when composer.L() returns n_2.a. Otherwise
             // the value L() returned is used.
@@ -89,7 +89,7 @@ public abstract class OverflowAvatarRow {
             ComposerKt.init(composer, nodeUpdate);
             q2.d_2 modifierSetter = q2.f_2.d;
             ComposerKt.set(composer, modifierSetter, materializedRow);
-            MeasurePolicy boxPolicy = x.n_2.d(Alignment.d, false);
+            MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier materializedBox = q1.a_2.c(composer, companion);

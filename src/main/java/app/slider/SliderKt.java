@@ -164,7 +164,7 @@ public abstract class SliderKt {
 
             alignToFraction = snapValues.size() - 1;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.columnAlign, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.Start, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocalScope = composer.currentCompositionLocalScope();
             Modifier completeModifier = ModifierUtils.materialize(composer, fillMaxWidth);
@@ -194,7 +194,7 @@ public abstract class SliderKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier sliderModifier = PointerInputs.attach(sliderBase, (Function1) rememberedValue3);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxAlign, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = ModifierUtils.materialize(composer, sliderModifier);
@@ -357,7 +357,7 @@ public abstract class SliderKt {
             float fraction = UsageSessions.clamp(value, 0.0F, 1.0F);
             // When enabled, the fill is aligned to the end and sized to 1 - fraction. A value of
             // 0.25 gives a fill three quarters wide, anchored at the end.
-            Alignment.Vertical alignment = enabled ? Alignment.fillEnd : Alignment.fillStart;
+            Alignment.Vertical alignment = enabled ? Alignment.Bottom : Alignment.Top;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The indicator track is thumbOffset high, which is 8.
             float trackHeight = SliderKt.thumbOffset;

@@ -168,7 +168,7 @@ public abstract class PromoBannerKt {
             // over it only when given.
             Modifier modifierD = d_2.w(withBackground.d(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
             x.e_2 verticalArrangement = j_2.c;
-            Alignment.Horizontal startAlignment = Alignment.o;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMapL = $composer.l();
@@ -199,7 +199,7 @@ public abstract class PromoBannerKt {
             if (progressMax > 0 || shownIcon != null) {
                 $composer.W(429405170);
                 h horizontalArrangementG = j_2.g(8);
-                Alignment.Vertical verticalAlignment = Alignment.n;
+                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
                 MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.T);
@@ -256,7 +256,7 @@ public abstract class PromoBannerKt {
             n3.c_2 density = (n3.c_2) $composer.j(g1_2.h);
             x.u_2 columnScope = x.u_2.a;
             Modifier modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
-            MeasurePolicy boxMeasurePolicy = x.n_2.d(Alignment.d, false);
+            MeasurePolicy boxMeasurePolicy = x.n_2.d(Alignment.Center, false);
             int hashCode3 = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMapL3 = $composer.l();
             Modifier modifierC3 = q1.a_2.c($composer, modifierB2);
@@ -366,8 +366,8 @@ public abstract class PromoBannerKt {
             $composer.p(true);
             long j2 = ((ColorScheme) $composer.j(localColorScheme)).p;
             h horizontalArrangementG4 = j_2.g(8);
-            Alignment.Horizontal horizontalAlignment = Alignment.p;
-            Alignment boxAlignment = Alignment.k;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Alignment boxAlignment = Alignment.BottomCenter;
             Modifier modifierD4 = l1_2.b(r_2.b.e(emptyModifier, boxAlignment), 1.0F);
             // The lambda is rebuilt when density changes, because it converts with density and
             // writes into mutableState.

@@ -127,7 +127,7 @@ public final class SearchScreenLambda implements Function3 {
                     NodeOwner owner = composer.nodeOwner;
                     if (composer.shouldRun(force, run)) {
                         Spacing spacing = Arrangements.spacedBy(8);
-                        Alignment.Vertical centerVertically = Alignment.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
                         ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
@@ -173,7 +173,7 @@ public final class SearchScreenLambda implements Function3 {
                         ComposerKt.setHash(composer, updateKeyHash);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         ComposerKt.set(composer, setModifier, rowMaterialized);
-                        Alignment centerStart = Alignment.centerStart;
+                        Alignment centerStart = Alignment.CenterStart;
                         // The weight must be positive. The 1.0 passed to WeightModifier below
                         // meets this rule.
                         if (!(1.0F > 0.0)) {
@@ -218,7 +218,7 @@ public final class SearchScreenLambda implements Function3 {
                         // query shows a clear button instead.
                         if (currentQuery.length() == 0) {
                             composer.startGroup(411492323);
-                            Alignment center = Alignment.center;
+                            Alignment center = Alignment.Center;
                             Modifier iconBox = SizeModifiers.size(empty, 48);
                             MeasurePolicy iconRule = Boxes.measureRule(center, false);
                             int iconHash = Long.hashCode(composer.compoundKey);
@@ -288,7 +288,7 @@ public final class SearchScreenLambda implements Function3 {
                         SearchBarKt.searchBar(query, onQueryChange, searchLabel, clearLabel, fillWidth, composer, 24576);
                         if (appsState instanceof UsageLoading) {
                             composer.startGroup(145983176);
-                            Alignment center = Alignment.center;
+                            Alignment center = Alignment.Center;
                             // The loading box takes the column's remaining space and fills it, so
                             // the spinner is centered within that space.
                             final Modifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);

@@ -83,7 +83,7 @@ public final class SearchTextFieldContent implements Function3 {
             // The border color follows the focus state
             Modifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
                     15);
-            Alignment center = Alignment.center;
+            Alignment center = Alignment.Center;
             MeasurePolicy outerRule = Boxes.measureRule(center, false);
             int outerHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap outerLocals = composer.currentLocals();
@@ -148,7 +148,7 @@ public final class SearchTextFieldContent implements Function3 {
             composer.endGroup(true);
             // Matches the outer box's size and places its child at the center end.
             Modifier trailingModifier = BoxArea.instance.matchParent();
-            MeasurePolicy trailingRule = Boxes.measureRule(Alignment.centerEnd, false);
+            MeasurePolicy trailingRule = Boxes.measureRule(Alignment.CenterEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap trailingLocals = composer.currentLocals();
             Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);

@@ -40,7 +40,7 @@ public abstract class QuizCaption {
       // bit, the modifier is unchanged (bit 4), changed supplies bit 7 and bit 0 is clear.
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          x.h outerArrangement = x.j_2.g(8);
-         Alignment.Horizontal start = Alignment.p;
+         Alignment.Horizontal start = Alignment.CenterHorizontally;
          Modifier.Companion empty = Modifier.Companion;
          Modifier outerModifier = l1_2.b(modifier, 1.0F);
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, start, composer, 54);
@@ -71,7 +71,7 @@ public abstract class QuizCaption {
          long borderColor = ((ColorScheme) composer.j(colorScheme)).B;
          d0.d_2 shape = captionShape;
          Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.j(colorScheme)).p, shape), 16);
-         MeasurePolicy innerPolicy = s_2.a(innerArrangement, Alignment.o, composer, 6);
+         MeasurePolicy innerPolicy = s_2.a(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap innerLocals = composer.l();
          Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);

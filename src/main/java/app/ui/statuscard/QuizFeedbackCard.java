@@ -79,7 +79,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          // horizontalPadding (20) also sizes iconModifier below, so changing it affects both.
          float horizontalPadding = 20;
          Modifier outerModifier = x.d_2.o(fillWidth, horizontalPadding);
-         Alignment.Horizontal centerHorizontally = Alignment.o;
+         Alignment.Horizontal centerHorizontally = Alignment.Start;
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap outerLocals = composer.l();
@@ -130,7 +130,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, setModifier, innerMaterialized);
 
          float rowSpacing = 8;
-         MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.n, composer, 54);
+         MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.CenterVertically, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap answerRowLocals = composer.l();
          Modifier answerRowMaterialized = q1.a_2.c(composer, empty);
@@ -169,7 +169,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             // Each branch passes its own constant to composer.W; keep these values distinct from
             // one another.
             composer.W(289379121);
-            MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.m, composer, 6);
+            MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.Top, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headingRowLocals = composer.l();
             Modifier headingRowMaterialized = q1.a_2.c(composer, empty);

@@ -67,7 +67,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
-         Alignment.Horizontal start = Alignment.p;
+         Alignment.Horizontal start = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();

@@ -128,7 +128,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                             composer.g0(remembered);
                         }
                         Modifier observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
-                        MeasurePolicy measurePolicy = x.n_2.d(Alignment.d, true);
+                        MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, true);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         Modifier materializedModifier = q1.a_2.c(composer, observedModifier);

@@ -254,7 +254,7 @@ public abstract class StatusCardKt {
         // Skipped only when all five pairs read unchanged: dirty & 0x2493 equals 0x2492 (9362).
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             x.h rowArrangement = x.j_2.g(12);
-            Alignment.Vertical rowAlignment = Alignment.n;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
                     new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
@@ -295,7 +295,7 @@ public abstract class StatusCardKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             r0 weight = new r0(1.0F, true);
-            MeasurePolicy columnMeasurePolicy = x.s_2.a(columnArrangement, Alignment.o, composer, 6);
+            MeasurePolicy columnMeasurePolicy = x.s_2.a(columnArrangement, Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier materializedColumn = q1.a_2.c(composer, weight);
@@ -355,7 +355,7 @@ public abstract class StatusCardKt {
             Modifier semanticsModifier = p_2.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
             Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.j(ColorSchemeKt.a)).r, x_2.b);
-            MeasurePolicy measurePolicy = x.n_2.d(Alignment.d, false);
+            MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materializedTrack = q1.a_2.c(composer, trackModifier);

@@ -94,7 +94,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     if (composer.O(forceFlag, shouldCompose)) {
                         Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
-                        Alignment.Horizontal centerAlignment = Alignment.p;
+                        Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
@@ -128,7 +128,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         ChallengeHeader.EntranceScreen(transition, null, composer, 0);
                         x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
                         Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
-                        MeasurePolicy innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), Alignment.o, composer, 6);
+                        MeasurePolicy innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
                         int innerKey = Long.hashCode(composer.T);
                         CompositionLocalMap innerLocals = composer.l();
                         Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
@@ -174,7 +174,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     // For example, changed = 17 gives true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         x.h arrangement = x.j_2.g(16);
-                        Alignment.Horizontal centerAlignment = Alignment.p;
+                        Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = l1_2.b(modifierCompanion, 1.0F);
                         float padding = 32;

@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     TextKt.b(stringResource, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     x.h spacing = x.j_2.g(8);
                     Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = x.s_2.a(spacing, Alignment.o, composer, 6);
+                    MeasurePolicy measurePolicy = x.s_2.a(spacing, Alignment.Start, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocalScope = composer.l();
