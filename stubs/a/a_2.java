@@ -1,7 +1,6 @@
 // Stands in for kotlin.ranges.RangesKt, called a.a_2 by the obfuscated build; hands on to it.
 package a;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
@@ -21,11 +20,6 @@ public final class a_2 {
     /** until: from up to, not including, to. */
     public static g8.b_2 R(int from, int to) {
         return new g8.b_2(from, to - 1);
-    }
-
-    /** random() of a range; every caller's range has step 1. */
-    public static int I(g8.d_2 range) {
-        return RangesKt.random(new IntRange(range.getFirst(), range.getLast()), kotlin.random.Random.Default);
     }
 
     /** Compose's Font(resId, weight), which R8 merged here. */

@@ -1,13 +1,9 @@
-// Stands in for kotlin's IntRange.random(), called common.UsageSessions.randomInRange by the
-// obfuscated build; hands on to it.
+// Stands in for kotlin stdlib members (lazy, coerceIn, kotlin.time's millisecond durations) under
+// the made-up name common.UsageSessions; hands on to them.
 package common;
 
 public final class UsageSessions {
     private UsageSessions() {
-    }
-
-    public static int randomInRange(g8.d_2 range) {
-        return a.a_2.I(range);
     }
 
     /** kotlin.LazyKt.lazy(initializer), synchronized. */

@@ -1,23 +1,25 @@
 package quiz;
 
-import tasks.RandomHelper;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class CrossSumProblem implements ArithmeticProblem{
     public final int firstOperand;
     public final int secondOperand;
 
     public CrossSumProblem() {
-        g8.d_2 unitsRange = new g8.d_2(1, 9, 1);
+        IntRange unitsRange = new IntRange(1, 9);
         e8.a_2 random = e8.e_2.d;
 
-        int unitsDigitLeft = a.a_2.I(unitsRange);
+        int unitsDigitLeft = RangesKt.random(unitsRange, Random.Default);
         // The lower bound 10 - unitsDigitLeft makes the units column reach 10 or more, forcing a
         // carry; e.g. 3 allows 7..9.
-        int unitsDigitRight = a.a_2.I(new g8.d_2(10 - unitsDigitLeft,9, 1));
+        int unitsDigitRight = RangesKt.random(new IntRange(10 - unitsDigitLeft,9), Random.Default);
 
         // Tens digits are drawn independently, so a sum can reach 99 + 99 = 198.
-        int tensDigitLeft = RandomHelper.randomInt(1, 9, 1);
-        int tensDigitRight = RandomHelper.randomInt(1, 9, 1);
+        int tensDigitLeft = RangesKt.random(new IntRange(1, 9), Random.Default);
+        int tensDigitRight = RangesKt.random(new IntRange(1, 9), Random.Default);
 
         this.firstOperand = tensDigitLeft * 10 + unitsDigitLeft;
         this.secondOperand = tensDigitRight * 10 + unitsDigitRight;

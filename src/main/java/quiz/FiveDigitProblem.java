@@ -1,6 +1,8 @@
 package quiz;
 
-import tasks.RandomHelper;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class FiveDigitProblem implements ArithmeticProblem {
     public final int firstOperand;
@@ -9,11 +11,11 @@ public final class FiveDigitProblem implements ArithmeticProblem {
 
     public FiveDigitProblem() {
         // Both operands use the five-digit bounds 10000 to 99999, so a sum is at most 199998.
-        g8.d_2 oneDigitDigitRange = new g8.d_2(10000, 99999, 1);
+        IntRange oneDigitDigitRange = new IntRange(10000, 99999);
         e8.a_2 random = e8.e_2.d;
 
-        this.firstOperand = a.a_2.I(oneDigitDigitRange);
-        this.secondOperand = RandomHelper.randomInt(10000, 99999, 1);
+        this.firstOperand = RangesKt.random(oneDigitDigitRange, Random.Default);
+        this.secondOperand = RangesKt.random(new IntRange(10000, 99999), Random.Default);
 
         // This is the highest difficulty of the set.
         this.difficulty = 10;

@@ -1,6 +1,8 @@
 package quiz;
 
-import tasks.RandomHelper;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class FourDigitProblem implements ArithmeticProblem {
     public final int firstOperand;
@@ -9,11 +11,11 @@ public final class FourDigitProblem implements ArithmeticProblem {
 
     public FourDigitProblem() {
         // Both operands use the four-digit bounds 1000 to 9999, so a sum is at most 19998.
-        g8.d_2 oneDigitDigitRange = new g8.d_2(1000, 9999, 1);
+        IntRange oneDigitDigitRange = new IntRange(1000, 9999);
         e8.a_2 random = e8.e_2.d;
 
-        this.firstOperand = a.a_2.I(oneDigitDigitRange);
-        this.secondOperand = RandomHelper.randomInt(1000, 9999, 1);
+        this.firstOperand = RangesKt.random(oneDigitDigitRange, Random.Default);
+        this.secondOperand = RangesKt.random(new IntRange(1000, 9999), Random.Default);
 
         // Sits between ThreeDigitProblem (6) and FiveDigitProblem (10).
         this.difficulty = 8;

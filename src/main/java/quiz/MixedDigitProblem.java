@@ -1,6 +1,8 @@
 package quiz;
 
-import tasks.RandomHelper;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class MixedDigitProblem implements ArithmeticProblem{
     public final int firstOperand;
@@ -9,11 +11,11 @@ public final class MixedDigitProblem implements ArithmeticProblem{
 
     public MixedDigitProblem() {
         // Both operands use the bounds 2 to 9, wider than SingleDigitProblem's 2 to 5.
-        g8.d_2 mixedRange = new g8.d_2(2, 9, 1);
+        IntRange mixedRange = new IntRange(2, 9);
         e8.a_2 random = e8.e_2.d;
 
-        this.firstOperand = a.a_2.I(mixedRange);
-        this.secondOperand = RandomHelper.randomInt(2, 9, 1);
+        this.firstOperand = RangesKt.random(mixedRange, Random.Default);
+        this.secondOperand = RangesKt.random(new IntRange(2, 9), Random.Default);
 
         // Ranks between SingleDigitProblem (1) and TwoDigitProblem (3).
         this.difficulty = 2;

@@ -1,6 +1,8 @@
 package quiz;
 
-import tasks.RandomHelper;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class SingleDigitProblem implements ArithmeticProblem{
     public final int firstOperand;
@@ -9,11 +11,11 @@ public final class SingleDigitProblem implements ArithmeticProblem{
 
     public SingleDigitProblem() {
         // Both operands share the bounds 2 to 5, so sums fall between 4 and 10.
-        g8.d_2 oneDigitDigitRange = new g8.d_2(2, 5, 1);
+        IntRange oneDigitDigitRange = new IntRange(2, 5);
         e8.a_2 random = e8.e_2.d;
 
-        this.firstOperand = a.a_2.I(oneDigitDigitRange);
-        this.secondOperand = RandomHelper.randomInt(2, 5, 1);
+        this.firstOperand = RangesKt.random(oneDigitDigitRange, Random.Default);
+        this.secondOperand = RangesKt.random(new IntRange(2, 5), Random.Default);
 
         // Ranks above SmallRangeProblem (0) and below MixedDigitProblem (2).
         this.difficulty = 1;

@@ -1,18 +1,20 @@
 package quiz;
 
-import tasks.RandomHelper;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class SmallRangeProblem implements ArithmeticProblem{
     public final int firstOperand;
     public final int secondOperand;
 
     public SmallRangeProblem() {
-        g8.d_2 smallRange = new g8.d_2(2, 5, 1);
+        IntRange smallRange = new IntRange(2, 5);
         e8.a_2 random = e8.e_2.d;
 
-        this.firstOperand = a.a_2.I(smallRange);
+        this.firstOperand = RangesKt.random(smallRange, Random.Default);
         // The bounds 0 to 1 mean the second operand adds at most one.
-        this.secondOperand = RandomHelper.randomInt(0, 1, 1);
+        this.secondOperand = RangesKt.random(new IntRange(0, 1), Random.Default);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package quiz;
 
-import tasks.RandomHelper;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class ThreeDigitProblem implements ArithmeticProblem{
     public final int firstOperand;
@@ -9,11 +11,11 @@ public final class ThreeDigitProblem implements ArithmeticProblem{
 
     public ThreeDigitProblem() {
         // Both operands use the three-digit bounds 100 to 999, so a sum is at most 1998.
-        g8.d_2 oneDigitDigitRange = new g8.d_2(100, 999, 1);
+        IntRange oneDigitDigitRange = new IntRange(100, 999);
         e8.a_2 random = e8.e_2.d;
 
-        this.firstOperand = a.a_2.I(oneDigitDigitRange);
-        this.secondOperand = RandomHelper.randomInt(100, 999, 1);
+        this.firstOperand = RangesKt.random(oneDigitDigitRange, Random.Default);
+        this.secondOperand = RangesKt.random(new IntRange(100, 999), Random.Default);
 
         // Sits between CrossSumProblem (5) and FourDigitProblem (8).
         this.difficulty = 6;

@@ -1,6 +1,8 @@
 package quiz;
 
-import tasks.RandomHelper;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class TwoDigitProblem implements ArithmeticProblem{
     public final int firstOperand;
@@ -8,12 +10,12 @@ public final class TwoDigitProblem implements ArithmeticProblem{
     public final int difficulty;
 
     public TwoDigitProblem() {
-        g8.d_2 twoDigitRange = new g8.d_2(10, 99, 1);
+        IntRange twoDigitRange = new IntRange(10, 99);
         e8.a_2 random = e8.e_2.d;
 
-        this.firstOperand = a.a_2.I(twoDigitRange);
+        this.firstOperand = RangesKt.random(twoDigitRange, Random.Default);
         // Unlike the first operand, the second is a single digit with bounds 2 to 9.
-        this.secondOperand = RandomHelper.randomInt(2, 9, 1);
+        this.secondOperand = RangesKt.random(new IntRange(2, 9), Random.Default);
 
         // Ranks just above MixedDigitProblem (2).
         this.difficulty = 3;

@@ -1,8 +1,8 @@
 package app.problem;
 
-import app.tasks.RandomRanges;
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * If the draws stay within 3 to 9 and 101 to 999, the largest product is 9 * 999 = 8,991.
@@ -11,10 +11,10 @@ public final class DigitByThreeDigitProblem implements MultiplicationProblem {
 
     public final int level = 10;
 
-    public final int firstFactor = UsageSessions.randomInRange(
-            new d_2( 3, 9, 1 ) );
+    public final int firstFactor = RangesKt.random(
+            new IntRange( 3, 9 ), Random.Default );
 
-    public final int secondFactor = RandomRanges.randomBetween(101, 999, 1);
+    public final int secondFactor = RangesKt.random(new IntRange(101, 999), Random.Default);
 
     public DigitByThreeDigitProblem() {
     }

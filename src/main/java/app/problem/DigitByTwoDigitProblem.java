@@ -1,8 +1,8 @@
 package app.problem;
 
-import app.tasks.RandomRanges;
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Left is drawn with arguments (3, 9, 1) and right with (11, 99, 1), so swapping getLeft and
@@ -12,10 +12,10 @@ public final class DigitByTwoDigitProblem implements MultiplicationProblem {
 
     public final int level = 8;
 
-    public final int firstFactor = UsageSessions.randomInRange(
-            new d_2( 3, 9, 1 ) );
+    public final int firstFactor = RangesKt.random(
+            new IntRange( 3, 9 ), Random.Default );
 
-    public final int secondFactor = RandomRanges.randomBetween(11, 99, 1);
+    public final int secondFactor = RangesKt.random(new IntRange(11, 99), Random.Default);
 
     public DigitByTwoDigitProblem() {
     }

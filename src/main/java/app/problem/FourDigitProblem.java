@@ -1,8 +1,8 @@
 package app.problem;
 
-import app.tasks.RandomRanges;
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * If both draws stay within 1001 to 9999, the largest product, 9999 * 9999 = 99,980,001, still
@@ -11,10 +11,10 @@ import g8.d_2;
 public final class FourDigitProblem implements MultiplicationProblem {
     public final int level = 15;
 
-    public final int firstFactor = UsageSessions.randomInRange(
-            new d_2( 1001, 9999, 1 ) );
+    public final int firstFactor = RangesKt.random(
+            new IntRange( 1001, 9999 ), Random.Default );
 
-    public final int secondFactor = RandomRanges.randomBetween(1001, 9999, 1);
+    public final int secondFactor = RangesKt.random(new IntRange(1001, 9999), Random.Default);
 
     public FourDigitProblem() {
     }

@@ -1,6 +1,6 @@
 package app.problem;
 
-import g8.d_2;
+import kotlin.ranges.IntRange;
 import m7.n_2;
 
 public final class PairedFactorProblem implements MultiplicationProblem {
@@ -11,7 +11,7 @@ public final class PairedFactorProblem implements MultiplicationProblem {
     public final int firstFactor = (
             (Number) n_2.o0(
             n_2.l0(
-                    new d_2( 3, 9, 1 ),
+                    new IntRange( 3, 9 ),
                     5 ) )).intValue();
 
     /**
@@ -21,7 +21,7 @@ public final class PairedFactorProblem implements MultiplicationProblem {
     public final int secondFactor = (
             (Number) n_2.o0(
             n_2.l0(
-                    new d_2( 3, 9, 1 ),
+                    new IntRange( 3, 9 ),
                     5 ) )).intValue();
 
     public PairedFactorProblem() {

@@ -1,8 +1,8 @@
 package app.problem;
 
-import app.tasks.RandomRanges;
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * If the draws stay within 101 to 999 and 1001 to 9999, the largest product, 999 * 9999 =
@@ -12,10 +12,10 @@ public final class ThreeByFourDigitProblem implements MultiplicationProblem {
 
     public final int level = 14;
 
-    public final int firstFactor = UsageSessions.randomInRange(
-            new d_2( 101, 999, 1 ) );
+    public final int firstFactor = RangesKt.random(
+            new IntRange( 101, 999 ), Random.Default );
 
-    public final int secondFactor = RandomRanges.randomBetween(1001, 9999, 1);
+    public final int secondFactor = RangesKt.random(new IntRange(1001, 9999), Random.Default);
 
     public ThreeByFourDigitProblem() {
     }

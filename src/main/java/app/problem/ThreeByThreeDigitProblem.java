@@ -1,8 +1,8 @@
 package app.problem;
 
-import app.tasks.RandomRanges;
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * If both draws stay within 101 to 999, the largest product, 999 * 999 = 998,001, fits in an int.
@@ -11,10 +11,10 @@ public final class ThreeByThreeDigitProblem implements MultiplicationProblem {
 
     public final int level = 13;
 
-    public final int firstFactor = UsageSessions.randomInRange(
-            new d_2( 101, 999, 1 ) );
+    public final int firstFactor = RangesKt.random(
+            new IntRange( 101, 999 ), Random.Default );
 
-    public final int secondFactor = RandomRanges.randomBetween(101, 999, 1);
+    public final int secondFactor = RangesKt.random(new IntRange(101, 999), Random.Default);
 
     public ThreeByThreeDigitProblem() {
     }

@@ -1,7 +1,8 @@
 package app.problem;
 
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Left operand is always 11; the right is drawn once at construction and stays fixed, so a draw of
@@ -12,8 +13,8 @@ public final class TimesElevenProblem implements MultiplicationProblem {
 
     public final int level = 3;
 
-    public final int randomFactor = UsageSessions.randomInRange(
-            new d_2( 2, 9, 1 ) );
+    public final int randomFactor = RangesKt.random(
+            new IntRange( 2, 9 ), Random.Default );
 
     public TimesElevenProblem() {
     }

@@ -1,7 +1,8 @@
 package app.problem;
 
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Left operand is always 5; the right is drawn once at construction and stays fixed, so a draw of
@@ -11,8 +12,8 @@ public final class TimesFiveProblem implements MultiplicationProblem {
 
     public final int level = 5;
 
-    public final int randomFactor = UsageSessions.randomInRange(
-            new d_2( 2, 9, 1 ) );
+    public final int randomFactor = RangesKt.random(
+            new IntRange( 2, 9 ), Random.Default );
 
     public TimesFiveProblem() {
     }

@@ -1,8 +1,8 @@
 package app.problem;
 
-import app.tasks.RandomRanges;
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Both operands are drawn once at construction and never change, so getLeft, getRight and matches
@@ -12,13 +12,13 @@ public final class TimesZeroOrOneProblem implements MultiplicationProblem {
 
     public final int level = 1;
 
-    public final int firstFactor = UsageSessions.randomInRange(
-            new d_2( 0, 1, 1 ) );
+    public final int firstFactor = RangesKt.random(
+            new IntRange( 0, 1 ), Random.Default );
 
     /**
      * Used directly as the right operand, not as a bound on it.
      */
-    public final int secondFactor = RandomRanges.randomBetween(2, 9, 1);
+    public final int secondFactor = RangesKt.random(new IntRange(2, 9), Random.Default);
 
     public TimesZeroOrOneProblem() {
     }

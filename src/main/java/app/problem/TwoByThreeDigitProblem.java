@@ -1,8 +1,8 @@
 package app.problem;
 
-import app.tasks.RandomRanges;
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * If the draws stay within 11 to 99 and 101 to 999, the largest product, 99 * 999 = 98,901, fits
@@ -12,10 +12,10 @@ public final class TwoByThreeDigitProblem implements MultiplicationProblem {
 
     public final int level = 12;
 
-    public final int firstFactor = UsageSessions.randomInRange(
-            new d_2( 11, 99, 1 ) );
+    public final int firstFactor = RangesKt.random(
+            new IntRange( 11, 99 ), Random.Default );
 
-    public final int secondFactor = RandomRanges.randomBetween(101, 999, 1);
+    public final int secondFactor = RangesKt.random(new IntRange(101, 999), Random.Default);
 
     public TwoByThreeDigitProblem() {
     }

@@ -1,8 +1,8 @@
 package app.problem;
 
-import app.tasks.RandomRanges;
-import common.UsageSessions;
-import g8.d_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Left and right come from two separate draws, both made once at construction, so they are
@@ -12,10 +12,10 @@ public final class TwoByTwoDigitProblem implements MultiplicationProblem {
 
     public final int level = 11;
 
-    public final int firstFactor = UsageSessions.randomInRange(
-            new d_2( 11, 99, 1 ) );
+    public final int firstFactor = RangesKt.random(
+            new IntRange( 11, 99 ), Random.Default );
 
-    public final int secondFactor = RandomRanges.randomBetween(11, 99, 1);
+    public final int secondFactor = RangesKt.random(new IntRange(11, 99), Random.Default);
 
     public TwoByTwoDigitProblem() {
     }
