@@ -1,6 +1,6 @@
 package arithmetic;
 
-import e8.e_2;
+import kotlin.random.Random;
 
 import m7.n_2;
 
@@ -13,14 +13,14 @@ public final class AdditionOperation extends Equation {
     public final int typeId;
 
     /**
-     * Builds a random sum with both operands from c(1, 20), e.g. 7 and 12 give 19; the unknown
+     * Builds a random sum with both operands from nextInt(1, 20), e.g. 7 and 12 give 19; the unknown
      * slot is any entry of Slot.entries.
      */
     public AdditionOperation() {
         super(0);
-        var random = e_2.d;
-        firstOperand = random.c(1, 20);
-        secondOperand = random.c(1, 20);
+        var random = Random.Default;
+        firstOperand = random.nextInt(1, 20);
+        secondOperand = random.nextInt(1, 20);
         result = firstOperand + secondOperand;
         operator = Operator.ADDITION;
         unknownSlot = (Slot) n_2.o0(Slot.entries);

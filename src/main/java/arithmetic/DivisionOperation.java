@@ -1,6 +1,6 @@
 package arithmetic;
 
-import e8.e_2;
+import kotlin.random.Random;
 
 import m7.n_2;
 
@@ -18,9 +18,9 @@ public final class DivisionOperation extends Equation {
      */
     public DivisionOperation() {
         super(0);
-        var random = e_2.d;
-        secondOperand = random.c(2, 12);
-        firstOperand = random.c(2, 12);
+        var random = Random.Default;
+        secondOperand = random.nextInt(2, 12);
+        firstOperand = random.nextInt(2, 12);
         result = secondOperand * firstOperand;
         operator = Operator.DIVISION;
         unknownSlot = (Slot) n_2.o0(Slot.entries);

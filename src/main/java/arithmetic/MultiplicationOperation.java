@@ -1,6 +1,6 @@
 package arithmetic;
 
-import e8.e_2;
+import kotlin.random.Random;
 
 import m7.n_2;
 
@@ -13,14 +13,14 @@ public final class MultiplicationOperation extends Equation {
     public final int typeId;
 
     /**
-     * Both factors come from c(2, 12) and result is their product, e.g. 4 and 9 give 36; the
+     * Both factors come from nextInt(2, 12) and result is their product, e.g. 4 and 9 give 36; the
      * unknown slot is any entry of Slot.entries.
      */
     public MultiplicationOperation() {
         super(0);
-        var random = e_2.d;
-        firstOperand = random.c(2, 12);
-        secondOperand = random.c(2, 12);
+        var random = Random.Default;
+        firstOperand = random.nextInt(2, 12);
+        secondOperand = random.nextInt(2, 12);
         result = firstOperand * secondOperand;
         operator = Operator.MULTIPLICATION;
         unknownSlot = (Slot) n_2.o0(Slot.entries);

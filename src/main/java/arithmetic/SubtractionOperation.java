@@ -1,6 +1,6 @@
 package arithmetic;
 
-import e8.e_2;
+import kotlin.random.Random;
 
 import m7.n_2;
 
@@ -18,9 +18,9 @@ public final class SubtractionOperation extends Equation {
      */
     public SubtractionOperation() {
         super(0);
-        var random = e_2.d;
-        secondOperand = random.c(0, 20);
-        firstOperand = random.c(1, 20);
+        var random = Random.Default;
+        secondOperand = random.nextInt(0, 20);
+        firstOperand = random.nextInt(1, 20);
         result = secondOperand + firstOperand;
         operator = Operator.SUBTRACTION;
         unknownSlot = (Slot) n_2.o0(Slot.entries);

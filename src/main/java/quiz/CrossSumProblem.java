@@ -10,7 +10,6 @@ public final class CrossSumProblem implements ArithmeticProblem{
 
     public CrossSumProblem() {
         IntRange unitsRange = new IntRange(1, 9);
-        e8.a_2 random = e8.e_2.d;
 
         int unitsDigitLeft = RangesKt.random(unitsRange, Random.Default);
         // The lower bound 10 - unitsDigitLeft makes the units column reach 10 or more, forcing a

@@ -12,7 +12,6 @@ public final class FiveDigitProblem implements ArithmeticProblem {
     public FiveDigitProblem() {
         // Both operands use the five-digit bounds 10000 to 99999, so a sum is at most 199998.
         IntRange oneDigitDigitRange = new IntRange(10000, 99999);
-        e8.a_2 random = e8.e_2.d;
 
         this.firstOperand = RangesKt.random(oneDigitDigitRange, Random.Default);
         this.secondOperand = RangesKt.random(new IntRange(10000, 99999), Random.Default);

@@ -12,7 +12,6 @@ public final class FourDigitProblem implements ArithmeticProblem {
     public FourDigitProblem() {
         // Both operands use the four-digit bounds 1000 to 9999, so a sum is at most 19998.
         IntRange oneDigitDigitRange = new IntRange(1000, 9999);
-        e8.a_2 random = e8.e_2.d;
 
         this.firstOperand = RangesKt.random(oneDigitDigitRange, Random.Default);
         this.secondOperand = RangesKt.random(new IntRange(1000, 9999), Random.Default);

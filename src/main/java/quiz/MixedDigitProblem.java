@@ -12,7 +12,6 @@ public final class MixedDigitProblem implements ArithmeticProblem{
     public MixedDigitProblem() {
         // Both operands use the bounds 2 to 9, wider than SingleDigitProblem's 2 to 5.
         IntRange mixedRange = new IntRange(2, 9);
-        e8.a_2 random = e8.e_2.d;
 
         this.firstOperand = RangesKt.random(mixedRange, Random.Default);
         this.secondOperand = RangesKt.random(new IntRange(2, 9), Random.Default);

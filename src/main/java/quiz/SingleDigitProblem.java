@@ -12,7 +12,6 @@ public final class SingleDigitProblem implements ArithmeticProblem{
     public SingleDigitProblem() {
         // Both operands share the bounds 2 to 5, so sums fall between 4 and 10.
         IntRange oneDigitDigitRange = new IntRange(2, 5);
-        e8.a_2 random = e8.e_2.d;
 
         this.firstOperand = RangesKt.random(oneDigitDigitRange, Random.Default);
         this.secondOperand = RangesKt.random(new IntRange(2, 5), Random.Default);

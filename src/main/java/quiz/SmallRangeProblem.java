@@ -10,7 +10,6 @@ public final class SmallRangeProblem implements ArithmeticProblem{
 
     public SmallRangeProblem() {
         IntRange smallRange = new IntRange(2, 5);
-        e8.a_2 random = e8.e_2.d;
 
         this.firstOperand = RangesKt.random(smallRange, Random.Default);
         // The bounds 0 to 1 mean the second operand adds at most one.

@@ -10,7 +10,6 @@ public final class SplitSumProblem implements ArithmeticProblem {
 
     public SplitSumProblem() {
         IntRange unitsRange = new IntRange(1, 9);
-        e8.a_2 random = e8.e_2.d;
 
         int unitsDigitLeft = RangesKt.random(unitsRange, Random.Default);
         // The upper bound 9 - unitsDigitLeft keeps the units column at 9 or less, so there is no

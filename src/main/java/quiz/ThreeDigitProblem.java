@@ -12,7 +12,6 @@ public final class ThreeDigitProblem implements ArithmeticProblem{
     public ThreeDigitProblem() {
         // Both operands use the three-digit bounds 100 to 999, so a sum is at most 1998.
         IntRange oneDigitDigitRange = new IntRange(100, 999);
-        e8.a_2 random = e8.e_2.d;
 
         this.firstOperand = RangesKt.random(oneDigitDigitRange, Random.Default);
         this.secondOperand = RangesKt.random(new IntRange(100, 999), Random.Default);

@@ -11,7 +11,6 @@ public final class TwoDigitProblem implements ArithmeticProblem{
 
     public TwoDigitProblem() {
         IntRange twoDigitRange = new IntRange(10, 99);
-        e8.a_2 random = e8.e_2.d;
 
         this.firstOperand = RangesKt.random(twoDigitRange, Random.Default);
         // Unlike the first operand, the second is a single digit with bounds 2 to 9.

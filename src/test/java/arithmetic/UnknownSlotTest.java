@@ -59,7 +59,7 @@ public class UnknownSlotTest {
 
     @Test
     public void operandsComeFromHalfOpenRanges() {
-        // c(from, until) excludes until.
+        // nextInt(from, until) excludes until.
         assertRange(1, 19, () -> new AdditionOperation().left());
         assertRange(1, 19, () -> new AdditionOperation().right());
         assertRange(1, 19, () -> new SubtractionOperation().right());
