@@ -48,7 +48,7 @@ import layout.Spacing;
 import material.AppColors;
 import material.AppTheme;
 import material.ColorSchemeHolder;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.FeatureContent;
 import material.ProgressIndicatorKt;
 import material.TextComponents;

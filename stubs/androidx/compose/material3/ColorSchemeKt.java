@@ -1,6 +1,6 @@
 // Stands in for Material3's ColorSchemeKt, under its real name: LocalColorScheme (`a`),
-// darkColorScheme (`c`), lightColorScheme (`f`) and fromToken (`d`); w0.ColorSchemeKt and the
-// made-up holders of it extend it, and all their locals are the one LocalColorScheme.
+// darkColorScheme (`c`), lightColorScheme (`f`) and fromToken (`d`); the made-up holders of it
+// extend it, and all their locals are the one LocalColorScheme.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

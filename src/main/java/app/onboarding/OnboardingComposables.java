@@ -28,7 +28,7 @@ import graphics.Painter;
 import lambdas.ComposableLambdas;
 
 import material.ColorSchemeHolder;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.SheetDefaults;
 import w0.w3;
 

@@ -45,7 +45,7 @@ import java.util.Set;
 import material.AppColors;
 import material.AppTheme;
 import material.ColorSchemeHolder;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.TextComponents;
 
 import ui.promo.PromoBannerKt;

@@ -22,7 +22,7 @@ import app.layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Spacing;
 import app.material.Palette;
-import app.material.PaletteLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import app.material.TypeScale;
 import app.material.TypeScaleLocal;
@@ -107,7 +107,7 @@ public final class PermissionSheetBody implements Function3 {
                             String disclosure = UiHelpers.stringResource(R.string.onboarding_accessibility_disclosure,
                                     composer);
                             TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
-                            TextKt.text(disclosure, null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedTextColor,
+                            TextKt.text(disclosure, null, ((Palette) composer.consume(ColorSchemeKt.CURRENT)).mutedTextColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {

@@ -20,7 +20,7 @@ import ui.layout.SizeModifiers;
 import app.layout.Spacing;
 import app.layout.WeightModifier;
 import app.material.Palette;
-import app.material.PaletteLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import app.material.Toggles;
 import app.material.TypeScale;
@@ -81,7 +81,7 @@ public final class PermissionSheetParts implements Function3 {
                         Spacing arrangement = Arrangements.spacedBy(spacing);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-                        ProvidableCompositionLocal paletteKey = PaletteLocal.CURRENT;
+                        ProvidableCompositionLocal paletteKey = ColorSchemeKt.CURRENT;
                         Modifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,
                                 ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),
                                 16, 8);

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import w0.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import w0.c3_2;
 import w0.n5_2;

@@ -18,7 +18,7 @@ import app.material.AppTheme;
 import app.material.ButtonColors;
 import app.material.ButtonTokens;
 import app.material.ColorSchemeHolder;
-import app.material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.material.DynamicColors;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;

@@ -48,7 +48,7 @@ import layout.VerticalArrangement;
 import material.AppColors;
 import material.AppTheme;
 import material.ColorSchemeHolder;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import material.TextComponents;
 
