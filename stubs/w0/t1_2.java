@@ -4,6 +4,8 @@
 // content.
 package w0;
 
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.runtime.Composer;
 
 public class t1_2 {
@@ -13,7 +15,7 @@ public class t1_2 {
     public static void b(Object colorScheme, Object shapes, Object typography, Object content,
             Composer composer, int changed) {
         if (colorScheme != null) composer.provide(androidx.compose.material3.ColorSchemeKt.a, colorScheme);
-        if (typography != null) composer.provide(b6_2.a, typography);
+        if (typography != null) composer.provide(TypographyKt.a, typography);
         try {
             standin.Ui.content(content, composer);
         } finally {

@@ -1,7 +1,7 @@
-// Stands in for Material3's LocalTypography under the made-up name app.material.AppTheme; a w0.b6_2.
+// Stands in for Material3's LocalTypography under the made-up name app.material.AppTheme; an androidx.compose.material3.TypographyKt.
 package app.material;
 
-public final class AppTheme extends w0.b6_2 {
+public final class AppTheme extends androidx.compose.material3.TypographyKt {
     private AppTheme() {
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.velbetra.android.R;
 
 import androidx.compose.material3.Typography;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 
@@ -26,7 +26,7 @@ public final class ClickContent implements kotlin.jvm.functions.Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = s.l_2.k(Modifier.Companion, true, null, null, action, 14);
             TextKt.b(w1.g_2.j(R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
+                    ((Typography) composer.j(TypographyKt.a)).h, composer, 0, 0, 131066);
         } else {
             composer.R();
         }

@@ -35,7 +35,7 @@ import app.tasks.SwitchTask;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import w0.o2_2;
@@ -180,7 +180,7 @@ public abstract class DifficultySheets {
             ComposerKt.init(composer, q2.f_2.h);
             ComposerKt.set(composer, q2.f_2.d, materialized);
             var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
-            ProvidableCompositionLocal typography = b6_2.a;
+            ProvidableCompositionLocal typography = TypographyKt.a;
             o0_2 labelStyle = ((Typography) composer.j(typography)).n;
             TextKt.b(label, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             o0_2 valueStyle = ((Typography) composer.j(typography)).g;

@@ -159,7 +159,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         ComposerKt.set(composer_2, q2.f_2.g, i2_2);
         ComposerKt.init(composer_2, q2.f_2.h);
         ComposerKt.set(composer_2, q2.f_2.d, modifier3);
-        ProvidableCompositionLocal typographyLocal = w0.b6_2.a;
+        ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
         b3.o0_2 titleStyle = ((Typography) composer_2.j(typographyLocal)).h;
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
         TextKt.b(string, null, ((ColorScheme) composer_2.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);

@@ -53,7 +53,7 @@ import app.ui.statuscard.StatusLevel;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import w0.l3_2;
@@ -148,7 +148,7 @@ public abstract class DashboardKt {
             ComposerKt.init($composer, q2.f_2.h);
             ComposerKt.set($composer, q2.f_2.d, materialized);
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
-            o0_2 textStyle = ((Typography) $composer.j(b6_2.a)).h;
+            o0_2 textStyle = ((Typography) $composer.j(TypographyKt.a)).h;
             long onSurfaceColor = ((ColorScheme) $composer.j(ColorSchemeKt.a)).s;
             Modifier paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.L();

@@ -31,7 +31,7 @@ import ui.button.OutlinedButtonCall;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import w0.o2_2;
@@ -179,8 +179,8 @@ public abstract class IntervalSheetKt {
             ComposerKt.set(composer, q2.f_2.g, columnHashCode);
             ComposerKt.init(composer, q2.f_2.h);
             ComposerKt.set(composer, q2.f_2.d, columnMaterialized);
-            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(b6_2.a)).h, composer, 0, 0, 131066);
-            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(b6_2.a)).k, composer, 0, 0, 131066);
+            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).h, composer, 0, 0, 131066);
+            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).k, composer, 0, 0, 131066);
             composer.p(true);
             // dirty & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
             // in for the second argument's group.

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
@@ -139,7 +139,7 @@ public abstract class OverflowAvatarRow {
             if (remaining > 0) {
                 composer.W(-694054207);
                 String label = "+" + remaining;
-                o0_2 textStyle = ((Typography) composer.j(b6_2.a)).k;
+                o0_2 textStyle = ((Typography) composer.j(TypographyKt.a)).k;
                 long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
                 TextKt.b(label, x.d_2.s(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                         0, 131064);

@@ -35,7 +35,7 @@ import app.magnifier.l_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
@@ -333,7 +333,7 @@ public abstract class PromoBannerKt {
                 ComposerKt.set($composer, setModifier, modifierC5);
                 if (shownTitle != null) {
                     $composer.W(-2048164277);
-                    o0_2 textStyleB = ((Typography) $composer.j(b6_2.a)).d;
+                    o0_2 textStyleB = ((Typography) $composer.j(TypographyKt.a)).d;
                     long j = ((ColorScheme) $composer.j(localColorScheme)).q;
                     Object objL2 = $composer.L();
                     if (objL2 == empty) {
@@ -350,7 +350,7 @@ public abstract class PromoBannerKt {
                 }
                 if (shownSubtitle != null) {
                     $composer.W(-2047866615);
-                    o0_2 textStyle = ((Typography) $composer.j(b6_2.a)).j;
+                    o0_2 textStyle = ((Typography) $composer.j(TypographyKt.a)).j;
                     TextKt.b(shownSubtitle, null, ((ColorScheme) $composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
                     $composer.p(false);
                 } else {
@@ -416,7 +416,7 @@ public abstract class PromoBannerKt {
             ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
             if (shownBadgeText != null) {
                 $composer.W(1346738527);
-                o0_2 textStyle2 = ((Typography) $composer.j(b6_2.a)).k;
+                o0_2 textStyle2 = ((Typography) $composer.j(TypographyKt.a)).k;
                 // The badge text slot is at bits 24 to 26.
                 TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.j(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
                 $composer.p(false);

@@ -15,7 +15,7 @@ import ui.button.ContentCall;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
@@ -90,7 +90,7 @@ public abstract class QuizCaption {
          // content always receives 54 as its flags, whatever the caller passed.
          content.invoke(x.u_2.a, composer, contentChanged);
          composer.p(true);
-         o0_2 captionStyle = ((Typography) composer.j(b6_2.a)).k;
+         o0_2 captionStyle = ((Typography) composer.j(TypographyKt.a)).k;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.
          TextKt.b(caption, null, ((ColorScheme) composer.j(colorScheme)).q, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer,
                dirty & 0xe, 0, 130042);

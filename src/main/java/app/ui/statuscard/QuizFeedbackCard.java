@@ -16,7 +16,7 @@ import ui.button.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import w0.c3_2;
 import androidx.compose.material3.TextKt;
@@ -149,7 +149,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          long iconTint = colors.accent;
          Modifier iconModifier = l1_2.h(empty, horizontalPadding);
          IconKt.b(input, null, iconModifier, iconTint, composer, 432, 0);
-         ProvidableCompositionLocal typography = b6_2.a;
+         ProvidableCompositionLocal typography = TypographyKt.a;
          o0_2 answerStyle = ((Typography) composer.j(typography)).h;
          long answerColor = colors.accent;
          // Cached the same way as mergeSemantics: built once, with no check on inputs.

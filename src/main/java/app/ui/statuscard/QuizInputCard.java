@@ -18,7 +18,7 @@ import ui.button.ButtonDefaults;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
@@ -87,7 +87,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, q2.f_2.g, keyHashValue);
          ComposerKt.init(composer, q2.f_2.h);
          ComposerKt.set(composer, q2.f_2.d, materialized);
-         o0_2 titleStyle = o0_2.a(((Typography) composer.j(b6_2.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+         o0_2 titleStyle = o0_2.a(((Typography) composer.j(TypographyKt.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
          long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
          Modifier titleModifier = l1_2.b(empty, 1.0F);
          m3.k_2 textAlign = new m3.k_2(3);

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import w0.c3_2;
 import androidx.compose.material3.TextKt;
@@ -310,7 +310,7 @@ public abstract class StatusCardKt {
             ComposerKt.set(composer, setKeyHash, columnKeyHash);
             ComposerKt.init(composer, applyKeyHash);
             ComposerKt.set(composer, setModifier, materializedColumn);
-            ProvidableCompositionLocal typographyLocal = b6_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
             o0_2 titleStyle = ((Typography) composer.j(typographyLocal)).i;
             long titleColor = ((ColorScheme) composer.j(colorSchemeLocal)).q;
             modifierValue = emptyModifier;

@@ -46,7 +46,7 @@ import app.flow2.x_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.b6_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import w0.c4_2;
 import androidx.compose.material3.TextKt;
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // handled is false here too, so this is the same bit test as in case 0.
                 if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     String stringResource = w1.g_2.k(R.string.about_version, new Object[]{"1.6.4"}, composer);
-                    o0_2 textStyle = ((Typography) composer.j(b6_2.a)).k;
+                    o0_2 textStyle = ((Typography) composer.j(TypographyKt.a)).k;
                     TextKt.b(stringResource, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     x.h spacing = x.j_2.g(8);
                     Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);

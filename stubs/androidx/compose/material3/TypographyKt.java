@@ -1,11 +1,11 @@
-// Stands in for Material3's LocalTypography, called w0.b6_2.a by the obfuscated build; the made-up
+// Stands in for Material3's LocalTypography (`a`), in TypographyKt, under its real name; the made-up
 // holders of it extend this class, and all their locals are the one LocalTypography.
-package w0;
+package androidx.compose.material3;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class b6_2 {
+public class TypographyKt {
     public static final ProvidableCompositionLocal a =
             new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new Typography());
     public static final ProvidableCompositionLocal LocalAppColors = a;
@@ -13,6 +13,6 @@ public class b6_2 {
     public static final ProvidableCompositionLocal CURRENT = a;
     public static final ProvidableCompositionLocal typeScale = a;
 
-    protected b6_2() {
+    protected TypographyKt() {
     }
 }
