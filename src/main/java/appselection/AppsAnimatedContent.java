@@ -1,6 +1,7 @@
 package appselection;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import semantics.TestTagKt;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
 
 import app.usage.Success;
 import app.usage.UsageLoading;
@@ -75,7 +75,7 @@ public final class AppsAnimatedContent implements Function4 {
                 MeasurePolicy call = BoxLayout.maybeCache(Alignment.TopStart, false);
                 int intValue2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                Modifier materialize = ModifierUtils.materialize(composer, fillMaxSize);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
                 composer.startNode();

@@ -1,6 +1,7 @@
 package appselection;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.StaticHelpers;
 
 import animation.AnimatedContentKt;
@@ -80,7 +81,6 @@ import shared.TextStyle;
 import timing.UsageSessions;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
 
 import app.usage.UsageState;
 
@@ -188,7 +188,7 @@ public abstract class SelectionComposables {
             int intValue = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialize = ModifierUtils.materialize(composer, companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();
@@ -309,7 +309,7 @@ public abstract class SelectionComposables {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Center, composer, 0);
             int intValue = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materialize = ModifierUtils.materialize(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();

@@ -1,6 +1,7 @@
 package difficulty;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.e2_2;
 import app.core.g_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -161,7 +162,7 @@ public abstract class DifficultySheets {
             MeasurePolicy measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocals = composer.l();
-            Modifier materialized = q1.a_2.c(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             q2.e_2 factory = q2.f_2.b;
             composer.Z();
             // S means a new node must be created with factory; otherwise the existing node is

@@ -1,6 +1,7 @@
 package menu;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import core.ComposerSentinels;
 import androidx.compose.runtime.ComposerKt;
 import app.core.Disposable;
@@ -34,7 +35,6 @@ import composables.RestartableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Materializer;
 import androidx.compose.ui.Modifier;
 
 import nodes.NodeAction;
@@ -103,7 +103,7 @@ public abstract class ContextMenuComponents {
             MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Materializer.materialize(composer, menuModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // The node is created only on first insertion and reused afterwards. The setters must
             // run between this call and the matching end(true).
@@ -220,7 +220,7 @@ public abstract class ContextMenuComponents {
             MeasurePolicy rowPolicy = RowPolicies.create(spacing, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = Materializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -251,7 +251,7 @@ public abstract class ContextMenuComponents {
                 MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Center, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentLocals();
-                Modifier iconMaterialized = Materializer.materialize(composer, iconModifier);
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -1,6 +1,7 @@
 package settings;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.compose.ScreenContent;
 import app.screen.SettingItemCall;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public class SettingItemKt {
         MeasurePolicy rowPolicy = f1_2.a(x.j_2.g(16), Alignment.CenterVertically, composer, 54);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.l();
-        Modifier materialized = q1.a_2.c(composer, rowModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         q2.e_2 factory = q2.f_2.b;
         composer.Z();
         if (composer.S) {

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +50,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           MeasurePolicy measurePolicy = x.n_2.d(Alignment.TopCenter, false);
           int i2 = Long.hashCode(c.T);
           CompositionLocalMap localMap = c.l();
-          Modifier modifier2 = q1.a_2.c(c, sizedModifier);
+          Modifier modifier2 = ComposedModifierKt.materializeModifier(c, sizedModifier);
           q2.g_2.c.getClass();
           q2.e_2 nodeFactory = q2.f_2.b;
           // When S is set a new node is built with nodeFactory; otherwise j0 is used.

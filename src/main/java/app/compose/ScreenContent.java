@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.card.CardElements;
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 import appselection.AppsSelectionLambda;
@@ -142,7 +143,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         MeasurePolicy columnPolicy = x.s_2.a(spacing, Alignment.Start, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.T);
         CompositionLocalMap localMap = composer_2.l();
-        Modifier modifier3 = q1.a_2.c(composer_2, columnModifier);
+        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer_2, columnModifier);
         q2.g_2.c.getClass();
         q2.e_2 nodeFactory = q2.f_2.b;
         composer_2.Z();

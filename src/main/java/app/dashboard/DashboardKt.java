@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.tasks.ClickHandler;
 
 import app.core.e2_2;
@@ -132,7 +133,7 @@ public abstract class DashboardKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMap = $composer.l();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = q1.a_2.c($composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             g_2.c.getClass();
             q2.e_2 constructor = q2.f_2.b;
             $composer.Z();

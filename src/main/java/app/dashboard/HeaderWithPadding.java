@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import dashboardmodel.DashboardState;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             MeasurePolicy measurePolicy = s_2.a(ui.layout.j_2.g(16), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materialized = q1.a_2.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             q2.e_2 factory = q2.f_2.b;
             composer.Z();
             if (composer.S) {

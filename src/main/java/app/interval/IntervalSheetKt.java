@@ -1,6 +1,7 @@
 package app.interval;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.e2_2;
 import androidx.compose.runtime.MutableState;
 import app.lambdas.ZeroArgCallback;
@@ -144,7 +145,7 @@ public abstract class IntervalSheetKt {
             final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.T);
             final CompositionLocalMap localMap = composer.l();
-            final Modifier materialized = q1.a_2.c(composer, rowModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q2.g_2.c.getClass();
             final q2.e_2 nodeFactory = q2.f_2.b;
             composer.Z();
@@ -166,7 +167,7 @@ public abstract class IntervalSheetKt {
             final MeasurePolicy columnPolicy = s_2.a(columnSpacing, Alignment.Start, composer, 6);
             final int columnHashCode = Long.hashCode(composer.T);
             final CompositionLocalMap columnLocalMap = composer.l();
-            final Modifier columnMaterialized = q1.a_2.c(composer, new r0(1.0f, true));
+            final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, new r0(1.0f, true));
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

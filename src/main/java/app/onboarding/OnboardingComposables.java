@@ -4,6 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.Disposable;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -38,7 +39,6 @@ import res.PainterResources;
 import res.StringResources;
 
 import androidx.compose.ui.Modifier;
-import ui.core.ModifierUtils;
 import ui.draw.BackgroundKt;
 import ui.layout.Arrangements;
 import ui.layout.BoxKt;
@@ -78,7 +78,7 @@ public abstract class OnboardingComposables {
             MeasurePolicy policy = BoxKt.boxMeasurePolicy(alignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier uiModifier = ModifierUtils.materialize(composer, modifier);
+            Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
             // The node is created only while inserting and is reused on recomposition. The setters
@@ -131,7 +131,7 @@ public abstract class OnboardingComposables {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier uiModifier = ModifierUtils.materialize(composer, modifier);
+            Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
             composer.startNode();

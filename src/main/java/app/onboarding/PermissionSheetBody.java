@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import app.components.Sections;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,6 @@ import app.nodes.NodeFactory;
 import app.velbetra.android.R;
 import app.runtimelambda.ComposableLambdas;
 import app.text.TypeStyle;
-import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -86,7 +86,7 @@ public final class PermissionSheetBody implements Function3 {
                         MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         // Emit the column layout node, creating it on first composition.
                         composer.startReusableNode();

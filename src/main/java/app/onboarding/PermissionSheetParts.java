@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import app.checks.Preconditions;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,6 @@ import app.semantics.SemanticsModifiers;
 import app.shapes.Shapes;
 import app.text.TypeStyle;
 import app.textalign.TextAlignment;
-import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -97,7 +97,7 @@ public final class PermissionSheetParts implements Function3 {
                         // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         // Emit the row layout node, creating it on first composition.
                         composer.startReusableNode();

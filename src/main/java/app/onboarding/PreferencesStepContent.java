@@ -2,6 +2,7 @@ package app.onboarding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.ComposerCompanion;
 import androidx.compose.runtime.ComposerKt;
 import app.core.EmptyValue;
@@ -40,7 +41,6 @@ import onboarding.DifficultyLevel;
 import app.interval.IntervalSheetKt;
 
 import androidx.compose.ui.Modifier;
-import ui.core.ModifierUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.Arrangements;
 import ui.layout.ColumnKt;
@@ -95,7 +95,7 @@ public final class PreferencesStepContent implements Function3 {
             MeasurePolicy intervalColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
             int intervalKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap intervalLocals = composer.currentCompositionLocalScope();
-            Modifier intervalMaterialized = ModifierUtils.materialize(composer, intervalModifier);
+            Modifier intervalMaterialized = ComposedModifierKt.materializeModifier(composer, intervalModifier);
 
             ComposeUiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
@@ -158,7 +158,7 @@ public final class PreferencesStepContent implements Function3 {
             MeasurePolicy difficultyColumnPolicy = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
             int difficultyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap difficultyLocals = composer.currentCompositionLocalScope();
-            Modifier difficultyMaterialized = ModifierUtils.materialize(composer, difficultyModifier);
+            Modifier difficultyMaterialized = ComposedModifierKt.materializeModifier(composer, difficultyModifier);
             ComposeUiNode.Companion.getClass();
             factory = UiNodeSetters.constructor;
             composer.startNode();

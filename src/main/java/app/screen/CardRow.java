@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public abstract class CardRow {
             MeasurePolicy rowPolicy = f1_2.a(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materialized = q1.a_2.c(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             composer.Z();

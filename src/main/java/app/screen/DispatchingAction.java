@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.tasks.g0_2;
 
 import androidx.compose.runtime.State;
@@ -147,7 +148,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                     MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    Modifier materialized = q1.a_2.c(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     q2.g_2.c.getClass();
                     q2.e_2 nodeFactory = q2.f_2.b;
                     composer.Z();

@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.e2_2;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public abstract class OverflowAvatarRow {
             MeasurePolicy rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier materializedRow = q1.a_2.c(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             composer.Z();
@@ -92,7 +93,7 @@ public abstract class OverflowAvatarRow {
             MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            Modifier materializedBox = q1.a_2.c(composer, companion);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, companion);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

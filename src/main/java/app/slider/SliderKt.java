@@ -1,6 +1,7 @@
 package app.slider;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.velbetra.challenge.ComposeContentLambda;
 import app.velbetra.challenge.StateBoundLambda;
 
@@ -39,7 +40,6 @@ import collections.PackedSizes;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
 
 import locals.LocalProviders;
 
@@ -167,7 +167,7 @@ public abstract class SliderKt {
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.stacked, Alignment.Start, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocalScope = composer.currentCompositionLocalScope();
-            Modifier completeModifier = ModifierUtils.materialize(composer, fillMaxWidth);
+            Modifier completeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             composer.startNode();
@@ -197,7 +197,7 @@ public abstract class SliderKt {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxScope = composer.currentCompositionLocalScope();
-            Modifier boxModifier = ModifierUtils.materialize(composer, sliderModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, sliderModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -280,7 +280,7 @@ public abstract class SliderKt {
             MeasurePolicy labelsPolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-            Modifier rowModifier = ModifierUtils.materialize(composer, pointerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
 
             ComposeNodes.Companion.getClass();
             NodeConstructor updateMeasurePolicy = ComposeNodeSetters.constructor;
@@ -370,7 +370,7 @@ public abstract class SliderKt {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-            Modifier boxModifier = ModifierUtils.materialize(composer, layeredModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
 
             ComposeNodes.Companion.getClass();
             NodeConstructor updateMeasurePolicy = ComposeNodeSetters.constructor;

@@ -1,6 +1,7 @@
 package ui.button;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.velbetra.challenge.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +24,6 @@ import app.material.DynamicColors;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierUtils;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -69,7 +69,7 @@ public abstract class ButtonDefaults {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialize = ModifierUtils.materialize(composer, emptyModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             composer.startReusableNode();

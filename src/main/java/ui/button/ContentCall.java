@@ -1,6 +1,7 @@
 package ui.button;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import app.compose.CompositionCalls;
 import app.compose.StateAction;
@@ -16,10 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.measure.ComposedModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierUtils;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -122,11 +121,11 @@ public final class ContentCall implements Function2 {
                         rememberedValue = new StateAction(mutableState, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    Modifier composed = ComposedModifiers.composed(modifier3, (Function1) rememberedValue);
+                    Modifier composed = ComposedModifierKt.composed(modifier3, (Function1) rememberedValue);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                    Modifier materialize = ModifierUtils.materialize(composer4, composed);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer4, composed);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.Constructor;
                     // A new node is created while the composer is inserting. Otherwise the node

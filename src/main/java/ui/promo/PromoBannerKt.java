@@ -1,6 +1,7 @@
 package ui.promo;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -172,7 +173,7 @@ public abstract class PromoBannerKt {
             MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMapL = $composer.l();
-            Modifier modifierC = q1.a_2.c($composer, modifierD);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer, modifierD);
             g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             // Every node follows the same order: create it when inserting, or reuse it, then set
@@ -204,7 +205,7 @@ public abstract class PromoBannerKt {
                 MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.T);
                 CompositionLocalMap compositionLocalMapL2 = $composer.l();
-                Modifier modifierC2 = q1.a_2.c($composer, modifierS);
+                Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer, modifierS);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -259,7 +260,7 @@ public abstract class PromoBannerKt {
             MeasurePolicy boxMeasurePolicy = x.n_2.d(Alignment.Center, false);
             int hashCode3 = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMapL3 = $composer.l();
-            Modifier modifierC3 = q1.a_2.c($composer, modifierB2);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer, modifierB2);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -299,7 +300,7 @@ public abstract class PromoBannerKt {
             MeasurePolicy measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
             int hashCode4 = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMapL4 = $composer.l();
-            Modifier modifierC4 = q1.a_2.c($composer, modifierD3);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer, modifierD3);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -319,7 +320,7 @@ public abstract class PromoBannerKt {
                 MeasurePolicy measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
                 int hashCode5 = Long.hashCode($composer.T);
                 CompositionLocalMap compositionLocalMapL5 = $composer.l();
-                Modifier modifierC5 = q1.a_2.c($composer, emptyModifier);
+                Modifier modifierC5 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -399,7 +400,7 @@ public abstract class PromoBannerKt {
             MeasurePolicy measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
             int hashCode7 = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMapL7 = $composer.l();
-            Modifier modifierC7 = q1.a_2.c($composer, modifierS4);
+            Modifier modifierC7 = ComposedModifierKt.materializeModifier($composer, modifierS4);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);

@@ -1,6 +1,7 @@
 package app.onboarding.search;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.checks.Requirements;
 import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
@@ -20,7 +21,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import app.text.TextLook;
-import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import app.ui.layout.Arrangements;
@@ -151,7 +151,7 @@ public final class SearchScreenLambda implements Function3 {
                         MeasurePolicy rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeFactory factory = UiNodeOps.factory;
                         // A node is created only while inserting. Otherwise the existing node is
                         // reused, and the rule, locals, key hash and modifier are set on it in
@@ -183,7 +183,7 @@ public final class SearchScreenLambda implements Function3 {
                         MeasurePolicy fieldRule = Boxes.measureRule(centerStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap fieldLocals = composer.currentLocals();
-                        Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+                        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -223,7 +223,7 @@ public final class SearchScreenLambda implements Function3 {
                             MeasurePolicy iconRule = Boxes.measureRule(center, false);
                             int iconHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap iconLocals = composer.currentLocals();
-                            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+                            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -295,7 +295,7 @@ public final class SearchScreenLambda implements Function3 {
                             MeasurePolicy boxRule = Boxes.measureRule(center, false);
                             int boxHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                             NodeFactory factory = UiNodeOps.factory;
                             composer.startNode();
                             if (composer.inserting) {

@@ -1,6 +1,7 @@
 package app.onboarding.search;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.alignment.TextAlignment;
 import app.fields.InputFields;
 import app.font.FontWeights;
@@ -16,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.text.TextLook;
-import app.ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import app.ui.layout.BoxArea;
@@ -87,7 +87,7 @@ public final class SearchTextFieldContent implements Function3 {
             MeasurePolicy outerRule = Boxes.measureRule(center, false);
             int outerHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap outerLocals = composer.currentLocals();
-            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory factory = UiNodeOps.factory;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
@@ -130,7 +130,7 @@ public final class SearchTextFieldContent implements Function3 {
             MeasurePolicy innerRule = Boxes.measureRule(center, false);
             int innerHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap innerLocals = composer.currentLocals();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -151,7 +151,7 @@ public final class SearchTextFieldContent implements Function3 {
             MeasurePolicy trailingRule = Boxes.measureRule(Alignment.CenterEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap trailingLocals = composer.currentLocals();
-            Modifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

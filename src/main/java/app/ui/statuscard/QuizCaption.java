@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public abstract class QuizCaption {
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap outerLocals = composer.l();
-         Modifier outerMaterialized = q1.a_2.c(composer, outerModifier);
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          q2.e_2 constructor = q2.f_2.b;
          composer.Z();
          if (composer.S) {
@@ -74,7 +75,7 @@ public abstract class QuizCaption {
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap innerLocals = composer.l();
-         Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          composer.Z();
          if (composer.S) {
             composer.k(constructor);

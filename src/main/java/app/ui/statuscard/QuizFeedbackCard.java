@@ -2,6 +2,7 @@ package app.ui.statuscard;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +84,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap outerLocals = composer.l();
-         Modifier outerMaterialized = q1.a_2.c(composer, outerModifier);
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          q2.e_2 constructor = q2.f_2.b;
          composer.Z();
          if (composer.S) {
@@ -116,7 +117,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap innerLocals = composer.l();
-         Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          composer.Z();
          if (composer.S) {
             composer.k(constructor);
@@ -133,7 +134,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.CenterVertically, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap answerRowLocals = composer.l();
-         Modifier answerRowMaterialized = q1.a_2.c(composer, empty);
+         Modifier answerRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
          composer.Z();
          if (composer.S) {
             composer.k(constructor);
@@ -172,7 +173,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.Top, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headingRowLocals = composer.l();
-            Modifier headingRowMaterialized = q1.a_2.c(composer, empty);
+            Modifier headingRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
             composer.Z();
             if (composer.S) {
                composer.k(constructor);

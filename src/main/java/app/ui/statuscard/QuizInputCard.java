@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.tasks.SwitchTask;
 
 import app.core.n_2;
@@ -71,7 +72,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          MeasurePolicy columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = q1.a_2.c(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          q2.e_2 constructor = q2.f_2.b;
          // This open-and-set sequence recurs in the same order in every layout in this package;
          // keep the five ComposerKt calls in that order.

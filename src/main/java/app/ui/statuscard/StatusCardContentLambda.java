@@ -2,6 +2,7 @@ package app.ui.statuscard;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -131,7 +132,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, true);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        Modifier materializedModifier = q1.a_2.c(composer, observedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, observedModifier);
                         q2.g_2.c.getClass();
                         q2.e_2 nodeFactory = q2.f_2.b;
                         composer.Z();

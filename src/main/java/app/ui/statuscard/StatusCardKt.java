@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.core.n_2;
@@ -261,7 +262,7 @@ public abstract class StatusCardKt {
             MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materializedRow = q1.a_2.c(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             // Two nodes are opened, first the row and then the column. The first p(true) closes
@@ -298,7 +299,7 @@ public abstract class StatusCardKt {
             MeasurePolicy columnMeasurePolicy = x.s_2.a(columnArrangement, Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier materializedColumn = q1.a_2.c(composer, weight);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -358,7 +359,7 @@ public abstract class StatusCardKt {
             MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materializedTrack = q1.a_2.c(composer, trackModifier);
+            Modifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             composer.Z();

@@ -5,6 +5,7 @@ package app.velbetra.challenge
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import app.di.lambdas.j0_2
 import app.velbetra.android.R
 import androidx.compose.ui.Modifier
@@ -14,7 +15,7 @@ import androidx.compose.material3.TextKt
 /** A column of the given arrangement and alignment around body, as Compose's Column lays it out. */
 internal inline fun column(composer: Composer, modifier: Modifier, arrangement: x.h, alignment: Alignment, body: () -> Unit) {
     val policy = x.s_2.a(arrangement, alignment, composer, 0)
-    val materialized = q1.a_2.c(composer, modifier)
+    val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
     composer.Z()
     composer.k(q2.f_2.b)
     ComposerKt.set(composer, q2.f_2.f, policy)

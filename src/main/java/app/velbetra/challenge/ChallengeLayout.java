@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.button.ButtonDefaults;
 
 import app.di.lambdas.j0_2;
@@ -98,7 +99,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         MeasurePolicy columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        Modifier materialized = q1.a_2.c(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         q2.e_2 nodeFactory = q2.f_2.b;
                         // Z(), the create-or-reuse branch and the five setters run in this order.
                         // The inner column below repeats the same order, and each Z() is later
@@ -131,7 +132,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         MeasurePolicy innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
                         int innerKey = Long.hashCode(composer.T);
                         CompositionLocalMap innerLocals = composer.l();
-                        Modifier innerMaterialized = q1.a_2.c(composer, innerModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -182,7 +183,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         MeasurePolicy columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        Modifier materialized = q1.a_2.c(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         q2.e_2 nodeFactory = q2.f_2.b;
                         composer.Z();
                         if (composer.S) {

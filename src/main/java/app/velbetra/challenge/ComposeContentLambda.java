@@ -1,6 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.tasks.ClickHandler;
 
 import androidx.compose.runtime.MutableState;
@@ -252,7 +253,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 densityLambda = (kotlin.jvm.functions.Function1) rememberedDensity;
                 q.m_2 lambdaFactory = j0_2.a;
-                Modifier composed = q1.a_2.a(modifier, new k1_2(4, positionLambda, densityLambda));
+                Modifier composed = ComposedModifierKt.composed(modifier, new k1_2(4, positionLambda, densityLambda));
                 composer.p(false);
                 return composed;
             }
@@ -296,7 +297,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocalScope = composer.l();
-                    Modifier materialize = q1.a_2.c(composer, fillMaxWidth);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     q2.g_2.c.getClass();
                     q2.e_2 nodeFactory = q2.f_2.b;
                     // Z here pairs with p(true) after the last row. The ComposerKt.z and ComposerKt.v calls that

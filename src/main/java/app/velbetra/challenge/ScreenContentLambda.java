@@ -1,6 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.velbetra.android.R;
 
 import kotlin.collections.MapsKt;
@@ -81,7 +82,6 @@ import style.TextDecoration;
 import text.TextStyle;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                     // startReusableNode. They are written into the node only after it exists.
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierUtils.materializeModifier(composer, Modifier.Companion);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     // Every startReusableNode here is matched by exactly one endNode(true). An
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ModifierUtils.materializeModifier(composer, modifierClickable);
+                    Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierUtils.materializeModifier(composer, Modifier.Companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // The row is nested inside the still-open column and reuses the setters
                     // captured above.
                     composer.startReusableNode();
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materializeModifier(composer, Modifier.Companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
