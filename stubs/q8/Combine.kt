@@ -14,7 +14,7 @@ object c_2 {
     suspend fun a(collector: FlowCollector<Any?>, transform: Any, flows: Array<out Flow<*>>) {
         combine(flows.toList() as List<Flow<Any?>>) { it }.collect { values ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                (transform as Function3<Any?, Any?, Any?, Any?>).invoke(collector, values, p7.continuation(cont))
+                (transform as Function3<Any?, Any?, Any?, Any?>).invoke(collector, values, cont)
             }
         }
     }

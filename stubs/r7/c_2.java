@@ -2,8 +2,8 @@
 // build (q = invokeSuspend). It is the real ContinuationImpl, so real suspend functions resume it.
 package r7;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p7.c_2<Object> {
-    public c_2(p7.c_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

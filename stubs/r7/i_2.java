@@ -2,7 +2,7 @@
 package r7;
 
 public abstract class i_2 extends h {
-    public i_2(p7.c_2 completion) {
+    public i_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

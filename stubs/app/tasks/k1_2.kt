@@ -1,6 +1,5 @@
 // Stands in for the flow that kotlinx.coroutines.flow.combine(flow1, flow2, transform) returns,
-// which the obfuscated build calls app.tasks.k1_2. Hands on to the real combine; the transform gets
-// its continuation as the obfuscated type it casts to (p7.c_2).
+// which the obfuscated build calls app.tasks.k1_2. Hands on to the real combine.
 package app.tasks
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,7 +16,7 @@ class k1_2<T1, T2, R>(
     override suspend fun collect(collector: FlowCollector<R>) =
         combine(first, second) { a, b ->
             suspendCoroutineUninterceptedOrReturn<R> { cont ->
-                (transform as Function3<T1, T2, Any?, Any?>).invoke(a, b, p7.continuation(cont))
+                (transform as Function3<T1, T2, Any?, Any?>).invoke(a, b, cont)
             }
         }.collect(collector)
 }

@@ -8,7 +8,7 @@ import k2.w_2
 import k2.x_2
 import m7.n_2
 import app.flow.d0_2
-import p7.c_2
+import kotlin.coroutines.Continuation
 import q7.a_2
 import r7.h
 import app.magnifier.g_2
@@ -17,7 +17,7 @@ import app.flow2.u2
 // Four pointer-input coroutine bodies share this class; caseIndex selects which one runs.
 class PointerInputCoroutine(
     val captured: Any?,
-    completion: c_2<Any?>?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : h(completion), Function2<Any?, Any?, Any?> {
 
@@ -30,7 +30,7 @@ class PointerInputCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invocation runs on a fresh instance from o, so label always starts at 0.
-        val created = o(p1 as l0_2, p2 as c_2<*>) as PointerInputCoroutine
+        val created = o(p1 as l0_2, p2 as Continuation<*>) as PointerInputCoroutine
         return when (caseIndex) {
             1 -> {
                 // runCase1 only ever returns COROUTINE_SUSPENDED, so case 1 reports suspension
@@ -42,8 +42,8 @@ class PointerInputCoroutine(
         }
     }
 
-    override fun o(value: Any?, completion: c_2<*>): c_2<Unit> {
-        val created = PointerInputCoroutine(captured, completion as c_2<Any?>, caseIndex)
+    override fun o(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = PointerInputCoroutine(captured, completion as Continuation<Any?>, caseIndex)
         created.result = value
         return created
     }

@@ -5,7 +5,7 @@ public final class CacheContinuation extends r7.c_2 {
     public int label;
     public final b6.e_2 owner;
 
-    public CacheContinuation(b6.e_2 owner, p7.c_2 completion) {
+    public CacheContinuation(b6.e_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

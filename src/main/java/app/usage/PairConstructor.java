@@ -15,7 +15,7 @@ public final class PairConstructor extends kotlin.jvm.internal.AdaptedFunctionRe
         // The first argument becomes the name and the second the list of the new Pair.
         String name = (String) first;
         List list = (List) second;
-        p7.c_2 continuation = (p7.c_2) third;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
         return new kotlin.Pair(name, list);
     }
 

@@ -5,7 +5,7 @@ public final class RepositoryContinuation extends r7.c_2 {
     public int label;
     public final r5.c_2 owner;
 
-    public RepositoryContinuation(r5.c_2 owner, p7.c_2 completion) {
+    public RepositoryContinuation(r5.c_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class SettingsContinuation extends r7.c_2 {
     public int label;
     public final AppsWithUsageFlow owner;
 
-    public SettingsContinuation(AppsWithUsageFlow owner, p7.c_2 completion) {
+    public SettingsContinuation(AppsWithUsageFlow owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class StoreContinuation extends r7.c_2 {
     public int label;
     public final i0_2 owner;
 
-    public StoreContinuation(i0_2 owner, p7.c_2 completion) {
+    public StoreContinuation(i0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class ViewContinuation extends r7.c_2 {
     public int label;
     public final o1.i_2 owner;
 
-    public ViewContinuation(o1.i_2 owner, p7.c_2 completion) {
+    public ViewContinuation(o1.i_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
