@@ -7,16 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** coerceIn(float). */
-    public static float o(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(int). */
-    public static int p(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** until: from up to, not including, to. */
     public static g8.b_2 R(int from, int to) {
         return new g8.b_2(from, to - 1);

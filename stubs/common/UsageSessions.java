@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib members (lazy, coerceIn, kotlin.time's millisecond durations) under
+// Stands in for kotlin stdlib members (lazy, kotlin.time's millisecond durations) under
 // the made-up name common.UsageSessions; hands on to them.
 package common;
 
@@ -14,11 +14,6 @@ public final class UsageSessions {
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static Object lazyWithMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return util.LazyFactory.create(mode, initializer);
-    }
-
-    /** kotlin.ranges.RangesKt.coerceIn(int). */
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** kotlin.time's durationOfMillis: the Duration raw long of a millisecond value. */

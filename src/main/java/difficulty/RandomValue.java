@@ -27,13 +27,13 @@ public final class RandomValue implements kotlin.jvm.functions.Function0 {
                 var values = DifficultySheets.difficultyValues;
                 int min = ((Number) n_2.d0(values)).intValue();
                 int max = ((Number) n_2.j0(values)).intValue();
-                int value = a.a_2.p(seed, min, max);
+                int value = kotlin.ranges.RangesKt.coerceIn(seed, min, max);
                 return new r1_2(value);
             default:
                 var minutes = IntervalSheetKt.presetMinutes;
                 min = ((Number) n_2.d0(minutes)).intValue();
                 max = ((Number) n_2.j0(minutes)).intValue();
-                value = a.a_2.p(seed, min, max);
+                value = kotlin.ranges.RangesKt.coerceIn(seed, min, max);
                 return new r1_2(value);
         }
     }

@@ -13,6 +13,7 @@ import android.os.Build;
 import androidx.lifecycle.LifecycleLambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import lang.LazyHolder;
 import kotlin.NoWhenBranchMatchedException;
@@ -64,7 +65,7 @@ public final class DrawablePainter extends Painter implements Lifecycle {
     @Override  // painter.Painter
     public boolean applyAlpha(float alpha) {
         // Maps alpha 0..1 to 0..255. Values outside the range are clamped, so 1.2 gives 255.
-        int clamped = UsageSessions.coerceIn(ResultUtils.roundToInt(alpha * ((float)0xFF)), 0, 0xFF);
+        int clamped = RangesKt.coerceIn(ResultUtils.roundToInt(alpha * ((float)0xFF)), 0, 0xFF);
         this.drawable.setAlpha(clamped);
         return true;
     }

@@ -325,7 +325,7 @@ public abstract class DashboardKt {
                 // Progress is elapsedMinutes / totalMinutes, bounded by 0 and 1. When totalMinutes is
                 // zero or negative the division is skipped and progress is 0. For example, 12 / 30
                 // gives 0.4.
-                float progress = totalMinutes > 0 ? a.a_2.o((float) elapsedMinutes / totalMinutes, 0.0F, 1.0F) : 0.0F;
+                float progress = totalMinutes > 0 ? kotlin.ranges.RangesKt.coerceIn((float) elapsedMinutes / totalMinutes, 0.0F, 1.0F) : 0.0F;
                 StatusCardKt.StatusCard(activeTitle, activeIcon, modifierFillMaxWidth, null, minutesLeftText, minutesLeftLabel,
                         w1.g_2.k(R.string.dashboard_next_challenge_level, new Object[]{activeChallenge.level, activeChallenge.nextLevel}, $composer), progress, null,
                         null, composableLambda, $composer, 384, 776);

@@ -26,6 +26,7 @@ import text.IntLambda;
 import text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +64,6 @@ import draw.ShapeModifiers;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import interaction.SnapState;
-import math.UsageSessions;
 import node.ComposeNodeSetters;
 import node.ComposeNodes;
 import node.NodeConstructor;
@@ -134,7 +134,7 @@ public abstract class SliderKt {
             }
             SnapState interactionSource = (SnapState) rememberedSource;
             String label = (String) labelProvider.invoke(index);
-            int snapped = UsageSessions.clamp(index, ((Number) CollectionUtils.first(snapValues)).intValue(), ((Number) CollectionUtils.last(snapValues)).intValue());
+            int snapped = RangesKt.coerceIn(index, ((Number) CollectionUtils.first(snapValues)).intValue(), ((Number) CollectionUtils.last(snapValues)).intValue());
             // Index of the last snap value not above the clamped value, limited to the last segment start
             int segmentIndex = -1;
             // Searching from the end finds the last snap value not above snapped. After
@@ -354,7 +354,7 @@ public abstract class SliderKt {
             composer.skipToGroupEnd();
         } else {
             // Values outside 0 to 1 are clamped before they set the filled width.
-            float fraction = UsageSessions.clamp(value, 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn(value, 0.0F, 1.0F);
             // When enabled, the fill is aligned to the end and sized to 1 - fraction. A value of
             // 0.25 gives a fill three quarters wide, anchored at the end.
             Alignment.Vertical alignment = enabled ? Alignment.Bottom : Alignment.Top;
@@ -433,7 +433,7 @@ public abstract class SliderKt {
                 limit = 0;
             }
 
-            centeredOffsets.add(Integer.valueOf(UsageSessions.clamp(centered, 0, limit)));
+            centeredOffsets.add(Integer.valueOf(RangesKt.coerceIn(centered, 0, limit)));
         }
 
         ArrayList offsets = CollectionUtils.toMutableList(centeredOffsets);

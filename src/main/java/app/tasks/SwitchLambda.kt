@@ -587,7 +587,7 @@ class SwitchLambda : (Any?) -> Any? {
             // deltas add up instead of being lost. Example: value 10, delta 2.7, f 0.2, max 100
             // gives current 12.9, consumed 2.9, a move of 3, and f set to -0.1.
             val current = value.h() + delta + scroll.f
-            val target = a.a_2.o(current, 0.0f, scroll.e.h().toFloat())
+            val target = current.coerceIn(0.0f, scroll.e.h().toFloat())
             val unclamped = current == target
             val consumed = target - value.h()
             val rounded = Math.round(consumed)

@@ -401,7 +401,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         }
         // Keeps the selected position within 0 and the text length before it is used to pick a
         // line.
-        int hit = a.a_2.p(
+        int hit = kotlin.ranges.RangesKt.coerceIn(
                 controller.b.b(selector), 0, text.e.length()
         );
         // The upper 32 bits of the packed value hold x as float bits.
@@ -413,7 +413,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         float e = textData.e(p);
         // Using min and max clamps correctly whichever of s and e is larger, e.g. x 130 in a span
         // 0..100 becomes 100.
-        float clampedX = a.a_2.o(x, Math.min(s, e), Math.max(s, e));
+        float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(s, e), Math.max(s, e));
         // A zero anchor always snaps; otherwise the shift may be at most half the anchor's
         // upper-32-bit value, e.g. width 40 allows 20, so the 30 above falls back.
         if (n3.l_2.a(anchorPx, 0L) || !(Math.abs(x - clampedX) > (int) (anchorPx >> 32) / 2)) {

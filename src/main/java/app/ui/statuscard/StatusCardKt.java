@@ -342,7 +342,7 @@ public abstract class StatusCardKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Clamped to [0, 1] before drawing and semantics: 1.4 draws a full bar and -0.2 an
             // empty one.
-            float clamped = a.a_2.o(fraction, 0.0F, 1.0F);
+            float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier trackSize = l1_2.c(l1_2.b(emptyModifier, 1.0F), 8);
             boolean clampedChanged = composer.c(clamped);
