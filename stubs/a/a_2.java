@@ -7,11 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** until: from up to, not including, to. */
-    public static g8.b_2 R(int from, int to) {
-        return new g8.b_2(from, to - 1);
-    }
-
     /** Compose's Font(resId, weight), which R8 merged here. */
     public static f3.Font b(int resId, f3.FontWeight weight) {
         return new f3.Font(resId, weight);

@@ -1,5 +1,5 @@
 // Stands in for merged top-level functions under the made-up name collections.CollectionsKt:
-// kotlin.collections' indices and lastIndex, and Compose runtime's collectAsState (a state holding
+// kotlin.collections' lastIndex, and Compose runtime's collectAsState (a state holding
 // the flow's latest value while composed).
 package collections;
 
@@ -14,10 +14,6 @@ public final class CollectionsKt {
 
     public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
-    }
-
-    public static ranges.IndexRange indices(Collection items) {
-        return new ranges.IndexRange(0, items.size() - 1);
     }
 
     public static int lastIndex(List list) {

@@ -26,6 +26,8 @@ import text.IntLambda;
 import text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
@@ -68,8 +70,6 @@ import node.ComposeNodeSetters;
 import node.ComposeNodes;
 import node.NodeConstructor;
 import ranges.FloatRange;
-import ranges.IndexIterator;
-import ranges.IndexRange;
 import shape.RoundedShapes;
 import shape.Shape;
 
@@ -412,13 +412,13 @@ public abstract class SliderKt {
     public static final ArrayList computeLabelOffsets(ArrayList thumbXOffsets, ArrayList labelWidths, int maxWidth, int minSpacing) {
         // There is one result per thumb offset. labelWidths must have at least as many entries,
         // because it is read at the same indices.
-        IndexRange labelIndices = CollectionsKt.indices(thumbXOffsets);
+        IntRange labelIndices = kotlin.collections.CollectionsKt.getIndices(thumbXOffsets);
         ArrayList centeredOffsets = new ArrayList<>(CollectionMapper.sizeOrDefault(labelIndices));
         Iterator labelIndexIterator = labelIndices.iterator();
 
         while (true) {
-            IndexIterator indexIterator = (IndexIterator) labelIndexIterator;
-            if (!indexIterator.hasNext) {
+            IntIterator indexIterator = (IntIterator) labelIndexIterator;
+            if (!indexIterator.hasNext()) {
                 break;
             }
 

@@ -5,9 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import m7.o_2;
 import m7.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import o2.e1_2;
 import o2.p0_2;
@@ -28,10 +31,10 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
      */
     public static final ArrayList splitByParity(
             ArrayList placeables, int width, int spacing, ArrayList centers, ArrayList widths, int parity) {
-        g8.b_2 indices = o_2.A(placeables);
+        IntRange indices = CollectionsKt.getIndices(placeables);
         ArrayList selected = new ArrayList();
-        g8.c_2 indexIterator = (g8.c_2) indices.iterator();
-        while (indexIterator.f) {
+        IntIterator indexIterator = indices.iterator();
+        while (indexIterator.hasNext()) {
             Object next = indexIterator.next();
             if (((Number) next).intValue() % 2 == parity) {
                 selected.add(next);
@@ -73,12 +76,12 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         }
         // This is the tallest placeable, or 0 when there are none.
         Integer maxHeight = num == null ? 0 : num;
-        g8.b_2 indices = o_2.A(placeables);
+        IntRange indices = CollectionsKt.getIndices(placeables);
         ArrayList centers = new ArrayList(p_2.V(indices));
         Iterator indexIterator = indices.iterator();
         while (true) {
-            g8.c_2 progression = (g8.c_2) indexIterator;
-            if (!progression.f) {
+            IntIterator progression = (IntIterator) indexIterator;
+            if (!progression.hasNext()) {
                 break;
             }
             // For example, width 300, padding 20 and 3 items give centres 20, 150 and 280. With
@@ -94,14 +97,14 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         ArrayList offsets = SliderKt.computeLabelOffsets(centers, widths, width, spacing);
         // Each later label must start at least spacing past the end of the previous one. The check
         // stops at the first overlap.
-        g8.b_2 laterIndices = a.a_2.R(1, offsets.size());
+        Iterable laterIndices = RangesKt.until(1, offsets.size());
         boolean isCollection = laterIndices instanceof Collection;
         boolean fits = true;
         if (!isCollection || !((Collection) laterIndices).isEmpty()) {
             Iterator it4 = laterIndices.iterator();
             while (true) {
-                g8.c_2 laterProgression = (g8.c_2) it4;
-                if (!laterProgression.f) {
+                IntIterator laterProgression = (IntIterator) it4;
+                if (!laterProgression.hasNext()) {
                     break;
                 }
                 int index = laterProgression.nextInt();
@@ -119,12 +122,12 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         if (!fits) {
             ArrayList evenOffsets = splitByParity(placeables, width, spacing, centers, widths, 0);
             ArrayList oddOffsets = splitByParity(placeables, width, spacing, centers, widths, 1);
-            g8.b_2 allIndices = o_2.A(placeables);
+            IntRange allIndices = CollectionsKt.getIndices(placeables);
             offsets = new ArrayList(p_2.V(allIndices));
             Iterator allIterator = allIndices.iterator();
             while (true) {
-                g8.c_2 allProgression = (g8.c_2) allIterator;
-                if (!allProgression.f) {
+                IntIterator allProgression = (IntIterator) allIterator;
+                if (!allProgression.hasNext()) {
                     break;
                 }
                 int index = allProgression.nextInt();
