@@ -1,6 +1,7 @@
 // Stands in for Compose's Modifier, under its real name (androidx.compose.ui). Every
 // modifier value is a standin.Mod, which records what the modifier does to a node (handlers,
-// semantics); nothing is measured or drawn.
+// semantics); nothing is measured or drawn. Modifier.Node is extended only by first-commit library
+// internals (the magnifier); nothing attaches such nodes here.
 package androidx.compose.ui;
 
 public interface Modifier {
@@ -24,5 +25,21 @@ public interface Modifier {
     /** Modifier.clip(shape): nothing is drawn. */
     default standin.Mod clip(Object shape) {
         return standin.Mod.same(this);
+    }
+
+    /** Modifier.Node: onAttach, onDetach and the node's coroutine scope. */
+    abstract class Node {
+        private m8.t_2 scope;
+
+        public void onAttach() {
+        }
+
+        public void onDetach() {
+        }
+
+        public final m8.t_2 getCoroutineScope() {
+            if (scope == null) scope = (m8.t_2) p7.Adapters.receiver(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            return scope;
+        }
     }
 }

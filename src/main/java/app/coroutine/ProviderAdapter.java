@@ -1,12 +1,12 @@
 package app.coroutine;
 
+import androidx.compose.ui.Modifier;
 import path.relative.j0_2;
 
 import i4.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.n_2;
 
 import q2.w0_2;
 
@@ -27,7 +27,7 @@ final class ProviderAdapter extends w0_2 {
    }
 
    @Override
-   public final n_2 f() {
+   public final Modifier.Node f() {
       return new SuspendNode(this.source, null);
    }
 
@@ -36,7 +36,7 @@ final class ProviderAdapter extends w0_2 {
     * it, then gives it a fresh state, wired only when q_3 is set.
     */
    @Override
-   public final void g(n_2 modifierNode) {
+   public final void g(Modifier.Node modifierNode) {
       SuspendNode node = (SuspendNode)modifierNode;
       node.source = this.source;
       c1_2 oldState = node.state;

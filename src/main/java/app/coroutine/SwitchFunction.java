@@ -1,12 +1,12 @@
 package app.coroutine;
 
+import androidx.compose.ui.Modifier;
 import k2.h;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import q1.n_2;
 
 import q2.b2_2;
 
@@ -29,7 +29,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
       switch(this.kind) {
       case 0:
          boolean continueSearch;
-         if(((n_2)((b2_2)value)).d.q_3) {
+         if(((Modifier.Node)((b2_2)value)).d.q_3) {
             this.holder.element = (b2_2)value;
             continueSearch = false;
          } else {

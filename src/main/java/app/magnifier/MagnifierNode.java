@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import android.view.View;
 import android.widget.Magnifier;
 
+import androidx.compose.ui.Modifier;
 import q2.w1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
  * Holds one platform magnifier at a time: every path that replaces or hides it dismisses the old
  * one first, so two never show together.
  */
-public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2, q2.j1_2 {
+public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2, w1_2, q2.j1_2 {
     public o8.e_2 drawSignalChannel;
     // Positions are two packed floats; 9205357640488583168L packs (NaN, NaN).
     public long sourceCenterInRoot = 9205357640488583168L;
@@ -39,16 +40,16 @@ public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2,
     }
 
     @Override
-    public final void F0() {
+    public final void onAttach() {
         I();
 
         drawSignalChannel = m7.b_2.a(0, 7, null);
         // The channel is created before the launch, so the coroutine always finds it set.
-        m8.w_2.s(B0(), null, new a0.t0(this, null, 9), 1);
+        m8.w_2.s(getCoroutineScope(), null, new a0.t0(this, null, 9), 1);
     }
 
     @Override
-    public final void G0() {
+    public final void onDetach() {
         // Nulling after dismiss makes the next updateMagnifier build a fresh one.
         o1.i_2 current = this.magnifier;
         if (current != null) {
@@ -157,7 +158,7 @@ public final class MagnifierNode extends q1.n_2 implements q2.n_2, q2.m_2, w1_2,
 
     @Override
     public final void X(q2.g0_2 scope) {
-        // Content is drawn before the signal is sent; before F0 the channel is null and nothing is
+        // Content is drawn before the signal is sent; before onAttach the channel is null and nothing is
         // sent.
         scope.a();
 
