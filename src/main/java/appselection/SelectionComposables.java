@@ -47,7 +47,7 @@ import ui.layout.SizeModifiers;
 import layout.Spacing;
 
 import material.AppColors;
-import material.AppTheme;
+import androidx.compose.material3.TypographyKt;
 import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import material.FeatureContent;
@@ -276,7 +276,7 @@ public abstract class SelectionComposables {
                 text = StringResourcesKt.stringResource(R.string.usage_short_hours_minutes, formatArgs, composer);
                 composer.endDefaults(false);
             }
-            TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).body;
+            TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).body;
             TextComponents.Text(text, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endDefaults(true);
         } else {

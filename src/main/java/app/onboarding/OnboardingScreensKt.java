@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.Set;
 
 import material.AppColors;
-import material.AppTheme;
+import androidx.compose.material3.TypographyKt;
 import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import material.TextComponents;
@@ -361,7 +361,7 @@ public abstract class OnboardingScreensKt {
             if (modifierOmitted != 0) {
                 modifier2 = Modifier.Companion;
             }
-            TextStyle textStyle = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).textStyle;
+            TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyKt.LocalAppColors)).textStyle;
             long textColor = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
             Object rememberedValue = composerImpl.rememberedValue();
             // This has no keys, so the semantics block is created once per call site and never

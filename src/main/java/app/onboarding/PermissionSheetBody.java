@@ -26,7 +26,7 @@ import app.material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import app.material.TypeScale;
-import app.material.TypeScaleLocal;
+import androidx.compose.material3.TypographyKt;
 import app.nodes.ComposeNodes;
 import app.nodes.NodeFactory;
 import app.velbetra.android.R;
@@ -106,7 +106,7 @@ public final class PermissionSheetBody implements Function3 {
                             composer.startReplaceGroup(602035043);
                             String disclosure = UiHelpers.stringResource(R.string.onboarding_accessibility_disclosure,
                                     composer);
-                            TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                            TypeStyle style = ((TypeScale) composer.consume(TypographyKt.CURRENT)).bodySmall;
                             TextKt.text(disclosure, null, ((Palette) composer.consume(ColorSchemeKt.CURRENT)).mutedTextColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endGroup(false);

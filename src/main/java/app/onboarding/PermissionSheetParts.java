@@ -25,7 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import app.material.Toggles;
 import app.material.TypeScale;
-import app.material.TypeScaleLocal;
+import androidx.compose.material3.TypographyKt;
 import app.misc.IndexedLambda;
 import app.nodes.ComposeNodes;
 import app.nodes.NodeFactory;
@@ -62,7 +62,7 @@ public final class PermissionSheetParts implements Function3 {
                     // example, changed = 16 gives false here.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String description = UiHelpers.stringResource(info.description, composer);
-                        TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyLarge;
+                        TypeStyle style = ((TypeScale) composer.consume(TypographyKt.CURRENT)).bodyLarge;
                         TextKt.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 130046);
                     } else {
@@ -113,7 +113,7 @@ public final class PermissionSheetParts implements Function3 {
                         ComposerKt.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
                         ComposerKt.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         String label = UiHelpers.stringResource(info.switchLabel, composer);
-                        TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                        TypeStyle style = ((TypeScale) composer.consume(TypographyKt.CURRENT)).bodySmall;
                         long textColor = ((Palette) composer.consume(paletteKey)).mutedTextColor;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.magnifier.BorderStroke;
 import app.magnifier.Borders;
 import app.material.AppColors;
-import app.material.AppTheme;
+import androidx.compose.material3.TypographyKt;
 import app.material.ButtonColors;
 import app.material.ButtonTokens;
 import app.material.ColorSchemeHolder;
@@ -101,7 +101,7 @@ public abstract class ButtonDefaults {
             modifier2 = emptyModifier;
             // dirty & 14 passes the text's bits as Text's first argument. The colour comes from
             // LocalAppColors.
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textColor, composer, dirty & 14, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(TypographyKt.LocalAppColors)).textColor, composer, dirty & 14, 0, 131070);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

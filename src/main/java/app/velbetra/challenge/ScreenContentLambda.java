@@ -47,7 +47,7 @@ import ui.layout.SizeModifiers;
 import layout.VerticalArrangement;
 
 import material.AppColors;
-import material.AppTheme;
+import androidx.compose.material3.TypographyKt;
 import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                     long iconColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).surfaceColor;
                     IconKt.Icon(lockIcon, null, SizeModifiers.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
                     TextComponents.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                     composer.endNode(true);
                 } else {
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function3 {
                 // This uses the same skip rule as variant 0.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources.stringResource(R.string.dashboard_min_difficulty, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
                     TextComponents.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.set(composer, setModifier, rowModifier);
                     OnboardingComposables.drawIconPair(0, composer);
                     String appName = StringResources.stringResource(R.string.app_name, composer);
-                    TextStyle titleStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).titleStyle;
+                    TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).titleStyle;
                     long textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
                     TextComponents.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // This closes the row. It must come before the second drawSpacedColumn, so
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.size(Modifier.Companion, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources.stringResource(R.string.welcome_title, composer);
-                    TextStyle labelStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).labelStyle;
+                    TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).labelStyle;
                     long textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The handler is stored on first composition and reused afterwards, like in
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String appName = StringResources.stringResource(R.string.app_name, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
                     TextComponents.Text(appName, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources.stringResource(R.string.block_interval_sheet_title, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).bodyStyle;
+                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
                     TextComponents.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();

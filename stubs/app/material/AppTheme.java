@@ -1,7 +1,0 @@
-// Stands in for Material3's LocalTypography under the made-up name app.material.AppTheme; an androidx.compose.material3.TypographyKt.
-package app.material;
-
-public final class AppTheme extends androidx.compose.material3.TypographyKt {
-    private AppTheme() {
-    }
-}
