@@ -49,7 +49,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
-import w0.c4_2;
+import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.TextKt;
 import w0.n4_2;
 import w0.z3_2;
@@ -136,10 +136,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // handled is still false at this point, so this condition equals (flags & 17) !=
                 // 16, the same test as in case 0.
                 if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
-                    c4_2 buttonDefaults = c4_2.a;
+                    SliderDefaults buttonDefaults = SliderDefaults.a;
                     long textPrimary = Palette.gold;
                     long bgBase = Color.g;
-                    z3_2 colorSchemeOf = c4_2.b((ColorScheme) composer.j(ColorSchemeKt.a));
+                    z3_2 colorSchemeOf = SliderDefaults.b((ColorScheme) composer.j(ColorSchemeKt.a));
                     // 16L is the only value that triggers a fallback to the scheme. textPrimary
                     // decides only the first field, and bgBase decides every other field.
                     long primary = textPrimary == 16L ? colorSchemeOf.a : textPrimary;

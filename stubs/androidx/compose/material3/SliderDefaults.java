@@ -1,14 +1,16 @@
-// Stands in for Material3's SliderDefaults (instance `a`, colours `b`, thumb `a(...)`), called w0.c4_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Material3's SliderDefaults (instance `a`, colours `b`, thumb `a(...)`), under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package w0;
+package androidx.compose.material3;
+
+import w0.z3_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 
-public final class c4_2 {
-    public static final c4_2 a = new c4_2();
+public final class SliderDefaults {
+    public static final SliderDefaults a = new SliderDefaults();
 
-    private c4_2() {
+    private SliderDefaults() {
     }
 
     public static z3_2 b(ColorScheme scheme) {
