@@ -1,12 +1,14 @@
 // Stands in for Material3's TopAppBar (`b`: navigation icon, actions, title, expanded height, insets,
-// colours, ...), called w0.e_2 by the obfuscated build. It records a TopAppBar node with its slots.
-package w0;
+// colours, ...), in AppBarKt, under its real name. It records a TopAppBar node with its slots.
+package androidx.compose.material3;
+
+import w0.w5_2;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 
-public final class e_2 {
-    private e_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     public static void b(Object navigationIcon, Object actions, Object title, float expandedHeight,
