@@ -43,7 +43,7 @@ import app.onboarding.OnboardingScreensKt;
 
 import access.PermissionState;
 
-import w0.l3_2;
+import androidx.compose.material3.ScaffoldKt;
 import w0.w3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -239,7 +239,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Only the trailing lambda, ScreenContent with tag 2 and keyed -219705469, is supplied.
                     // The leading arguments are null or zero.
-                    l3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                    ScaffoldKt.a(null, null, null, null, null, 0, 0L, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(-219705469, new ScreenContent(activity, firstState, secondState, thirdState, 2), composer), composer, 805306368, 511);
                 } else {
                     composer.R();

@@ -70,7 +70,7 @@ fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAn
     composer.launchedEffect(shakeBlock, wrongAnswers)
     val content = ComposableLambdaKt.rememberComposableLambda(1744815281,
         ChallengeLayout(transition, state, shake, question, answer, onAnswerChange, onCheck, onLeave), composer)
-    w0.l3_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    androidx.compose.material3.ScaffoldKt.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     composer.r()?.d = ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,
         wrongAnswers, changed)
 }

@@ -1,14 +1,14 @@
 // Stands in for Material3's Scaffold (`a`: modifier, topBar, bottomBar, snackbarHost, floating action
-// button, its position, container and content colours, insets, content(PaddingValues), ...), called
-// w0.l3_2 by the obfuscated build. It records a Scaffold node and runs its slots in it.
-package w0;
+// button, its position, container and content colours, insets, content(PaddingValues), ...), in
+// ScaffoldKt, under its real name. It records a Scaffold node and runs its slots in it.
+package androidx.compose.material3;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class l3_2 {
-    private l3_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
