@@ -27,6 +27,7 @@ import text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -69,7 +70,6 @@ import interaction.SnapState;
 import node.ComposeNodeSetters;
 import node.ComposeNodes;
 import node.NodeConstructor;
-import ranges.FloatRange;
 import shape.RoundedShapes;
 import shape.Shape;
 
@@ -211,7 +211,7 @@ public abstract class SliderKt {
             ComposerKt.init(composer, ComposeNodeSetters.onAttach);
             ComposerKt.set(composer, ComposeNodeSetters.setModifier, boxModifier);
 
-            FloatRange scaledRange = new FloatRange(0.0F, (float) alignToFraction);
+            ClosedFloatingPointRange scaledRange = RangesKt.rangeTo(0.0F, (float) alignToFraction);
             // The snap callback depends on index, snapValues, density and onValueChange only, so a
             // label change alone keeps it.
             boolean callbackInvalid = (dirty & 14) == 4 | (dirty & 112) == 32 | composer.changedInstance(dpDensity) | (dirty & 896) == 256;

@@ -47,7 +47,7 @@ public final class SliderSemantics implements kotlin.jvm.functions.Function1 {
 		Object rangeInfoDefault = y2.i_2.d;
 		int min = minValue;
 		int max = maxValue;
-		g8.a_2 range = new g8.a_2(min, max);
+		kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(min, max);
 		// The third argument is max - min - 1. For example, min 0 and max 10 pass 9.
 		x_2.d(semantics, new y2.i_2(this.value, range, max - min - 1));
 

@@ -20,7 +20,7 @@ public final class ProgressSemantics implements kotlin.jvm.functions.Function1 {
         z_2 semanticsPropertyReceiver = (z_2) argument;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         Object rangeInfoCompanion = y2.i_2.d;
-        g8.a_2 range = new g8.a_2(0.0F, 1.0F);
+        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
         float value = this.fraction;
         x_2.d(semanticsPropertyReceiver, new y2.i_2(value, range, 0));
         return Unit.INSTANCE;
