@@ -1,7 +1,6 @@
-// Stands in for kotlin.ranges.RangesKt, called a.a_2 by the obfuscated build; hands on to it.
+// Stands in for Compose's Font(resId, weight), which R8 merged into a class the obfuscated build
+// calls a.a_2 (b).
 package a;
-
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
