@@ -18,6 +18,6 @@ public class e_2 {
     public void a(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startMovableGroup(207, key);
         content.invoke(composer, changed & 14);
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
 
 public class k_2 {
     public static Object b(Object[] inputs, Object init, Composer composer, int changed) {
-        composer.W(-1492016417);
+        composer.startReplaceGroup(-1492016417);
         boolean invalid = false;
-        for (Object input : inputs) invalid |= composer.f(input);
-        Object value = composer.L();
+        for (Object input : inputs) invalid |= composer.changed(input);
+        Object value = composer.rememberedValue();
         if (invalid || value == app.core.n_2.a) {
             value = Composer.Fn.call0(init);
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return value;
     }
 }

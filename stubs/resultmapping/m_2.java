@@ -9,10 +9,10 @@ public final class m_2 {
     }
 
     public static h b(Object model, Composer composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof h) || ((h) remembered).model != model) {
             remembered = new h(model);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (h) remembered;
     }

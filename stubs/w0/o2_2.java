@@ -15,10 +15,10 @@ public class o2_2 {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded defaulted, ...). */
     public static w3 f(Composer composer, int changed, int defaults) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof w3)) {
             remembered = new w3(false);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (w3) remembered;
     }

@@ -11,10 +11,10 @@ public final class FocusStates {
     }
 
     public static SnapshotMutableStateImpl collectFocused(Object interactionSource, Composer composer, int changed) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof SnapshotMutableStateImpl)) {
             remembered = ComposerKt.mutableStateOf(Boolean.FALSE);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (SnapshotMutableStateImpl) remembered;
     }

@@ -95,20 +95,20 @@ public final class AppsAnimatedContent implements Function4 {
                 ProgressIndicatorKt.IndeterminateProgress(TestTagKt.testTag(Modifier.Companion, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the node, then the replaceable group, in reverse order of opening; these
                 // must stay paired with startNode and startReplaceableGroup.
-                composer.endDefaults(true);
-                composer.endDefaults(false);
+                composer.endDefaults();
+                composer.endDefaults();
             } else {
                 // Only Loading and Success are drawn; any other state closes its group and throws.
                 if (!(uiState instanceof Success)) {
                     composer.startReplaceableGroup(-1239888989);
-                    composer.endDefaults(false);
+                    composer.endDefaults();
                     throw new KotlinNothingValueException();
                 }
                 composer.startReplaceableGroup(218477994);
                 modifier = TestTagKt.testTag(SizeModifiers.fillMaxSize, "AppsList");
                 Success success = (Success) uiState;
                 SelectionComposables.AppsList(success.apps, success.maxUsageMillis, this.blockedApps, this.onItemCheckedChange, modifier, composer, 24576);
-                composer.endDefaults(false);
+                composer.endDefaults();
             }
         } else {
             composer.skipToGroupEnd();

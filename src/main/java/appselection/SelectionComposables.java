@@ -115,10 +115,10 @@ public abstract class SelectionComposables {
             if (installedApp.usageMillis > 0L) {
                 composer.startReplaceableGroup(1375110331);
                 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1225241013, new AppUsageLambda(installedApp, usageFraction), composer);
-                composer.endDefaults(false);
+                composer.endDefaults();
             } else {
                 composer.startReplaceableGroup(1375205253);
-                composer.endDefaults(false);
+                composer.endDefaults();
                 composableLambda = null;
             }
             InteractionSource interactionSource = new InteractionSource(1);
@@ -259,26 +259,26 @@ public abstract class SelectionComposables {
             if (compareTo < 0) {
                 composer.startReplaceableGroup(79371065);
                 text = StringResourcesKt.stringResource(R.string.usage_short_less_than_minute, composer);
-                composer.endDefaults(false);
+                composer.endDefaults();
             } else if (hours == 0) {
                 composer.startReplaceableGroup(79373369);
                 Object[] formatArgs = {minutes};
                 text = StringResourcesKt.stringResource(R.string.usage_short_minutes, formatArgs, composer);
-                composer.endDefaults(false);
+                composer.endDefaults();
             } else if (minutes == 0) {
                 composer.startReplaceableGroup(79375733);
                 Object[] formatArgs = {hours};
                 text = StringResourcesKt.stringResource(R.string.usage_short_hours, formatArgs, composer);
-                composer.endDefaults(false);
+                composer.endDefaults();
             } else {
                 composer.startReplaceableGroup(79377734);
                 Object[] formatArgs = {hours, minutes};
                 text = StringResourcesKt.stringResource(R.string.usage_short_hours_minutes, formatArgs, composer);
-                composer.endDefaults(false);
+                composer.endDefaults();
             }
             TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).body;
             TextComponents.Text(text, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            composer.endDefaults(true);
+            composer.endDefaults();
         } else {
             composer.skipToGroupEnd();
         }
@@ -347,7 +347,7 @@ public abstract class SelectionComposables {
             AnimatedContentKt.AnimatedContent(installedAppsState, weighted, (Function1) rememberedTransition, null, "AnimatedContent", null,
                     ComposableLambdaKt.rememberComposableLambda(-1963299202, new AppsAnimatedContent(blockedApps, onItemCheckedChange), composer), composer,
                     changed >> 6 & 14 | 1597824, 40);
-            composer.endDefaults(true);
+            composer.endDefaults();
         } else {
             composer.skipToGroupEnd();
         }

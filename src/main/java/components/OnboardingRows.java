@@ -33,7 +33,7 @@ public final class OnboardingRows {
             };
             androidx.compose.material3.AppBarKt.b(navigationIcon, null, null, 0f, null, null, composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     /** A card for one permission: its icon, title and description, and a switch on while granted. */

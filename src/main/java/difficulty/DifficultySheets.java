@@ -71,21 +71,21 @@ public abstract class DifficultySheets {
         Intrinsics.checkNotNullParameter(sampleChallenge, "sampleChallenge");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.X(-1513380845);
+        composer.startRestartGroup(-1513380845);
         // Each argument has a two-bit field: 4, 32, 256 and 2048 mean changed, 2, 16, 128 and 1024
         // mean unchanged. E.g. a changed onSave adds 256.
-        int dirty = changedFlags | (composer.d(initialMinDifficulty) ? 4 : 2) | (composer.h(sampleChallenge) ? 32 : 16)
-                | (composer.h(onSave) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 0x16000;
+        int dirty = changedFlags | (composer.changed(initialMinDifficulty) ? 4 : 2) | (composer.changedInstance(sampleChallenge) ? 32 : 16)
+                | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | 0x16000;
         Modifier currentModifier;
         w3 state;
         // When this is false, nothing is emitted again and the passed modifier and state are kept.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
             int resolvedDirty;
             // The passed modifier and sheetState are kept only on this path. Otherwise a new sheet
             // state and Modifier.Companion are used instead.
-            if ((changedFlags & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x70000;
                 currentModifier = modifier;
                 state = sheetState;
@@ -94,37 +94,37 @@ public abstract class DifficultySheets {
                 resolvedDirty = dirty & ~0x70000;
                 currentModifier = Modifier.Companion;
             }
-            composer.q();
+            composer.endDefaults();
             var args = new Object[0];
             // 4 in the low field means initialMinDifficulty changed, so the remembered RandomValue
             // is rebuilt from the new value.
             int initialChanged = (resolvedDirty & 0xe) == 4 ? 1 : 0;
-            Object initial = composer.L();
+            Object initial = composer.rememberedValue();
             g_2 empty = n_2.a;
             if (initialChanged != 0 || initial == empty) {
                 initial = new RandomValue(initialMinDifficulty, 0);
-                composer.g0(initial);
+                composer.updateRememberedValue(initial);
             }
             // selected holds the difficulty chosen in the sheet, starting from RandomValue kind 0.
             r1_2 selected = (r1_2) n1.k_2.b(args, (kotlin.jvm.functions.Function0) initial, composer, 0);
-            boolean valueChanged = composer.d(selected.h());
-            Object text = composer.L();
+            boolean valueChanged = composer.changed(selected.h());
+            Object text = composer.rememberedValue();
             // sampleChallenge runs only when the selected value changes or nothing is cached, not
             // on every recomposition.
             if (valueChanged || text == empty) {
                 text = (String) sampleChallenge.invoke(selected.h());
-                composer.g0(text);
+                composer.updateRememberedValue(text);
             }
             var challengeText = (String) text;
             var label = w1.g_2.j(R.string.min_difficulty_sheet_save, composer);
             // The save action is rebuilt when onSave changed or selected is a different object, so
             // it never holds an old callback or state.
             boolean saveChanged = (resolvedDirty & 0x380) == 256;
-            boolean invalid = composer.f(selected) | saveChanged;
-            Object saveAction = composer.L();
+            boolean invalid = composer.changed(selected) | saveChanged;
+            Object saveAction = composer.rememberedValue();
             if (invalid || saveAction == empty) {
                 saveAction = new SwitchTask(12, onSave, selected);
-                composer.g0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             var onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-545861672, new ColumnContentLambda(2, challengeText, selected), composer);
@@ -133,11 +133,11 @@ public abstract class DifficultySheets {
             BottomSheets.bottomSheet(label, null, currentModifier, SheetLambdas.sheetLambda, onSaveClick, null, null, null, onDismiss, state,
                     content, composer, 0xdb0 | resolvedDirty << 15 & 0xe000000, 224);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             state = sheetState;
         }
-        e2_2 scopeUpdate = composer.r();
+        e2_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores the arguments with the modifier and state actually used, so a restart repeats
             // this call.
@@ -150,27 +150,27 @@ public abstract class DifficultySheets {
      * background.
      */
     public static final void showSampleCard(String sampleChallenge, Composer composer, int changedFlags) {
-        composer.X(-1189760979);
-        int dirty = changedFlags | (composer.f(sampleChallenge) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1189760979);
+        int dirty = changedFlags | (composer.changed(sampleChallenge) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             ProvidableCompositionLocal colors = ColorSchemeKt.a;
-            long background = ((ColorScheme) composer.j(colors)).r;
+            long background = ((ColorScheme) composer.consume(colors)).r;
             float padding = 12;
             d0.d_2 shape = d0.e_2.b(padding);
             Modifier cardModifier = x.d_2.p(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
             MeasurePolicy measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap compositionLocals = composer.l();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             q2.e_2 factory = q2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             // S means a new node must be created with factory; otherwise the existing node is
             // reused.
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerKt.set(composer, q2.f_2.f, measurePolicy);
             ComposerKt.set(composer, q2.f_2.e, compositionLocals);
@@ -182,17 +182,17 @@ public abstract class DifficultySheets {
             ComposerKt.set(composer, q2.f_2.d, materialized);
             var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
             ProvidableCompositionLocal typography = TypographyKt.a;
-            o0_2 labelStyle = ((Typography) composer.j(typography)).n;
-            TextKt.b(label, null, ((ColorScheme) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            o0_2 valueStyle = ((Typography) composer.j(typography)).g;
-            TextKt.b(sampleChallenge, null, ((ColorScheme) composer.j(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            o0_2 labelStyle = ((Typography) composer.consume(typography)).n;
+            TextKt.b(label, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            o0_2 valueStyle = ((Typography) composer.consume(typography)).g;
+            TextKt.b(sampleChallenge, null, ((ColorScheme) composer.consume(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty & 0xe, 0, 131066);
             // Closes the node opened before the children were emitted.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        var scopeUpdate = composer.r();
+        var scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             var sheetContent = new ClearIcon(sampleChallenge, changedFlags);
             scopeUpdate.d = sheetContent;
@@ -207,7 +207,7 @@ public abstract class DifficultySheets {
         DifficultyLevel level = app.core.StaticHelpers.difficultyOf(minDifficulty);
         if (level != null) {
             // Each branch has its own group key, so the content of the two branches is kept apart.
-            composer.W(1214426464);
+            composer.startReplaceGroup(1214426464);
             int resourceId;
             switch (level.ordinal()) {
                 case 0:
@@ -225,11 +225,11 @@ public abstract class DifficultySheets {
             var args = new Object[]{w1.g_2.j(resourceId, composer), Integer.valueOf(minDifficulty)};
             label = w1.g_2.k(R.string.dashboard_min_difficulty_preset, args, composer);
             // Each group opened by W must be closed by p(false) before returning.
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(1214535553);
+            composer.startReplaceGroup(1214535553);
             label = w1.g_2.k(R.string.dashboard_min_difficulty_level, new Object[]{Integer.valueOf(minDifficulty)}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return label;
     }

@@ -39,7 +39,7 @@ public final class ContentFieldRenderer implements Function7<Object, Boolean, Ob
             dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(customColors) ? 2048 : 1024;

@@ -102,7 +102,7 @@ public abstract class ContextMenuComponents {
             int contentFlags = dirty << 3 & 7168;
             MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // The node is created only on first insertion and reused afterwards. The setters must
@@ -184,7 +184,7 @@ public abstract class ContextMenuComponents {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(customColors) ? 256 : 128;
@@ -219,7 +219,7 @@ public abstract class ContextMenuComponents {
             Modifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
             MeasurePolicy rowPolicy = RowPolicies.create(spacing, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -250,7 +250,7 @@ public abstract class ContextMenuComponents {
                 Modifier iconModifier = SizeModifiers.sizeInDefault(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
                 MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Center, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap iconLocals = composer.currentLocals();
+                CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

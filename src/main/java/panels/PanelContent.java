@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /** The about sheet: the app's name, its version and the links (source code, report a bug, website). */
 public abstract class PanelContent {
     public static final void panelContent(kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 sheetState, Composer composer, int changed) {
-        composer.X(-1202563570);
+        composer.startRestartGroup(-1202563570);
         ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(1380357412, new ScreenContentLambda(7), composer);
         ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-409519226, new ComposeContentLambda(9, onLinkClick), composer);
         w0.c3_2.i(onDismiss, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
@@ -23,7 +23,7 @@ public abstract class PanelContent {
             body.invoke(scope, c, 6);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        e2_2 scope = composer.r();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchingAction(onLinkClick, onDismiss, (Modifier) modifier, sheetState, changed);
         }

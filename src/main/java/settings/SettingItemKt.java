@@ -26,19 +26,19 @@ public class SettingItemKt {
     /** defaults: 8 leaves modifier out, 16 the summary, 32 the trailing content. */
     public static final void SettingItem(String title, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String summary, kotlin.jvm.functions.Function2 trailing,
             Composer composer, int changed, int defaults) {
-        composer.X(-1416127014);
+        composer.startRestartGroup(-1416127014);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
         MeasurePolicy rowPolicy = f1_2.a(x.j_2.g(16), Alignment.CenterVertically, composer, 54);
         int keyHash = Long.hashCode(composer.T);
-        CompositionLocalMap locals = composer.l();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         q2.e_2 factory = q2.f_2.b;
-        composer.Z();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         ComposerKt.set(composer, q2.f_2.f, rowPolicy);
         ComposerKt.set(composer, q2.f_2.e, locals);
@@ -47,8 +47,8 @@ public class SettingItemKt {
         ComposerKt.set(composer, q2.f_2.d, materialized);
         new ScreenContent(icon, title, (defaults & 16) != 0 ? null : summary, (defaults & 32) != 0 ? null : trailing, 1)
                 .invoke(ui.layout.i1_2.a, composer, 6);
-        composer.p(true);
-        app.core.e2_2 scope = composer.r();
+        composer.endNode();
+        app.core.e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingItemCall(title, icon, onClick, (Modifier) modifier, summary, trailing, changed, defaults);
         }

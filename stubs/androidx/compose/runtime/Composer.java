@@ -318,17 +318,9 @@ public class Composer {
         compoundKey = h;
     }
 
-    public final Composer X(int key) {
+    public final Composer startRestartGroup(int key) {
         startGroupInternal(key);
         return this;
-    }
-
-    public final Composer startRestartGroup(int key) {
-        return X(key);
-    }
-
-    public final void W(int key) {
-        startGroupInternal(key);
     }
 
     public final void startReplaceGroup(int key) {
@@ -347,25 +339,17 @@ public class Composer {
         startGroupInternal(key * 31 + Objects.hashCode(dataKey));
     }
 
-    /** Starts the defaults group (startDefaults). */
-    public final void T() {
+    /** Starts the defaults group. */
+    public final void startDefaults() {
         startGroupInternal(-127);
     }
 
-    public final void startDefaults() {
-        T();
-    }
-
-    /** Ends a group, a node group included (end(isNode)). */
-    public final void p(boolean isNode) {
-        endGroupInternal();
-    }
-
+    /** Ends a group, a node group included (isNode). */
     public final void end(boolean isNode) {
         endGroupInternal();
     }
 
-    public final void endGroup(boolean isNode) {
+    public final void endReplaceGroup() {
         endGroupInternal();
     }
 
@@ -373,16 +357,7 @@ public class Composer {
         endGroupInternal();
     }
 
-    public final void endNode(boolean isNode) {
-        endGroupInternal();
-    }
-
-    public final void endReplaceableGroup(boolean isNode) {
-        endGroupInternal();
-    }
-
-    /** Ends the defaults group (endDefaults). */
-    public final void q() {
+    public final void endNode() {
         endGroupInternal();
     }
 
@@ -390,15 +365,7 @@ public class Composer {
         endGroupInternal();
     }
 
-    public final void endDefaults(boolean isNode) {
-        endGroupInternal();
-    }
-
     /** Ends a restart group and gives its recompose scope, whose block the caller sets. */
-    public final e2_2 r() {
-        return endRestartGroup();
-    }
-
     public final app.runtime.RestartScope endRestartGroup() {
         Group g = endGroupInternal();
         if (g.scope == null) g.scope = new app.runtime.RestartScope();
@@ -406,31 +373,16 @@ public class Composer {
     }
 
     /** Whether defaults must be computed again: always, as every pass runs every body. */
-    public final boolean y() {
-        return true;
-    }
-
     public final boolean defaultsInvalid() {
         return true;
     }
 
     /** Whether a body runs: always, since a pass records the whole tree again. */
-    public final boolean O(int force, boolean changed) {
-        return true;
-    }
-
     public final boolean shouldExecute(int force, boolean changed) {
         return true;
     }
 
-    public final boolean shouldRun(int force, boolean changed) {
-        return true;
-    }
-
     /** Skips the rest of a group (never reached: bodies always run). */
-    public final void R() {
-    }
-
     public final void skipToGroupEnd() {
     }
 
@@ -439,8 +391,8 @@ public class Composer {
 
     // ---- remembered values ----
 
-    /** The next remembered value of this group, or Composer.Empty (rememberedValue). */
-    public final Object L() {
+    /** The next remembered value of this group, or Composer.Empty. */
+    public final Object rememberedValue() {
         Group g = top();
         int index = g.slot++;
         pendingSlotGroup = g;
@@ -448,12 +400,8 @@ public class Composer {
         return index < g.slots.size() ? g.slots.get(index) : n_2.a;
     }
 
-    public final Object rememberedValue() {
-        return L();
-    }
-
-    /** Stores the value for the slot just read, or for the next slot (updateRememberedValue). */
-    public final void g0(Object value) {
+    /** Stores the value for the slot just read, or for the next slot. */
+    public final void updateRememberedValue(Object value) {
         Group g = top();
         int index;
         if (pendingSlot >= 0 && pendingSlotGroup == g) {
@@ -473,10 +421,6 @@ public class Composer {
         }
     }
 
-    public final void updateRememberedValue(Object value) {
-        g0(value);
-    }
-
     void forgetValue(Object value) {
         if (value instanceof Lifecycle) ((Lifecycle) value).onStop();
     }
@@ -493,32 +437,7 @@ public class Composer {
         return true;
     }
 
-    /** changed(Object): whether the value differs from the one given in the last pass. */
-    public final boolean f(Object value) {
-        return compare(value, false);
-    }
-
-    /** changedInstance. */
-    public final boolean h(Object value) {
-        return compare(value, true);
-    }
-
-    public final boolean g(boolean value) {
-        return compare(value, false);
-    }
-
-    public final boolean d(int value) {
-        return compare(value, false);
-    }
-
-    public final boolean c(float value) {
-        return compare(value, false);
-    }
-
-    public final boolean e(long value) {
-        return compare(value, false);
-    }
-
+    /** Whether the value differs from the one given in the last pass. */
     public final boolean changed(Object value) {
         return compare(value, false);
     }
@@ -543,26 +462,14 @@ public class Composer {
         return compare(value, false);
     }
 
-    public final boolean changedBoolean(boolean value) {
-        return compare(value, false);
-    }
-
-    public final boolean changedInt(int value) {
-        return compare(value, false);
-    }
-
-    public final boolean changedLong(long value) {
-        return compare(value, false);
-    }
-
     public final boolean changedInstance(Object value) {
         return compare(value, true);
     }
 
     // ---- composition locals ----
 
-    /** The value of a composition local here: the provided one, else its default (consume). */
-    public final Object j(Object local) {
+    /** The value of a composition local here: the provided one, else its default. */
+    public final Object consume(Object local) {
         ProvidableCompositionLocal key = (ProvidableCompositionLocal) local;
         Iterator<Map.Entry<ProvidableCompositionLocal, Object>> it = provided.iterator();
         while (it.hasNext()) {
@@ -570,14 +477,6 @@ public class Composer {
             if (e.getKey() == key) return e.getValue();
         }
         return key.defaultValue();
-    }
-
-    public final Object consume(Object local) {
-        return j(local);
-    }
-
-    public final Object current(Object local) {
-        return j(local);
     }
 
     /** Makes the local give value until the matching unprovide() (CompositionLocalProvider). */
@@ -599,11 +498,7 @@ public class Composer {
         }
     }
 
-    /** The current composition locals (currentCompositionLocalMap). */
-    public final CompositionLocalMap l() {
-        return CompositionLocalMap.CURRENT;
-    }
-
+    /** The current composition locals. */
     public final CompositionLocalMap currentCompositionLocalMap() {
         return CompositionLocalMap.CURRENT;
     }
@@ -612,45 +507,29 @@ public class Composer {
         return CompositionLocalMap.CURRENT;
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return CompositionLocalMap.CURRENT;
-    }
-
     // ---- nodes ----
 
-    /** Starts a node group (startReusableNode / startNode). */
-    public final void Z() {
+    /** Starts a node group. */
+    public final void startReusableNode() {
         startGroupInternal(NODE_KEY);
     }
 
-    public final void startReusableNode() {
-        Z();
-    }
-
     public final void startNode() {
-        Z();
+        startReusableNode();
     }
 
     /** Creates the node with the factory (a function giving a UiNode) and makes it current. */
-    public final void k(Object factory) {
+    public final void createNode(Object factory) {
         Object made = Fn.call0(factory);
         UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("Node");
         Recorder.push(node);
         top().pushedNode = true;
     }
 
-    public final void createNode(Object factory) {
-        k(factory);
-    }
-
     /** Reuses the node (never reached: every pass inserts). */
-    public final void j0() {
+    public final void useNode() {
         Recorder.push(new UiNode("Node"));
         top().pushedNode = true;
-    }
-
-    public final void useNode() {
-        j0();
     }
 
     // ---- effects ----
@@ -691,10 +570,10 @@ public class Composer {
     public final void launchedEffect(Object block, Object... keys) {
         startGroupInternal(-1371986847);
         boolean changed = false;
-        for (Object key : keys) changed |= f(key);
-        Object remembered = L();
+        for (Object key : keys) changed |= changed(key);
+        Object remembered = rememberedValue();
         if (changed || remembered == n_2.a) {
-            g0(new LaunchedJob(scope, (Function2<Object, Object, Object>) block));
+            updateRememberedValue(new LaunchedJob(scope, (Function2<Object, Object, Object>) block));
         }
         endGroupInternal();
     }
@@ -706,21 +585,21 @@ public class Composer {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             initial = ((kotlinx.coroutines.flow.StateFlow<Object>) flow).getValue();
         }
-        boolean changed = f(flow);
-        Object remembered = L();
+        boolean changed = changed(flow);
+        Object remembered = rememberedValue();
         if (remembered == n_2.a) {
             remembered = new SnapshotMutableStateImpl<>(initial, null);
-            g0(remembered);
+            updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl<Object> state = (SnapshotMutableStateImpl<Object>) remembered;
-        Object job = L();
+        Object job = rememberedValue();
         if (changed || job == n_2.a) {
             kotlinx.coroutines.flow.Flow<Object> updates = kotlinx.coroutines.flow.FlowKt.onEach(
                     (kotlinx.coroutines.flow.Flow<Object>) flow, (value, cont) -> {
                         state.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     });
-            g0(new LaunchedJob(scope, (s, cont) -> kotlinx.coroutines.flow.FlowKt.collect(updates,
+            updateRememberedValue(new LaunchedJob(scope, (s, cont) -> kotlinx.coroutines.flow.FlowKt.collect(updates,
                     (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont)));
         }
         endGroupInternal();

@@ -72,6 +72,6 @@ public class ComposerKt {
     /** currentValueOf(local) of a modifier node: the local's value in the composition. */
     public static Object currentValueOf(Object node, Object local) {
         Composer composer = Composer.composing();
-        return composer != null ? composer.j(local) : ((ProvidableCompositionLocal) local).defaultValue();
+        return composer != null ? composer.consume(local) : ((ProvidableCompositionLocal) local).defaultValue();
     }
 }

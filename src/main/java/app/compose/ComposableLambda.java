@@ -40,25 +40,25 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
       c = (Composer) p1;
       int i = ((Integer) p2).intValue();
       // When O rejects the change flags in i, nothing is emitted and R is called instead.
-      if (c.O(i & 1, (i & 3) != 2)) {
+      if (c.shouldExecute(i & 1, (i & 3) != 2)) {
         long l0 = this.packedValue;
         // a packed pair of NaN values marks an unspecified size
         if (l0 != 9205357640488583168L) {
-          c.W(-1244013944);
+          c.startReplaceGroup(-1244013944);
           // Width and height are unpacked from l0 and set on the modifier.
           Modifier sizedModifier = x.l1_2.g(modifier, n3.h.b(l0), n3.h.a(l0), 0.0F, 0.0F, 12);
           MeasurePolicy measurePolicy = x.n_2.d(Alignment.TopCenter, false);
           int i2 = Long.hashCode(c.T);
-          CompositionLocalMap localMap = c.l();
+          CompositionLocalMap localMap = c.currentCompositionLocalMap();
           Modifier modifier2 = ComposedModifierKt.materializeModifier(c, sizedModifier);
           q2.g_2.c.getClass();
           q2.e_2 nodeFactory = q2.f_2.b;
           // When S is set a new node is built with nodeFactory; otherwise j0 is used.
-          c.Z();
+          c.startReusableNode();
           if (c.S) {
-            c.k(nodeFactory);
+            c.createNode(nodeFactory);
           } else {
-            c.j0();
+            c.useNode();
           }
           ComposerKt.set(c, q2.f_2.f, measurePolicy);
           ComposerKt.set(c, q2.f_2.e, localMap);
@@ -68,16 +68,16 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           ComposerKt.set(c, q2.f_2.d, modifier2);
           ComposableHelpers.DefaultHandle(null, c, 0, 1);
           // p(true) closes the node; p(false) closes the group that W opened.
-          c.p(true);
-          c.p(false);
+          c.endNode();
+          c.endReplaceGroup();
         } else {
-          c.W(-1243644858);
+          c.startReplaceGroup(-1243644858);
           ComposableHelpers.DefaultHandle(modifier, c, 0, 0);
-          c.p(false);
+          c.endReplaceGroup();
         }
       }
       else {
-        c.R();
+        c.skipToGroupEnd();
       }
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;

@@ -43,7 +43,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
     default: {
       c = (Composer) p1;
       int i = ((Integer) p2).intValue();
-      if (c.O(i & 1, (i & 3) != 2)) {
+      if (c.shouldExecute(i & 1, (i & 3) != 2)) {
         z.g_2 wrapper = (z.g_2) this.content;
         a0.f1_2 intervals = wrapper.b.a;
         int l = this.flags;
@@ -55,7 +55,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
         ((ComposableLambdaImpl) interval.c.f).invoke(wrapper.c, i2, c, 0);
       }
       else {
-        c.R();
+        c.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

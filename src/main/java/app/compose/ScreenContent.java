@@ -66,14 +66,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       Modifier modifier = (Modifier) p1;
       Composer composer = (Composer) p2;
       ((Integer) p3).intValue();
-      composer.W(-84507373);
+      composer.startReplaceGroup(-84507373);
       // cursorState is rebuilt when the local's value changes or nothing is cached yet.
-      boolean z = ((Boolean) composer.j(r2.g1_2.x)).booleanValue();
-      boolean changed = composer.g(z);
-      Object cached = composer.L();
+      boolean z = ((Boolean) composer.consume(r2.g1_2.x)).booleanValue();
+      boolean changed = composer.changed(z);
+      Object cached = composer.rememberedValue();
       if (changed || cached == empty) {
         cached = new n0.h(z);
-        composer.g0(cached);
+        composer.updateRememberedValue(cached);
       }
       n0.h cursorState = (n0.h) cached;
       // A brush of type m0_2 with a equal to 16L turns cursor drawing off.
@@ -82,42 +82,42 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
       // The cursor is drawn only when local u is true, the field is focused, b3.n0_2.c(l) holds
       // and the brush is drawable.
-      if (((Boolean) ((r2.t1_2) composer.j(r2.g1_2.u)).a.getValue()).booleanValue() && fieldState.isFocused() && b3.n0_2.c(l) && drawable) {
-        composer.W(-707487962);
+      if (((Boolean) ((r2.t1_2) composer.consume(r2.g1_2.u)).a.getValue()).booleanValue() && fieldState.isFocused() && b3.n0_2.c(l) && drawable) {
+        composer.startReplaceGroup(-707487962);
         b3.g_2 text = te.a;
         b3.n0_2 range = new b3.n0_2(l);
-        boolean changed2 = composer.h(cursorState);
-        Object effect = composer.L();
+        boolean changed2 = composer.changedInstance(cursorState);
+        Object effect = composer.rememberedValue();
         if (changed2 || effect == empty) {
           effect = new a0.t0(cursorState, null, 1);
-          composer.g0(effect);
+          composer.updateRememberedValue(effect);
         }
 
         ComposerKt.LaunchedEffect(text, range, (kotlin.jvm.functions.Function2) effect, composer);
         // Non-short-circuit | makes every h or f call run, so each argument is compared and
         // recorded on every pass.
-        boolean changed3 = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(te) | composer.h(fieldState) | composer.f(brush);
-        Object drawAction = composer.L();
+        boolean changed3 = composer.changedInstance(cursorState) | composer.changedInstance(offsetMapping) | composer.changed(te) | composer.changedInstance(fieldState) | composer.changed(brush);
+        Object drawAction = composer.rememberedValue();
         if (changed3 || drawAction == empty) {
           // Argument order matches the slot rotation in MultiStepAction, which kind 0 depends on.
           MultiStepAction action = new MultiStepAction(cursorState, offsetMapping, te, fieldState, brush, 0);
-          composer.g0(action);
+          composer.updateRememberedValue(action);
           drawAction = action;
         }
 
         result = u1.g_2.f(modifier, (kotlin.jvm.functions.Function1) drawAction);
 
         // Each branch closes its own W group, so both paths leave the same group nesting.
-        composer.p(false);
+        composer.endReplaceGroup();
       }
       else {
-        composer.W(-705473241);
-        composer.p(false);
+        composer.startReplaceGroup(-705473241);
+        composer.endReplaceGroup();
         result = Modifier.Companion;
       }
 
       // Closes the group opened by W(-84507373) at the start of this kind.
-      composer.p(false);
+      composer.endReplaceGroup();
       return result;
     }
 
@@ -132,26 +132,26 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       // When bits 1 and 2 carry no change info, they are filled from rowScope: 4 if changed, 2 if
       // not.
       if ((i & 6) == 0) {
-        i |= composer_2.f(rowScope) ? 4 : 2;
+        i |= composer_2.changed(rowScope) ? 4 : 2;
       }
 
       // When O rejects the flags, the whole row is skipped via R.
-      if (composer_2.O(i & 1, (i & 19) != 18)) {
+      if (composer_2.shouldExecute(i & 1, (i & 19) != 18)) {
         CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
         x.h spacing = x.j_2.g(6);
         Modifier columnModifier = x.i1_2.a(rowScope);
         MeasurePolicy columnPolicy = x.s_2.a(spacing, Alignment.Start, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.T);
-        CompositionLocalMap localMap = composer_2.l();
+        CompositionLocalMap localMap = composer_2.currentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer_2, columnModifier);
         q2.g_2.c.getClass();
         q2.e_2 nodeFactory = q2.f_2.b;
-        composer_2.Z();
+        composer_2.startReusableNode();
         if (composer_2.S) {
-          composer_2.k(nodeFactory);
+          composer_2.createNode(nodeFactory);
         }
         else {
-          composer_2.j0();
+          composer_2.useNode();
         }
 
         ComposerKt.set(composer_2, q2.f_2.f, columnPolicy);
@@ -161,39 +161,39 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         ComposerKt.init(composer_2, q2.f_2.h);
         ComposerKt.set(composer_2, q2.f_2.d, modifier3);
         ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
-        b3.o0_2 titleStyle = ((Typography) composer_2.j(typographyLocal)).h;
+        b3.o0_2 titleStyle = ((Typography) composer_2.consume(typographyLocal)).h;
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-        TextKt.b(string, null, ((ColorScheme) composer_2.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);
+        TextKt.b(string, null, ((ColorScheme) composer_2.consume(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);
         // The subtitle appears only for a non-null string_2; each branch opens and closes its own
         // group.
         if (string_2 != null) {
-          composer_2.W(1830229805);
-          b3.o0_2 subtitleStyle = ((Typography) composer_2.j(typographyLocal)).k;
-          TextKt.b(string_2, null, ((ColorScheme) composer_2.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_2, 0, 0, 131066);
+          composer_2.startReplaceGroup(1830229805);
+          b3.o0_2 subtitleStyle = ((Typography) composer_2.consume(typographyLocal)).k;
+          TextKt.b(string_2, null, ((ColorScheme) composer_2.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_2, 0, 0, 131066);
 
-          composer_2.p(false);
+          composer_2.endReplaceGroup();
         }
         else {
-          composer_2.W(1830347295);
-          composer_2.p(false);
+          composer_2.startReplaceGroup(1830347295);
+          composer_2.endReplaceGroup();
         }
 
         // Both branches open a group here, and the p(false) below closes it.
         if (trailingContent == null) {
-          composer_2.W(1830373334);
+          composer_2.startReplaceGroup(1830373334);
         }
         else {
-          composer_2.W(2137254283);
+          composer_2.startReplaceGroup(2137254283);
           trailingContent.invoke(composer_2, 0);
         }
 
-        composer_2.p(false);
+        composer_2.endReplaceGroup();
         // Closes the column node before the trailing element is emitted beside it.
-        composer_2.p(true);
+        composer_2.endNode();
         CardElements.CardTrailing(false, composer_2, 6);
       }
       else {
-        composer_2.R();
+        composer_2.skipToGroupEnd();
       }
 
       return unit_2;
@@ -209,37 +209,37 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       int i = ((Integer) p3).intValue();
       int stability = AppsSelectionActivity.stability;
       if ((i & 6) == 0) {
-        i |= composer_3.f(innerPadding) ? 4 : 2;
+        i |= composer_3.changed(innerPadding) ? 4 : 2;
       }
 
-      if (composer_3.O(i & 1, (i & 19) != 18)) {
+      if (composer_3.shouldExecute(i & 1, (i & 19) != 18)) {
         Modifier modifier_2 = x.d_2.n(x.l1_2.c, innerPadding);
         Set set = (Set) selectedAppsState.getValue();
         UsageState listState = (UsageState) userProfileState.getValue();
         AppUsageViewModel appUsageViewModel_2 = activity.getViewModel();
-        boolean changed = composer_3.h(appUsageViewModel_2);
-        Object reference = composer_3.L();
+        boolean changed = composer_3.changedInstance(appUsageViewModel_2);
+        Object reference = composer_3.rememberedValue();
         // The method reference is rebuilt only when the view model instance changes.
         if (changed || reference == empty) {
           reference = new FunctionReference(1, appUsageViewModel_2, AppUsageViewModel.class, "onChangeQuery", "onChangeQuery(Ljava/lang/String;)V", 0, 0, 8);
-          composer_3.g0(reference);
+          composer_3.updateRememberedValue(reference);
         }
 
         kotlin.jvm.internal.FunctionReferenceImpl functionReference = (kotlin.jvm.internal.FunctionReferenceImpl) reference;
         String query = (String) queryState.getValue();
         Function1 onQueryChange = (Function1) functionReference;
-        boolean changed2 = composer_3.h(activity);
-        Object onAppAction = composer_3.L();
+        boolean changed2 = composer_3.changedInstance(activity);
+        Object onAppAction = composer_3.rememberedValue();
         // The action lambda is rebuilt only when the activity instance changes.
         if (changed2 || onAppAction == empty) {
           onAppAction = new AppsSelectionLambda(activity, 1);
-          composer_3.g0(onAppAction);
+          composer_3.updateRememberedValue(onAppAction);
         }
 
         SelectionComposables.AppsSelectionContent(query, onQueryChange, listState, set, (Function2) onAppAction, modifier_2, composer_3, 0);
       }
       else {
-        composer_3.R();
+        composer_3.skipToGroupEnd();
       }
 
       return unit_2;
@@ -254,10 +254,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       Composer composer_4 = (Composer) p2;
       int i = ((Integer) p3).intValue();
       if ((i & 6) == 0) {
-        i |= composer_4.f(menuColors) ? 4 : 2;
+        i |= composer_4.changed(menuColors) ? 4 : 2;
       }
 
-      if (composer_4.O(i & 1, (i & 19) != 18)) {
+      if (composer_4.shouldExecute(i & 1, (i & 19) != 18)) {
         String label = (String) labelProvider.invoke(composer_4, 0);
         // A blank label is reported through w.b_2.c with this message.
         if (j8.d_2.l0(label)) {
@@ -271,7 +271,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         t.b_2.a.k(label, boolean_9, menuColors, leadingContent, onItemClick, composer_4, i << 9 & 7168);
       }
       else {
-        composer_4.R();
+        composer_4.skipToGroupEnd();
       }
 
       return unit_2;

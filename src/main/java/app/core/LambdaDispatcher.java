@@ -95,10 +95,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     throw null;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -332,28 +332,28 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Each W key is matched by p(false) before returning, so the group stays balanced.
-                composer.W(666084174);
+                composer.startReplaceGroup(666084174);
                 String label = item.b;
-                composer.p(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 10: {
                 TextClassification classification = (TextClassification) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                composer.W(950061013);
+                composer.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into "null" instead of throwing.
                 String label = String.valueOf(classification.getLabel());
-                composer.p(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 11: {
                 RemoteAction action = (RemoteAction) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                composer.W(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 String title = action.getTitle().toString();
-                composer.p(false);
+                composer.endReplaceGroup();
                 return title;
             }
             case 12: {
@@ -361,8 +361,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When O is false, the body is skipped and R() is called instead.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.W(944239980);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.startReplaceGroup(944239980);
                     Iterable entries = m7.n_2.q0(source.blockedApps);
                     int capacity = m7.p_2.V(entries);
                     ArrayList painters = new ArrayList<>(capacity);
@@ -409,8 +409,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             m7.b_2.g = fallbackVector;
                         }
                         c2.b_2 painter = d2.b_2.d(fallbackVector, composer);
-                        boolean iconChanged = composer.f(icon);
-                        Object remembered = composer.L();
+                        boolean iconChanged = composer.changed(icon);
+                        Object remembered = composer.rememberedValue();
                         // The bitmap painter is rebuilt only when the icon changed or nothing is
                         // remembered yet.
                         if (iconChanged || remembered == n_2.a) {
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 // for that entry.
                                 remembered = null;
                             }
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         c2.a_2 bitmapPainter = (c2.a_2) remembered;
                         if (bitmapPainter != null) {
@@ -459,11 +459,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         }
                         painters.add(painter);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The count passed here is source.blockedApps.size(), not the number of painters built.
                     app.screen.OverflowAvatarRow.drawAvatarRow(painters, null, source.blockedApps.size(), composer, 3072);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

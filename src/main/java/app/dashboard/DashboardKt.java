@@ -84,21 +84,21 @@ public abstract class DashboardKt {
         Intrinsics.checkNotNullParameter(onBatteryOptimizationClick, "onBatteryOptimizationClick");
         Intrinsics.checkNotNullParameter(onTurnBackOn, "onTurnBackOn");
         Intrinsics.checkNotNullParameter(onAboutClick, "onAboutClick");
-        $composer.X(-1339872463);
+        $composer.startRestartGroup(-1339872463);
         // Each parameter gets a 3-bit group starting at bit 3k+1. The low value (2, 16, 128, …)
         // records that the argument matches the last call, and the doubled value (4, 32, 256, …)
         // records that it differs. For example, onBlockIntervalClick is parameter 2, so it
         // contributes 256 or 128 to group 0x380.
-        int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onAppsClick) ? 32 : 16) | ($composer.h(onBlockIntervalClick) ? 256 : 128)
-                | ($composer.h(onMinDifficultyClick) ? 2048 : 1024) | ($composer.h(onBatteryOptimizationClick) ? 16384 : 8192)
-                | ($composer.h(onTurnBackOn) ? 131072 : 65536) | ($composer.h(onAboutClick) ? 1048576 : 524288) | 0xc00000;
+        int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(onAppsClick) ? 32 : 16) | ($composer.changedInstance(onBlockIntervalClick) ? 256 : 128)
+                | ($composer.changedInstance(onMinDifficultyClick) ? 2048 : 1024) | ($composer.changedInstance(onBatteryOptimizationClick) ? 16384 : 8192)
+                | ($composer.changedInstance(onTurnBackOn) ? 131072 : 65536) | ($composer.changedInstance(onAboutClick) ? 1048576 : 524288) | 0xc00000;
         Modifier modifier2;
         // The mask 0x492493 keeps bit 0 plus the low bit of each of the eight groups. The second
         // argument is false only when the result equals 0x492492 (4793490), which means bit 0 is
         // clear and every argument is reported as matching. In every other case the body runs.
-        if ($composer.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             ScaffoldKt.a(l1_2.c, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
-                    ((ColorScheme) $composer.j(ColorSchemeKt.a)).n, 0L, null,
+                    ((ColorScheme) $composer.consume(ColorSchemeKt.a)).n, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(658113344,
                     new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,
                     onMinDifficultyClick), $composer), $composer, 805306416, 444);
@@ -106,10 +106,10 @@ public abstract class DashboardKt {
             // below.
             modifier2 = Modifier.Companion;
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        e2_2 endRestartGroup = $composer.r();
+        e2_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda receives the original $changed rather than $dirty, together with every
             // argument, so a re-run repeats this call with the same inputs.
@@ -123,24 +123,24 @@ public abstract class DashboardKt {
      * difficulty. Each row is wired to its own click callback.
      */
     public static final void DashboardCards(DashboardState state, kotlin.jvm.functions.Function0 onBlockedAppsClick, kotlin.jvm.functions.Function0 onChallengesClick, kotlin.jvm.functions.Function0 onDifficultyClick, Composer $composer, int $changed) {
-        $composer.X(371481740);
-        int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onBlockedAppsClick) ? 32 : 16) | ($composer.h(onChallengesClick) ? 256 : 128) | ($composer.h(onDifficultyClick) ? 2048 : 1024);
+        $composer.startRestartGroup(371481740);
+        int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(onBlockedAppsClick) ? 32 : 16) | ($composer.changedInstance(onChallengesClick) ? 256 : 128) | ($composer.changedInstance(onDifficultyClick) ? 2048 : 1024);
         // This uses the same test as DashboardScreen, narrowed to four parameters. The mask is
         // 0x493 and "all matching" is 0x492 (1170).
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Column with 8dp spacing, emitted as a layout node
             MeasurePolicy measurePolicy = s_2.a(j_2.g(8), Alignment.Start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap compositionLocalMap = $composer.l();
+            CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             g_2.c.getClass();
             q2.e_2 constructor = q2.f_2.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposerKt.set($composer, q2.f_2.f, measurePolicy);
             ComposerKt.set($composer, q2.f_2.e, compositionLocalMap);
@@ -149,15 +149,15 @@ public abstract class DashboardKt {
             ComposerKt.init($composer, q2.f_2.h);
             ComposerKt.set($composer, q2.f_2.d, materialized);
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
-            o0_2 textStyle = ((Typography) $composer.j(TypographyKt.a)).h;
-            long onSurfaceColor = ((ColorScheme) $composer.j(ColorSchemeKt.a)).s;
+            o0_2 textStyle = ((Typography) $composer.consume(TypographyKt.a)).h;
+            long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.a)).s;
             Modifier paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
-            Object headingSemantics = $composer.L();
+            Object headingSemantics = $composer.rememberedValue();
             // The dispatcher is created only when the stored slot holds the n_2.a sentinel. After
             // that the same instance is reused on every later pass.
             if (headingSemantics == n_2.a) {
                 headingSemantics = new OneArgLambdas(3);
-                $composer.g0(headingSemantics);
+                $composer.updateRememberedValue(headingSemantics);
             }
             TextKt.b(setupTitle, p_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
             ArrayList arrayList = state.blockedApps;
@@ -165,20 +165,20 @@ public abstract class DashboardKt {
             // plural built from the list size, which is used both as the quantity and as the
             // format argument.
             if (arrayList.isEmpty()) {
-                $composer.W(-1332861224);
+                $composer.startReplaceGroup(-1332861224);
                 String blockedAppsTitle = w1.g_2.j(R.string.dashboard_blocked_apps_title, $composer);
                 String blockedAppsNone = w1.g_2.j(R.string.dashboard_blocked_apps_none, $composer);
                 // This shifts onBlockedAppsClick's group from bits 4–6 (0x70) to bits 7–9 (0x380),
                 // the group of SettingItem's third argument, which is where that callback is
                 // passed.
                 SettingItemKt.SettingItem(blockedAppsTitle, m_2.z(), onBlockedAppsClick, null, blockedAppsNone, null, $composer, $dirty << 3 & 0x380, 40);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(-1332597879);
+                $composer.startReplaceGroup(-1332597879);
                 SettingItemKt.SettingItem(w1.g_2.i(R.plurals.dashboard_blocked_apps_count, arrayList.size(), new Object[]{arrayList.size()}, $composer),
                         m_2.z(), onBlockedAppsClick, null, null, ComposableLambdaKt.rememberComposableLambda(-387843827, new app.core.LambdaDispatcher(12, state), $composer), $composer,
                         $dirty << 3 & 0x380 | 0x30000, 24);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             String challengesTitle = w1.g_2.j(R.string.dashboard_challenges, $composer);
             // The plural is chosen by showOnOpen. challengeCount serves as both the quantity and
@@ -196,11 +196,11 @@ public abstract class DashboardKt {
             // This shifts onDifficultyClick's group from bits 10–12 (0x1c00) down to 0x380,
             // matching its position as SettingItem's third argument.
             SettingItemKt.SettingItem(difficultyTitle, m7.b_2.q(), onDifficultyClick, null, difficultyLabel, null, $composer, $dirty >> 3 & 0x380, 40);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        e2_2 endRestartGroup = $composer.r();
+        e2_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda receives the original $changed and all four arguments so the call can be
             // repeated unchanged.
@@ -213,12 +213,12 @@ public abstract class DashboardKt {
      * card has its own icon, text and action.
      */
     public static final void StatusCard(ChallengeStatus status, boolean showAction, kotlin.jvm.functions.Function0 onChooseAppsClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function1 onTurnBackOn, Composer $composer, int $changed) {
-        $composer.X(706871357);
-        int $dirty = $changed | ($composer.f(status) ? 4 : 2) | ($composer.g(showAction) ? 32 : 16) | ($composer.h(onChooseAppsClick) ? 256 : 128) | ($composer.h(onActionClick) ? 2048 : 1024)
-                | ($composer.h(onTurnBackOn) ? 16384 : 8192);
+        $composer.startRestartGroup(706871357);
+        int $dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changed(showAction) ? 32 : 16) | ($composer.changedInstance(onChooseAppsClick) ? 256 : 128) | ($composer.changedInstance(onActionClick) ? 2048 : 1024)
+                | ($composer.changedInstance(onTurnBackOn) ? 16384 : 8192);
         // This uses the same test for five parameters. The mask is 0x2493 and "all matching" is
         // 0x2492 (9362).
-        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Modifier modifierFillMaxWidth = l1_2.b(Modifier.Companion, 1.0F);
             ComposableLambdaImpl composableLambda;
             // The action slot exists only when showAction is true. The PausedChallenge branch
@@ -232,7 +232,7 @@ public abstract class DashboardKt {
             boolean isActive = status instanceof ActiveChallenge;
             long zero = 0L;
             if (isActive) {
-                $composer.W(180325711);
+                $composer.startReplaceGroup(180325711);
                 String activeTitle = w1.g_2.j(R.string.dashboard_active, $composer);
                 // Icon vector is built once and cached
                 ImageVector activeIcon = m7.o_2.g;
@@ -329,9 +329,9 @@ public abstract class DashboardKt {
                 StatusCardKt.StatusCard(activeTitle, activeIcon, modifierFillMaxWidth, null, minutesLeftText, minutesLeftLabel,
                         w1.g_2.k(R.string.dashboard_next_challenge_level, new Object[]{activeChallenge.level, activeChallenge.nextLevel}, $composer), progress, null,
                         null, composableLambda, $composer, 384, 776);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (status instanceof LockedChallenge) {
-                $composer.W(180857082);
+                $composer.startReplaceGroup(180857082);
                 String lockedTitle = w1.g_2.j(R.string.dashboard_apps_locked, $composer);
                 // Icon vector is built once and cached
                 ImageVector lockIcon = m7.b_2.j;
@@ -380,11 +380,11 @@ public abstract class DashboardKt {
                 // A null remainingMinutes leaves the "away" text null, so the card is built
                 // without it.
                 if (number == null) {
-                    $composer.W(180994690);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(180994690);
+                    $composer.endReplaceGroup();
                     awayText = null;
                 } else {
-                    $composer.W(180994691);
+                    $composer.startReplaceGroup(180994691);
                     long minutes = number.longValue();
                     long minutesPerHour = 60;
                     // Whole hours are the minutes divided by 60. Under an hour only minutes are
@@ -393,22 +393,22 @@ public abstract class DashboardKt {
                     long hours = minutes / minutesPerHour;
                     String duration;
                     if (hours == 0L) {
-                        $composer.W(1195272956);
+                        $composer.startReplaceGroup(1195272956);
                         duration = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{minutes}, $composer);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.W(1195345930);
+                        $composer.startReplaceGroup(1195345930);
                         duration = w1.g_2.k(R.string.dashboard_hours_minutes_short, new Object[]{hours, minutes % minutesPerHour}, $composer);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     }
                     awayText = w1.g_2.k(R.string.dashboard_away, new Object[]{duration}, $composer);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
                 StatusCardKt.StatusCard(lockedTitle, lockIcon, modifierFillMaxWidth, null, awayText, null, w1.g_2.k(R.string.dashboard_unlock_level, new Object[]{lockedChallenge.level}, $composer),
                         null, null, null, composableLambda, $composer, 384, 936);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (status instanceof PausedChallenge) {
-                $composer.W(181259989);
+                $composer.startReplaceGroup(181259989);
                 String pausedTitle = w1.g_2.j(R.string.dashboard_paused, $composer);
                 // Icon vector is built once and cached
                 ImageVector warningIcon = m7.o_2.i;
@@ -473,23 +473,23 @@ public abstract class DashboardKt {
                 // value 4. Reusing the old lambda otherwise would pass a stale status to
                 // onTurnBackOn.
                 int turnBackOnChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
-                Object rememberedTurnBackOn = $composer.L();
+                Object rememberedTurnBackOn = $composer.rememberedValue();
                 if (turnBackOnChanged != 0 || rememberedTurnBackOn == n_2.a) {
                     rememberedTurnBackOn = new ClickHandler(11, onTurnBackOn, status);
-                    $composer.g0(rememberedTurnBackOn);
+                    $composer.updateRememberedValue(rememberedTurnBackOn);
                 }
                 kotlin.jvm.functions.Function0 onTurnBackOnClick = (kotlin.jvm.functions.Function0) rememberedTurnBackOn;
                 StatusCardKt.StatusCard(pausedTitle, warningIcon, modifierFillMaxWidth, StatusLevel.Warning, null, null, pausedDescription, null, turnBackOnLabel, onTurnBackOnClick, null, $composer, 3456, 1200);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
                 // Only the four ChallengeStatus subtypes handled above are accepted. Any other
                 // subtype throws NoWhenBranchMatchedException after closing the group it opened.
                 if (!(status instanceof NothingToBlock)) {
-                    $composer.W(698553674);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(698553674);
+                    $composer.endReplaceGroup();
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                $composer.W(181945616);
+                $composer.startReplaceGroup(181945616);
                 String nothingTitle = w1.g_2.j(R.string.dashboard_nothing_to_block, $composer);
                 ImageVector imageVectorAppsIcon = m_2.z();
                 Object[] formatArgs = new Object[1];
@@ -498,12 +498,12 @@ public abstract class DashboardKt {
                 StatusCardKt.StatusCard(nothingTitle, imageVectorAppsIcon, modifierFillMaxWidth, null, null, null,
                         w1.g_2.i(R.plurals.dashboard_nothing_to_block_description, blockInterval, formatArgs, $composer), null,
                         w1.g_2.j(R.string.dashboard_choose_apps, $composer), onChooseAppsClick, composableLambda, $composer, $dirty << 21 & 0x70000000 | 0x180, 184);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        e2_2 endRestartGroup = $composer.r();
+        e2_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda receives the original $changed and all five arguments so the call can be
             // repeated unchanged.

@@ -42,20 +42,20 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.O(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
             MeasurePolicy measurePolicy = s_2.a(ui.layout.j_2.g(16), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             q2.e_2 factory = q2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerKt.set(composer, q2.f_2.f, measurePolicy);
             ComposerKt.set(composer, q2.f_2.e, locals);
@@ -64,9 +64,9 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             ComposerKt.set(composer, q2.f_2.d, materialized);
             DashboardKt.StatusCard(state.status, state.showBatteryCard, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, composer, 0);
             DashboardKt.DashboardCards(state, onAppsClick, onBlockIntervalClick, onMinDifficultyClick, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -60,57 +60,57 @@ public abstract class IntervalSheetKt {
         Object composerValue;
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.X(1991239528);
+        composer.startRestartGroup(1991239528);
         // Each parameter owns a 3-bit group: intervalMinutes 0xE, onOpenEnabled 0x70, onSave
         // 0x380, onDismiss 0x1C00. 4, 32, 256, 2048 mark a changed value and 2, 16, 128, 1024 an
         // unchanged one. 90112 is 0x16000, fixed bits for the modifier and sheetState groups.
-        dirty = changed | (composer.d(intervalMinutes) ? 4 : 2) | (composer.g(onOpenEnabled) ? 32 : 16) | (composer.h(onSave) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 90112;
+        dirty = changed | (composer.changed(intervalMinutes) ? 4 : 2) | (composer.changed(onOpenEnabled) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | 90112;
         // 74899 is 0x12493 and 74898 is 0x12492. The body is skipped only when bit 0 is clear and
         // every masked group carries its unchanged bit, e.g. all four arguments unchanged.
-        if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+            composer.startDefaults();
             // Defaults are taken unless bit 0 of the caller's flags is set. -458753 is ~0x70000,
             // so both branches clear the sheetState group.
-            if ((changed & 1) == 0 || composer.y()) {
+            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 resolvedModifier = Modifier.Companion;
                 resolvedSheetState = o2_2.f(composer, 6, 2);
                 dirty &= -458753;
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedSheetState = sheetState;
                 dirty &= -458753;
             }
-            composer.q();
+            composer.endDefaults();
             final Object[] intervalKeys = new Object[0];
             // The interval initializer is rebuilt only when intervalMinutes changed (group value
             // 4) or the slot still holds n_2.a.
             final boolean intervalMinutesChanged = (dirty & 0xE) == 0x4;
-            composerValue = composer.L();
+            composerValue = composer.rememberedValue();
             if (intervalMinutesChanged || composerValue == n_2.a) {
                 composerValue = new RandomValue(intervalMinutes, 1);
-                composer.g0(composerValue);
+                composer.updateRememberedValue(composerValue);
             }
             final r1_2 intervalState = (r1_2) n1.k_2.b(intervalKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
             final Object[] onOpenKeys = new Object[0];
             // Same rule for onOpenEnabled, whose changed value in group 0x70 is 0x20.
             final boolean onOpenEnabledChanged = (dirty & 0x70) == 0x20;
-            composerValue = composer.L();
+            composerValue = composer.rememberedValue();
             if (onOpenEnabledChanged || composerValue == n_2.a) {
                 composerValue = new BooleanProvider(onOpenEnabled);
-                composer.g0(composerValue);
+                composer.updateRememberedValue(composerValue);
             }
             final MutableState mutableState = (MutableState) n1.k_2.b(onOpenKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
             final String saveLabel = w1.g_2.j(R.string.block_interval_sheet_save, composer);
             final boolean onSaveChanged = (dirty & 0x380) == 0x100;
-            final boolean intervalChanged = composer.f(intervalState);
+            final boolean intervalChanged = composer.changed(intervalState);
             // The save handler is rebuilt when onSave changed or either state object differs, so
             // it does not hold stale state references.
-            final boolean saveInputsChanged = intervalChanged | onSaveChanged | composer.f(mutableState);
-            composerValue = composer.L();
+            final boolean saveInputsChanged = intervalChanged | onSaveChanged | composer.changed(mutableState);
+            composerValue = composer.rememberedValue();
             if (saveInputsChanged || composerValue == n_2.a) {
                 composerValue = new ZeroArgCallback(onSave, intervalState, mutableState, 9);
-                composer.g0(composerValue);
+                composer.updateRememberedValue(composerValue);
             }
             final ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(575488109, new ColumnContentLambda(6, mutableState, intervalState), composer);
             final kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) composerValue;
@@ -122,9 +122,9 @@ public abstract class IntervalSheetKt {
         else {
             resolvedSheetState = sheetState;
             resolvedModifier = modifier;
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final e2_2 scope = composer.r();
+        final e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry gets the caller's original changed, not dirty, together with
             // the resolved modifier and sheet state.
@@ -134,26 +134,26 @@ public abstract class IntervalSheetKt {
 
     public static final void OnOpenRow(final boolean enabled, final kotlin.jvm.functions.Function1 onChecked, Composer composer, final int changed) {
         int dirty;
-        composer.X(1897856924);
+        composer.startRestartGroup(1897856924);
         // enabled uses group 0xE (4 changed, 2 unchanged) and onChecked uses 0x70 (32, 16). A
         // masked value of 0x12 means both are unchanged with bit 0 clear, which skips the body.
-        dirty = (changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onChecked) ? 32 : 16));
-        if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        dirty = (changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(onChecked) ? 32 : 16));
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final h spacing = j_2.g(16);
             final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.T);
-            final CompositionLocalMap localMap = composer.l();
+            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q2.g_2.c.getClass();
             final q2.e_2 nodeFactory = q2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerKt.set(composer, q2.f_2.f, rowPolicy);
             ComposerKt.set(composer, q2.f_2.e, localMap);
@@ -166,32 +166,32 @@ public abstract class IntervalSheetKt {
             }
             final MeasurePolicy columnPolicy = s_2.a(columnSpacing, Alignment.Start, composer, 6);
             final int columnHashCode = Long.hashCode(composer.T);
-            final CompositionLocalMap columnLocalMap = composer.l();
+            final CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, new r0(1.0f, true));
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerKt.set(composer, q2.f_2.f, columnPolicy);
             ComposerKt.set(composer, q2.f_2.e, columnLocalMap);
             ComposerKt.set(composer, q2.f_2.g, columnHashCode);
             ComposerKt.init(composer, q2.f_2.h);
             ComposerKt.set(composer, q2.f_2.d, columnMaterialized);
-            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).h, composer, 0, 0, 131066);
-            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).k, composer, 0, 0, 131066);
-            composer.p(true);
+            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 131066);
+            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 131066);
+            composer.endNode();
             // dirty & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
             // in for the second argument's group.
             u4_2.a(enabled, null, false, null, composer, dirty & 0xE | 0x30);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final e2_2 scope = composer.r();
+        final e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry captures the caller's original changed flags.
             scope.d = new OnOpenRowCall(enabled, onChecked, changed);

@@ -69,37 +69,37 @@ public final class ItemRowContent implements Function4 {
                 int dirty = changed;
                 // Mark which arguments changed since the last composition
                 if ( (changed & 6) == 0 ) {
-                    dirty |= composer.f( panel )  ? 4 : 2;
+                    dirty |= composer.changed( panel )  ? 4 : 2;
                 }
 
                 if ( (dirty & 0x30) == 0 ) {
-                    dirty |= composer.d( index )  ? 32 : 16;
+                    dirty |= composer.changed( index )  ? 32 : 16;
                 }
 
                 // 0x93 is 147, and 146 is the same mask without bit 0. For example, changed 0 with
                 // both checks false gives 2 | 16 = 18, and 18 & 0x93 = 18 ≠ 146, so the second
                 // argument is true.
-                if ( composer.O( (dirty & 1), (dirty & 0x93) != 146 ) ) {
+                if ( composer.shouldExecute( (dirty & 1), (dirty & 0x93) != 146 ) ) {
                     InstalledApp app = (InstalledApp)( items.get( index ) );
                     // Each composer.W is matched by a composer.p(false) on every path. This one is
                     // closed after SwitchListItem, and the inner ones inside each branch below.
-                    composer.W(-1072708679);
+                    composer.startReplaceGroup(-1072708679);
                     String name = app.name;
                     h icon = m_2.b(app.icon, composer );
 
                     boolean selected = selectedIds.contains( app.packageName );
 
-                    boolean handlerChanged = composer.f( onSelect);
+                    boolean handlerChanged = composer.changed( onSelect);
                     // The non-short-circuit | means composer.h(app) is called on every pass,
                     // whatever composer.f returned.
-                    boolean inputsChanged = handlerChanged | composer.h( app );
-                    Object remembered = composer.L();
+                    boolean inputsChanged = handlerChanged | composer.changedInstance( app );
+                    Object remembered = composer.rememberedValue();
 
 
                     // Reuse the remembered handler unless its inputs changed
                     if ( inputsChanged || remembered == n_2.a ) {
                         remembered = new BooleanSettingHandler( onSelect, app,0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
 
 
                     }
@@ -111,18 +111,18 @@ public final class ItemRowContent implements Function4 {
                     // gets null and ProgressContent is not built.
                     if ( app.usageMillis > 0L ) {
 
-                        composer.W(-1072406678);
+                        composer.startReplaceGroup(-1072406678);
 
                         usageTime = ComposableLambdaKt.rememberComposableLambda( -654483223, new ProgressContent( app, total  ), composer );
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         unit = Unit.INSTANCE;
                     } else {
                         // Opened and closed at once, so both branches make the same W and p(false)
                         // calls.
-                        composer.W( -1072276664 );
-                        composer.p( false );
+                        composer.startReplaceGroup( -1072276664 );
+                        composer.endReplaceGroup();
                         usageTime = null;
                         unit = Unit.INSTANCE;
                     }
@@ -130,12 +130,12 @@ public final class ItemRowContent implements Function4 {
 
                     OnboardingRows.SwitchListItem( name, icon, selected, onCheckedChange, null, usageTime, d_2.a( 1, 8 ), composer, 1572864 );
 
-                    composer.p( false );
+                    composer.endReplaceGroup();
 
                     return unit;
                 }
 
-                composer.R();
+                composer.skipToGroupEnd();
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -151,19 +151,19 @@ public final class ItemRowContent implements Function4 {
 
 
                 if ( (changed & 6) == 0 ) {
-                    dirty |= composer.f( panel )  ? 4 : 2;
+                    dirty |= composer.changed( panel )  ? 4 : 2;
                 }
 
 
                 if ( (dirty & 0x30) == 0 ) {
-                    dirty |= composer.d( index )  ? 32 : 16;
+                    dirty |= composer.changed( index )  ? 32 : 16;
                 }
 
-                if ( composer.O( (dirty & 1), (dirty & 0x93) != 146 ) ) {
+                if ( composer.shouldExecute( (dirty & 1), (dirty & 0x93) != 146 ) ) {
 
                     InstalledApp app = (InstalledApp)( items.get( index ) );
 
-                    composer.W( -257877057 );
+                    composer.startReplaceGroup( -257877057 );
 
                     float usageFraction;
                     // Guarded so that a total of 0 gives 0 rather than NaN or Infinity. For
@@ -175,23 +175,23 @@ public final class ItemRowContent implements Function4 {
                     }
 
                     boolean selected = selectedIds.contains( app.packageName );
-                    boolean handlerChanged = composer.f( onSelect);
+                    boolean handlerChanged = composer.changed( onSelect);
 
-                    boolean inputsChanged = handlerChanged | composer.h( app );
-                    Object remembered = composer.L();
+                    boolean inputsChanged = handlerChanged | composer.changedInstance( app );
+                    Object remembered = composer.rememberedValue();
 
 
                     // Same rebuild rule as kind 0, but the handler is created with kind 1.
                     if ( inputsChanged || remembered == n_2.a ) {
                         remembered = new BooleanSettingHandler( onSelect, app,1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     SelectionComposables.AppSwitchItem( app, usageFraction, selected, (Function1) remembered, null, composer, 0);
-                    composer.p( false );
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 

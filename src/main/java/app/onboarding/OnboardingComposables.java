@@ -104,7 +104,7 @@ public abstract class OnboardingComposables {
             // foreground.
             ImageKt.image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
             ImageKt.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,7 +155,7 @@ public abstract class OnboardingComposables {
             barModifier = SizeModifiers.height(barModifier, spacing);
             barModifier = ImageKt.background(barModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surfaceShape());
             BoxKt.box(barModifier, composer, 0);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -255,7 +255,7 @@ public abstract class OnboardingComposables {
                 negativeLabel = null;
             }
 
-            composer.endNode(false);
+            composer.endReplaceGroup();
 
             // The shifts move the merged change bits into bottomSheet's flag layout. The same
             // onDismiss is passed in two argument positions.

@@ -68,7 +68,7 @@ public final class OnboardingStepContent implements Function4 {
             // Runs only when the caller left bits 0x30 clear. Sets 32 if the ordinal differs from
             // the previous composition and 16 if it is the same, so changed = 0 with an unchanged
             // step becomes 16.
-            changed |= composer.changedInt(currentStep.ordinal()) ? 32 : 16;
+            changed |= composer.changed(currentStep.ordinal()) ? 32 : 16;
         }
         // The second argument is false only when, under mask 0x91, exactly bits 0x80 and 0x10 are
         // set (144). For example, 0x90 gives false, while 0xA0 (step changed) gives true.
@@ -84,7 +84,7 @@ public final class OnboardingStepContent implements Function4 {
                             // the group's contents instead of reusing them. The group is closed
                             // before the throw so start and end calls stay paired.
                             composer.startReplaceGroup(-1673282746);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1673230271);
@@ -145,7 +145,7 @@ public final class OnboardingStepContent implements Function4 {
                         }
                         OnboardingScreensKt.PreferencesScreen(blockInterval, preset, updateInterval, updateDifficulty,
                                 completeSetup, (Function0) onFinish, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-331547616);
                         // All three view-model flows are collected on every composition of this
@@ -200,7 +200,7 @@ public final class OnboardingStepContent implements Function4 {
                         }
                         OnboardingScreensKt.InstalledAppsScreen(uiState, selectedApps, query, changeQuery, toggleApp,
                                 next, (Function0) onFinish, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1673279451);
@@ -228,7 +228,7 @@ public final class OnboardingStepContent implements Function4 {
                     Function0 next = (Function0) onNext;
                     // Only this step receives the state holder.
                     OnboardingScreensKt.PermissionsScreen(stateHolder, requestPermission, next, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1673283053);
@@ -243,7 +243,7 @@ public final class OnboardingStepContent implements Function4 {
                 }
                 // The welcome step needs only the next callback.
                 OnboardingScreensKt.WelcomeScreen((Function0) onNext, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

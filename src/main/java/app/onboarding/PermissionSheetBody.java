@@ -85,7 +85,7 @@ public final class PermissionSheetBody implements Function3 {
                                 FoundationModifiers.rememberScrollState(composer));
                         MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         // Emit the column layout node, creating it on first composition.
@@ -109,26 +109,26 @@ public final class PermissionSheetBody implements Function3 {
                             TypeStyle style = ((TypeScale) composer.consume(TypographyKt.CURRENT)).bodySmall;
                             TextKt.text(disclosure, null, ((Palette) composer.consume(ColorSchemeKt.CURRENT)).mutedTextColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The empty group uses a different key than the disclosure group, so
                             // flipping enabled replaces the group instead of reusing its contents.
                             composer.startReplaceGroup(602239023);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // A null e means there is no note, and only an empty group is emitted. A
                         // non-null value is unboxed and resolved as a string resource.
                         Number noteRes = (Integer) info.note;
                         if (noteRes == null) {
                             composer.startReplaceGroup(602385745);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // This key differs from the empty branch's by one, so the two branches
                             // never share group contents.
                             composer.startReplaceGroup(602385746);
                             Sections.section(UiHelpers.stringResource(noteRes.intValue(), composer), null,
                                     OnboardingScreensKt.screenContent, composer, 384);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This section is always present. Its content is variant 1 of
                         // PermissionSheetParts, which is remembered under a fixed key.
@@ -136,7 +136,7 @@ public final class PermissionSheetBody implements Function3 {
                                 ComposableLambdas.remember(-659194784, new PermissionSheetParts(info, 1), composer),
                                 composer, 384);
                         // Closes the column node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -153,9 +153,9 @@ public final class PermissionSheetBody implements Function3 {
                     long color = ((ContentColor) composer.consume(ContentColorLocal.CURRENT)).value;
                     // Uses | rather than ||, so every changed check is evaluated on each
                     // composition.
-                    boolean changed = composer.changedLong(color) | composer.changed(action);
+                    boolean changed = composer.changed(color) | composer.changed(action);
                     boolean enabled = this.enabled;
-                    boolean anyChanged = changed | composer.changedBoolean(enabled);
+                    boolean anyChanged = changed | composer.changed(enabled);
                     Object remembered = composer.rememberedValue();
                     // The highlight is rebuilt when the content color, the action or enabled
                     // changes, or when the slot is empty.
@@ -164,7 +164,7 @@ public final class PermissionSheetBody implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier result = DrawModifiers.draw(modifier, (Function1) remembered);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

@@ -96,7 +96,7 @@ public final class PermissionSheetParts implements Function3 {
                         MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
                         // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         // Emit the row layout node, creating it on first composition.
@@ -126,7 +126,7 @@ public final class PermissionSheetParts implements Function3 {
                         Toggles.toggle(true, null, false, null, composer, 54);
                         // The true argument closes the node group opened by startReusableNode, not
                         // a replace group.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -145,8 +145,8 @@ public final class PreferencesStepContent implements Function3 {
                 }
                 BottomSheets.selectableItem(minuteLabel, icon, isSelected, (Function0) rememberedVal, null, null, composer, 0, 48);
             }
-            composer.endNode(false);
-            composer.endNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // The padding of itemSpacing (8) separates the difficulty title from the interval
             // column above it.
@@ -207,8 +207,8 @@ public final class PreferencesStepContent implements Function3 {
                 // Unlike the interval items, each difficulty item also shows a description line.
                 BottomSheets.selectableItem(title, icon, isActive, (Function0) diffRemembered, null, desc, composer, 0, 16);
             }
-            composer.endNode(false);
-            composer.endNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

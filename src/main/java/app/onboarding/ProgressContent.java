@@ -41,7 +41,7 @@ public final class ProgressContent implements Function2 {
                 int changed = ((Number) p2).intValue();
                 // The low two bits of changed, together with bit 0, decide whether the body runs.
                 // When it does not, only composer.R() is called.
-                if (composer.O(( changed & 1 ),  (changed & 3) != 2) ) {
+                if (composer.shouldExecute(( changed & 1 ),  (changed & 3) != 2) ) {
                     final long usageMillis = ((InstalledApp)content).usageMillis;
                     // This is float division: 30 minutes of 120 gives 0.25. A duration of 0 gives
                     // Infinity or NaN instead of throwing.
@@ -51,7 +51,7 @@ public final class ProgressContent implements Function2 {
                             fraction, composer, 0);
 
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -61,11 +61,11 @@ public final class ProgressContent implements Function2 {
             {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if (composer.O(( changed & 1 ),  (changed & 3) != 2) ) {
+                if (composer.shouldExecute(( changed & 1 ),  (changed & 3) != 2) ) {
                     final Function2 body = (Function2)content;
                     n0_2.c( duration, body, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -32,21 +32,21 @@ public abstract class CardRow {
     public static final d0.d_2 cardShape = d0.e_2.b(8);
 
     public static final void drawCardRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        composer.X(1987812594);
+        composer.startRestartGroup(1987812594);
         int dirty;
         // Each parameter has its own bits in changed: selected 0x6, modifier 0x30, innerModifier
         // 0x180, highlightBorder 0xC00, content from 0x2000. A slot is filled from the composer
         // only when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(innerModifier) ? 256 : 128;
+            dirty |= composer.changed(innerModifier) ? 256 : 128;
         }
         int highlightDefault = defaults & 8;
         // Bit 8 of defaults means highlightBorder was not given. Its slot is marked with 0xC00 and
@@ -54,12 +54,12 @@ public abstract class CardRow {
         if (highlightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(highlightBorder) ? 2048 : 1024;
+            dirty |= composer.changed(highlightBorder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (highlightDefault != 0) {
                 highlightBorder = true;
             }
@@ -73,44 +73,44 @@ public abstract class CardRow {
             long borderColor;
             // The border is only highlighted when the row is selected.
             if (selected && highlightBorder) {
-                composer.W(-972528583);
-                borderColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
+                composer.startReplaceGroup(-972528583);
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
             } else {
-                composer.W(-972527328);
-                borderColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).B;
+                composer.startReplaceGroup(-972527328);
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).B;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier bordered = l_2.g(clipped, borderWidth, borderColor, shape);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-            long surfaceColor = ((ColorScheme) composer.j(colorScheme)).p;
+            long surfaceColor = ((ColorScheme) composer.consume(colorScheme)).p;
             g0_2 rectangle = x_2.b;
             Modifier filled = l_2.f(bordered, surfaceColor, rectangle);
             long tintColor;
             // Selected rows add a tint from Color.b(0.1F, colour a). Otherwise the second fill
             // repeats the surface colour.
             if (selected) {
-                composer.W(-972521820);
-                tintColor = Color.b(0.1F, ((ColorScheme) composer.j(colorScheme)).a);
+                composer.startReplaceGroup(-972521820);
+                tintColor = Color.b(0.1F, ((ColorScheme) composer.consume(colorScheme)).a);
             } else {
-                composer.W(-972520231);
-                tintColor = ((ColorScheme) composer.j(colorScheme)).p;
+                composer.startReplaceGroup(-972520231);
+                tintColor = ((ColorScheme) composer.consume(colorScheme)).p;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // innerModifier comes after the clip, border and both fills, and padding 16 and 12
             // comes last.
             Modifier padded = x.d_2.p(l_2.f(filled, tintColor, rectangle).d(innerModifier), 16, spacing);
             int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
             MeasurePolicy rowPolicy = f1_2.a(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerKt.set(composer, q2.f_2.f, rowPolicy);
             ComposerKt.set(composer, q2.f_2.e, locals);
@@ -122,11 +122,11 @@ public abstract class CardRow {
             // masked away. For example, content bits 0x4000 give 0x20 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invoke(i1_2.a, composer, contentChanged);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e2_2 scope = composer.r();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // highlightBorder here may already be the defaulted true, while changed and defaults
             // are the caller's originals.

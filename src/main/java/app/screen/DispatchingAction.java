@@ -135,27 +135,27 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 l0.c_2 host = (l0.c_2) third;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object stateBlock = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object stateBlock = composer.rememberedValue();
                     a1.g_2 empty = a1.n_2.a;
                     // l1_2(state, 4) and g0_2(state, 11) are built only when composer.L() returns
                     // a1.n_2.a. Both capture the same state.
                     if (stateBlock == empty) {
                         stateBlock = new l1_2(state, 4);
-                        composer.g0(stateBlock);
+                        composer.updateRememberedValue(stateBlock);
                     }
                     Modifier boxModifier = x_2.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
                     MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     q2.g_2.c.getClass();
                     q2.e_2 nodeFactory = q2.f_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ComposerKt.set(composer, q2.f_2.f, boxPolicy);
                     ComposerKt.set(composer, q2.f_2.e, locals);
@@ -166,16 +166,16 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                     // Content is emitted inside the box before host.b is called, so it comes first
                     // in order.
                     content.invoke(composer, 0);
-                    Object action = composer.L();
+                    Object action = composer.rememberedValue();
                     if (action == empty) {
                         action = new g0_2(state, 11);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     host.b((kotlin.jvm.functions.Function0) action, composer, 6);
                     // Closes the box node opened by Z() above.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -199,11 +199,11 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int stableFlags = OnboardingActivity.stableFlags;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Passes 0 as changed. Case 4 instead replays fixed values with ComposerKt.updateChangedFlags(1).
                     activity.onboardingContent((OnboardingStep) pageState.getValue(), (PermissionState) stepState.getValue(), (UserSettings) setupState.getValue(), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -236,13 +236,13 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int stableFlags = AppsSelectionActivity.stableFlags;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the trailing lambda, ScreenContent with tag 2 and keyed -219705469, is supplied.
                     // The leading arguments are null or zero.
                     ScaffoldKt.a(null, null, null, null, null, 0, 0L, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(-219705469, new ScreenContent(activity, firstState, secondState, thirdState, 2), composer), composer, 805306368, 511);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -40,44 +40,44 @@ public abstract class OverflowAvatarRow {
     public static final d0.d_2 avatarShape = d0.e_2.b(8);
 
     public static final void drawAvatarRow(ArrayList avatars, Modifier modifier, int totalCount, Composer composer, int changed) {
-        composer.X(429782297);
+        composer.startRestartGroup(429782297);
         // The modifier slot is always marked 0x30. The avatars and totalCount slots take 4/2 and
         // 256/128 from the composer checks.
-        int dirty = changed | (composer.f(avatars) ? 4 : 2) | 0x30 | (composer.d(totalCount) ? 256 : 128);
+        int dirty = changed | (composer.changed(avatars) ? 4 : 2) | 0x30 | (composer.changed(totalCount) ? 256 : 128);
         Modifier resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
             Modifier.Companion companion = Modifier.Companion;
             // The given modifier is kept only when bit 1 of changed is set and composer.y() is
             // false. Otherwise the companion Modifier.Companion replaces it.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = companion;
             }
-            composer.q();
-            long surfaceColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).p;
+            composer.endDefaults();
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            Object semanticsBlock = composer.L();
+            Object semanticsBlock = composer.rememberedValue();
             // z_2(27) is built and passed to g0 only when composer.L() returns n_2.a. Otherwise
             // the value L() returned is used.
             if (semanticsBlock == n_2.a) {
                 semanticsBlock = new z_2(27);
-                composer.g0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = p_2.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
             MeasurePolicy rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q2.d_2 policySetter = q2.f_2.f;
             ComposerKt.set(composer, policySetter, rowPolicy);
@@ -92,20 +92,20 @@ public abstract class OverflowAvatarRow {
             ComposerKt.set(composer, modifierSetter, materializedRow);
             MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerKt.set(composer, policySetter, boxPolicy);
             ComposerKt.set(composer, localsSetter, boxLocals);
             ComposerKt.set(composer, keyHashSetter, boxKeyHash);
             ComposerKt.init(composer, nodeUpdate);
             ComposerKt.set(composer, modifierSetter, materializedBox);
-            composer.W(-1247206330);
+            composer.startReplaceGroup(-1247206330);
             Iterator iterator = m7.n_2.q0(avatars).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -129,8 +129,8 @@ public abstract class OverflowAvatarRow {
                 index = nextIndex;
             }
             // p(false) closes W(-1247206330). p(true) pairs with the Z() issued before the box.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             int size = avatars.size();
             // At most 5 is subtracted, whatever the list size. totalCount 9 gives "+6" with 3
             // avatars and "+4" with 7.
@@ -138,24 +138,24 @@ public abstract class OverflowAvatarRow {
             // No label is drawn when remaining is zero or negative. Each branch opens its own W
             // key and closes it with p(false).
             if (remaining > 0) {
-                composer.W(-694054207);
+                composer.startReplaceGroup(-694054207);
                 String label = "+" + remaining;
-                o0_2 textStyle = ((Typography) composer.j(TypographyKt.a)).k;
-                long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+                o0_2 textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
                 TextKt.b(label, x.d_2.s(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                         0, 131064);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-693852211);
-                composer.p(false);
+                composer.startReplaceGroup(-693852211);
+                composer.endReplaceGroup();
             }
             // Pairs with the Z() issued before the row.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        e2_2 scope = composer.r();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay uses resolvedModifier and the caller's original changed value.
             scope.d = new AvatarRowRestart(avatars, resolvedModifier, totalCount, changed);

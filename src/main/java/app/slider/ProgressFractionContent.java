@@ -26,12 +26,12 @@ public final class ProgressFractionContent implements kotlin.jvm.functions.Funct
 		int intValue = ((Integer) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(rowScope, "it");
 		// The indicator is drawn only when the composer allows it. Otherwise R() skips the group.
-		if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+		if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 			// The fraction is value / total, so 3 of 4 gives 0.75. A total of 0 yields Infinity or
 			// NaN.
 			SliderKt.thumbIndicator(this.value / this.total, this.active, composer, 0);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -228,13 +228,13 @@ public abstract class SliderKt {
 
             // This closes the box node before snapLabels runs, so the labels become a second child
             // of the row rather than part of the slider box.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // snapLabels receives testTag in its labelProvider slot. The bits are moved to match:
             // snapValues 32/16 down to 4/2, index 4/2 up to 32/16, and testTag 131072/65536 down
             // to 256/128.
             snapLabels(snapValues, index, testTag, composer, ((dirty >> 3) & 14) | ((dirty << 3) & 112) | ((dirty >> 9) & 896));
             // This closes the row node opened above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The restart block below captures the resolved defaults, so a restart reuses them
             // rather than the caller's originals.
             modifier = Modifier.Companion;
@@ -329,15 +329,15 @@ public abstract class SliderKt {
                     textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).muted;
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 TextComponents.text(
                         label, null, textColor, 0L,
                         fontWeight, 0L, null, 0L, 0, false,
                         0, 0, textStyle, composer, 0,
                         0, 131002);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
@@ -395,7 +395,7 @@ public abstract class SliderKt {
             Modifier highlightModifier = Backgrounds.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
 
             BoxLayouts.box(highlightModifier, composer, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {

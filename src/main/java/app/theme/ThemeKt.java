@@ -54,7 +54,7 @@ public abstract class ThemeKt {
         ColorScheme colorScheme;
         boolean useDynamicColor;
         boolean dark;
-        composer.X(-1625979938);
+        composer.startRestartGroup(-1625979938);
         // Bit 2 is always set. For example, changed 0 gives dirty 2.
         int dirty = changed | 2;
         int dynamicColorDefault = defaultMask & 2;
@@ -65,35 +65,35 @@ public abstract class ThemeKt {
         } else if ((changed & 48) == 0) {
             // The composer is asked about dynamicColor only when the caller's bits 16 and 32 (mask
             // 48) are both clear. The answer adds 32 if true and 16 if false.
-            dirty |= composer.g(dynamicColor) ? 32 : 16;
+            dirty |= composer.changed(dynamicColor) ? 32 : 16;
         }
         // The body is skipped only when dirty & 147 equals 146, meaning bits 2, 16 and 128 are set
         // and bit 1 is clear. For example, dirty 50 gives 50 & 147 = 18, which is not 146, so the
         // body runs.
-        if (composer.O(dirty & 1, ((dirty & 147) ^ 146) != 0)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, ((dirty & 147) ^ 146) != 0)) {
+            composer.startDefaults();
             // In this branch the caller's darkTheme is not consulted; dark comes only from the
             // system night mode.
-            if ((changed & 1) == 0 || composer.y()) {
+            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 // uiMode night bits (0x30) equal to "night yes" (0x20)
-                boolean systemDark = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                boolean systemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 // A defaulted dynamicColor counts as true.
                 useDynamicColor = dynamicColorDefault != 0 ? true : dynamicColor;
                 dark = systemDark;
             } else {
                 // This branch keeps both values exactly as the caller passed them.
-                composer.R();
+                composer.skipToGroupEnd();
                 dark = darkTheme;
                 useDynamicColor = dynamicColor;
             }
-            composer.q();
+            composer.endDefaults();
             // Dynamic colors require API 31 or higher. Below that, useDynamicColor is ignored and
             // the fixed schemes are used.
             if (useDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // On every path the color choice calls W with a key unique to that branch,
                 // followed by p(false).
-                composer.W(-926879469);
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                composer.startReplaceGroup(-926879469);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 if (dark) {
                     // From API 34, each role is read from its own system color resource. Below 34,
                     // the colors come from the palette object returned by c3_2.j.
@@ -180,14 +180,14 @@ public abstract class ThemeKt {
                         colorScheme = ColorSchemeKt.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, 0L, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (dark) {
-                composer.W(801389837);
-                composer.p(false);
+                composer.startReplaceGroup(801389837);
+                composer.endReplaceGroup();
                 colorScheme = darkScheme;
             } else {
-                composer.W(801390798);
-                composer.p(false);
+                composer.startReplaceGroup(801390798);
+                composer.endReplaceGroup();
                 colorScheme = lightScheme;
             }
             // colorScheme is set on every path that reaches this line. The content is shown with
@@ -196,14 +196,14 @@ public abstract class ThemeKt {
         } else {
             // Skipped body: the caller's values are kept as they are, only so that the restart
             // lambda receives them.
-            composer.R();
+            composer.skipToGroupEnd();
             dark = darkTheme;
             useDynamicColor = dynamicColor;
         }
         // If r() returns null, no restart lambda is stored. Otherwise the lambda gets the resolved
         // dark and useDynamicColor, but the original changed and defaultMask. After the system
         // branch, the restart therefore passes the system dark value as darkTheme.
-        e2_2 scope = composer.r();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppThemeCall(dark, useDynamicColor, content, changed, defaultMask);
         }

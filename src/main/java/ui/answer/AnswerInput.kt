@@ -13,7 +13,7 @@ import androidx.compose.material3.TextKt
  */
 fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1<*, *>, placeholder: String,
         modifier: Modifier, readOnly: Boolean, isCorrect: Boolean, isError: Boolean, composer: Composer, changed: Int) {
-    composer.X(-421573606)
+    composer.startRestartGroup(-421573606)
     @Suppress("UNCHECKED_CAST")
     val done = onDone as Function1<String, Any?>
     material.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, !isCorrect, readOnly,
@@ -22,5 +22,5 @@ fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1
         }, composer),
         isError, input.KeyboardOptions(0, 7, 0), app.input.KeyboardHandlers({ _: Any? -> done(value.trim()) }, null, 62),
         true, composer, 0)
-    composer.r()
+    composer.endRestartGroup()
 }

@@ -93,16 +93,16 @@ public abstract class ButtonDefaults {
                 // bits (32 or 16) into the first-argument slot (4 or 2), because painter is Icon's
                 // first argument.
                 IconKt.Icon(painter, null, SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), 18), 0L, composer, ((dirty >> 3) & 14) | 432, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-75355866);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             modifier2 = emptyModifier;
             // dirty & 14 passes the text's bits as Text's first argument. The colour comes from
             // LocalAppColors.
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(TypographyKt.LocalAppColors)).textColor, composer, dirty & 14, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

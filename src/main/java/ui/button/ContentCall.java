@@ -146,7 +146,7 @@ public final class ContentCall implements Function2 {
                     // child of this box. endGroup(true) then closes the node opened by
                     // startReusableNode.
                     composableLambda2.invoke(composer4, 0);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -77,72 +77,72 @@ public abstract class PromoBannerKt {
         n_2 shownBackground;
         Intrinsics.checkNotNullParameter(primaryCtaText, "primaryCtaText");
         Intrinsics.checkNotNullParameter(onPrimaryCtaClick, "onPrimaryCtaClick");
-        $composer.X(-1110093241);
+        $composer.startRestartGroup(-1110093241);
         int $dirty = $changed;
         // Each parameter gets a 3-bit slot in $dirty, with title at bits 9 to 11 and icon at bits
         // 27 to 29. An omitted parameter fills its whole slot; otherwise the value is compared
         // only when the caller's mask left the slot unset.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(primaryCtaText) ? 4 : 2;
+            $dirty |= $composer.changed(primaryCtaText) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(onPrimaryCtaClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onPrimaryCtaClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.f(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         shownTitle = title;
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(shownTitle) ? 2048 : 1024;
+            $dirty |= $composer.changed(shownTitle) ? 2048 : 1024;
         }
         shownSubtitle = subtitle;
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.f(shownSubtitle) ? 16384 : 8192;
+            $dirty |= $composer.changed(shownSubtitle) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer.d(progress) ? 131072 : 65536;
+            $dirty |= $composer.changed(progress) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer.d(progressMax) ? 1048576 : 524288;
+            $dirty |= $composer.changed(progressMax) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer.g(enabled) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(enabled) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer.f(badgeText) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(badgeText) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= $composer.h(icon) ? 536870912 : 268435456;
+            $dirty |= $composer.changedInstance(icon) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($default & 1024) != 0) {
             $dirty1 = $changed1 | 6;
         } else {
-            $dirty1 = $changed1 | ($composer.f(background) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer.changed(background) ? 4 : 2);
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= $composer.g(isRtl) ? 32 : 16;
+            $dirty1 |= $composer.changed(isRtl) ? 32 : 16;
         }
         // The body is skipped only when every slot in both masks reports unchanged and bit 0
         // allows skipping. Otherwise defaults are resolved here and the whole tree is emitted
         // again.
-        if ($composer.O($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146)) {
             // Omitted values become null, 0, or true for enabled and isRtl. A progressMax of 0
             // hides the progress indicator.
             shownTitle = ($default & 8) != 0 ? null : shownTitle;
@@ -163,7 +163,7 @@ public abstract class PromoBannerKt {
             Modifier fillWidth = l1_2.c;
             Modifier modifiersD = modifier.d(fillWidth);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-            Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.j(localColorScheme)).p, x_2.b);
+            Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).p, x_2.b);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
@@ -172,17 +172,17 @@ public abstract class PromoBannerKt {
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.T);
-            CompositionLocalMap compositionLocalMapL = $composer.l();
+            CompositionLocalMap compositionLocalMapL = $composer.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, modifierD);
             g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             // Every node follows the same order: create it when inserting, or reuse it, then set
             // the measure policy, locals, key hash and modifier.
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             q2.d_2 setMeasurePolicy = q2.f_2.f;
             ComposerKt.set($composer, setMeasurePolicy, measurePolicyA);
@@ -198,19 +198,19 @@ public abstract class PromoBannerKt {
             // The header row is emitted only when there is progress to show or an icon. Otherwise
             // an empty group keeps the group structure stable.
             if (progressMax > 0 || shownIcon != null) {
-                $composer.W(429405170);
+                $composer.startReplaceGroup(429405170);
                 h horizontalArrangementG = j_2.g(8);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
                 MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.T);
-                CompositionLocalMap compositionLocalMapL2 = $composer.l();
+                CompositionLocalMap compositionLocalMapL2 = $composer.currentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer, modifierS);
-                $composer.Z();
+                $composer.startReusableNode();
                 if ($composer.S) {
-                    $composer.k(nodeFactory);
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
                 ComposerKt.set($composer, setMeasurePolicy, rowMeasurePolicy);
                 ComposerKt.set($composer, setLocalMap, compositionLocalMapL2);
@@ -219,53 +219,53 @@ public abstract class PromoBannerKt {
                 ComposerKt.set($composer, setModifier, modifierC2);
                 i1_2 rowScope = i1_2.a;
                 if (progressMax > 0) {
-                    $composer.W(-947891816);
+                    $composer.startReplaceGroup(-947891816);
                     // Shifts the progress and progressMax slots (bits 15 to 20) down into the
                     // child's first two slots.
                     ProgressKt.ProgressIndicator(progress, progressMax, i1_2.a(rowScope), $composer, ($dirty >> 15) & 126);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W(-947717131);
+                    $composer.startReplaceGroup(-947717131);
                     // Without a progress bar this call still takes the weighted space, which keeps
                     // the icon at the end.
                     d_2.c($composer, i1_2.a(rowScope));
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
                 if (shownIcon != null) {
-                    $composer.W(1493451300);
+                    $composer.startReplaceGroup(1493451300);
                     shownIcon.invoke($composer, ($dirty >> 27) & 14);
                 } else {
-                    $composer.W(-947649955);
+                    $composer.startReplaceGroup(-947649955);
                 }
                 // These closes must mirror the opens above: the icon group, then the row node,
                 // then the header group.
-                $composer.p(false);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(429952165);
-                $composer.p(false);
+                $composer.startReplaceGroup(429952165);
+                $composer.endReplaceGroup();
             }
             // The height state is created once, starts at 0 dp and is kept across recompositions.
-            Object objL = $composer.L();
+            Object objL = $composer.rememberedValue();
             a1.g_2 empty = a1.n_2.a;
             if (objL == empty) {
                 objL = ComposerKt.mutableStateOf(new n3.f_2(0));
-                $composer.g0(objL);
+                $composer.updateRememberedValue(objL);
             }
             MutableState mutableState = (MutableState) objL;
-            n3.c_2 density = (n3.c_2) $composer.j(g1_2.h);
+            n3.c_2 density = (n3.c_2) $composer.consume(g1_2.h);
             x.u_2 columnScope = x.u_2.a;
             Modifier modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
             MeasurePolicy boxMeasurePolicy = x.n_2.d(Alignment.Center, false);
             int hashCode3 = Long.hashCode($composer.T);
-            CompositionLocalMap compositionLocalMapL3 = $composer.l();
+            CompositionLocalMap compositionLocalMapL3 = $composer.currentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer, modifierB2);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposerKt.set($composer, setMeasurePolicy, boxMeasurePolicy);
             ComposerKt.set($composer, setLocalMap, compositionLocalMapL3);
@@ -277,14 +277,14 @@ public abstract class PromoBannerKt {
             float fadeHeight = imageSize;
             Modifier modifierD2;
             if (isRtl) {
-                $composer.W(907713219);
+                $composer.startReplaceGroup(907713219);
                 // In RTL the bottom padding is the full measured height. Only the other branch
                 // subtracts the fade.
                 modifierD2 = d_2.s(d_2.s(l_2.s(emptyModifier, l_2.p($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((n3.f_2) mutableState.getValue()).d, 7);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(908032643);
-                $composer.p(false);
+                $composer.startReplaceGroup(908032643);
+                $composer.endReplaceGroup();
                 Modifier modifierS3 = d_2.s(emptyModifier, iconSize, 24, iconSize, 0.0F, 8);
                 // bottom padding is the measured bottom area height minus the fade, never below zero
                 n3.f_2 dp = new n3.f_2(((n3.f_2) mutableState.getValue()).d - fadeHeight);
@@ -299,13 +299,13 @@ public abstract class PromoBannerKt {
             Modifier modifierD3 = fillWidth.d(modifierD2);
             MeasurePolicy measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
             int hashCode4 = Long.hashCode($composer.T);
-            CompositionLocalMap compositionLocalMapL4 = $composer.l();
+            CompositionLocalMap compositionLocalMapL4 = $composer.currentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer, modifierD3);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposerKt.set($composer, setMeasurePolicy, measurePolicyA2);
             ComposerKt.set($composer, setLocalMap, compositionLocalMapL4);
@@ -313,19 +313,19 @@ public abstract class PromoBannerKt {
             ComposerKt.init($composer, keyHashBlock);
             ComposerKt.set($composer, setModifier, modifierC4);
             if (shownTitle == null && shownSubtitle == null) {
-                $composer.W(-686678743);
-                $composer.p(false);
+                $composer.startReplaceGroup(-686678743);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(-687285134);
+                $composer.startReplaceGroup(-687285134);
                 MeasurePolicy measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
                 int hashCode5 = Long.hashCode($composer.T);
-                CompositionLocalMap compositionLocalMapL5 = $composer.l();
+                CompositionLocalMap compositionLocalMapL5 = $composer.currentCompositionLocalMap();
                 Modifier modifierC5 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
-                $composer.Z();
+                $composer.startReusableNode();
                 if ($composer.S) {
-                    $composer.k(nodeFactory);
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
                 ComposerKt.set($composer, setMeasurePolicy, measurePolicyA3);
                 ComposerKt.set($composer, setLocalMap, compositionLocalMapL5);
@@ -333,50 +333,50 @@ public abstract class PromoBannerKt {
                 ComposerKt.init($composer, keyHashBlock);
                 ComposerKt.set($composer, setModifier, modifierC5);
                 if (shownTitle != null) {
-                    $composer.W(-2048164277);
-                    o0_2 textStyleB = ((Typography) $composer.j(TypographyKt.a)).d;
-                    long j = ((ColorScheme) $composer.j(localColorScheme)).q;
-                    Object objL2 = $composer.L();
+                    $composer.startReplaceGroup(-2048164277);
+                    o0_2 textStyleB = ((Typography) $composer.consume(TypographyKt.a)).d;
+                    long j = ((ColorScheme) $composer.consume(localColorScheme)).q;
+                    Object objL2 = $composer.rememberedValue();
                     if (objL2 == empty) {
                         objL2 = new z_2(24);
-                        $composer.g0(objL2);
+                        $composer.updateRememberedValue(objL2);
                     }
                     // The title slot is at bits 9 to 11 and is passed as the text's first slot.
                     // The subtitle below uses bits 12 to 14.
                     TextKt.b(shownTitle, p_2.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W(-2047922632);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-2047922632);
+                    $composer.endReplaceGroup();
                 }
                 if (shownSubtitle != null) {
-                    $composer.W(-2047866615);
-                    o0_2 textStyle = ((Typography) $composer.j(TypographyKt.a)).j;
-                    TextKt.b(shownSubtitle, null, ((ColorScheme) $composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-2047866615);
+                    o0_2 textStyle = ((Typography) $composer.consume(TypographyKt.a)).j;
+                    TextKt.b(shownSubtitle, null, ((ColorScheme) $composer.consume(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W(-2047684552);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-2047684552);
+                    $composer.endReplaceGroup();
                 }
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             // Caller content goes inside the scrolling-area column, after the texts, so it shares
             // their 16 dp spacing.
             content.invoke(columnScope, $composer, 54);
-            $composer.p(true);
-            long j2 = ((ColorScheme) $composer.j(localColorScheme)).p;
+            $composer.endNode();
+            long j2 = ((ColorScheme) $composer.consume(localColorScheme)).p;
             h horizontalArrangementG4 = j_2.g(8);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Alignment boxAlignment = Alignment.BottomCenter;
             Modifier modifierD4 = l1_2.b(r_2.b.e(emptyModifier, boxAlignment), 1.0F);
             // The lambda is rebuilt when density changes, because it converts with density and
             // writes into mutableState.
-            boolean zF = $composer.f(density);
-            Object objL3 = $composer.L();
+            boolean zF = $composer.changed(density);
+            Object objL3 = $composer.rememberedValue();
             if (zF || objL3 == empty) {
                 objL3 = new PromoBannerLambda(density, mutableState, 0);
-                $composer.g0(objL3);
+                $composer.updateRememberedValue(objL3);
             }
             Modifier modifierC6 = o2.x_2.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
             // vertical fade from transparent to the background color over fadeHeight
@@ -399,13 +399,13 @@ public abstract class PromoBannerKt {
             Modifier modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
             MeasurePolicy measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
             int hashCode7 = Long.hashCode($composer.T);
-            CompositionLocalMap compositionLocalMapL7 = $composer.l();
+            CompositionLocalMap compositionLocalMapL7 = $composer.currentCompositionLocalMap();
             Modifier modifierC7 = ComposedModifierKt.materializeModifier($composer, modifierS4);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposerKt.set($composer, setMeasurePolicy, measurePolicyA4);
             ComposerKt.set($composer, setLocalMap, compositionLocalMapL7);
@@ -416,27 +416,27 @@ public abstract class PromoBannerKt {
             // here, and moves enabled from bits 21 to 23 down to bits 9 to 11.
             ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
             if (shownBadgeText != null) {
-                $composer.W(1346738527);
-                o0_2 textStyle2 = ((Typography) $composer.j(TypographyKt.a)).k;
+                $composer.startReplaceGroup(1346738527);
+                o0_2 textStyle2 = ((Typography) $composer.consume(TypographyKt.a)).k;
                 // The badge text slot is at bits 24 to 26.
-                TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.j(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
-                $composer.p(false);
+                TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.consume(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(1346951218);
-                $composer.p(false);
+                $composer.startReplaceGroup(1346951218);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             // When skipped, the previous values stand, and the omitted-parameter values are not
             // re-resolved.
-            $composer.R();
+            $composer.skipToGroupEnd();
             shownBadgeText = badgeText;
             shownIcon = icon;
             shownBackground = background;
         }
-        e2_2 scope = $composer.r();
+        e2_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls the function again with the resolved values and the original
             // masks.

@@ -37,11 +37,11 @@ public class SwitchRowCompositionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityContent.set(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
-            Object remembered = c.L();
+            Object remembered = c.rememberedValue();
             if (remembered == n_2.a) {
                 remembered = ComposerKt.mutableStateOf(0);
                 made++;
-                c.g0(remembered);
+                c.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
             count = state;

@@ -23,9 +23,9 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
     /** Calls the lambda with args, the composer being the last but one, inside this key's group. */
     final Object call(Object... args) {
         Composer composer = (Composer) args[args.length - 2];
-        composer.X(key);
+        composer.startRestartGroup(key);
         Object result = callLambda(args);
-        composer.r();
+        composer.endRestartGroup();
         return result;
     }
 

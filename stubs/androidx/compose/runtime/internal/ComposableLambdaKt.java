@@ -8,7 +8,7 @@ public class ComposableLambdaKt {
     /** Remembers a composable lambda made by make, updating its lambda on later passes. */
     public static <T extends ComposableLambdaImpl> T remember(int key, Object lambda, Composer composer,
             java.util.function.Supplier<T> make) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof ComposableLambdaImpl) {
             ((ComposableLambdaImpl) remembered).lambda = lambda;
             @SuppressWarnings("unchecked")
@@ -16,7 +16,7 @@ public class ComposableLambdaKt {
             return kept;
         }
         T made = make.get();
-        composer.g0(made);
+        composer.updateRememberedValue(made);
         return made;
     }
 

@@ -53,7 +53,7 @@ public final class ClearIcon implements Function2 {
                     int changed = (Integer) changedArg;
                     // Skips only when bit 1 of changed is set and bit 0 is clear, for example
                     // changed = 2.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The clear icon is built once and cached
                         ImageVector icon = UsageSessions.clearIcon;
                         // The vector is built on first use and stored in UsageSessions.clearIcon,
@@ -86,7 +86,7 @@ public final class ClearIcon implements Function2 {
                             icon = builder.build();
                             UsageSessions.clearIcon = icon;
                         }
-                        long tint = ((ColorSchemeHolder) composer.current(PaletteLocals.colors)).muted;
+                        long tint = ((ColorSchemeHolder) composer.consume(PaletteLocals.colors)).muted;
                         Modifier iconModifier = SizeModifiers.size(Modifier.Companion, SearchBarKt.iconSize);
                         // The size comes from SearchBarKt.iconSize, so it matches the search icon
                         // shown while the query is empty.

@@ -58,7 +58,7 @@ public abstract class SearchBarKt {
                 | (composer.changed(clearContentDescription) ? 2048 : 1024);
         // Skipping needs all four arguments unchanged plus bit 13 from the caller. With changed =
         // 24576, dirty & 0x2493 = 8192+2+16+128+1024 = 9362.
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object interactionValue = composer.rememberedValue();
             EmptySlot empty = Slots.empty;
             // The tracker is created once and then reused, so the collected focus state carries
@@ -69,7 +69,7 @@ public abstract class SearchBarKt {
             }
             InteractionTracker interaction = (InteractionTracker) interactionValue;
             MutableState focused = FocusStates.collectFocused(interaction, composer, 6);
-            KeyboardController keyboardController = (KeyboardController) composer.current(PlatformLocals.keyboard);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.keyboard);
             KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 112);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object onSearchValue = composer.rememberedValue();
@@ -81,11 +81,11 @@ public abstract class SearchBarKt {
             }
             Function1 onSearch = (Function1) onSearchValue;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
-            TextLook inputStyle = ((TypeScale) composer.current(TypeLocals.typeScale)).inputStyle;
+            TextLook inputStyle = ((TypeScale) composer.consume(TypeLocals.typeScale)).inputStyle;
             ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
             TextInputs.basicTextField(query, onQueryChange, modifier, false,
-                    TextLook.copy(inputStyle, ((ColorSchemeHolder) composer.current(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
-                    null, interaction, new SolidBrush(((ColorSchemeHolder) composer.current(colorsKey)).accent),
+                    TextLook.copy(inputStyle, ((ColorSchemeHolder) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
+                    null, interaction, new SolidBrush(((ColorSchemeHolder) composer.consume(colorsKey)).accent),
                     ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | 0x180, 199680, 7704);
         } else {

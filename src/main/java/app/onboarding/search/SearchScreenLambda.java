@@ -125,13 +125,13 @@ public final class SearchScreenLambda implements Function3 {
                     boolean run = (dirty & 0x13) != 18;
                     int force = dirty & 1;
                     NodeOwner owner = composer.nodeOwner;
-                    if (composer.shouldRun(force, run)) {
+                    if (composer.shouldExecute(force, run)) {
                         Spacing spacing = Arrangements.spacedBy(8);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
                         ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
-                        long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
+                        long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
                         CornerShape shape = SearchBarKt.searchShape;
                         Modifier withBackground = Decorations.background(fillWidth, background, shape);
                         float borderWidth = 1;
@@ -141,16 +141,16 @@ public final class SearchScreenLambda implements Function3 {
                             // Each focus branch opens a group under its own key, and the shared
                             // endGroup below closes whichever one was opened.
                             composer.startGroup(-984608387);
-                            borderColor = ((ColorSchemeHolder) composer.current(colorsKey)).accent;
+                            borderColor = ((ColorSchemeHolder) composer.consume(colorsKey)).accent;
                         } else {
                             composer.startGroup(-984607132);
-                            borderColor = ((ColorSchemeHolder) composer.current(colorsKey)).outline;
+                            borderColor = ((ColorSchemeHolder) composer.consume(colorsKey)).outline;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Modifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
                         MeasurePolicy rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKey);
-                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeFactory factory = UiNodeOps.factory;
                         // A node is created only while inserting. Otherwise the existing node is
@@ -182,7 +182,7 @@ public final class SearchScreenLambda implements Function3 {
                         Modifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
                         MeasurePolicy fieldRule = Boxes.measureRule(centerStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKey);
-                        CompositionLocalMap fieldLocals = composer.currentLocals();
+                        CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
                         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -201,19 +201,19 @@ public final class SearchScreenLambda implements Function3 {
                         // The placeholder is only drawn while the query is empty
                         if (currentQuery.length() == 0) {
                             composer.startGroup(-2079910383);
-                            TextLook inputStyle = ((TypeScale) composer.current(TypeLocals.typeScale)).inputStyle;
-                            Texts.text(placeholder, null, ((ColorSchemeHolder) composer.current(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
+                            TextLook inputStyle = ((TypeScale) composer.consume(TypeLocals.typeScale)).inputStyle;
+                            Texts.text(placeholder, null, ((ColorSchemeHolder) composer.consume(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
                                     131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(-2079728382);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Only bits 1–3 of dirty (mask 0xe) are forwarded to innerTextField.
                         innerTextField.invoke(composer, dirty & 0xe);
                         // Closes the field box. The icon or clear button that follows becomes the
                         // row's next child.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // An empty query shows a 48-unit box holding the search icon. Any other
                         // query shows a clear button instead.
                         if (currentQuery.length() == 0) {
@@ -222,7 +222,7 @@ public final class SearchScreenLambda implements Function3 {
                             Modifier iconBox = SizeModifiers.size(empty, 48);
                             MeasurePolicy iconRule = Boxes.measureRule(center, false);
                             int iconHash = Long.hashCode(composer.compoundKey);
-                            CompositionLocalMap iconLocals = composer.currentLocals();
+                            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
                             composer.startNode();
                             if (composer.inserting) {
@@ -236,10 +236,10 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.setHash(composer, updateKeyHash);
                             ComposerKt.set(composer, setModifier, iconMaterialized);
                             ImageVector searchIcon = UsageSessions.searchIcon();
-                            long iconColor = ((ColorSchemeHolder) composer.current(colorsKey)).muted;
+                            long iconColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
                             IconKt.icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(411830905);
                             Function1 onChange = onQueryChange;
@@ -254,10 +254,10 @@ public final class SearchScreenLambda implements Function3 {
                             }
                             IconButtons.iconButton(1572864, composer, (Function0) clearAction, ComposableLambdas.remember(-650058436, new ClearIcon(clearDescription), composer), null, null, null,
                                     false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the row node opened above the field box.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipGroup();
                     }
@@ -279,7 +279,7 @@ public final class SearchScreenLambda implements Function3 {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // Runs unless bits 1 and 4 are set and bit 0 is clear.
-                    if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         final String searchLabel = Strings.resource(R.string.onboarding_apps_search, composer);
                         final String clearLabel = Strings.resource(R.string.onboarding_apps_clear_search, composer);
                         Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
@@ -294,7 +294,7 @@ public final class SearchScreenLambda implements Function3 {
                             final Modifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);
                             MeasurePolicy boxRule = Boxes.measureRule(center, false);
                             int boxHash = Long.hashCode(composer.compoundKey);
-                            CompositionLocalMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                             NodeFactory factory = UiNodeOps.factory;
                             composer.startNode();
@@ -310,14 +310,14 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.setHash(composer, UiNodeOps.updateKeyHash);
                             ComposerKt.set(composer, UiNodeOps.setModifier, boxMaterialized);
                             ProgressViews.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Only UsageLoading and Success are handled. Any other state opens and
                             // closes an empty group, then throws NoWhenBranchMatchedException.
                             if (!(appsState instanceof Success)) {
                                 composer.startGroup(-688028608);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-688019748);
@@ -333,7 +333,7 @@ public final class SearchScreenLambda implements Function3 {
                             }
                             // The list fills the full width of the remaining column space.
                             LazyLists.column(0, 510, composer, (Function1) listContent, null, listModifier, null, null, null, null, null, false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipGroup();

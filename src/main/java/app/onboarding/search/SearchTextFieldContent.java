@@ -72,11 +72,11 @@ public final class SearchTextFieldContent implements Function3 {
         boolean run = (dirty & 0x13) != 18;
         int force = dirty & 1;
         NodeOwner owner = composer.nodeOwner;
-        if (composer.shouldRun(force, run)) {
+        if (composer.shouldExecute(force, run)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
-            long background = ((ColorSchemeHolder) composer.current(colorsKey)).fieldBackground;
+            long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
             // The same fully rounded shape is used for both background and border, so the border
             // traces the fill's outline.
             CornerShape shape = SearchDimens.roundedShape;
@@ -86,7 +86,7 @@ public final class SearchTextFieldContent implements Function3 {
             Alignment center = Alignment.Center;
             MeasurePolicy outerRule = Boxes.measureRule(center, false);
             int outerHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap outerLocals = composer.currentLocals();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory factory = UiNodeOps.factory;
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -112,15 +112,15 @@ public final class SearchTextFieldContent implements Function3 {
             // branch opens exactly one group.
             if (value.length() == 0) {
                 composer.startGroup(-1231125252);
-                TextLook labelStyle = TextLook.copy(((TypeScale) composer.current(TypeLocals.typeScale)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
-                long hintColor = ((ColorSchemeHolder) composer.current(colorsKey)).muted;
+                TextLook labelStyle = TextLook.copy(((TypeScale) composer.consume(TypeLocals.typeScale)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
+                long hintColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
                 Modifier hintModifier = SizeModifiers.fillWidth(empty, 1.0F);
                 TextAlignment alignment = new TextAlignment(3);
                 Texts.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(-1230829915);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier innerWidth = SizeModifiers.fillWidth(empty, 1.0F);
             float sidePadding = SearchDimens.spacingLarge;
@@ -129,7 +129,7 @@ public final class SearchTextFieldContent implements Function3 {
             Modifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
             MeasurePolicy innerRule = Boxes.measureRule(center, false);
             int innerHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -145,12 +145,12 @@ public final class SearchTextFieldContent implements Function3 {
             // Only bits 1–3 of dirty (mask 0xe) are forwarded to innerTextField.
             innerTextField.invoke(composer, dirty & 0xe);
             // Closes the inner box. The trailing box is its sibling inside the outer box.
-            composer.endGroup(true);
+            composer.endNode();
             // Matches the outer box's size and places its child at the center end.
             Modifier trailingModifier = BoxArea.instance.matchParent();
             MeasurePolicy trailingRule = Boxes.measureRule(Alignment.CenterEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap trailingLocals = composer.currentLocals();
+            CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -165,9 +165,9 @@ public final class SearchTextFieldContent implements Function3 {
             ComposerKt.set(composer, setModifier, trailingMaterialized);
             Modifier indicatorModifier = SizeModifiers.fixedSize(empty, sidePadding);
             InputFields.statusIndicator(this.enabled, showIndicator, indicatorModifier, composer, 384);
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the outer box, which was opened before the hint.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipGroup();
         }

@@ -33,27 +33,27 @@ public abstract class QuizCaption {
 
    public static final void QuizCaption(String caption, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
-      composer.X(1047923841);
+      composer.startRestartGroup(1047923841);
       // The modifier is compared like the caption (0x20 changed, 0x10 unchanged), and content adds
       // no bits beyond those already in changed.
-      int dirty = changed | (composer.f(caption) ? 4 : 2) | (composer.f(modifier) ? 0x20 : 0x10);
+      int dirty = changed | (composer.changed(caption) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10);
       // 0x93 keeps bits 0, 1, 4 and 7; the result equals 146 (0x92) only when caption sets its low
       // bit, the modifier is unchanged (bit 4), changed supplies bit 7 and bit 0 is clear.
-      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          x.h outerArrangement = x.j_2.g(8);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
          Modifier.Companion empty = Modifier.Companion;
          Modifier outerModifier = l1_2.b(modifier, 1.0F);
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.T);
-         CompositionLocalMap outerLocals = composer.l();
+         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          q2.e_2 constructor = q2.f_2.b;
-         composer.Z();
+         composer.startReusableNode();
          if (composer.S) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          q2.d_2 setMeasurePolicy = q2.f_2.f;
          ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
@@ -69,18 +69,18 @@ public abstract class QuizCaption {
          x.h innerArrangement = x.j_2.g(12);
          Modifier innerFill = l1_2.b(empty, 1.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long borderColor = ((ColorScheme) composer.j(colorScheme)).B;
+         long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;
          d0.d_2 shape = captionShape;
-         Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.j(colorScheme)).p, shape), 16);
+         Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
-         CompositionLocalMap innerLocals = composer.l();
+         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-         composer.Z();
+         composer.startReusableNode();
          if (composer.S) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          ComposerKt.set(composer, setMeasurePolicy, innerPolicy);
          ComposerKt.set(composer, setLocals, innerLocals);
@@ -90,19 +90,19 @@ public abstract class QuizCaption {
          Integer contentChanged = 54;
          // content always receives 54 as its flags, whatever the caller passed.
          content.invoke(x.u_2.a, composer, contentChanged);
-         composer.p(true);
-         o0_2 captionStyle = ((Typography) composer.j(TypographyKt.a)).k;
+         composer.endNode();
+         o0_2 captionStyle = ((Typography) composer.consume(TypographyKt.a)).k;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.
-         TextKt.b(caption, null, ((ColorScheme) composer.j(colorScheme)).q, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer,
+         TextKt.b(caption, null, ((ColorScheme) composer.consume(colorScheme)).q, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, captionStyle, composer,
                dirty & 0xe, 0, 130042);
          // The caption text sits between the two composer.p(true) calls, after the content box and
          // inside the outer column.
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      e2_2 restartScope = composer.r();
+      e2_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new ContentCall(caption, modifier, content, changed);
       }

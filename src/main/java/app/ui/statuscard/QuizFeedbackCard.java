@@ -72,7 +72,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
       // Body runs unless (changed & 0x11) is exactly 16.
       boolean shouldCompose = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
-      if (composer.O(forceFlag, shouldCompose)) {
+      if (composer.shouldExecute(forceFlag, shouldCompose)) {
          float sectionSpacing = 14;
          x.h outerArrangement = x.j_2.g(sectionSpacing);
          Modifier.Companion empty = Modifier.Companion;
@@ -83,14 +83,14 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Alignment.Horizontal centerHorizontally = Alignment.Start;
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.T);
-         CompositionLocalMap outerLocals = composer.l();
+         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          q2.e_2 constructor = q2.f_2.b;
-         composer.Z();
+         composer.startReusableNode();
          if (composer.S) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          q2.d_2 setMeasurePolicy = q2.f_2.f;
          ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
@@ -107,22 +107,22 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          x.h innerArrangement = x.j_2.g(sectionSpacing);
          // Created only when the slot reads emptySlot and never rebuilt afterwards, so the first
          // instance is kept across recompositions.
-         Object mergeSemantics = composer.L();
+         Object mergeSemantics = composer.rememberedValue();
          a1.g_2 emptySlot = n_2.a;
          if (mergeSemantics == emptySlot) {
             mergeSemantics = new z_2(11);
-            composer.g0(mergeSemantics);
+            composer.updateRememberedValue(mergeSemantics);
          }
          Modifier innerModifier = p_2.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.T);
-         CompositionLocalMap innerLocals = composer.l();
+         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-         composer.Z();
+         composer.startReusableNode();
          if (composer.S) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          ComposerKt.set(composer, setMeasurePolicy, innerPolicy);
          ComposerKt.set(composer, setLocals, innerLocals);
@@ -133,13 +133,13 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          float rowSpacing = 8;
          MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.CenterVertically, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.T);
-         CompositionLocalMap answerRowLocals = composer.l();
+         CompositionLocalMap answerRowLocals = composer.currentCompositionLocalMap();
          Modifier answerRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
-         composer.Z();
+         composer.startReusableNode();
          if (composer.S) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          ComposerKt.set(composer, setMeasurePolicy, answerRowPolicy);
          ComposerKt.set(composer, setLocals, answerRowLocals);
@@ -151,17 +151,17 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Modifier iconModifier = l1_2.h(empty, horizontalPadding);
          IconKt.b(input, null, iconModifier, iconTint, composer, 432, 0);
          ProvidableCompositionLocal typography = TypographyKt.a;
-         o0_2 answerStyle = ((Typography) composer.j(typography)).h;
+         o0_2 answerStyle = ((Typography) composer.consume(typography)).h;
          long answerColor = colors.accent;
          // Cached the same way as mergeSemantics: built once, with no check on inputs.
-         Object clearSemantics = composer.L();
+         Object clearSemantics = composer.rememberedValue();
          if (clearSemantics == emptySlot) {
             clearSemantics = new z_2(12);
-            composer.g0(clearSemantics);
+            composer.updateRememberedValue(clearSemantics);
          }
          Modifier answerModifier = p_2.b(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
          TextKt.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
-         composer.p(true);
+         composer.endNode();
 
          String heading = this.heading;
          // A null heading also hides detailText, since the detail is emitted only inside this
@@ -169,30 +169,30 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          if (heading != null) {
             // Each branch passes its own constant to composer.W; keep these values distinct from
             // one another.
-            composer.W(289379121);
+            composer.startReplaceGroup(289379121);
             MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.Top, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headingRowLocals = composer.l();
+            CompositionLocalMap headingRowLocals = composer.currentCompositionLocalMap();
             Modifier headingRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(constructor);
+               composer.createNode(constructor);
             } else {
-               composer.j0();
+               composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, headingRowPolicy);
             ComposerKt.set(composer, setLocals, headingRowLocals);
             ComposerKt.set(composer, setKeyHash, headingRowKeyHash);
             ComposerKt.init(composer, initNode);
             ComposerKt.set(composer, setModifier, headingRowMaterialized);
-            o0_2 headingStyle = o0_2.a(((Typography) composer.j(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-            long headingColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
+            o0_2 headingStyle = o0_2.a(((Typography) composer.consume(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
             o2.k_2 baseline = o2.d_2.a;
             TextKt.b(heading, new z1_2(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {
-               composer.W(1447581129);
-               o0_2 detailStyle = ((Typography) composer.j(typography)).k;
+               composer.startReplaceGroup(1447581129);
+               o0_2 detailStyle = ((Typography) composer.consume(typography)).k;
                long detailColor = colors.secondaryText;
                Modifier detailModifier = new z1_2(baseline);
                // r0 needs a weight above zero; with the constant 1.0F this check never fails.
@@ -201,72 +201,72 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
                }
                TextKt.b(detailText, detailModifier.d(new r0(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                      131064);
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.W(1447876590);
-               composer.p(false);
+               composer.startReplaceGroup(1447876590);
+               composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.W(290084495);
-            composer.p(false);
+            composer.startReplaceGroup(290084495);
+            composer.endReplaceGroup();
          }
 
          // progress is passed to ProgressBar unchanged; no range check happens here.
          Float progress = this.progress;
          if (progress != null) {
-            composer.W(290116766);
+            composer.startReplaceGroup(290116766);
             StatusCardKt.ProgressBar(progress, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(290163855);
-            composer.p(false);
+            composer.startReplaceGroup(290163855);
+            composer.endReplaceGroup();
          }
 
          String note = this.note;
          if (note != null) {
-            composer.W(290206914);
-            o0_2 noteStyle = ((Typography) composer.j(typography)).k;
+            composer.startReplaceGroup(290206914);
+            o0_2 noteStyle = ((Typography) composer.consume(typography)).k;
             TextKt.b(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(290352335);
-            composer.p(false);
+            composer.startReplaceGroup(290352335);
+            composer.endReplaceGroup();
          }
 
          // Button and footer follow this composer.p(true), outside the inner column opened with
          // mergeSemantics.
-         composer.p(true);
+         composer.endNode();
          String buttonLabel = this.buttonLabel;
          // A null buttonLabel hides the button even when onButtonClick is set; the handler is used
          // only here.
          if (buttonLabel != null) {
-            composer.W(-1769363134);
+            composer.startReplaceGroup(-1769363134);
             Modifier buttonModifier = l1_2.b(empty, 1.0F);
             ButtonDefaults.Button(buttonLabel, onButtonClick, buttonModifier, false, (ImageVector) null, composer, 384, 24);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(-1769218023);
-            composer.p(false);
+            composer.startReplaceGroup(-1769218023);
+            composer.endReplaceGroup();
          }
 
          kotlin.jvm.functions.Function2 footer = this.footer;
          // The c3_2.c line in colors.border is emitted only together with a footer, and footer
          // receives 0 as its flags.
          if (footer != null) {
-            composer.W(-1769188914);
+            composer.startReplaceGroup(-1769188914);
             c3_2.c(null, 0.0F, colors.border, composer, 0);
             footer.invoke(composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(-1769116839);
-            composer.p(false);
+            composer.startReplaceGroup(-1769116839);
+            composer.endReplaceGroup();
          }
 
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }

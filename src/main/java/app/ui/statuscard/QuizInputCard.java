@@ -65,22 +65,22 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
       // The flag test is false only when (changed & 0x11) is exactly 16; values such as 0 or 17
       // run the body.
-      if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.T);
-         CompositionLocalMap locals = composer.l();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          q2.e_2 constructor = q2.f_2.b;
          // This open-and-set sequence recurs in the same order in every layout in this package;
          // keep the five ComposerKt calls in that order.
-         composer.Z();
+         composer.startReusableNode();
          if (composer.S) {
-            composer.k(constructor);
+            composer.createNode(constructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          ComposerKt.set(composer, q2.f_2.f, columnPolicy);
          ComposerKt.set(composer, q2.f_2.e, locals);
@@ -88,8 +88,8 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, q2.f_2.g, keyHashValue);
          ComposerKt.init(composer, q2.f_2.h);
          ComposerKt.set(composer, q2.f_2.d, materialized);
-         o0_2 titleStyle = o0_2.a(((Typography) composer.j(TypographyKt.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-         long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
+         o0_2 titleStyle = o0_2.a(((Typography) composer.consume(TypographyKt.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
          Modifier titleModifier = l1_2.b(empty, 1.0F);
          m3.k_2 textAlign = new m3.k_2(3);
          TextKt.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
@@ -103,19 +103,19 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          Modifier buttonModifier = l1_2.b(empty, 1.0F);
          // Bitwise | runs both composer.f calls every time; || would skip the second check once
          // the first reported a change.
-         boolean invalid = composer.f(onCheckAnswer) | composer.f(answer);
-         Object onClick = composer.L();
+         boolean invalid = composer.changed(onCheckAnswer) | composer.changed(answer);
+         Object onClick = composer.rememberedValue();
          // Rebuilds the click task whenever the callback or answer changed, or the stored value is
          // n_2.a, so the task never holds an outdated answer.
          if (invalid || onClick == n_2.a) {
             onClick = new SwitchTask(3, onCheckAnswer, answer);
-            composer.g0(onClick);
+            composer.updateRememberedValue(onClick);
          }
          kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
          ButtonDefaults.OutlinedButton(ctaText, onClickAction, buttonModifier, hasAnswer, fieldStyle, composer, 384, 0);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

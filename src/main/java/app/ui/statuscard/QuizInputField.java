@@ -29,33 +29,33 @@ public abstract class QuizInputField {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckAnswer, "onCheckAnswer");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctaText, "ctaText");
-      composer.X(1129273710);
+      composer.startRestartGroup(1129273710);
       // Each parameter gets a pair of bits, three places above the previous one: challengeText
       // 4/2, inputValue 32/16, up to focused at 536870912/268435456 (1<<29 / 1<<28).
-      int dirty = changed | (composer.f(challengeText) ? 4 : 2) | (composer.f(inputValue) ? 32 : 16)
-            | (composer.h(onInputChange) ? 256 : 128) | (composer.h(onCheckAnswer) ? 2048 : 1024)
-            | (composer.f(placeholder) ? 16384 : 8192) | (composer.f(ctaText) ? 131072 : 65536)
-            | (composer.f(modifier) ? 1048576 : 524288) | (composer.f(fieldStyle) ? 8388608 : 4194304)
-            | (composer.g(enabled) ? 67108864 : 33554432) | (composer.g(focused) ? 536870912 : 268435456);
+      int dirty = changed | (composer.changed(challengeText) ? 4 : 2) | (composer.changed(inputValue) ? 32 : 16)
+            | (composer.changedInstance(onInputChange) ? 256 : 128) | (composer.changedInstance(onCheckAnswer) ? 2048 : 1024)
+            | (composer.changed(placeholder) ? 16384 : 8192) | (composer.changed(ctaText) ? 131072 : 65536)
+            | (composer.changed(modifier) ? 1048576 : 524288) | (composer.changed(fieldStyle) ? 8388608 : 4194304)
+            | (composer.changed(enabled) ? 67108864 : 33554432) | (composer.changed(focused) ? 536870912 : 268435456);
       // The mask 0x12492493 keeps bit 0 and the low bit of each of the ten pairs; 306783378
       // (0x12492492) is the one result with every low bit set and bit 0 clear.
-      if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          float elevation = gap;
          d0.d_2 shape = inputShape;
          Modifier shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         c3_2.h(shadowModifier, shape, c3_2.m(((ColorScheme) composer.j(colorScheme)).p, composer), null,
-               s.l_2.a(1, Color.b(0.3F, ((ColorScheme) composer.j(colorScheme)).a)),
+         c3_2.h(shadowModifier, shape, c3_2.m(((ColorScheme) composer.consume(colorScheme)).p, composer), null,
+               s.l_2.a(1, Color.b(0.3F, ((ColorScheme) composer.consume(colorScheme)).a)),
                ComposableLambdaKt.rememberComposableLambda(1461376226,
                new QuizInputCard(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, enabled, focused, ctaText, fieldStyle),
                composer), composer, 196656);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       // Runs after both branches, so the restart callback is set whether the body ran or was
       // skipped; a null scope gets nothing.
-      e2_2 restartScope = composer.r();
+      e2_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.d = new QuizInputFieldCall(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, ctaText, modifier, fieldStyle, enabled, focused, changed);
       }

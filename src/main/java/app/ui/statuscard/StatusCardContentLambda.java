@@ -120,29 +120,29 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     int changedValue = (Integer) changedArg;
                     // When the low two bits of changed equal 2, this is false and composer.R()
                     // below skips the group.
-                    if (composer.O(changedValue & 1, (changedValue & 3) != 2)) {
-                        Object remembered = composer.L();
+                    if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
+                        Object remembered = composer.rememberedValue();
                         // The StateLambda is created once per slot and reused; n_2.a marks a slot
                         // not yet filled.
                         if (remembered == n_2.a) {
                             remembered = new StateLambda(mutableState, 2);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Modifier observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                         MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, true);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, observedModifier);
                         q2.g_2.c.getClass();
                         q2.e_2 nodeFactory = q2.f_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         // When composer.S is set, a new node is created with nodeFactory.
                         // Otherwise the existing node is reused and only the setters below update
                         // it.
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ComposerKt.set(composer, q2.f_2.f, measurePolicy);
                         ComposerKt.set(composer, q2.f_2.e, locals);
@@ -155,9 +155,9 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         // matched by one p(true).
                         composableLambda.invoke(composer, 0);
                         columnScope.b(onClickAction, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

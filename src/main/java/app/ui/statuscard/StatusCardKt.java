@@ -60,19 +60,19 @@ public abstract class StatusCardKt {
             String detail, String subtitle, Float progress, String hint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int mask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        composer.X(576860691);
+        composer.startRestartGroup(576860691);
         // Change flags: each parameter gets its own bits, defaulted ones are marked as static.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Default bits in mask are level 8, title 0x10, detail 0x20, progress 0x80, hint 0x100,
         // onClick 0x200 and content 0x400. Subtitle has no default bit (0x40 is never checked), so
@@ -83,7 +83,7 @@ public abstract class StatusCardKt {
         } else if ((changed & 0xc00) == 0) {
             // level is compared by ordinal, with -1 for null, so reordering StatusLevel changes
             // what counts as changed.
-            dirty |= composer.d(level == null ? -1 : level.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(level == null ? -1 : level.ordinal()) ? 2048 : 1024;
         }
         int titleDefault = mask & 0x10;
         String titleValue;
@@ -92,7 +92,7 @@ public abstract class StatusCardKt {
             titleValue = title;
         } else if ((changed & 0x6000) == 0) {
             titleValue = title;
-            dirty |= composer.f(title) ? 16384 : 8192;
+            dirty |= composer.changed(title) ? 16384 : 8192;
         } else {
             titleValue = title;
         }
@@ -103,30 +103,30 @@ public abstract class StatusCardKt {
             detailValue = detail;
         } else if ((0x30000 & changed) == 0) {
             detailValue = detail;
-            dirty |= composer.f(detail) ? 131072 : 65536;
+            dirty |= composer.changed(detail) ? 131072 : 65536;
         } else {
             detailValue = detail;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(subtitle) ? 1048576 : 524288;
+            dirty |= composer.changed(subtitle) ? 1048576 : 524288;
         }
         int progressDefault = mask & 0x80;
         if (progressDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(progress) ? 8388608 : 4194304;
+            dirty |= composer.changed(progress) ? 8388608 : 4194304;
         }
         int hintDefault = mask & 0x100;
         if (hintDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(hint) ? 67108864 : 33554432;
+            dirty |= composer.changed(hint) ? 67108864 : 33554432;
         }
         int onClickDefault = mask & 0x200;
         if (onClickDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         int contentDefault = mask & 0x400;
         // The ten parameters above fill the 32 bits of dirty, so content's change bits live in a
@@ -135,7 +135,7 @@ public abstract class StatusCardKt {
         if (contentDefault != 0) {
             dirtyContent = 6;
         } else {
-            dirtyContent = composer.h(content) ? 4 : 2;
+            dirtyContent = composer.changedInstance(content) ? 4 : 2;
         }
         int isDark = 0;
         Float progressValue;
@@ -146,7 +146,7 @@ public abstract class StatusCardKt {
         // The body is skipped only when every parameter pair reads as unchanged. That means dirty
         // masked with 0x12492493 equals 0x12492492 (306783378), the low bit is clear, and
         // content's pair equals 2.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
             StatusLevel info = StatusLevel.Info;
             if (levelDefault != 0) {
                 levelValue = info;
@@ -175,17 +175,17 @@ public abstract class StatusCardKt {
             if (onClickDefault != 0) {
                 // The default onClick is remembered so the same NoOpAction instance survives
                 // recompositions.
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (remembered == n_2.a) {
                     remembered = new NoOpAction(4);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClickArg = (kotlin.jvm.functions.Function0) remembered;
             } else {
                 onClickArg = onClick;
             }
             kotlin.jvm.functions.Function2 contentArg = contentDefault == 0 ? content : noContent;
-            ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
             // A dark background selects the dark variants of the warning and accent colours.
             if (x_2.v(colorScheme.p) < 0.5F) {
                 isDark = 1;
@@ -225,14 +225,14 @@ public abstract class StatusCardKt {
         } else {
             // When skipped, the raw arguments are forwarded, so the restart call sees the same
             // inputs and mask resolves the defaults again.
-            composer.R();
+            composer.skipToGroupEnd();
             levelValue = level;
             progressValue = progress;
             hintValue = hint;
             onClickValue = onClick;
             contentValue = content;
         }
-        e2_2 scope = composer.r();
+        e2_2 scope = composer.endRestartGroup();
         // With a restart scope, this lambda re-invokes StatusCard with the original changed and
         // mask.
         if (scope != null) {
@@ -246,14 +246,14 @@ public abstract class StatusCardKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(-1932664796);
+        composer.startRestartGroup(-1932664796);
         // 0x6000 marks modifier as static without comparing it; the other four parameters are
         // compared.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16)
-                | (composer.f(icon) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
+                | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
         Modifier modifierValue;
         // Skipped only when all five pairs read unchanged: dirty & 0x2493 equals 0x2492 (9362).
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             x.h rowArrangement = x.j_2.g(12);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -261,18 +261,18 @@ public abstract class StatusCardKt {
                     new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
             // Two nodes are opened, first the row and then the column. The first p(true) closes
             // the column and the second closes the row, so the trailing icon sits in the row after
             // the column.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q2.d_2 setMeasurePolicy = q2.f_2.f;
             ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
@@ -286,7 +286,7 @@ public abstract class StatusCardKt {
             q2.d_2 setModifier = q2.f_2.d;
             ComposerKt.set(composer, setModifier, materializedRow);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            long iconTint = ((ColorScheme) composer.j(colorSchemeLocal)).a;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
             // becomes 4.
             IconKt.b(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
@@ -298,13 +298,13 @@ public abstract class StatusCardKt {
             r0 weight = new r0(1.0F, true);
             MeasurePolicy columnMeasurePolicy = x.s_2.a(columnArrangement, Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposerKt.set(composer, setLocals, columnLocals);
@@ -312,61 +312,61 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, applyKeyHash);
             ComposerKt.set(composer, setModifier, materializedColumn);
             ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            o0_2 titleStyle = ((Typography) composer.j(typographyLocal)).i;
-            long titleColor = ((ColorScheme) composer.j(colorSchemeLocal)).q;
+            o0_2 titleStyle = ((Typography) composer.consume(typographyLocal)).i;
+            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
             modifierValue = emptyModifier;
             // title's bits already sit in the low pair (dirty & 0xe). For its Text call,
             // description's 0x30 pair is shifted by 3, so 32 becomes 4.
             TextKt.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
                     0, 131066);
-            o0_2 descriptionStyle = ((Typography) composer.j(typographyLocal)).l;
-            TextKt.b(description, null, ((ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+            o0_2 descriptionStyle = ((Typography) composer.consume(typographyLocal)).l;
+            TextKt.b(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.p(true);
-            IconKt.b(m7.b_2.p(), null, null, ((ColorScheme) composer.j(colorSchemeLocal)).s, composer, 48, 4);
-            composer.p(true);
+            composer.endNode();
+            IconKt.b(m7.b_2.p(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        e2_2 scope = composer.r();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusCardContentLambda(title, description, icon, onClick, modifierValue, changed, 0);
         }
     }
 
     public static final void ProgressBar(float fraction, Composer composer, int changed) {
-        composer.X(-1197311917);
+        composer.startRestartGroup(-1197311917);
         // fraction is always compared, because ProgressBar has no default mask.
-        int dirty = (composer.c(fraction) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(fraction) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Clamped to [0, 1] before drawing and semantics: 1.4 draws a full bar and -0.2 an
             // empty one.
             float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier trackSize = l1_2.c(l1_2.b(emptyModifier, 1.0F), 8);
-            boolean clampedChanged = composer.c(clamped);
-            Object remembered = composer.L();
+            boolean clampedChanged = composer.changed(clamped);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when the clamped value changes, so inputs 1.2 and then 1.5 reuse the
             // same object.
             if (clampedChanged || remembered == n_2.a) {
                 remembered = new ProgressSemantics(clamped);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = p_2.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
-            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.j(ColorSchemeKt.a)).r, x_2.b);
+            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.a)).r, x_2.b);
             MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
             q2.g_2.c.getClass();
             q2.e_2 nodeFactory = q2.f_2.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposerKt.set(composer, q2.f_2.f, measurePolicy);
             ComposerKt.set(composer, q2.f_2.e, locals);
@@ -377,11 +377,11 @@ public abstract class StatusCardKt {
             // Filled part of the track, as wide as the clamped fraction.
             x.n_2.a(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).d(l1_2.b), shape), Palette.progressFill, null, 6),
                     composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        e2_2 scope = composer.r();
+        e2_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the raw fraction, so clamping runs again.
             scope.d = new ProgressBarLambda(changed, fraction);

@@ -57,7 +57,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) o1;
                     // Only (changed & 3) == 2 makes this false; for example, changed = 0 gives
                     // true.
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String leaveLabel = w1.g_2.j(R.string.challenge_leave_app, composer);
                         // The exit icon is built once and cached.
                         ImageVector exitIcon = m7.o_2.a_3;
@@ -105,7 +105,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         Modifier fillWidth = l1_2.b(Modifier.Companion, 1.0F);
                         ButtonDefaults.PrimaryButton(leaveLabel, action, fillWidth, false, exitIcon, composer, 384, 8);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -113,16 +113,16 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1998027610, new ClickContent(action, 0), composer);
                         float defaultHeight = x5_2.a;
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                         // surfaceColor comes from the current scheme's n. contentColor is fixed at
                         // Color.g, so the five content colors below are either all that value or
                         // all their defaults.
-                        long surfaceColor = ((ColorScheme) composer.j(colorSchemeLocal)).n;
+                        long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
                         long contentColor = Color.g;
-                        ColorScheme colorScheme = (ColorScheme) composer.j(colorSchemeLocal);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
                         // Default colors are created once per color scheme.
                         w5_2 defaults = colorScheme.a0_3;
                         // The cache lives on the scheme object, so a different scheme builds its
@@ -144,7 +144,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.material3.AppBarKt.b(null, null, title, 0.0F, null,
                                 new w5_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor, subtitleColor), composer, 3078);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -152,12 +152,12 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Kind 2 shows the battery info card, with action as its click.
                         StatusCardKt.StatusCardTitle(w1.g_2.j(R.string.dashboard_battery_title, composer),
                                 w1.g_2.j(R.string.dashboard_battery_description, composer), m7.o_2.y(), action, null, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -165,10 +165,10 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ButtonDefaults.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -177,10 +177,10 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ButtonDefaults.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -110,7 +110,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     int changed = (Integer) o1;
                     // Mask 3 keeps bits 0 and 1. Only 2 makes the second argument false; for
                     // example, changed = 3 gives true.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String placeholder = w1.g_2.j(R.string.challenge_answer_placeholder, composer);
                         String checkLabel = w1.g_2.j(R.string.challenge_check_answer, composer);
                         // The quiz icon is built once and cached.
@@ -185,16 +185,16 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         // The block is recreated when animatable changes or when the slot read by
                         // L() holds a1.n_2.a. Otherwise the stored GraphicsLayerScale is reused
                         // instead of allocating a new one on each pass.
-                        boolean animatableChanged = composer.h(animatable);
-                        Object layerBlock = composer.L();
+                        boolean animatableChanged = composer.changedInstance(animatable);
+                        Object layerBlock = composer.rememberedValue();
                         if (animatableChanged || layerBlock == a1.n_2.a) {
                             layerBlock = new GraphicsLayerScale(animatable, 0);
-                            composer.g0(layerBlock);
+                            composer.updateRememberedValue(layerBlock);
                         }
                         QuizInputField.QuizInputField(question, answer, changeAction, checkAction, placeholder, checkLabel,
                                 x_2.p(fillWidth, (kotlin.jvm.functions.Function1) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -16,17 +16,17 @@ import androidx.compose.material3.TextKt
 internal inline fun column(composer: Composer, modifier: Modifier, arrangement: x.h, alignment: Alignment, body: () -> Unit) {
     val policy = x.s_2.a(arrangement, alignment, composer, 0)
     val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-    composer.Z()
-    composer.k(q2.f_2.b)
+    composer.startReusableNode()
+    composer.createNode(q2.f_2.b)
     ComposerKt.set(composer, q2.f_2.f, policy)
     ComposerKt.set(composer, q2.f_2.d, materialized)
     body()
-    composer.p(true)
+    composer.endNode()
 }
 
 /** The top of the challenge: a lock, then what the challenge asks, revealed as the screen opens. */
 fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, changed: Int) {
-    composer.X(-1563207296)
+    composer.startRestartGroup(-1563207296)
     column(composer, ui.layout.l1_2.b(modifier ?: Modifier.Companion, 1f), x.j_2.g(12f), Alignment.CenterHorizontally) {
         Reveal(transition, 0, ComposableLambdaKt.rememberComposableLambda(-1139652412, { c: Composer, _: Int ->
             androidx.compose.material3.IconKt.b(common.Icons.lock(), null, ui.layout.l1_2.size(Modifier.Companion, 48f), 0L, c, 48, 0)
@@ -40,5 +40,5 @@ fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, ch
             }
         }, composer), composer, 0)
     }
-    composer.r()
+    composer.endRestartGroup()
 }

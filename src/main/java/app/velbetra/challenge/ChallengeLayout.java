@@ -85,30 +85,30 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     // When bits 1 and 2 of changed are both clear, innerPadding is checked with
                     // composer.f. 4 is set when that returns true, and 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4. Only 18 (bits 1 and 4 set, bit 0 clear)
                     // makes this false. For example, changed = 19 gives 19 != 18, so it is true.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     c2_2 applier = composer.a_3;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(forceFlag, shouldCompose)) {
                         Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         q2.e_2 nodeFactory = q2.f_2.b;
                         // Z(), the create-or-reuse branch and the five setters run in this order.
                         // The inner column below repeats the same order, and each Z() is later
                         // closed by one p(true).
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         q2.d_2 setPolicy = q2.f_2.f;
                         ComposerKt.set(composer, setPolicy, columnPolicy);
@@ -131,13 +131,13 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
                         MeasurePolicy innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
                         int innerKey = Long.hashCode(composer.T);
-                        CompositionLocalMap innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ComposerKt.set(composer, setPolicy, innerPolicy);
                         ComposerKt.set(composer, setLocals, innerLocals);
@@ -152,10 +152,10 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         RevealAnimations.Reveal(transition, 3, ComposableLambdaKt.rememberComposableLambda(237774342, new ActionContent(primaryAction, 0), composer), composer, 432);
                         // There is one p(true) for each Z() above: the inner column closes first,
                         // then the outer one. Dropping one leaves a Z() unmatched.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -173,7 +173,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     Integer slotFlags = 6;
                     // Mask 0x11 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) yields false.
                     // For example, changed = 17 gives true.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         x.h arrangement = x.j_2.g(16);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -182,14 +182,14 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
                         MeasurePolicy columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         q2.e_2 nodeFactory = q2.f_2.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ComposerKt.set(composer, q2.f_2.f, columnPolicy);
                         ComposerKt.set(composer, q2.f_2.e, locals);
@@ -202,44 +202,44 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         // absent. Both paths are followed by exactly one p(false), so the calls
                         // stay balanced whether or not the part is null.
                         if (header != null) {
-                            composer.W(21903909);
+                            composer.startReplaceGroup(21903909);
                             header.invoke(scope, composer, slotFlags);
                         } else {
-                            composer.W(679027908);
+                            composer.startReplaceGroup(679027908);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (footer != null) {
-                            composer.W(21905031);
+                            composer.startReplaceGroup(21905031);
                             footer.invoke(scope, composer, slotFlags);
                         } else {
-                            composer.W(679064612);
+                            composer.startReplaceGroup(679064612);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String primaryText = this.primaryText;
                         if (primaryText != null) {
-                            composer.W(679114770);
+                            composer.startReplaceGroup(679114770);
                             Modifier buttonModifier = l1_2.b(modifierCompanion, 1.0F);
                             // The primary button gets primaryIcon, taken from the content field.
                             // The secondary button below gets secondaryIcon.
                             ButtonDefaults.PrimaryButton(primaryText, primaryAction, buttonModifier, false, primaryIcon, composer, 384, 8);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(679293764);
-                            composer.p(false);
+                            composer.startReplaceGroup(679293764);
+                            composer.endReplaceGroup();
                         }
                         String secondaryText = this.secondaryText;
                         if (secondaryText != null) {
-                            composer.W(679346154);
+                            composer.startReplaceGroup(679346154);
                             ButtonDefaults.SecondaryButton(secondaryText, secondaryAction, l1_2.b(modifierCompanion, 1.0F), false, secondaryIcon, composer, 384, 8);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(679532836);
-                            composer.p(false);
+                            composer.startReplaceGroup(679532836);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column opened by Z() above.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -14,10 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 /** Remembers what make gives, made again when key changes. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Composer.remember(key: Any?, make: () -> T): T {
-    val changed = f(key)
-    val kept = L()
+    val changed = changed(key)
+    val kept = rememberedValue()
     if (!changed && kept !== n_2.a) return kept as T
-    return make().also { g0(it) }
+    return make().also { updateRememberedValue(it) }
 }
 
 /**
@@ -27,7 +27,7 @@ internal fun <T> Composer.remember(key: Any?, make: () -> T): T {
  */
 fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, onLeave: Function0<*>,
         modifier: Modifier, composer: Composer, changed: Int) {
-    composer.X(-1264310845)
+    composer.startRestartGroup(-1264310845)
     val key = listOf(question, difficulty)
     val answer = composer.remember(key) { ComposerKt.mutableStateOf("") }
     val state = composer.remember(key) { ComposerKt.mutableStateOf(AnswerState.Idle) }
@@ -51,7 +51,7 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, 
     }
     ChallengeQuestion(question.describe(), answer.value as String, state.value as AnswerState, onAnswerChange, onCheck,
         onLeave, modifier as Modifier, wrongAnswers.value as Int, composer, 0)
-    composer.r()?.d = ComposableCallWrapper(question, difficulty, onSolved, onLeave, modifier, changed)
+    composer.endRestartGroup()?.d = ComposableCallWrapper(question, difficulty, onSolved, onLeave, modifier, changed)
 }
 
 /**
@@ -60,7 +60,7 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, 
  */
 fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAnswerChange: Function1<*, *>,
         onCheck: Function1<*, *>, onLeave: Function0<*>, modifier: Modifier, wrongAnswers: Int, composer: Composer, changed: Int) {
-    composer.X(-2002687377)
+    composer.startRestartGroup(-2002687377)
     val entrance = composer.remember(Unit) { q.MutableTransitionState(false).also { it.targetState = true } }
     val transition: j0_2 = q.TransitionKt.rememberTransition(entrance, "entrance", composer, 0)
     val shake = composer.remember(Unit) { q.c_2(0f) }
@@ -71,6 +71,6 @@ fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAn
     val content = ComposableLambdaKt.rememberComposableLambda(1744815281,
         ChallengeLayout(transition, state, shake, question, answer, onAnswerChange, onCheck, onLeave), composer)
     androidx.compose.material3.ScaffoldKt.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
-    composer.r()?.d = ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,
+    composer.endRestartGroup()?.d = ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,
         wrongAnswers, changed)
 }

@@ -109,10 +109,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Worked bit test: flags 16 gives (16 & 17) == 16, so the test is false and R()
                 // runs instead of the content. Flags 0 or 17 give a true test.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ((ComposableLambdaImpl) payload).invoke(composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -121,10 +121,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ButtonDefaults.ButtonContent((String) payload, null, null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -135,11 +135,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // handled is still false at this point, so this condition equals (flags & 17) !=
                 // 16, the same test as in case 0.
-                if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     SliderDefaults buttonDefaults = SliderDefaults.a;
                     long textPrimary = Palette.gold;
                     long bgBase = Color.g;
-                    z3_2 colorSchemeOf = SliderDefaults.b((ColorScheme) composer.j(ColorSchemeKt.a));
+                    z3_2 colorSchemeOf = SliderDefaults.b((ColorScheme) composer.consume(ColorSchemeKt.a));
                     // 16L is the only value that triggers a fallback to the scheme. textPrimary
                     // decides only the first field, and bgBase decides every other field.
                     long primary = textPrimary == 16L ? colorSchemeOf.a : textPrimary;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     buttonDefaults.a((v.i_2) payload, null, new z3_2(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -224,37 +224,37 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 Composer composer = (Composer) p2;
                 // Every path from here to the return passes p(false). Keep any early return from
                 // skipping it.
-                composer.W(1980580247);
-                n3.c_2 density = (n3.c_2) composer.j(g1_2.h);
+                composer.startReplaceGroup(1980580247);
+                n3.c_2 density = (n3.c_2) composer.consume(g1_2.h);
                 // The three L/g0 pairs run unconditionally and in this fixed order. Keep them that
                 // way, because each read expects the value stored by the same pair on earlier
                 // calls.
-                Object rememberedValue = composer.L();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmptyKey) {
                     rememberedValue = ComposerKt.mutableStateOf(new n3.l_2(0L));
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
                 // positionLambda is rebuilt when selectionManager changes, and densityLambda when
                 // density changes. Both capture the same mutableState, so its value survives those
                 // rebuilds.
-                boolean changed = composer.h(selectionManager);
-                Object rememberedPosition = composer.L();
+                boolean changed = composer.changedInstance(selectionManager);
+                Object rememberedPosition = composer.rememberedValue();
                 if (changed || rememberedPosition == ComposerEmptyKey) {
                     rememberedPosition = new ClickHandler(14, selectionManager, mutableState);
-                    composer.g0(rememberedPosition);
+                    composer.updateRememberedValue(rememberedPosition);
                 }
                 kotlin.jvm.functions.Function0 positionLambda = (kotlin.jvm.functions.Function0) rememberedPosition;
-                boolean densityChanged = composer.f(density);
-                Object rememberedDensity = composer.L();
+                boolean densityChanged = composer.changed(density);
+                Object rememberedDensity = composer.rememberedValue();
                 if (densityChanged || rememberedDensity == ComposerEmptyKey) {
                     rememberedDensity = new e6.a_2(density, mutableState, 1);
-                    composer.g0(rememberedDensity);
+                    composer.updateRememberedValue(rememberedDensity);
                 }
                 kotlin.jvm.functions.Function1 densityLambda = (kotlin.jvm.functions.Function1) rememberedDensity;
                 q.m_2 lambdaFactory = j0_2.a;
                 Modifier composed = ComposedModifierKt.composed(modifier, new k1_2(4, positionLambda, densityLambda));
-                composer.p(false);
+                composer.endReplaceGroup();
                 return composed;
             }
             case 6: {
@@ -287,26 +287,26 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetDrawerScope, "$this$PlugBottomSheetDrawer");
                 // handled is false here too, so this is the same bit test as in case 0.
-                if (composer.O(flags & 1, (flags & 17) != 16 ? true : handled)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     String stringResource = w1.g_2.k(R.string.about_version, new Object[]{"1.6.4"}, composer);
-                    o0_2 textStyle = ((Typography) composer.j(TypographyKt.a)).k;
-                    TextKt.b(stringResource, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    o0_2 textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                    TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     x.h spacing = x.j_2.g(8);
                     Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = x.s_2.a(spacing, Alignment.Start, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap currentCompositionLocalScope = composer.l();
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     q2.g_2.c.getClass();
                     q2.e_2 nodeFactory = q2.f_2.b;
                     // Z here pairs with p(true) after the last row. The ComposerKt.z and ComposerKt.v calls that
                     // write the node's properties must follow the S check.
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ComposerKt.set(composer, q2.f_2.f, measurePolicy);
                     ComposerKt.set(composer, q2.f_2.e, currentCompositionLocalScope);
@@ -350,13 +350,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         codeIcon = vectorBuilder.b();
                         m7.b_2.i = codeIcon;
                     }
-                    boolean sourceCodeChanged = composer.f(onAction);
-                    Object onSourceCodeClick = composer.L();
+                    boolean sourceCodeChanged = composer.changed(onAction);
+                    Object onSourceCodeClick = composer.rememberedValue();
                     if (sourceCodeChanged || onSourceCodeClick == ComposerEmptyKey) {
                         // The second argument (1, 2 or 3) is all that tells the three rows'
                         // handlers apart. The handler is rebuilt only when onAction changes.
                         onSourceCodeClick = new MenuItemClickAction(onAction, 1);
-                        composer.g0(onSourceCodeClick);
+                        composer.updateRememberedValue(onSourceCodeClick);
                     }
                     SettingItemKt.ActionRow(sourceCodeTitle, codeIcon, (kotlin.jvm.functions.Function0) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
                     String bugReportTitle = w1.g_2.j(R.string.about_report_bug_title, composer);
@@ -435,11 +435,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         bugReportIcon = vectorBuilder.b();
                         m7.b_2.h_2 = bugReportIcon;
                     }
-                    boolean bugReportChanged = composer.f(onAction);
-                    Object onBugReportClick = composer.L();
+                    boolean bugReportChanged = composer.changed(onAction);
+                    Object onBugReportClick = composer.rememberedValue();
                     if (bugReportChanged || onBugReportClick == ComposerEmptyKey) {
                         onBugReportClick = new MenuItemClickAction(onAction, 2);
-                        composer.g0(onBugReportClick);
+                        composer.updateRememberedValue(onBugReportClick);
                     }
                     SettingItemKt.ActionRow(bugReportTitle, bugReportIcon, (kotlin.jvm.functions.Function0) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
                     String websiteTitle = w1.g_2.j(R.string.about_website_title, composer);
@@ -514,17 +514,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         languageIcon = vectorBuilder.b();
                         m7.m_2.e = languageIcon;
                     }
-                    boolean websiteChanged = composer.f(onAction);
-                    Object onWebsiteClick = composer.L();
+                    boolean websiteChanged = composer.changed(onAction);
+                    Object onWebsiteClick = composer.rememberedValue();
                     if (websiteChanged || onWebsiteClick == ComposerEmptyKey) {
                         onWebsiteClick = new MenuItemClickAction(onAction, 3);
-                        composer.g0(onWebsiteClick);
+                        composer.updateRememberedValue(onWebsiteClick);
                     }
                     SettingItemKt.ActionRow(websiteTitle, languageIcon, (kotlin.jvm.functions.Function0) onWebsiteClick, null, websiteDescription, null, composer, 0, 40);
                     // Closes the group opened by Z above. It must stay after the last ActionRow.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

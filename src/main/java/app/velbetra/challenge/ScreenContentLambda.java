@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function3 {
                     String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
                     TextComponents.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // Nothing is emitted in this branch, so the group is skipped as a whole.
                     composer.skipToGroupEnd();
@@ -248,10 +248,10 @@ public final class ScreenContentLambda implements Function3 {
                     TextComponents.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // This closes the row. It must come before the second drawSpacedColumn, so
                     // that call becomes a column child placed after the row.
-                    composer.endNode(true);
+                    composer.endNode();
                     OnboardingComposables.drawSpacedColumn(0, composer);
                     // This closes the outer column opened at 181.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function3 {
                         Icons.trendingUpIcon = imageVectorBuild;
                     }
                     FeatureItems.FeatureItem(featureTitle, featureDescription, imageVectorBuild, null, composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

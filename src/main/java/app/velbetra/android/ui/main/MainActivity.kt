@@ -58,12 +58,12 @@ class MainActivity : BaseActivity() {
 
     /** The main screen (MainContent's body): the dashboard, and the sheet opened from it. */
     fun screenContent(changed: Int, composer: Composer) {
-        composer.X(-1011584633)
+        composer.startRestartGroup(-1011584633)
         val state = ComposeBridge.collectAsState(controller.state, composer)
-        var remembered = composer.L()
+        var remembered = composer.rememberedValue()
         if (remembered === n_2.a) {
             remembered = ComposerKt.mutableStateOf(null)
-            composer.g0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val sheet = remembered as MutableState<Any?>
         val dashboard = state.value as DashboardState?
@@ -97,7 +97,7 @@ class MainActivity : BaseActivity() {
                 )
             }
         }
-        composer.r()
+        composer.endRestartGroup()
     }
 
     private companion object {
