@@ -18,7 +18,7 @@ public class w_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         Function2 body = block;
         if (!(block instanceof BaseContinuationImpl)) {
-            // A plain function gets the obfuscated scope types its body casts to.
+            // A plain function gets the obfuscated producer scope type its body casts to.
             body = (receiver, completion) -> block.invoke(p7.Adapters.receiver(receiver), completion);
         }
         return kotlinx.coroutines.BuildersKt.launch(scope,

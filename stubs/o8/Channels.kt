@@ -18,7 +18,7 @@ interface e_2<E> : v_2<E>, Channel<E> {
     suspend fun k(): E = receive()
 }
 
-interface i_2<E> : v_2<E>, ProducerScope<E>, m8.t_2
+interface i_2<E> : v_2<E>, ProducerScope<E>
 
 interface b_2<E> : ChannelIterator<E>
 

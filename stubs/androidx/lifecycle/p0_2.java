@@ -1,12 +1,12 @@
 // Stands in for androidx.lifecycle.ViewModelKt (viewModelScope), called androidx.lifecycle.p0_2
-// by the obfuscated build (f); hands on to the real viewModelScope, as the obfuscated scope type.
+// by the obfuscated build (f); hands on to the real viewModelScope.
 package androidx.lifecycle;
 
 public class p0_2 {
     p0_2() {
     }
 
-    public static m8.t_2 f(ViewModel viewModel) {
-        return (m8.t_2) p7.Adapters.receiver(ViewModelKt.getViewModelScope(viewModel));
+    public static kotlinx.coroutines.CoroutineScope f(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -2,4 +2,4 @@
 // P is its onDragStarted, a suspend function of the scope and the start Offset.
 package app.flow2
 
-open class p0_2(val P: suspend (m8.t_2, w1.c_2) -> Unit)
+open class p0_2(val P: suspend (kotlinx.coroutines.CoroutineScope, w1.c_2) -> Unit)

@@ -29,7 +29,7 @@ public interface Modifier {
 
     /** Modifier.Node: onAttach, onDetach and the node's coroutine scope. */
     abstract class Node {
-        private m8.t_2 scope;
+        private kotlinx.coroutines.CoroutineScope scope;
 
         public void onAttach() {
         }
@@ -37,8 +37,8 @@ public interface Modifier {
         public void onDetach() {
         }
 
-        public final m8.t_2 getCoroutineScope() {
-            if (scope == null) scope = (m8.t_2) p7.Adapters.receiver(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
             return scope;
         }
     }

@@ -224,7 +224,7 @@ class ZeroArgCallback : () -> Any? {
             }
             7 -> {
                 val entity = receiver as w3
-                val drawable = argument as m8.t_2
+                val drawable = argument as kotlinx.coroutines.CoroutineScope
                 val owner = extra as w3
 
                 if (entity.d.d.invoke(x3_2.Expanded) as Boolean) {
@@ -235,7 +235,7 @@ class ZeroArgCallback : () -> Any? {
             }
             8 -> {
                 val fragment = receiver as v5_2
-                val listener = argument as m8.t_2
+                val listener = argument as kotlinx.coroutines.CoroutineScope
                 val state = extra as MutableState<Any?>
 
                 if (fragment.b()) {

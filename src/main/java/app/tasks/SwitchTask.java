@@ -42,7 +42,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
     /**
      * Fixes kind 15, which launches the action in the given scope through m8.w_2.s.
      */
-    public SwitchTask(kotlin.jvm.functions.Function1 action, m8.t_2 scope) {
+    public SwitchTask(kotlin.jvm.functions.Function1 action, kotlinx.coroutines.CoroutineScope scope) {
         this(15, scope, (r7.i_2) action);
     }
 
@@ -260,7 +260,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 }
             }
             case 15: {
-                m8.t_2 scope = (m8.t_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 r7.i_2 handler = (r7.i_2) second;
                 m8.w_2.s(scope, null, new a0.t0(
                         (kotlin.jvm.functions.Function1) handler, null), 1);
@@ -361,7 +361,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             case 22: {
                 w3 sheet = (w3) first;
-                m8.t_2 scope = (m8.t_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 // Launches only when h returns true for PartiallyExpanded, yet always reports
                 // TRUE.
                 if ((Boolean) sheet.d.d.invoke(x3_2.PartiallyExpanded)) {
@@ -371,7 +371,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             // Reached by every kind outside 0 to 22, not only by 23.
             default: {
-                m8.t_2 scope = (m8.t_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 v5_2 sheet = (v5_2) second;
                 m8.w_2.s(scope, null,
                         new x0.p_2(sheet, null, 0), 3);
