@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l7.LazyValue;
+import kotlin.Lazy;
 
 import geometry.Size;
 
@@ -37,13 +37,13 @@ public final class DrawableCallback implements Drawable.Callback {
         // Frames are posted at the drawable's `when` time and removed by runnable.
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler)((LazyValue)DrawableSizes.mainHandler).getValue()).postAtTime(what, when);
+        ((Handler)((Lazy)DrawableSizes.mainHandler).getValue()).postAtTime(what, when);
     }
 
     @Override  // android.graphics.drawable.Drawable$Callback
     public void unscheduleDrawable(Drawable d, Runnable what) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler)((LazyValue)DrawableSizes.mainHandler).getValue()).removeCallbacks(what);
+        ((Handler)((Lazy)DrawableSizes.mainHandler).getValue()).removeCallbacks(what);
     }
 }

@@ -15,7 +15,8 @@ import androidx.lifecycle.LifecycleLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import node.LayoutNodeDrawScope;
@@ -29,7 +30,6 @@ import graphics.CanvasConversions;
 
 import math.ResultUtils;
 
-import common.UsageSessions;
 
 import painter.Painter;
 
@@ -44,7 +44,7 @@ public final class DrawablePainter extends Painter implements Lifecycle {
     // Counts drawable invalidations; it is read while drawing so that each invalidation redraws.
     public final MutableState alpha;
     public final MutableState intrinsicSize;
-    public final LazyHolder callback;
+    public final Lazy callback;
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) {
@@ -54,7 +54,7 @@ public final class DrawablePainter extends Painter implements Lifecycle {
         this.alpha = ComposerKt.mutableStateOf(0);
         this.intrinsicSize = ComposerKt.mutableStateOf(new Size(DrawableSizes.packedIntrinsicSize(drawable)));
         // The callback is created on its first getValue(), which happens in onPause().
-        this.callback = UsageSessions.lazy(new LifecycleLambda(11, this));
+        this.callback = LazyKt.lazy(new LifecycleLambda(11, this));
         // Drawables without an intrinsic size report negative values. Their bounds are left
         // unchanged here and set in onDraw.
         if(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -4,16 +4,15 @@ import app.core.RuntimeLambda;
 
 import android.graphics.drawable.Drawable;
 
-import common.UsageSessions;
-
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSizes {
     public static final Object mainHandler;
 
     static {
         // The handler is created on first use, without locking.
-        mainHandler = UsageSessions.lazyWithMode(LazyThreadSafetyMode.NONE, new RuntimeLambda(14));
+        mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RuntimeLambda(14));
     }
 
     // Packs the width and height float bits into one long; unknown sizes give the unspecified value.

@@ -20,23 +20,23 @@ import activity.BaseActivity;
 
 import compose.ActivityContent;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.LazyThreadMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import viewmodel.ViewModelInitializer;
 
 public final class SettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
-    public final Object viewModelLazy = LazyFactory.create(LazyThreadMode.NONE, new ViewModelInitializer(this, 3));
+    public final Object viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, 3));
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public final SettingsViewModel getViewModel() {
-        return (SettingsViewModel) ((LazyValue) viewModelLazy).getValue();
+        return (SettingsViewModel) ((Lazy) viewModelLazy).getValue();
     }
 
     @Override

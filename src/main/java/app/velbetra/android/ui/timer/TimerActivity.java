@@ -11,9 +11,9 @@ import activity.BaseActivity;
 
 import compose.ActivityContent;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.LazyThreadMode;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodel.ViewModelInitializer;
 
@@ -22,7 +22,7 @@ public final class TimerActivity extends BaseActivity {
      * The lazy wrapper means the view model is built only when first read, not when the activity
      * object is constructed.
      */
-    public final Object viewModelLazy = LazyFactory.create(LazyThreadMode.NONE, new ViewModelInitializer(this, 4));
+    public final Object viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, 4));
 
     @Override
     public final void onCreate(Bundle state) {
