@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui.layout.ColumnScope,
         app.layout.ColumnArea, app.ui.layout.ColumnArea, layout.ColumnScopeImpl, ui.layout.i1_2,
-        ui.layout.r_2, app.ui.layout.BoxArea, animation.AnimatedContentScope, p.a0_2, z.c_2, w0.n4_2 {
+        ui.layout.r_2, app.ui.layout.BoxArea, animation.AnimatedContentScope, p.a0_2, z.c_2, androidx.compose.material3.SliderState {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import w0.n4_2;
+import androidx.compose.material3.SliderState;
 
 public final class ProgressFractionContent implements kotlin.jvm.functions.Function3 {
 	public final float value;
@@ -21,7 +21,7 @@ public final class ProgressFractionContent implements kotlin.jvm.functions.Funct
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		n4_2 rowScope = (n4_2) scopeArg;
+		SliderState rowScope = (SliderState) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int intValue = ((Integer) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(rowScope, "it");

@@ -51,7 +51,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.TextKt;
-import w0.n4_2;
+import androidx.compose.material3.SliderState;
 import w0.z3_2;
 
 import ui.layout.i1_2;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 2: {
-                n4_2 state = (n4_2) p1;
+                SliderState state = (SliderState) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
