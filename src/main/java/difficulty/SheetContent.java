@@ -16,7 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import w0.c3_2;
 import w0.j_2;
 import w0.o3_2;
-import w0.t1_2;
+import androidx.compose.material3.MaterialThemeKt;
 import w0.t2;
 import w0.w3;
 
@@ -128,7 +128,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
-                t1_2.a(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, ComposerKt.updateChangedFlags(this.changed | 1));
+                MaterialThemeKt.a(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -15,7 +15,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import w0.c3_2;
 import w0.n5_2;
-import w0.t1_2;
+import androidx.compose.material3.MaterialThemeKt;
 
 /**
  * Holds the two fixed color schemes and the AppTheme entry point.
@@ -192,7 +192,7 @@ public abstract class ThemeKt {
             }
             // colorScheme is set on every path that reaches this line. The content is shown with
             // the chosen scheme and the app typography.
-            t1_2.b(colorScheme, null, AppTypography.typography, content, composer, 3072);
+            MaterialThemeKt.b(colorScheme, null, AppTypography.typography, content, composer, 3072);
         } else {
             // Skipped body: the caller's values are kept as they are, only so that the restart
             // lambda receives them.

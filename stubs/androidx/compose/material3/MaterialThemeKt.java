@@ -1,15 +1,15 @@
 // Stands in for Material3's MaterialTheme (`b`: colour scheme, shapes, typography, content; `a`: its
-// restart form with the motion scheme too), called w0.t1_2 by the obfuscated build;
+// restart form with the motion scheme too), in MaterialThemeKt, under its real name;
 // material.SurfaceKt (Surface) extends it. It provides LocalColorScheme and LocalTypography to its
 // content.
-package w0;
+package androidx.compose.material3;
 
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
-public class t1_2 {
-    protected t1_2() {
+public class MaterialThemeKt {
+    protected MaterialThemeKt() {
     }
 
     public static void b(Object colorScheme, Object shapes, Object typography, Object content,
