@@ -36,7 +36,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import w0.o2_2;
-import w0.u4_2;
+import androidx.compose.material3.SwitchKt;
 import w0.w3;
 
 import ui.layout.d_2;
@@ -185,7 +185,7 @@ public abstract class IntervalSheetKt {
             composer.endNode();
             // dirty & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
             // in for the second argument's group.
-            u4_2.a(enabled, null, false, null, composer, dirty & 0xE | 0x30);
+            SwitchKt.a(enabled, null, false, null, composer, dirty & 0xE | 0x30);
             composer.endNode();
         }
         else {

@@ -1,12 +1,12 @@
-// Stands in for Material3's Switch (`a`: checked, onCheckedChange, ...), called w0.u4_2 by the
-// obfuscated build; the made-up holders of it extend it. It records a Switch node with its checked
-// state, and its handler when it has one (the app's switches leave that to a toggleable row).
-package w0;
+// Stands in for Material3's Switch (`a`: checked, onCheckedChange, ...), in SwitchKt, under its real
+// name; the made-up holders of it extend it. It records a Switch node with its checked state, and
+// its handler when it has one (the app's switches leave that to a toggleable row).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-public class u4_2 {
-    protected u4_2() {
+public class SwitchKt {
+    protected SwitchKt() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, boolean flag, Object modifier,
