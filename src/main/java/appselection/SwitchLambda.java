@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.SwitchKt;
+import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.runtime.Composer;
 

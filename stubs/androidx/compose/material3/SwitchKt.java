@@ -1,6 +1,6 @@
 // Stands in for Material3's Switch (`a`: checked, onCheckedChange, ...), in SwitchKt, under its real
-// name; the made-up holders of it extend it. It records a Switch node with its checked state, and
-// its handler when it has one (the app's switches leave that to a toggleable row).
+// name (`Switch` and `toggle` are the names other callers use). It records a Switch node with its
+// checked state, and its handler when it has one (the app's switches leave that to a toggleable row).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

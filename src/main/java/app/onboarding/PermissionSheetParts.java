@@ -23,7 +23,7 @@ import app.layout.WeightModifier;
 import app.material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import app.material.Toggles;
+import androidx.compose.material3.SwitchKt;
 import app.material.TypeScale;
 import androidx.compose.material3.TypographyKt;
 import app.misc.IndexedLambda;
@@ -123,7 +123,7 @@ public final class PermissionSheetParts implements Function3 {
                         TextKt.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 131064);
                         // The toggle is always drawn with the constant value true.
-                        Toggles.toggle(true, null, false, null, composer, 54);
+                        SwitchKt.toggle(true, null, false, null, composer, 54);
                         // The true argument closes the node group opened by startReusableNode, not
                         // a replace group.
                         composer.endNode();
