@@ -2,6 +2,7 @@ package appselection;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +23,7 @@ import material.ProgressIndicatorKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetters;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -77,7 +76,7 @@ public final class AppsAnimatedContent implements Function4 {
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+                ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
                 // On first insertion a new layout node is created; on recomposition the existing
                 // node is reused and only the setters below are applied.
@@ -86,12 +85,12 @@ public final class AppsAnimatedContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, call);
-                ComposerKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, call);
+                ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
                 Integer keyHash = intValue2;
-                ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
-                ComposerKt.applyUpdate(composer, ComposeUiNodeSetters.Update);
-                ComposerKt.set(composer, ComposeUiNodeSetters.Init, materialize);
+                ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+                ComposerKt.applyUpdate(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
                 ProgressIndicatorKt.IndeterminateProgress(TestTagKt.testTag(Modifier.Companion, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the node, then the replaceable group, in reverse order of opening; these
                 // must stay paired with startNode and startReplaceableGroup.

@@ -2,6 +2,7 @@ package appselection;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.StaticHelpers;
 
 import animation.AnimatedContentKt;
@@ -55,9 +56,7 @@ import material.ProgressIndicatorKt;
 import material.TextComponents;
 import material.TextFieldKt;
 
-import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetters;
 
 import preconditions.PreconditionsKt;
 
@@ -190,19 +189,19 @@ public abstract class SelectionComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowLayout);
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowLayout);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
             Integer keyHash = intValue;
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
-            ComposerKt.applyUpdate(composer, ComposeUiNodeSetters.Update);
-            ComposerKt.set(composer, ComposeUiNodeSetters.Init, materialize);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+            ComposerKt.applyUpdate(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             float trackGap = 0;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.require("invalid weight; must be greater than zero");
@@ -311,19 +310,19 @@ public abstract class SelectionComposables {
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
             Integer keyHash = intValue;
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
-            ComposerKt.applyUpdate(composer, ComposeUiNodeSetters.Update);
-            ComposerKt.set(composer, ComposeUiNodeSetters.Init, materialize);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+            ComposerKt.applyUpdate(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             Modifier.Companion companion = Modifier.Companion;
             testTag = TestTagKt.testTag(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), LayoutHelpers.defaultPadding), "SearchTextField");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 112);

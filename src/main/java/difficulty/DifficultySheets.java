@@ -2,6 +2,7 @@ package difficulty;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import app.core.g_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -163,7 +164,7 @@ public abstract class DifficultySheets {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            q2.e_2 factory = q2.f_2.b;
+            q2.e_2 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // S means a new node must be created with factory; otherwise the existing node is
             // reused.
@@ -172,14 +173,14 @@ public abstract class DifficultySheets {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, q2.f_2.f, measurePolicy);
-            ComposerKt.set(composer, q2.f_2.e, compositionLocals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocals);
             Integer compositeKey = hashCode;
-            ComposerKt.set(composer, q2.f_2.g, compositeKey);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, compositeKey);
             // These setters must run after the node is created or reused and before the children
             // are emitted.
-            ComposerKt.init(composer, q2.f_2.h);
-            ComposerKt.set(composer, q2.f_2.d, materialized);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
             ProvidableCompositionLocal typography = TypographyKt.a;
             o0_2 labelStyle = ((Typography) composer.consume(typography)).n;

@@ -2,6 +2,7 @@ package menu;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import core.ComposerSentinels;
 import androidx.compose.runtime.ComposerKt;
 import app.core.Disposable;
@@ -39,7 +40,6 @@ import androidx.compose.ui.Modifier;
 
 import nodes.NodeAction;
 import nodes.NodeFactory;
-import nodes.NodeOps;
 import nodes.NodeSetter;
 
 import theme.ThemeLocals;
@@ -104,7 +104,7 @@ public abstract class ContextMenuComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             // The node is created only on first insertion and reused afterwards. The setters must
             // run between this call and the matching end(true).
             composer.startReusableNode();
@@ -113,12 +113,12 @@ public abstract class ContextMenuComponents {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            ComposerKt.setNodeValue(composer, NodeOps.SET_LOCALS, locals);
+            ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Integer boxedHash = keyHash;
-            ComposerKt.setNodeValue(composer, NodeOps.SET_KEY_HASH, boxedHash);
-            ComposerKt.applyNodeAction(composer, NodeOps.APPLY_KEY_HASH);
-            ComposerKt.setNodeValue(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.SetCompositeKeyHash, boxedHash);
+            ComposerKt.applyNodeAction(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // Places the contents flags in slot 1 of its call; slot 0, the fixed column scope, is
             // set to 6.
             Integer scopeFlags = contentFlags >> 6 & 112 | 6;
@@ -221,23 +221,23 @@ public abstract class ContextMenuComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.setNodeValue(composer, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.setNodeValue(composer, setKeyHash, boxedHash);
-            NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.applyNodeAction(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.setNodeValue(composer, setModifier, materialized);
             // The two branches use different group keys, so switching the icon between null and
             // non-null does not mix their slots. The empty branch still opens and closes a group.

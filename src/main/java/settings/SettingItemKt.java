@@ -2,6 +2,7 @@ package settings;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ScreenContent;
 import app.screen.SettingItemCall;
 import androidx.compose.runtime.Composer;
@@ -33,18 +34,18 @@ public class SettingItemKt {
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        q2.e_2 factory = q2.f_2.b;
+        q2.e_2 factory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, q2.f_2.f, rowPolicy);
-        ComposerKt.set(composer, q2.f_2.e, locals);
-        ComposerKt.set(composer, q2.f_2.g, keyHash);
-        ComposerKt.init(composer, q2.f_2.h);
-        ComposerKt.set(composer, q2.f_2.d, materialized);
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+        ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         new ScreenContent(icon, title, (defaults & 16) != 0 ? null : summary, (defaults & 32) != 0 ? null : trailing, 1)
                 .invoke(ui.layout.i1_2.a, composer, 6);
         composer.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -51,8 +52,8 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           int i2 = Long.hashCode(c.T);
           CompositionLocalMap localMap = c.currentCompositionLocalMap();
           Modifier modifier2 = ComposedModifierKt.materializeModifier(c, sizedModifier);
-          q2.g_2.c.getClass();
-          q2.e_2 nodeFactory = q2.f_2.b;
+          ComposeUiNode.Companion.getClass();
+          q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
           // When S is set a new node is built with nodeFactory; otherwise j0 is used.
           c.startReusableNode();
           if (c.S) {
@@ -60,12 +61,12 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           } else {
             c.useNode();
           }
-          ComposerKt.set(c, q2.f_2.f, measurePolicy);
-          ComposerKt.set(c, q2.f_2.e, localMap);
+          ComposerKt.set(c, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+          ComposerKt.set(c, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
           Integer i3 = i2;
-          ComposerKt.set(c, q2.f_2.g, i3);
-          ComposerKt.init(c, q2.f_2.h);
-          ComposerKt.set(c, q2.f_2.d, modifier2);
+          ComposerKt.set(c, ComposeUiNode.Companion.SetCompositeKeyHash, i3);
+          ComposerKt.init(c, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+          ComposerKt.set(c, ComposeUiNode.Companion.SetModifier, modifier2);
           ComposableHelpers.DefaultHandle(null, c, 0, 1);
           // p(true) closes the node; p(false) closes the group that W opened.
           c.endNode();

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.card.CardElements;
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 import appselection.AppsSelectionLambda;
@@ -144,8 +145,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         int keyHash = Long.hashCode(composer_2.T);
         CompositionLocalMap localMap = composer_2.currentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer_2, columnModifier);
-        q2.g_2.c.getClass();
-        q2.e_2 nodeFactory = q2.f_2.b;
+        ComposeUiNode.Companion.getClass();
+        q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer_2.startReusableNode();
         if (composer_2.S) {
           composer_2.createNode(nodeFactory);
@@ -154,12 +155,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
           composer_2.useNode();
         }
 
-        ComposerKt.set(composer_2, q2.f_2.f, columnPolicy);
-        ComposerKt.set(composer_2, q2.f_2.e, localMap);
+        ComposerKt.set(composer_2, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+        ComposerKt.set(composer_2, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
         Integer i2_2 = keyHash;
-        ComposerKt.set(composer_2, q2.f_2.g, i2_2);
-        ComposerKt.init(composer_2, q2.f_2.h);
-        ComposerKt.set(composer_2, q2.f_2.d, modifier3);
+        ComposerKt.set(composer_2, ComposeUiNode.Companion.SetCompositeKeyHash, i2_2);
+        ComposerKt.init(composer_2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+        ComposerKt.set(composer_2, ComposeUiNode.Companion.SetModifier, modifier3);
         ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
         b3.o0_2 titleStyle = ((Typography) composer_2.consume(typographyLocal)).h;
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.ClickHandler;
 
 import app.core.e2_2;
@@ -41,7 +42,6 @@ import m7.m_2;
 
 import androidx.compose.ui.Modifier;
 
-import q2.g_2;
 
 import app.screen.DispatchingAction;
 
@@ -134,20 +134,20 @@ public abstract class DashboardKt {
             CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
-            g_2.c.getClass();
-            q2.e_2 constructor = q2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            q2.e_2 constructor = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.S) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set($composer, q2.f_2.f, measurePolicy);
-            ComposerKt.set($composer, q2.f_2.e, compositionLocalMap);
+            ComposerKt.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ComposerKt.set($composer, q2.f_2.g, keyHash);
-            ComposerKt.init($composer, q2.f_2.h);
-            ComposerKt.set($composer, q2.f_2.d, materialized);
+            ComposerKt.set($composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+            ComposerKt.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
             o0_2 textStyle = ((Typography) $composer.consume(TypographyKt.a)).h;
             long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.a)).s;

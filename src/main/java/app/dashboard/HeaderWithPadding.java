@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import dashboardmodel.DashboardState;
 
 import androidx.compose.ui.Modifier;
@@ -50,18 +51,18 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            q2.e_2 factory = q2.f_2.b;
+            q2.e_2 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, q2.f_2.f, measurePolicy);
-            ComposerKt.set(composer, q2.f_2.e, locals);
-            ComposerKt.set(composer, q2.f_2.g, keyHash);
-            ComposerKt.init(composer, q2.f_2.h);
-            ComposerKt.set(composer, q2.f_2.d, materialized);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             DashboardKt.StatusCard(state.status, state.showBatteryCard, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, composer, 0);
             DashboardKt.DashboardCards(state, onAppsClick, onBlockIntervalClick, onMinDifficultyClick, composer, 0);
             composer.endNode();

@@ -2,6 +2,7 @@ package app.interval;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import androidx.compose.runtime.MutableState;
 import app.lambdas.ZeroArgCallback;
@@ -146,8 +147,8 @@ public abstract class IntervalSheetKt {
             final int hashCode = Long.hashCode(composer.T);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            q2.g_2.c.getClass();
-            final q2.e_2 nodeFactory = q2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            final q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -155,11 +156,11 @@ public abstract class IntervalSheetKt {
             else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, q2.f_2.f, rowPolicy);
-            ComposerKt.set(composer, q2.f_2.e, localMap);
-            ComposerKt.set(composer, q2.f_2.g, hashCode);
-            ComposerKt.init(composer, q2.f_2.h);
-            ComposerKt.set(composer, q2.f_2.d, materialized);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hashCode);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             final h columnSpacing = j_2.g(4);
             if (1.0f <= 0.0) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -175,11 +176,11 @@ public abstract class IntervalSheetKt {
             else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, q2.f_2.f, columnPolicy);
-            ComposerKt.set(composer, q2.f_2.e, columnLocalMap);
-            ComposerKt.set(composer, q2.f_2.g, columnHashCode);
-            ComposerKt.init(composer, q2.f_2.h);
-            ComposerKt.set(composer, q2.f_2.d, columnMaterialized);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocalMap);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, columnHashCode);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, columnMaterialized);
             TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 131066);
             TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 131066);
             composer.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.Disposable;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -45,9 +46,7 @@ import ui.layout.BoxKt;
 import ui.layout.RowKt;
 import ui.layout.SizeModifiers;
 import ui.layout.SpacingArrangement;
-import ui.node.ComposeUiNode;
 import ui.node.UiNodeFactory;
-import ui.node.UiNodeSetters;
 import ui.shape.MaterialColors;
 
 /**
@@ -80,7 +79,7 @@ public abstract class OnboardingComposables {
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            UiNodeFactory factory = UiNodeSetters.constructor;
+            UiNodeFactory factory = ComposeUiNode.Companion.Constructor;
             // The node is created only while inserting and is reused on recomposition. The setters
             // below run in both cases, so the reused node gets the current values.
             composer.startNode();
@@ -89,11 +88,11 @@ public abstract class OnboardingComposables {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            ComposerKt.set(composer, UiNodeSetters.setLocals, locals);
-            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(hash));
-            ComposerKt.initNode(composer, UiNodeSetters.setInit);
-            ComposerKt.set(composer, UiNodeSetters.setModifier, uiModifier);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(hash));
+            ComposerKt.initNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, uiModifier);
             Painter bgPainter = PainterResources.painterResource(R.drawable.ic_launcher_background, composer);
             // The images get 32 * 1.5 = 48 against a box of 32, so the clip on the box trims
             // whatever extends past it.
@@ -133,18 +132,18 @@ public abstract class OnboardingComposables {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            UiNodeFactory factory = UiNodeSetters.constructor;
+            UiNodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            ComposerKt.set(composer, UiNodeSetters.setLocals, locals);
-            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(hash));
-            ComposerKt.initNode(composer, UiNodeSetters.setInit);
-            ComposerKt.set(composer, UiNodeSetters.setModifier, uiModifier);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(hash));
+            ComposerKt.initNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, uiModifier);
             Modifier dotModifier = SizeModifiers.size(modifier, iconSize);
             // Colors are read from the color scheme composition local, so the placeholder follows
             // theme changes.

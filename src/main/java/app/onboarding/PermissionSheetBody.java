@@ -2,6 +2,7 @@ package app.onboarding;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import app.components.Sections;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import app.material.TypeScale;
 import androidx.compose.material3.TypographyKt;
-import app.nodes.ComposeNodes;
 import app.nodes.NodeFactory;
 import app.velbetra.android.R;
 import app.runtimelambda.ComposableLambdas;
@@ -87,7 +87,7 @@ public final class PermissionSheetBody implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                        NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         // Emit the column layout node, creating it on first composition.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -95,12 +95,12 @@ public final class PermissionSheetBody implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                        ComposerKt.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                         Integer hash = keyHash;
-                        ComposerKt.set(composer, ComposeNodes.SET_KEY_HASH, hash);
-                        ComposerKt.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
-                        ComposerKt.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hash);
+                        ComposerKt.applyKeyHash(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         // The disclosure text is shown only when enabled is true.
                         if (enabled) {
                             composer.startReplaceGroup(602035043);

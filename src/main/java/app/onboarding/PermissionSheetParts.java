@@ -2,6 +2,7 @@ package app.onboarding;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import app.checks.Preconditions;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,6 @@ import androidx.compose.material3.SwitchKt;
 import app.material.TypeScale;
 import androidx.compose.material3.TypographyKt;
 import app.misc.IndexedLambda;
-import app.nodes.ComposeNodes;
 import app.nodes.NodeFactory;
 import app.semantics.SemanticsModifiers;
 import app.shapes.Shapes;
@@ -98,7 +98,7 @@ public final class PermissionSheetParts implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                        NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         // Emit the row layout node, creating it on first composition.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -106,12 +106,12 @@ public final class PermissionSheetParts implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                        ComposerKt.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                         Integer hash = keyHash;
-                        ComposerKt.set(composer, ComposeNodes.SET_KEY_HASH, hash);
-                        ComposerKt.applyKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
-                        ComposerKt.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hash);
+                        ComposerKt.applyKeyHash(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         String label = UiHelpers.stringResource(info.switchLabel, composer);
                         TypeStyle style = ((TypeScale) composer.consume(TypographyKt.CURRENT)).bodySmall;
                         long textColor = ((Palette) composer.consume(paletteKey)).mutedTextColor;

@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ComposerCompanion;
 import androidx.compose.runtime.ComposerKt;
 import app.core.EmptyValue;
@@ -47,10 +48,8 @@ import ui.layout.ColumnKt;
 import ui.layout.ColumnScope;
 import ui.layout.PaddingKt;
 import ui.layout.SpacingArrangement;
-import ui.node.ComposeUiNode;
 import ui.node.NodeApplier;
 import ui.node.UiNodeFactory;
-import ui.node.UiNodeSetters;
 
 /**
  * Content of the preferences step: a titled column of interval choices, then a titled column of
@@ -98,7 +97,7 @@ public final class PreferencesStepContent implements Function3 {
             Modifier intervalMaterialized = ComposedModifierKt.materializeModifier(composer, intervalModifier);
 
             ComposeUiNode.Companion.getClass();
-            UiNodeFactory factory = UiNodeSetters.constructor;
+            UiNodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
 
             if (composer.inserting) {
@@ -106,11 +105,11 @@ public final class PreferencesStepContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, intervalColumnPolicy);
-            ComposerKt.set(composer, UiNodeSetters.setLocals, intervalLocals);
-            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(intervalKeyHash));
-            ComposerKt.initNode(composer, UiNodeSetters.setInit);
-            ComposerKt.set(composer, UiNodeSetters.setModifier, intervalMaterialized);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, intervalColumnPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, intervalLocals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(intervalKeyHash));
+            ComposerKt.initNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, intervalMaterialized);
             composer.startReplaceableGroup(366054973);
 
             // One item per entry of IntervalSheetKt.presetMinutes, in list order. An empty list leaves the
@@ -160,7 +159,7 @@ public final class PreferencesStepContent implements Function3 {
             CompositionLocalMap difficultyLocals = composer.currentCompositionLocalScope();
             Modifier difficultyMaterialized = ComposedModifierKt.materializeModifier(composer, difficultyModifier);
             ComposeUiNode.Companion.getClass();
-            factory = UiNodeSetters.constructor;
+            factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
 
             if (composer.inserting) {
@@ -168,11 +167,11 @@ public final class PreferencesStepContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, difficultyColumnPolicy);
-            ComposerKt.set(composer, UiNodeSetters.setLocals, difficultyLocals);
-            ComposerKt.set(composer, UiNodeSetters.setHash, Integer.valueOf(difficultyKeyHash));
-            ComposerKt.initNode(composer, UiNodeSetters.setInit);
-            ComposerKt.set(composer, UiNodeSetters.setModifier, difficultyMaterialized);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, difficultyColumnPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, difficultyLocals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(difficultyKeyHash));
+            ComposerKt.initNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, difficultyMaterialized);
             composer.startReplaceableGroup(377857567);
 
             // Ordinals 0 to 2 map to the beginner, intermediate and expert labels. Any further

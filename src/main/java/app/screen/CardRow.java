@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -104,20 +105,20 @@ public abstract class CardRow {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            q2.g_2.c.getClass();
-            q2.e_2 nodeFactory = q2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, q2.f_2.f, rowPolicy);
-            ComposerKt.set(composer, q2.f_2.e, locals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Integer boxedKeyHash = keyHash;
-            ComposerKt.set(composer, q2.f_2.g, boxedKeyHash);
-            ComposerKt.init(composer, q2.f_2.h);
-            ComposerKt.set(composer, q2.f_2.d, materialized);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, boxedKeyHash);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             // The content bits (0xE000) land at 0x70 after >>3 and >>6, and the 0x1B0 part is
             // masked away. For example, content bits 0x4000 give 0x20 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;

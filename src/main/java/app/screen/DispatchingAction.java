@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.g0_2;
 
 import androidx.compose.runtime.State;
@@ -149,20 +150,20 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    q2.g_2.c.getClass();
-                    q2.e_2 nodeFactory = q2.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, q2.f_2.f, boxPolicy);
-                    ComposerKt.set(composer, q2.f_2.e, locals);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    ComposerKt.set(composer, q2.f_2.g, boxedKeyHash);
-                    ComposerKt.init(composer, q2.f_2.h);
-                    ComposerKt.set(composer, q2.f_2.d, materialized);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, boxedKeyHash);
+                    ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     // Content is emitted inside the box before host.b is called, so it comes first
                     // in order.
                     content.invoke(composer, 0);

@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
@@ -71,24 +72,24 @@ public abstract class OverflowAvatarRow {
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            q2.g_2.c.getClass();
-            q2.e_2 nodeFactory = q2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q2.d_2 policySetter = q2.f_2.f;
+            q2.d_2 policySetter = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.set(composer, policySetter, rowPolicy);
-            q2.d_2 localsSetter = q2.f_2.e;
+            q2.d_2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, localsSetter, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            q2.d_2 keyHashSetter = q2.f_2.g;
+            q2.d_2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set(composer, keyHashSetter, boxedRowKeyHash);
-            q2.c_2 nodeUpdate = q2.f_2.h;
+            q2.c_2 nodeUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init(composer, nodeUpdate);
-            q2.d_2 modifierSetter = q2.f_2.d;
+            q2.d_2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, modifierSetter, materializedRow);
             MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);

@@ -2,6 +2,7 @@ package app.slider;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.velbetra.challenge.ComposeContentLambda;
 import app.velbetra.challenge.StateBoundLambda;
 
@@ -67,8 +68,6 @@ import draw.ShapeModifiers;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import interaction.SnapState;
-import node.ComposeNodeSetters;
-import node.ComposeNodes;
 import node.NodeConstructor;
 import shape.RoundedShapes;
 import shape.Shape;
@@ -168,19 +167,19 @@ public abstract class SliderKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocalScope = composer.currentCompositionLocalScope();
             Modifier completeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposerKt.set(composer, ComposeNodeSetters.setLocals, currentLocalScope);
-            ComposerKt.set(composer, ComposeNodeSetters.setKeyHash, rowKeyHash);
-            ComposerKt.init(composer, ComposeNodeSetters.onAttach);
-            ComposerKt.set(composer, ComposeNodeSetters.setModifier, completeModifier);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentLocalScope);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, rowKeyHash);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, completeModifier);
             Modifier sliderBase = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean changed10 = composer.changed(label);
             // The semantics object is rebuilt when the label, index, bounds, snapValues, density
@@ -205,11 +204,11 @@ public abstract class SliderKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposerKt.set(composer, ComposeNodeSetters.setLocals, boxScope);
-            ComposerKt.set(composer, ComposeNodeSetters.setKeyHash, boxKeyHash);
-            ComposerKt.init(composer, ComposeNodeSetters.onAttach);
-            ComposerKt.set(composer, ComposeNodeSetters.setModifier, boxModifier);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxScope);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, boxKeyHash);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
 
             ClosedFloatingPointRange scaledRange = RangesKt.rangeTo(0.0F, (float) alignToFraction);
             // The snap callback depends on index, snapValues, density and onValueChange only, so a
@@ -282,8 +281,8 @@ public abstract class SliderKt {
             CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
 
-            ComposeNodes.Companion.getClass();
-            NodeConstructor updateMeasurePolicy = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor updateMeasurePolicy = ComposeUiNode.Companion.Constructor;
             composer.startNode();
 
             if (composer.inserting) {
@@ -291,11 +290,11 @@ public abstract class SliderKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, labelsPolicy);
-            ComposerKt.set(composer, ComposeNodeSetters.setLocals, localScope);
-            ComposerKt.set(composer, ComposeNodeSetters.setKeyHash, keyHash);
-            ComposerKt.init(composer, ComposeNodeSetters.onAttach);
-            ComposerKt.set(composer, ComposeNodeSetters.setModifier, rowModifier);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, labelsPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localScope);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
 
             // The loop sits in its own group because the number of emitted labels follows
             // snapValues.size().
@@ -372,8 +371,8 @@ public abstract class SliderKt {
             CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
 
-            ComposeNodes.Companion.getClass();
-            NodeConstructor updateMeasurePolicy = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor updateMeasurePolicy = ComposeUiNode.Companion.Constructor;
             composer.startNode();
 
             if (composer.inserting) {
@@ -381,11 +380,11 @@ public abstract class SliderKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposerKt.set(composer, ComposeNodeSetters.setLocals, localScope);
-            ComposerKt.set(composer, ComposeNodeSetters.setKeyHash, keyHash);
-            ComposerKt.init(composer, ComposeNodeSetters.onAttach);
-            ComposerKt.set(composer, ComposeNodeSetters.setModifier, boxModifier);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localScope);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
 
             // The filled part grows from the opposite side when enabled
             float fillFraction = enabled ? 1.0F - fraction : fraction;

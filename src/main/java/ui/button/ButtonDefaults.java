@@ -2,6 +2,7 @@ package ui.button;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.velbetra.challenge.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,8 +26,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.node.NodeConstructor;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.shape.Shape;
 import app.shape.ShapeDefaults;
 import app.theme.Palette;
@@ -70,20 +69,20 @@ public abstract class ButtonDefaults {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerKt.set(composer, NodeSetters.SetLocalMap, currentCompositionLocalMap);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
             Object valueOf = Integer.valueOf(keyHash);
-            ComposerKt.set(composer, NodeSetters.SetCompositeKeyHash, valueOf);
-            ComposerKt.reset(composer, NodeSetters.SetInitialized);
-            ComposerKt.set(composer, NodeSetters.SetModifier, materialize);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, valueOf);
+            ComposerKt.reset(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             // Each branch has its own group key, and the no-icon case still opens an empty group.
             // This keeps the slot table aligned when the painter switches between null and
             // non-null.

@@ -2,6 +2,7 @@ package ui.button;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import app.compose.CompositionCalls;
 import app.compose.StateAction;
@@ -20,8 +21,6 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.node.NodeConstructor;
-import app.node.NodeSetters;
-import app.node.UiNode;
 import app.ui.statuscard.QuizCaption;
 import path.relative.Painter;
 import ui.layout.BoxLayout;
@@ -126,8 +125,8 @@ public final class ContentCall implements Function2 {
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, composed);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                     // A new node is created while the composer is inserting. Otherwise the node
                     // already at this position is reused, and the setters below update it.
                     composer4.startReusableNode();
@@ -136,12 +135,12 @@ public final class ContentCall implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.set(composer4, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-                    ComposerKt.set(composer4, NodeSetters.SetLocalMap, currentCompositionLocalMap);
+                    ComposerKt.set(composer4, ComposeUiNode.Companion.SetMeasurePolicy, boxMeasurePolicy);
+                    ComposerKt.set(composer4, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     Object valueOf = Integer.valueOf(keyHash);
-                    ComposerKt.set(composer4, NodeSetters.SetCompositeKeyHash, valueOf);
-                    ComposerKt.reset(composer4, NodeSetters.SetInitialized);
-                    ComposerKt.set(composer4, NodeSetters.SetModifier, materialize);
+                    ComposerKt.set(composer4, ComposeUiNode.Companion.SetCompositeKeyHash, valueOf);
+                    ComposerKt.reset(composer4, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    ComposerKt.set(composer4, ComposeUiNode.Companion.SetModifier, materialize);
                     // The content runs while the node is open, so whatever it emits becomes a
                     // child of this box. endGroup(true) then closes the node opened by
                     // startReusableNode.

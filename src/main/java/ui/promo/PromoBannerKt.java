@@ -2,6 +2,7 @@ package ui.promo;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,6 @@ import progress.ProgressKt;
 
 import androidx.compose.ui.Modifier;
 
-import q2.g_2;
 
 import r2.g1_2;
 
@@ -174,8 +174,8 @@ public abstract class PromoBannerKt {
             int hashCode = Long.hashCode($composer.T);
             CompositionLocalMap compositionLocalMapL = $composer.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, modifierD);
-            g_2.c.getClass();
-            q2.e_2 nodeFactory = q2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every node follows the same order: create it when inserting, or reuse it, then set
             // the measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
@@ -184,16 +184,16 @@ public abstract class PromoBannerKt {
             } else {
                 $composer.useNode();
             }
-            q2.d_2 setMeasurePolicy = q2.f_2.f;
+            q2.d_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.set($composer, setMeasurePolicy, measurePolicyA);
-            q2.d_2 setLocalMap = q2.f_2.e;
+            q2.d_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.set($composer, setLocalMap, compositionLocalMapL);
             Integer hashCodeBoxed = hashCode;
-            q2.d_2 setKeyHash = q2.f_2.g;
+            q2.d_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set($composer, setKeyHash, hashCodeBoxed);
-            q2.c_2 keyHashBlock = q2.f_2.h;
+            q2.c_2 keyHashBlock = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init($composer, keyHashBlock);
-            q2.d_2 setModifier = q2.f_2.d;
+            q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set($composer, setModifier, modifierC);
             // The header row is emitted only when there is progress to show or an icon. Otherwise
             // an empty group keeps the group structure stable.

@@ -2,6 +2,7 @@ package app.onboarding.search;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.checks.Requirements;
 import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
@@ -10,7 +11,6 @@ import app.node.NodeFactory;
 import app.node.NodeOwner;
 import app.node.NodeSetter;
 import app.node.NodeUpdater;
-import app.node.UiNodeOps;
 import app.velbetra.android.R;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -152,7 +152,7 @@ public final class SearchScreenLambda implements Function3 {
                         int rowHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeFactory factory = UiNodeOps.factory;
+                        NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         // A node is created only while inserting. Otherwise the existing node is
                         // reused, and the rule, locals, key hash and modifier are set on it in
                         // that order.
@@ -162,16 +162,16 @@ public final class SearchScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
+                        NodeSetter setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposerKt.set(composer, setMeasureRule, rowRule);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         ComposerKt.set(composer, setLocals, rowLocals);
                         Integer rowHashValue = rowHash;
-                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         ComposerKt.set(composer, setKeyHash, rowHashValue);
-                        NodeUpdater updateKeyHash = UiNodeOps.updateKeyHash;
+                        NodeUpdater updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         ComposerKt.setHash(composer, updateKeyHash);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposerKt.set(composer, setModifier, rowMaterialized);
                         Alignment centerStart = Alignment.CenterStart;
                         // The weight must be positive. The 1.0 passed to WeightModifier below
@@ -296,19 +296,19 @@ public final class SearchScreenLambda implements Function3 {
                             int boxHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
-                            NodeFactory factory = UiNodeOps.factory;
+                            NodeFactory factory = ComposeUiNode.Companion.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, UiNodeOps.setMeasureRule, boxRule);
-                            ComposerKt.set(composer, UiNodeOps.setLocals, boxLocals);
+                            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxRule);
+                            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
                             Integer boxHashValue = boxHash;
-                            ComposerKt.set(composer, UiNodeOps.setKeyHash, boxHashValue);
-                            ComposerKt.setHash(composer, UiNodeOps.updateKeyHash);
-                            ComposerKt.set(composer, UiNodeOps.setModifier, boxMaterialized);
+                            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, boxHashValue);
+                            ComposerKt.setHash(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, boxMaterialized);
                             ProgressViews.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endNode();
                             composer.endReplaceGroup();

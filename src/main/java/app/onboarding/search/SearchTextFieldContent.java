@@ -2,6 +2,7 @@ package app.onboarding.search;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.alignment.TextAlignment;
 import app.fields.InputFields;
 import app.font.FontWeights;
@@ -10,7 +11,6 @@ import app.node.NodeFactory;
 import app.node.NodeOwner;
 import app.node.NodeSetter;
 import app.node.NodeUpdater;
-import app.node.UiNodeOps;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +88,7 @@ public final class SearchTextFieldContent implements Function3 {
             int outerHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory factory = UiNodeOps.factory;
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
             composer.startNode();
@@ -97,16 +97,16 @@ public final class SearchTextFieldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = UiNodeOps.setMeasureRule;
+            NodeSetter setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.set(composer, setMeasureRule, outerRule);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set(composer, setKeyHash, outerHashValue);
-            NodeUpdater updateKeyHash = UiNodeOps.updateKeyHash;
+            NodeUpdater updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.setHash(composer, updateKeyHash);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, setModifier, outerMaterialized);
             // The hint appears only while the value is empty. The empty else-group means each
             // branch opens exactly one group.

@@ -2,6 +2,7 @@ package app.ui.statuscard;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -48,23 +49,23 @@ public abstract class QuizCaption {
          int outerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-         q2.e_2 constructor = q2.f_2.b;
+         q2.e_2 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
          if (composer.S) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         q2.d_2 setMeasurePolicy = q2.f_2.f;
+         q2.d_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
-         q2.d_2 setLocals = q2.f_2.e;
+         q2.d_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          ComposerKt.set(composer, setLocals, outerLocals);
          Integer outerKeyHashValue = outerKeyHash;
-         q2.d_2 setKeyHash = q2.f_2.g;
+         q2.d_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          ComposerKt.set(composer, setKeyHash, outerKeyHashValue);
-         q2.c_2 initNode = q2.f_2.h;
+         q2.c_2 initNode = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
          ComposerKt.init(composer, initNode);
-         q2.d_2 setModifier = q2.f_2.d;
+         q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
          ComposerKt.set(composer, setModifier, outerMaterialized);
          x.h innerArrangement = x.j_2.g(12);
          Modifier innerFill = l1_2.b(empty, 1.0F);

@@ -2,6 +2,7 @@ package app.ui.statuscard;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.SwitchTask;
 
 import app.core.n_2;
@@ -73,7 +74,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         q2.e_2 constructor = q2.f_2.b;
+         q2.e_2 constructor = ComposeUiNode.Companion.Constructor;
          // This open-and-set sequence recurs in the same order in every layout in this package;
          // keep the five ComposerKt calls in that order.
          composer.startReusableNode();
@@ -82,12 +83,12 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          } else {
             composer.useNode();
          }
-         ComposerKt.set(composer, q2.f_2.f, columnPolicy);
-         ComposerKt.set(composer, q2.f_2.e, locals);
+         ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+         ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
          Integer keyHashValue = keyHash;
-         ComposerKt.set(composer, q2.f_2.g, keyHashValue);
-         ComposerKt.init(composer, q2.f_2.h);
-         ComposerKt.set(composer, q2.f_2.d, materialized);
+         ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHashValue);
+         ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
          o0_2 titleStyle = o0_2.a(((Typography) composer.consume(TypographyKt.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
          long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
          Modifier titleModifier = l1_2.b(empty, 1.0F);

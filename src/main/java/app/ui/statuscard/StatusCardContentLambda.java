@@ -3,6 +3,7 @@ package app.ui.statuscard;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -133,8 +134,8 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, observedModifier);
-                        q2.g_2.c.getClass();
-                        q2.e_2 nodeFactory = q2.f_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         // When composer.S is set, a new node is created with nodeFactory.
                         // Otherwise the existing node is reused and only the setters below update
@@ -144,12 +145,12 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, q2.f_2.f, measurePolicy);
-                        ComposerKt.set(composer, q2.f_2.e, locals);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerKt.set(composer, q2.f_2.g, keyHashValue);
-                        ComposerKt.init(composer, q2.f_2.h);
-                        ComposerKt.set(composer, q2.f_2.d, materializedModifier);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHashValue);
+                        ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                         // Children are emitted after the node's measure policy, locals and
                         // modifier are set, and before composer.p(true) closes it. Every Z must be
                         // matched by one p(true).

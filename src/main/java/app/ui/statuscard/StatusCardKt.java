@@ -2,6 +2,7 @@ package app.ui.statuscard;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.core.n_2;
@@ -263,8 +264,8 @@ public abstract class StatusCardKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            q2.g_2.c.getClass();
-            q2.e_2 nodeFactory = q2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Two nodes are opened, first the row and then the column. The first p(true) closes
             // the column and the second closes the row, so the trailing icon sits in the row after
             // the column.
@@ -274,16 +275,16 @@ public abstract class StatusCardKt {
             } else {
                 composer.useNode();
             }
-            q2.d_2 setMeasurePolicy = q2.f_2.f;
+            q2.d_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            q2.d_2 setLocals = q2.f_2.e;
+            q2.d_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            q2.d_2 setKeyHash = q2.f_2.g;
+            q2.d_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set(composer, setKeyHash, keyHashValue);
-            q2.c_2 applyKeyHash = q2.f_2.h;
+            q2.c_2 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init(composer, applyKeyHash);
-            q2.d_2 setModifier = q2.f_2.d;
+            q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, setModifier, materializedRow);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
@@ -360,20 +361,20 @@ public abstract class StatusCardKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
-            q2.g_2.c.getClass();
-            q2.e_2 nodeFactory = q2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, q2.f_2.f, measurePolicy);
-            ComposerKt.set(composer, q2.f_2.e, locals);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposerKt.set(composer, q2.f_2.g, keyHashValue);
-            ComposerKt.init(composer, q2.f_2.h);
-            ComposerKt.set(composer, q2.f_2.d, materializedTrack);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHashValue);
+            ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+            ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
             x.n_2.a(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).d(l1_2.b), shape), Palette.progressFill, null, 6),
                     composer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.node.ComposeUiNode
 import app.di.lambdas.j0_2
 import app.velbetra.android.R
 import androidx.compose.ui.Modifier
@@ -17,9 +18,9 @@ internal inline fun column(composer: Composer, modifier: Modifier, arrangement: 
     val policy = x.s_2.a(arrangement, alignment, composer, 0)
     val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
     composer.startReusableNode()
-    composer.createNode(q2.f_2.b)
-    ComposerKt.set(composer, q2.f_2.f, policy)
-    ComposerKt.set(composer, q2.f_2.d, materialized)
+    composer.createNode(ComposeUiNode.Companion.Constructor)
+    ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy)
+    ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized)
     body()
     composer.endNode()
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.button.ButtonDefaults;
 
 import app.di.lambdas.j0_2;
@@ -100,7 +101,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        q2.e_2 nodeFactory = q2.f_2.b;
+                        q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Z(), the create-or-reuse branch and the five setters run in this order.
                         // The inner column below repeats the same order, and each Z() is later
                         // closed by one p(true).
@@ -110,16 +111,16 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q2.d_2 setPolicy = q2.f_2.f;
+                        q2.d_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposerKt.set(composer, setPolicy, columnPolicy);
-                        q2.d_2 setLocals = q2.f_2.e;
+                        q2.d_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         ComposerKt.set(composer, setLocals, locals);
                         Integer keyValue = compositeKey;
-                        q2.d_2 setKey = q2.f_2.g;
+                        q2.d_2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         ComposerKt.set(composer, setKey, keyValue);
-                        q2.c_2 applyKey = q2.f_2.h;
+                        q2.c_2 applyKey = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         ComposerKt.init(composer, applyKey);
-                        q2.d_2 setModifier = q2.f_2.d;
+                        q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposerKt.set(composer, setModifier, materialized);
                         // A spacer of topSpacing goes above the header, and one of headerSpacing
                         // sits between the header and the inner column.
@@ -184,19 +185,19 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        q2.e_2 nodeFactory = q2.f_2.b;
+                        q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, q2.f_2.f, columnPolicy);
-                        ComposerKt.set(composer, q2.f_2.e, locals);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
                         Integer keyValue = compositeKey;
-                        ComposerKt.set(composer, q2.f_2.g, keyValue);
-                        ComposerKt.init(composer, q2.f_2.h);
-                        ComposerKt.set(composer, q2.f_2.d, materialized);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyValue);
+                        ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                        ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         x.u_2 scope = x.u_2.a;
                         // Each optional part calls W with one key when present and another when
                         // absent. Both paths are followed by exactly one p(false), so the calls

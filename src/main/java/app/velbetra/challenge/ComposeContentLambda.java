@@ -2,6 +2,7 @@ package app.velbetra.challenge;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.ClickHandler;
 
 import androidx.compose.runtime.MutableState;
@@ -298,8 +299,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     int compoundKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    q2.g_2.c.getClass();
-                    q2.e_2 nodeFactory = q2.f_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Z here pairs with p(true) after the last row. The ComposerKt.z and ComposerKt.v calls that
                     // write the node's properties must follow the S check.
                     composer.startReusableNode();
@@ -308,12 +309,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, q2.f_2.f, measurePolicy);
-                    ComposerKt.set(composer, q2.f_2.e, currentCompositionLocalScope);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
                     Integer valueOf = Integer.valueOf(compoundKeyHash);
-                    ComposerKt.set(composer, q2.f_2.g, valueOf);
-                    ComposerKt.init(composer, q2.f_2.h);
-                    ComposerKt.set(composer, q2.f_2.d, materialize);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, valueOf);
+                    ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
                     String sourceCodeTitle = w1.g_2.j(R.string.about_source_code_title, composer);
                     String sourceCodeDescription = w1.g_2.j(R.string.about_source_code_description, composer);
                     // Built on first use and kept in a static field, so later compositions reuse

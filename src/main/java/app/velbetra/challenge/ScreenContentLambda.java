@@ -2,6 +2,7 @@ package app.velbetra.challenge;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.velbetra.android.R;
 
 import kotlin.collections.MapsKt;
@@ -61,9 +62,7 @@ import menu.ContextMenuColors;
 import menu.MenuDefaults;
 
 import node.BlockSetter;
-import node.ComposeUiNode;
 import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetters;
 import node.ComposerApplier;
 import node.ValueSetter;
 
@@ -125,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                     // Every startReusableNode here is matched by exactly one endNode(true). An
                     // unbalanced pair would misplace all later nodes in the tree.
                     composer.startReusableNode();
@@ -138,12 +137,12 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // Keep the setter order used for every node in this class: measure policy,
                     // locals, key hash, init, then modifier.
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetLocalMap, currentCompositionLocalMap);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     Integer numValueOf = Integer.valueOf(keyHash);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, numValueOf);
-                    ComposerKt.init(composer, ComposeUiNodeSetters.SetInit);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, materializeModifier);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, numValueOf);
+                    ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializeModifier);
                     // The icon and the text are the row's two children, spaced 8 apart and
                     // centered vertically.
                     ImageVector lockIcon = Icons.lock();
@@ -203,23 +202,23 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ValueSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    ValueSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposerKt.set(composer, setMeasurePolicy, alignmentHelperColumnMeasurePolicy);
-                    ValueSetter setLocalMap = ComposeUiNodeSetters.SetLocalMap;
+                    ValueSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     ComposerKt.set(composer, setLocalMap, columnLocalMap);
                     Integer columnKey = Integer.valueOf(columnKeyHash);
-                    ValueSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ValueSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     ComposerKt.set(composer, setCompositeKeyHash, columnKey);
-                    BlockSetter setInit = ComposeUiNodeSetters.SetInit;
+                    BlockSetter setInit = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     ComposerKt.init(composer, setInit);
-                    ValueSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                    ValueSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     ComposerKt.set(composer, setModifier, modifierMaterializeModifier);
                     // This first child of the column is emitted before the row.
                     OnboardingComposables.drawSpacedColumn(0, composer);
@@ -292,19 +291,19 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetLocalMap, localMap);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
                     Integer compositeKey = Integer.valueOf(keyHash);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, compositeKey);
-                    ComposerKt.init(composer, ComposeUiNodeSetters.SetInit);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, compositeKey);
+                    ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     FeatureItems.FeatureItem(StringResources.stringResource(R.string.welcome_feature_one_title, composer), StringResources.stringResource(R.string.welcome_feature_one_description, composer), Icons.shield(), null, composer, 0);
                     FeatureItems.FeatureItem(StringResources.stringResource(R.string.welcome_feature_two_title, composer), StringResources.stringResource(R.string.welcome_feature_two_description, composer), Icons.timer(), null, composer, 0);
                     String featureTitle = StringResources.stringResource(R.string.welcome_feature_three_title, composer);

@@ -1,7 +1,0 @@
-// Stands in for Compose's ComposeUiNode under the made-up name ui.node.ComposeUiNode; a q2.g_2.
-package ui.node;
-
-public final class ComposeUiNode extends q2.g_2 {
-    private ComposeUiNode() {
-    }
-}
