@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import lang.KotlinNothingValueException;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
 import layout.BoxLayout;
