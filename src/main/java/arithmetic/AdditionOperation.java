@@ -2,7 +2,7 @@ package arithmetic;
 
 import kotlin.random.Random;
 
-import m7.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AdditionOperation extends Equation {
     public final int firstOperand;
@@ -23,7 +23,7 @@ public final class AdditionOperation extends Equation {
         secondOperand = random.nextInt(1, 20);
         result = firstOperand + secondOperand;
         operator = Operator.ADDITION;
-        unknownSlot = (Slot) n_2.o0(Slot.entries);
+        unknownSlot = (Slot) CollectionsKt.random(Slot.entries, Random.Default);
         // Addition is typeId 1; subtraction, multiplication and division use 2, 3 and 4.
         typeId = 1;
     }

@@ -2,7 +2,7 @@ package arithmetic;
 
 import kotlin.random.Random;
 
-import m7.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DivisionOperation extends Equation {
     public final int firstOperand;
@@ -23,7 +23,7 @@ public final class DivisionOperation extends Equation {
         firstOperand = random.nextInt(2, 12);
         result = secondOperand * firstOperand;
         operator = Operator.DIVISION;
-        unknownSlot = (Slot) n_2.o0(Slot.entries);
+        unknownSlot = (Slot) CollectionsKt.random(Slot.entries, Random.Default);
         // Division is typeId 4.
         typeId = 4;
     }

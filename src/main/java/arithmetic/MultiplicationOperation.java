@@ -2,7 +2,7 @@ package arithmetic;
 
 import kotlin.random.Random;
 
-import m7.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiplicationOperation extends Equation {
     public final int firstOperand;
@@ -23,7 +23,7 @@ public final class MultiplicationOperation extends Equation {
         secondOperand = random.nextInt(2, 12);
         result = firstOperand * secondOperand;
         operator = Operator.MULTIPLICATION;
-        unknownSlot = (Slot) n_2.o0(Slot.entries);
+        unknownSlot = (Slot) CollectionsKt.random(Slot.entries, Random.Default);
         // Multiplication is typeId 3.
         typeId = 3;
     }

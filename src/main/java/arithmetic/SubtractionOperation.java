@@ -2,7 +2,7 @@ package arithmetic;
 
 import kotlin.random.Random;
 
-import m7.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SubtractionOperation extends Equation {
     public final int firstOperand;
@@ -23,7 +23,7 @@ public final class SubtractionOperation extends Equation {
         firstOperand = random.nextInt(1, 20);
         result = secondOperand + firstOperand;
         operator = Operator.SUBTRACTION;
-        unknownSlot = (Slot) n_2.o0(Slot.entries);
+        unknownSlot = (Slot) CollectionsKt.random(Slot.entries, Random.Default);
         // Subtraction is typeId 2.
         typeId = 2;
     }

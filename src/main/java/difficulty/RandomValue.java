@@ -4,7 +4,7 @@ import app.core.r1_2;
 
 import app.interval.IntervalSheetKt;
 
-import m7.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Gives the starting value of a remembered state.
@@ -25,14 +25,14 @@ public final class RandomValue implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 var values = DifficultySheets.difficultyValues;
-                int min = ((Number) n_2.d0(values)).intValue();
-                int max = ((Number) n_2.j0(values)).intValue();
+                int min = ((Number) CollectionsKt.first(values)).intValue();
+                int max = ((Number) CollectionsKt.last(values)).intValue();
                 int value = kotlin.ranges.RangesKt.coerceIn(seed, min, max);
                 return new r1_2(value);
             default:
                 var minutes = IntervalSheetKt.presetMinutes;
-                min = ((Number) n_2.d0(minutes)).intValue();
-                max = ((Number) n_2.j0(minutes)).intValue();
+                min = ((Number) CollectionsKt.first(minutes)).intValue();
+                max = ((Number) CollectionsKt.last(minutes)).intValue();
                 value = kotlin.ranges.RangesKt.coerceIn(seed, min, max);
                 return new r1_2(value);
         }

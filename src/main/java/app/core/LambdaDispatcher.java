@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 // When O is false, the body is skipped and R() is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.startReplaceGroup(944239980);
-                    Iterable entries = m7.n_2.q0(source.blockedApps);
+                    Iterable entries = kotlin.collections.CollectionsKt.take(source.blockedApps, 5);
                     int capacity = m7.p_2.V(entries);
                     ArrayList painters = new ArrayList<>(capacity);
                     for (apps.InstalledApp entry : (Iterable<apps.InstalledApp>) entries) {
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             p_2.b("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        merged = m7.n_2.n0((Collection) current, m7.o_2.G(changes));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) current, m7.o_2.G(changes));
                     }
                     // If compareAndSet fails because pending changed, the outer loop rebuilds
                     // merged from the new value.

@@ -6,7 +6,6 @@ import k2.o_2
 import k2.p_2
 import k2.w_2
 import k2.x_2
-import m7.n_2
 import app.flow.d0_2
 import kotlin.coroutines.Continuation
 import q7.a_2
@@ -194,8 +193,8 @@ class PointerInputCoroutine(
                 }
             }
 
-            // When no change matches, n_2.e0(pressed) is used instead.
-            val token2 = (currentToken ?: n_2.e0(pressed)) as x_2?
+            // When no change matches, pressed.firstOrNull() is used instead.
+            val token2 = (currentToken ?: pressed.firstOrNull()) as x_2?
             if (token2 != null) {
                 state.h_2 = token2.a
                 state.b = token2.c

@@ -114,7 +114,7 @@ class ZeroArgCallback : () -> Any? {
                     perms.a(perms.c(actual) - perms.t)
                 }
                 val frames: List<*> = m7.o_2.n(perms, null, perms.t, null)
-                val frame = m7.n_2.k0(frames) as p1.b_2?
+                val frame = frames.lastOrNull() as p1.b_2?
                 var offset: Int? = null
                 if (frame != null) {
                     offset = frame.c
@@ -123,8 +123,8 @@ class ZeroArgCallback : () -> Any? {
                 // Without an offset or any outer frames, the outer list is used unchanged.
                 if (offset != null && parentFrames.isNotEmpty()) {
                     // The outer frame takes over the offset found above.
-                    val head = m7.n_2.d0(parentFrames) as p1.b_2
-                    val rest: List<*> = m7.n_2.a0(parentFrames)
+                    val head = parentFrames.first() as p1.b_2
+                    val rest: List<*> = parentFrames.drop(1)
                     // The head keeps its a and b values; only c is replaced.
                     parentFrames = listOf(p1.b_2(head.a, head.b, offset)) + rest
                 }

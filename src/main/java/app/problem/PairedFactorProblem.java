@@ -1,7 +1,8 @@
 package app.problem;
 
 import kotlin.ranges.IntRange;
-import m7.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 public final class PairedFactorProblem implements MultiplicationProblem {
 
@@ -9,20 +10,20 @@ public final class PairedFactorProblem implements MultiplicationProblem {
 
     // Random factor from 3..9, excluding 5
     public final int firstFactor = (
-            (Number) n_2.o0(
-            n_2.l0(
+            (Number) CollectionsKt.random(
+            CollectionsKt.minus(
                     new IntRange( 3, 9 ),
-                    5 ) )).intValue();
+                    5 ), Random.Default )).intValue();
 
     /**
      * Made by its own call with the same arguments, so nothing stops it from equalling
      * firstFactor. The cast throws ClassCastException if the result is not a Number.
      */
     public final int secondFactor = (
-            (Number) n_2.o0(
-            n_2.l0(
+            (Number) CollectionsKt.random(
+            CollectionsKt.minus(
                     new IntRange( 3, 9 ),
-                    5 ) )).intValue();
+                    5 ), Random.Default )).intValue();
 
     public PairedFactorProblem() {
     }

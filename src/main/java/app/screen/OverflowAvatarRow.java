@@ -107,7 +107,7 @@ public abstract class OverflowAvatarRow {
             ComposerKt.init(composer, nodeUpdate);
             ComposerKt.set(composer, modifierSetter, materializedBox);
             composer.startReplaceGroup(-1247206330);
-            Iterator iterator = m7.n_2.q0(avatars).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.take(avatars, 5).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();

@@ -316,7 +316,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     } finally {
                         readerCopy.c();
                     }
-                    result = m7.n_2.n0(list, composer.E());
+                    result = kotlin.collections.CollectionsKt.plus(list, composer.E());
                 } else {
                     // No match means emptyList() is passed on in place of a computed list.
                     result = kotlin.collections.CollectionsKt.emptyList();

@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         // Question is added to this bean's collection e before the key is built.
                         // The same bind object is stored in module.c below.
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         // The key starts with the Question class text, written by a0.t_2.r with
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -305,7 +305,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(SplitSumProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(CrossSumProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(ThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -390,7 +390,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(FiveDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -441,7 +441,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -458,7 +458,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -509,7 +509,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -526,7 +526,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -543,7 +543,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -560,7 +560,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -594,7 +594,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -611,7 +611,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -628,7 +628,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -645,7 +645,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -662,7 +662,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -679,7 +679,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -696,7 +696,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -713,7 +713,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -730,7 +730,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -747,7 +747,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -764,7 +764,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TwoByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -781,7 +781,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(TwoByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -798,7 +798,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(ThreeByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -815,7 +815,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(ThreeByFourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -832,7 +832,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(app.problem.FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -849,7 +849,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(AdditionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -866,7 +866,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(SubtractionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -883,7 +883,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(MultiplicationOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -900,7 +900,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(DivisionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -917,7 +917,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -934,7 +934,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
@@ -951,7 +951,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.a(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.a(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = m7.n_2.m0((Collection) beanDefinition.e, cls);
+                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
