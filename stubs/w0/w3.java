@@ -3,6 +3,8 @@
 // animations jump to their end): the state only keeps whether partial expansion is skipped.
 package w0;
 
+import androidx.compose.material3.SheetValue;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerKt;
 
@@ -17,14 +19,14 @@ public final class w3 implements material.SheetState, app.material.SheetState, s
 
     public static final class Anchored {
         public final Anchors d = new Anchors();
-        public final SnapshotMutableStateImpl h = ComposerKt.mutableStateOf(x3_2.Expanded);
+        public final SnapshotMutableStateImpl h = ComposerKt.mutableStateOf(SheetValue.Expanded);
     }
 
     public static final class Anchors implements kotlin.jvm.functions.Function1<Object, Object> {
         /** hasAnchorFor(value). */
         @Override
         public Object invoke(Object value) {
-            return value != x3_2.PartiallyExpanded;
+            return value != SheetValue.PartiallyExpanded;
         }
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.core.v2_2;
 import app.core.y_2;
 import w0.w3;
-import w0.x3_2;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
@@ -604,14 +604,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                x3_2 partiallyExpanded = x3_2.PartiallyExpanded;
-                x3_2 expanded = x3_2.Expanded;
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                SheetValue expanded = SheetValue.Expanded;
                 w3 sheet = (w3) this.state;
                 n3.l_2 sheetSize = (n3.l_2) p1;
                 float sheetHeight = n3.a_2.g(((n3.a_2) p2).a);
                 // LinkedHashMap keeps Hidden, PartiallyExpanded and Expanded in insertion order.
                 Map anchors = new LinkedHashMap<>();
-                x3_2 hidden = x3_2.Hidden;
+                SheetValue hidden = SheetValue.Hidden;
                 anchors.put(hidden, sheetHeight);
                 // For example, with sheetHeight 800 and content 600: Hidden is at 800,
                 // PartiallyExpanded at 400 and Expanded at 200. With content 300,
@@ -626,11 +626,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     anchors.put(expanded, Math.max(0.0F, sheetHeight - contentHeight));
                 }
                 x0.d0_2 anchorsHolder = new x0.d0_2(anchors);
-                x3_2 target;
+                SheetValue target;
                 // Ordinal 0 targets hidden. Ordinal 1 prefers expanded. Ordinal 2 prefers
                 // partially expanded, then expanded. Each falls back to hidden. Any other ordinal
                 // throws.
-                int ordinal = ((x3_2) sheet.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheet.d.h.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

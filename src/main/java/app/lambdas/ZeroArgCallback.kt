@@ -14,7 +14,7 @@ import app.onboarding.PermissionType
 import java.util.concurrent.atomic.AtomicInteger
 import w0.v5_2
 import w0.w3
-import w0.x3_2
+import androidx.compose.material3.SheetValue
 
 // Zero-argument callbacks kept in one class: [kind] picks the body, the other fields hold its captured values.
 class ZeroArgCallback : () -> Any? {
@@ -227,7 +227,7 @@ class ZeroArgCallback : () -> Any? {
                 val drawable = argument as kotlinx.coroutines.CoroutineScope
                 val owner = extra as w3
 
-                if (entity.d.d.invoke(x3_2.Expanded) as Boolean) {
+                if (entity.d.d.invoke(SheetValue.Expanded) as Boolean) {
                     m8.w_2.s(drawable, null, w0.i2_2(owner, null, 6), 3)
                 }
                 // This returns true whether or not the Expanded check passed.

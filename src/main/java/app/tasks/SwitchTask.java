@@ -19,7 +19,7 @@ import java.util.List;
 import w0.i2_2;
 import w0.v5_2;
 import w0.w3;
-import w0.x3_2;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -364,7 +364,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 // Launches only when h returns true for PartiallyExpanded, yet always reports
                 // TRUE.
-                if ((Boolean) sheet.d.d.invoke(x3_2.PartiallyExpanded)) {
+                if ((Boolean) sheet.d.d.invoke(SheetValue.PartiallyExpanded)) {
                     m8.w_2.s(scope, null, new i2_2(sheet, null, 7), 3);
                 }
                 return Boolean.TRUE;

@@ -71,7 +71,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import w0.o2_2;
-import w0.x3_2;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -1045,7 +1045,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 27: {
-                x3_2 value = (x3_2) param;
+                SheetValue value = (SheetValue) param;
                 float defaultSize = o2_2.a;
                 // The result is TRUE for any argument of the cast type.
                 return Boolean.TRUE;
