@@ -3,6 +3,8 @@
 // material.SheetDefaults (rememberSheetState) extends it.
 package w0;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.runtime.Composer;
 
 public class o2_2 {
@@ -14,13 +16,13 @@ public class o2_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded defaulted, ...). */
-    public static w3 f(Composer composer, int changed, int defaults) {
+    public static SheetState f(Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof w3)) {
-            remembered = new w3(false);
+        if (!(remembered instanceof SheetState)) {
+            remembered = new SheetState(false);
             composer.updateRememberedValue(remembered);
         }
-        return (w3) remembered;
+        return (SheetState) remembered;
     }
 
     /** The predictive-back scale the sheet is drawn at: none, as there is no back gesture here. */
@@ -32,7 +34,7 @@ public class o2_2 {
         return 1f;
     }
 
-    public static w3 rememberSheetState(Composer composer, int changed, int defaults) {
+    public static SheetState rememberSheetState(Composer composer, int changed, int defaults) {
         return f(composer, changed, defaults);
     }
 }

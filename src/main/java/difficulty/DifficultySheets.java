@@ -41,7 +41,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import w0.o2_2;
-import w0.w3;
+import androidx.compose.material3.SheetState;
 
 import ui.layout.j_2;
 import ui.layout.s_2;
@@ -68,7 +68,7 @@ public abstract class DifficultySheets {
         difficultyValues = collection;
     }
 
-    public static final void showMinDifficultySheet(int initialMinDifficulty, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 sheetState, Composer composer, int changedFlags) {
+    public static final void showMinDifficultySheet(int initialMinDifficulty, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, SheetState sheetState, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(sampleChallenge, "sampleChallenge");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -78,7 +78,7 @@ public abstract class DifficultySheets {
         int dirty = changedFlags | (composer.changed(initialMinDifficulty) ? 4 : 2) | (composer.changedInstance(sampleChallenge) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | 0x16000;
         Modifier currentModifier;
-        w3 state;
+        SheetState state;
         // When this is false, nothing is emitted again and the passed modifier and state are kept.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();

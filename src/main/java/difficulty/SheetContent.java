@@ -18,7 +18,7 @@ import w0.j_2;
 import w0.o3_2;
 import androidx.compose.material3.MaterialThemeKt;
 import w0.t2;
-import w0.w3;
+import androidx.compose.material3.SheetState;
 
 import ui.layout.w0_2;
 
@@ -42,7 +42,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
      * Always sets kind 0. The trailing int is not stored, and changed receives the initial
      * difficulty.
      */
-    public SheetContent(int changed, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 theme, int kind) {
+    public SheetContent(int changed, kotlin.jvm.functions.Function1 sampleChallenge, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, SheetState theme, int kind) {
         this.kind = 0;
         this.changed = changed;
         this.sampleChallenge = sampleChallenge;
@@ -88,7 +88,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var onSave = (kotlin.jvm.functions.Function1) this.onSave;
                 var onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
                 var modifier = (Modifier) this.modifier;
-                var theme = (w3) this.theme;
+                var theme = (SheetState) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
                 int i = 1;

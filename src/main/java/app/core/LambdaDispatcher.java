@@ -30,7 +30,7 @@ import app.core.p_2;
 import androidx.compose.runtime.ComposerKt;
 import app.core.v2_2;
 import app.core.y_2;
-import w0.w3;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             case 20: {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 SheetValue expanded = SheetValue.Expanded;
-                w3 sheet = (w3) this.state;
+                SheetState sheet = (SheetState) this.state;
                 n3.l_2 sheetSize = (n3.l_2) p1;
                 float sheetHeight = n3.a_2.g(((n3.a_2) p2).a);
                 // LinkedHashMap keeps Hidden, PartiallyExpanded and Expanded in insertion order.

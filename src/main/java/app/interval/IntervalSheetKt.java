@@ -38,7 +38,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import w0.o2_2;
 import androidx.compose.material3.SwitchKt;
-import w0.w3;
+import androidx.compose.material3.SheetState;
 
 import ui.layout.d_2;
 import ui.layout.f1_2;
@@ -54,9 +54,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class IntervalSheetKt {
     public static final List presetMinutes = o_2.H(new Integer[]{1, 2, 5, 10, 15});
 
-    public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final Function2 onSave, final kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 sheetState, Composer composer, final int changed) {
+    public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final Function2 onSave, final kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, SheetState sheetState, Composer composer, final int changed) {
         int dirty;
-        w3 resolvedSheetState;
+        SheetState resolvedSheetState;
         Modifier resolvedModifier;
         Object composerValue;
         Intrinsics.checkNotNullParameter(onSave, "onSave");

@@ -13,7 +13,7 @@ import home.PermissionKind
 import app.onboarding.PermissionType
 import java.util.concurrent.atomic.AtomicInteger
 import w0.v5_2
-import w0.w3
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 
 // Zero-argument callbacks kept in one class: [kind] picks the body, the other fields hold its captured values.
@@ -223,9 +223,9 @@ class ZeroArgCallback : () -> Any? {
                 return Unit
             }
             7 -> {
-                val entity = receiver as w3
+                val entity = receiver as SheetState
                 val drawable = argument as kotlinx.coroutines.CoroutineScope
-                val owner = extra as w3
+                val owner = extra as SheetState
 
                 if (entity.d.d.invoke(SheetValue.Expanded) as Boolean) {
                     m8.w_2.s(drawable, null, w0.i2_2(owner, null, 6), 3)

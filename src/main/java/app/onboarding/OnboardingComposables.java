@@ -32,7 +32,7 @@ import lambdas.ComposableLambdas;
 import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import material.SheetDefaults;
-import w0.w3;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -174,11 +174,11 @@ public abstract class OnboardingComposables {
             Function0 onContinue,
             Function0 onDismiss,
             Modifier modifier,
-            w3 sheetState,
+            SheetState sheetState,
             Composer composer,
             int changed
     ) {
-        w3 resolvedSheetState;
+        SheetState resolvedSheetState;
         // onContinue and onDismiss must be non-null. step is not checked here, but step.ordinal()
         // below throws on null.
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");

@@ -45,7 +45,7 @@ import app.onboarding.OnboardingScreensKt;
 import access.PermissionState;
 
 import androidx.compose.material3.ScaffoldKt;
-import w0.w3;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -65,7 +65,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
      * Always kind 7, which lands in the default case. state goes to param2 and modifier to param3
      * to match that case's casts.
      */
-    public DispatchingAction(kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, w3 state, int flags) {
+    public DispatchingAction(kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, SheetState state, int flags) {
         this.kind = 7;
         this.param0 = onValueChange;
         this.param1 = onDismiss;
@@ -253,7 +253,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) first;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                 Modifier modifier = (Modifier) fourth;
-                w3 state = (w3) third;
+                SheetState state = (SheetState) third;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 PanelContent.panelContent(onValueChange, onDismiss, modifier, state, composer, ComposerKt.updateChangedFlags(7));

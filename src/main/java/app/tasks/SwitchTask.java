@@ -18,7 +18,7 @@ import java.util.List;
 
 import w0.i2_2;
 import w0.v5_2;
-import w0.w3;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -360,7 +360,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return m7.o_2.G(key);
             }
             case 22: {
-                w3 sheet = (w3) first;
+                SheetState sheet = (SheetState) first;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 // Launches only when h returns true for PartiallyExpanded, yet always reports
                 // TRUE.

@@ -22,7 +22,7 @@ import o2.x_2;
 import androidx.compose.ui.Modifier;
 
 import w0.n1_2;
-import w0.w3;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -72,7 +72,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
      * back from there.
      */
     public StatusCardContentLambda(PermissionType permissionType, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onDismiss, Modifier sheetModifier,
-            w3 sheetState, int changed) {
+            SheetState sheetState, int changed) {
         this.tag = 3;
         this.title = permissionType;
         this.onClick = onContinue;
@@ -181,7 +181,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) onClick;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) description;
                     Modifier sheetModifier = (Modifier) contentModifier;
-                    w3 sheetState = (w3) modifier;
+                    SheetState sheetState = (SheetState) modifier;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     OnboardingComposables.showOnboardingSheet(permissionType, onContinue, onDismiss,

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import w0.w3;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -59,7 +59,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
      * holds the sheet state. The default branch of f relies on this mapping.
      */
     public StatusCardLambda(String primaryLabel, String secondaryLabel, Modifier modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function0 onPrimary,
-            ImageVector primaryIcon, kotlin.jvm.functions.Function0 onSecondary, ImageVector secondaryIcon, kotlin.jvm.functions.Function0 onDismissRequest, w3 sheetState,
+            ImageVector primaryIcon, kotlin.jvm.functions.Function0 onSecondary, ImageVector secondaryIcon, kotlin.jvm.functions.Function0 onDismissRequest, SheetState sheetState,
             kotlin.jvm.functions.Function3 body, int changed, int mask) {
         this.tag = 1;
         this.label = primaryLabel;
@@ -104,7 +104,7 @@ public final class StatusCardLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) subtitle;
                     ImageVector secondaryIcon = (ImageVector) hint;
                     kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) level;
-                    w3 sheetState = (w3) progress;
+                    SheetState sheetState = (SheetState) progress;
                     kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

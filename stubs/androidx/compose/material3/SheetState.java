@@ -1,19 +1,19 @@
-// Stands in for Material3's SheetState, called w0.w3 by the obfuscated build, with its made-up names
+// Stands in for Material3's SheetState, under its real name, with its made-up names
 // (material.SheetState, app.material.SheetState, sheet.SheetState). A sheet shows at once (its
 // animations jump to their end): the state only keeps whether partial expansion is skipped.
-package w0;
+package androidx.compose.material3;
 
 import androidx.compose.material3.SheetValue;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerKt;
 
-public final class w3 implements material.SheetState, app.material.SheetState, sheet.SheetState {
+public final class SheetState implements material.SheetState, app.material.SheetState, sheet.SheetState {
     public final boolean a;
     /** Its AnchoredDraggableState: anchors `d`, current value `h` (the sheet shows at once). */
     public final Anchored d = new Anchored();
 
-    public w3(boolean skipPartiallyExpanded) {
+    public SheetState(boolean skipPartiallyExpanded) {
         a = skipPartiallyExpanded;
     }
 
