@@ -1,6 +1,6 @@
-// Stands in for Material3's SheetState, under its real name, with its made-up names
-// (material.SheetState, app.material.SheetState, sheet.SheetState). A sheet shows at once (its
-// animations jump to their end): the state only keeps whether partial expansion is skipped.
+// Stands in for Material3's SheetState, under its real name, with its made-up name sheet.SheetState.
+// A sheet shows at once (its animations jump to their end): the state only keeps whether partial
+// expansion is skipped.
 package androidx.compose.material3;
 
 import androidx.compose.material3.SheetValue;
@@ -8,7 +8,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerKt;
 
-public final class SheetState implements material.SheetState, app.material.SheetState, sheet.SheetState {
+public final class SheetState implements sheet.SheetState {
     public final boolean a;
     /** Its AnchoredDraggableState: anchors `d`, current value `h` (the sheet shows at once). */
     public final Anchored d = new Anchored();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.interval.IntervalSheetKt;
-import app.material.SheetState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
 import path.relative.Painter;
 
@@ -28,7 +28,7 @@ public final class OutlinedButtonCall implements Function2 {
      * IntervalSheet form: $text holds the sheet's content function, extra the SheetState, and
      * $changed IntervalSheet's first int argument.
      */
-    public OutlinedButtonCall(int i, boolean z, kotlin.jvm.functions.Function2 composableFunction, kotlin.jvm.functions.Function0 clickAction, Modifier modifier, androidx.compose.material3.SheetState sheetState, int i2) {
+    public OutlinedButtonCall(int i, boolean z, kotlin.jvm.functions.Function2 composableFunction, kotlin.jvm.functions.Function0 clickAction, Modifier modifier, SheetState sheetState, int i2) {
         this.kind = 1;
         this.$changed = i;
         this.$enabled = z;
@@ -67,7 +67,7 @@ public final class OutlinedButtonCall implements Function2 {
                 break;
             default:
                 kotlin.jvm.functions.Function2 composableFunction = (kotlin.jvm.functions.Function2) this.$text;
-                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.extra;
+                SheetState sheetState = (SheetState) this.extra;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);
