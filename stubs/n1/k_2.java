@@ -11,7 +11,7 @@ public class k_2 {
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.changed(input);
         Object value = composer.rememberedValue();
-        if (invalid || value == app.core.n_2.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = Composer.Fn.call0(init);
             composer.updateRememberedValue(value);
         }

@@ -63,9 +63,7 @@ import preconditions.PreconditionsKt;
 import roles.InteractionSource;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerHolder;
 import androidx.compose.runtime.ComposerKt;
-import app.core.ComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 
@@ -158,7 +156,7 @@ public abstract class SelectionComposables {
             // Also built on first composition, when nothing is remembered yet. Otherwise the
             // previous content is reused, so recompositions that change none of the four inputs
             // keep the same content.
-            if (inputsChanged != 0 || rememberedValue == ComposerHolder.Empty) {
+            if (inputsChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 LazyListContent lazyListContent = new LazyListContent(list, maxUsageMillis, blockedApps, onItemCheckedChange);
                 composer.updateRememberedValue(lazyListContent);
                 rememberedValue = lazyListContent;
@@ -209,7 +207,7 @@ public abstract class SelectionComposables {
             Modifier sizeIn = SizeModifiers.height(SizeModifiers.width(new LayoutWeightElement(1.0F, false), 160), 6);
             boolean progressChanged = (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            ComposerValue empty = ComposerHolder.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The provider is recreated only when the progress slot reports a change (32), so it
             // does not return a stale value.
             if (progressChanged || rememberedValue == empty) {
@@ -337,7 +335,7 @@ public abstract class SelectionComposables {
             Modifier weighted = weight.then(new LayoutWeightElement(1.0F, true));
             Object rememberedTransition = composer.rememberedValue();
             // Created once and reused across recompositions, since it has no inputs to key on.
-            if (rememberedTransition == ComposerHolder.Empty) {
+            if (rememberedTransition == Composer.Companion.getEmpty()) {
                 rememberedTransition = new LambdaDispatcher(8);
                 composer.updateRememberedValue(rememberedTransition);
             }

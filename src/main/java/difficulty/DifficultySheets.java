@@ -4,9 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
-import app.core.g_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.r1_2;
 import androidx.compose.runtime.ComposerKt;
@@ -101,7 +99,7 @@ public abstract class DifficultySheets {
             // is rebuilt from the new value.
             int initialChanged = (resolvedDirty & 0xe) == 4 ? 1 : 0;
             Object initial = composer.rememberedValue();
-            g_2 empty = n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (initialChanged != 0 || initial == empty) {
                 initial = new RandomValue(initialMinDifficulty, 0);
                 composer.updateRememberedValue(initial);

@@ -3,7 +3,6 @@ package menu;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import core.ComposerSentinels;
 import androidx.compose.runtime.ComposerKt;
 import app.core.Disposable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -206,7 +205,7 @@ public abstract class ContextMenuComponents {
             // EMPTY means nothing has been remembered here yet, so the first composition also
             // builds the handler.
             Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickWrapper(2, action, enabled);
                 composer.updateRememberedValue(onClick);
             }

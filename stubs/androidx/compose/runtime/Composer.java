@@ -29,10 +29,27 @@ import standin.Screens;
 import standin.UiNode;
 import app.core.Lifecycle;
 import app.core.e2_2;
-import app.core.n_2;
 
 public class Composer {
     static final int NODE_KEY = 125;
+    /** What rememberedValue gives for an empty slot; Java reads it as Composer.Companion.getEmpty(). */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
+
     private static final List<Composer> LIVE = new ArrayList<>();
     private static Handler handler;
     private static Application registeredApp;
@@ -397,7 +414,7 @@ public class Composer {
         int index = g.slot++;
         pendingSlotGroup = g;
         pendingSlot = index;
-        return index < g.slots.size() ? g.slots.get(index) : n_2.a;
+        return index < g.slots.size() ? g.slots.get(index) : Empty;
     }
 
     /** Stores the value for the slot just read, or for the next slot. */
@@ -410,7 +427,7 @@ public class Composer {
             index = g.slot++;
         }
         pendingSlot = -1;
-        while (g.slots.size() <= index) g.slots.add(n_2.a);
+        while (g.slots.size() <= index) g.slots.add(Empty);
         Object old = g.slots.set(index, value);
         if (old != value) {
             forgetValue(old);
@@ -432,7 +449,7 @@ public class Composer {
             Object old = g.compared.set(index, value);
             return identity ? old != value : !Objects.equals(old, value);
         }
-        while (g.compared.size() < index) g.compared.add(n_2.a);
+        while (g.compared.size() < index) g.compared.add(Empty);
         g.compared.add(value);
         return true;
     }
@@ -572,7 +589,7 @@ public class Composer {
         boolean changed = false;
         for (Object key : keys) changed |= changed(key);
         Object remembered = rememberedValue();
-        if (changed || remembered == n_2.a) {
+        if (changed || remembered == Empty) {
             updateRememberedValue(new LaunchedJob(scope, (Function2<Object, Object, Object>) block));
         }
         endGroupInternal();
@@ -587,13 +604,13 @@ public class Composer {
         }
         boolean changed = changed(flow);
         Object remembered = rememberedValue();
-        if (remembered == n_2.a) {
+        if (remembered == Empty) {
             remembered = new SnapshotMutableStateImpl<>(initial, null);
             updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl<Object> state = (SnapshotMutableStateImpl<Object>) remembered;
         Object job = rememberedValue();
-        if (changed || job == n_2.a) {
+        if (changed || job == Empty) {
             kotlinx.coroutines.flow.Flow<Object> updates = kotlinx.coroutines.flow.FlowKt.onEach(
                     (kotlinx.coroutines.flow.Flow<Object>) flow, (value, cont) -> {
                         state.setValue(value);

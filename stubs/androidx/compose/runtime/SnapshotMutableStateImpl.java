@@ -1,5 +1,5 @@
 // Stands in for Compose's snapshot MutableState (SnapshotMutableStateImpl), under its real name:
-// made with a value and a mutation policy (a1.g_2.g: every write is a change; anything else: a write
+// made with a value and a mutation policy (SnapshotStateKt.neverEqualPolicy(): every write is a change; anything else: a write
 // of an equal value is none). A change recomposes every live content on the main looper.
 package androidx.compose.runtime;
 
@@ -23,7 +23,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     public void setValue(T value) {
         T old = this.value;
         this.value = value;
-        if (policy == a1.g_2.g || !Objects.equals(old, value)) Composer.invalidateAll();
+        if (policy == SnapshotStateKt.neverEqualPolicy() || !Objects.equals(old, value)) Composer.invalidateAll();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    a1.g_2 empty = a1.n_2.a;
+    Object empty = Composer.Companion.getEmpty();
     kotlin.Unit unit_2 = kotlin.Unit.INSTANCE;
     switch (this.kind) {
     case 0: {

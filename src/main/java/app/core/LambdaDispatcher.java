@@ -24,7 +24,6 @@ import app.core.h2_2;
 import app.core.i1_2;
 import app.core.j_2;
 import app.core.n2_2;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.p_2;
 import androidx.compose.runtime.ComposerKt;
@@ -413,7 +412,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         Object remembered = composer.rememberedValue();
                         // The bitmap painter is rebuilt only when the icon changed or nothing is
                         // remembered yet.
-                        if (iconChanged || remembered == n_2.a) {
+                        if (iconChanged || remembered == Composer.Companion.getEmpty()) {
                             if (icon != null) {
                                 // Render the drawable into a 96x96 bitmap.
                                 Bitmap bitmap;

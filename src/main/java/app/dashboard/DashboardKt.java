@@ -6,7 +6,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.ClickHandler;
 
 import app.core.e2_2;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,9 +152,9 @@ public abstract class DashboardKt {
             long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.a)).s;
             Modifier paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.rememberedValue();
-            // The dispatcher is created only when the stored slot holds the n_2.a sentinel. After
+            // The dispatcher is created only when the stored slot holds the Composer.Companion.getEmpty() sentinel. After
             // that the same instance is reused on every later pass.
-            if (headingSemantics == n_2.a) {
+            if (headingSemantics == Composer.Companion.getEmpty()) {
                 headingSemantics = new OneArgLambdas(3);
                 $composer.updateRememberedValue(headingSemantics);
             }
@@ -474,7 +473,7 @@ public abstract class DashboardKt {
                 // onTurnBackOn.
                 int turnBackOnChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
                 Object rememberedTurnBackOn = $composer.rememberedValue();
-                if (turnBackOnChanged != 0 || rememberedTurnBackOn == n_2.a) {
+                if (turnBackOnChanged != 0 || rememberedTurnBackOn == Composer.Companion.getEmpty()) {
                     rememberedTurnBackOn = new ClickHandler(11, onTurnBackOn, status);
                     $composer.updateRememberedValue(rememberedTurnBackOn);
                 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import androidx.compose.runtime.MutableState;
 import app.lambdas.ZeroArgCallback;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import app.core.r1_2;
 import androidx.compose.runtime.ComposerKt;
@@ -85,10 +84,10 @@ public abstract class IntervalSheetKt {
             composer.endDefaults();
             final Object[] intervalKeys = new Object[0];
             // The interval initializer is rebuilt only when intervalMinutes changed (group value
-            // 4) or the slot still holds n_2.a.
+            // 4) or the slot still holds Composer.Companion.getEmpty().
             final boolean intervalMinutesChanged = (dirty & 0xE) == 0x4;
             composerValue = composer.rememberedValue();
-            if (intervalMinutesChanged || composerValue == n_2.a) {
+            if (intervalMinutesChanged || composerValue == Composer.Companion.getEmpty()) {
                 composerValue = new RandomValue(intervalMinutes, 1);
                 composer.updateRememberedValue(composerValue);
             }
@@ -97,7 +96,7 @@ public abstract class IntervalSheetKt {
             // Same rule for onOpenEnabled, whose changed value in group 0x70 is 0x20.
             final boolean onOpenEnabledChanged = (dirty & 0x70) == 0x20;
             composerValue = composer.rememberedValue();
-            if (onOpenEnabledChanged || composerValue == n_2.a) {
+            if (onOpenEnabledChanged || composerValue == Composer.Companion.getEmpty()) {
                 composerValue = new BooleanProvider(onOpenEnabled);
                 composer.updateRememberedValue(composerValue);
             }
@@ -109,7 +108,7 @@ public abstract class IntervalSheetKt {
             // it does not hold stale state references.
             final boolean saveInputsChanged = intervalChanged | onSaveChanged | composer.changed(mutableState);
             composerValue = composer.rememberedValue();
-            if (saveInputsChanged || composerValue == n_2.a) {
+            if (saveInputsChanged || composerValue == Composer.Companion.getEmpty()) {
                 composerValue = new ZeroArgCallback(onSave, intervalState, mutableState, 9);
                 composer.updateRememberedValue(composerValue);
             }

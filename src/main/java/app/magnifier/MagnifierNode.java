@@ -1,6 +1,7 @@
 package app.magnifier;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
 import android.widget.Magnifier;
@@ -25,7 +26,7 @@ public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2
     public View view;
     public o1.i_2 magnifier;
     public n3.l_2 lastSize;
-    public final SnapshotMutableStateImpl layoutCoordinates = new SnapshotMutableStateImpl(null, a1.g_2.g);
+    public final SnapshotMutableStateImpl layoutCoordinates = new SnapshotMutableStateImpl(null, SnapshotStateKt.neverEqualPolicy());
     public State anchorPosition;
 
     public MagnifierNode(p0.b1_2 sourcePosition, e6.a_2 callback, PlatformMagnifierFactory platformMagnifierFactory) {

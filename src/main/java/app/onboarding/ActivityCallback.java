@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.ComposerHolder;
 import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +66,7 @@ public final class ActivityCallback implements kotlin.jvm.functions.Function2 {
                     // instance changes.
                     boolean changed = composer.changed(finishedState) | composer.changedInstance(onboardingActivity);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerHolder.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new OnboardingFinishEffect(onboardingActivity, finishedState, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -78,7 +77,7 @@ public final class ActivityCallback implements kotlin.jvm.functions.Function2 {
                     boolean showBack = ((OnboardingStep) stepState.getValue()) != OnboardingStep.Welcome;
                     boolean changedInstance = composer.changedInstance(onboardingActivity);
                     Object onBack = composer.rememberedValue();
-                    if (changedInstance || onBack == ComposerHolder.Empty) {
+                    if (changedInstance || onBack == Composer.Companion.getEmpty()) {
                         onBack = new OnboardingBackAction(20, onboardingActivity);
                         composer.updateRememberedValue(onBack);
                     }

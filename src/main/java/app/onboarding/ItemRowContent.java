@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +96,7 @@ public final class ItemRowContent implements Function4 {
 
 
                     // Reuse the remembered handler unless its inputs changed
-                    if ( inputsChanged || remembered == n_2.a ) {
+                    if ( inputsChanged || remembered == Composer.Companion.getEmpty() ) {
                         remembered = new BooleanSettingHandler( onSelect, app,0);
                         composer.updateRememberedValue(remembered);
 
@@ -182,7 +181,7 @@ public final class ItemRowContent implements Function4 {
 
 
                     // Same rebuild rule as kind 0, but the handler is created with kind 1.
-                    if ( inputsChanged || remembered == n_2.a ) {
+                    if ( inputsChanged || remembered == Composer.Companion.getEmpty() ) {
                         remembered = new BooleanSettingHandler( onSelect, app,1);
                         composer.updateRememberedValue(remembered);
                     }

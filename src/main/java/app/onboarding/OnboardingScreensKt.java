@@ -52,7 +52,6 @@ import ui.promo.PromoBannerKt;
 
 import resources.StringResourcesKt;
 
-import app.core.ComposerHolder;
 import androidx.compose.runtime.Composer;
 import app.core.PathBuilder;
 import runtime.RecomposeScopeImpl;
@@ -247,7 +246,7 @@ public abstract class OnboardingScreensKt {
             // instance is reused.
             boolean invalid = ((changed & 112) == 32) | ((changed & 896) == 256);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerHolder.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConditionalStepAction(granted, onPermissionClick, permissionType);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -366,7 +365,7 @@ public abstract class OnboardingScreensKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // This has no keys, so the semantics block is created once per call site and never
             // rebuilt.
-            if (rememberedValue == ComposerHolder.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda(16);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -8,8 +8,6 @@ import kotlin.Unit;
 import app.bridge.ComposeBridge;
 import app.compose.FunctionReference;
 import androidx.compose.runtime.Composer;
-import app.core.ComposerDefaults;
-import app.core.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +73,7 @@ public final class OnboardingStepContent implements Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             int ordinal = currentStep.ordinal();
             OnboardingActivity activity = this.activity;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

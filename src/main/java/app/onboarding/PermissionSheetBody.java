@@ -6,7 +6,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import app.components.Sections;
 import androidx.compose.runtime.Composer;
-import app.core.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import app.draw.DrawModifiers;
@@ -159,7 +158,7 @@ public final class PermissionSheetBody implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The highlight is rebuilt when the content color, the action or enabled
                     // changes, or when the slot is empty.
-                    if (anyChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionHighlight(color, action, enabled);
                         composer.updateRememberedValue(remembered);
                     }

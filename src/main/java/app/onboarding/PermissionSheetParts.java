@@ -6,7 +6,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import app.checks.Preconditions;
 import androidx.compose.runtime.Composer;
-import app.core.ComposerDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
@@ -88,7 +87,7 @@ public final class PermissionSheetParts implements Function3 {
                         // Remembered with no keys, so the semantics lambda is created on the first
                         // composition and kept for as long as this slot lives.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerDefaults.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexedLambda(15);
                             composer.updateRememberedValue(remembered);
                         }

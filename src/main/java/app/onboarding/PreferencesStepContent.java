@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.ComposerCompanion;
 import androidx.compose.runtime.ComposerKt;
-import app.core.EmptyValue;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.R;
@@ -115,13 +113,13 @@ public final class PreferencesStepContent implements Function3 {
             // One item per entry of IntervalSheetKt.presetMinutes, in list order. An empty list leaves the
             // column with no items.
             Iterator iterator = IntervalSheetKt.presetMinutes.iterator();
-            EmptyValue empty;
+            Object empty;
 
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // The sentinel is read on every pass and is still set after the loop, because the
                 // difficulty loop below compares against it too.
-                empty = ComposerCompanion.empty;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }

@@ -138,9 +138,9 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object stateBlock = composer.rememberedValue();
-                    a1.g_2 empty = a1.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // l1_2(state, 4) and g0_2(state, 11) are built only when composer.L() returns
-                    // a1.n_2.a. Both capture the same state.
+                    // Composer.Companion.getEmpty(). Both capture the same state.
                     if (stateBlock == empty) {
                         stateBlock = new l1_2(state, 4);
                         composer.updateRememberedValue(stateBlock);

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.core.AvatarRowRestart;
@@ -61,9 +60,9 @@ public abstract class OverflowAvatarRow {
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Object semanticsBlock = composer.rememberedValue();
-            // z_2(27) is built and passed to g0 only when composer.L() returns n_2.a. Otherwise
+            // z_2(27) is built and passed to g0 only when composer.L() returns Composer.Companion.getEmpty(). Otherwise
             // the value L() returned is used.
-            if (semanticsBlock == n_2.a) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new z_2(27);
                 composer.updateRememberedValue(semanticsBlock);
             }

@@ -7,8 +7,6 @@ import app.velbetra.challenge.ComposeContentLambda;
 import app.velbetra.challenge.StateBoundLambda;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerHolder;
-import app.core.ComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.Disposable;
 import androidx.compose.runtime.ComposerKt;
@@ -110,7 +108,7 @@ public abstract class SliderKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             composer.skipToGroupEnd();
         } else {
-            ComposerValue emptyValue = ComposerHolder.EMPTY_VALUE;
+            Object emptyValue = Composer.Companion.getEmpty();
             // The default testTag is remembered once. The same instance then comes back on every
             // recomposition and does not register as changed.
             if ((defaults & 32) != 0) {
@@ -262,7 +260,7 @@ public abstract class SliderKt {
         } else {
             Modifier rowBase = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object remembered = composer.rememberedValue();
-            ComposerValue emptyValue = ComposerHolder.EMPTY_VALUE;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Remembered slots are positional, so the dispatcher and the measure policy must keep
             // this read order.
             if (remembered == emptyValue) {

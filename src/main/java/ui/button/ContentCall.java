@@ -7,7 +7,6 @@ import kotlin.Unit;
 import app.compose.CompositionCalls;
 import app.compose.StateAction;
 import androidx.compose.runtime.Composer;
-import app.core.ComposerHolder;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -112,11 +111,11 @@ public final class ContentCall implements Function2 {
                 // only when bit 1 (2) is set and bit 0 is clear.
                 int intValue = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // ComposerHolder.Empty means nothing is remembered at this slot yet. The
+                    // Composer.Companion.getEmpty() means nothing is remembered at this slot yet. The
                     // StateAction is therefore created only on first composition, and later passes
                     // reuse the same instance, which keeps the composed modifier stable.
                     Object rememberedValue = composer4.rememberedValue();
-                    if (rememberedValue == ComposerHolder.Empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateAction(mutableState, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }

@@ -248,7 +248,7 @@ public abstract class PromoBannerKt {
             }
             // The height state is created once, starts at 0 dp and is kept across recompositions.
             Object objL = $composer.rememberedValue();
-            a1.g_2 empty = a1.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = ComposerKt.mutableStateOf(new n3.f_2(0));
                 $composer.updateRememberedValue(objL);

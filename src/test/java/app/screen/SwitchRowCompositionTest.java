@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.os.Looper;
 import app.core.ActivityContent;
 import androidx.compose.runtime.MutableState;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class SwitchRowCompositionTest {
         ActivityContent.set(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
             Object remembered = c.rememberedValue();
-            if (remembered == n_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ComposerKt.mutableStateOf(0);
                 made++;
                 c.updateRememberedValue(remembered);

@@ -9,11 +9,9 @@ import app.interaction.InteractionTracker;
 import app.lambdas.ComposableLambdas;
 import app.platform.KeyboardController;
 import app.platform.PlatformLocals;
-import app.runtime.EmptySlot;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RestartScope;
-import app.runtime.Slots;
 import androidx.compose.runtime.Composer;
 import app.ui.statuscard.StatusCardContentLambda;
 import app.support.FocusStates;
@@ -60,7 +58,7 @@ public abstract class SearchBarKt {
         // 24576, dirty & 0x2493 = 8192+2+16+128+1024 = 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object interactionValue = composer.rememberedValue();
-            EmptySlot empty = Slots.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The tracker is created once and then reused, so the collected focus state carries
             // across recompositions.
             if (interactionValue == empty) {

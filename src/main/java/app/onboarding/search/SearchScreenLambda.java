@@ -16,7 +16,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.runtime.Slots;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
@@ -248,7 +247,7 @@ public final class SearchScreenLambda implements Function3 {
                             // The action is rebuilt only when onQueryChange differs or nothing is
                             // stored yet. Variant 0 of MenuItemClickAction calls it with an empty
                             // string, which clears the query.
-                            if (callbackChanged || clearAction == Slots.empty) {
+                            if (callbackChanged || clearAction == Composer.Companion.getEmpty()) {
                                 clearAction = new MenuItemClickAction(onChange, 0);
                                 composer.updateRememberedValue(clearAction);
                             }
@@ -327,7 +326,7 @@ public final class SearchScreenLambda implements Function3 {
                             Object listContent = composer.rememberedValue();
                             // The item content is rebuilt when the apps state, the selection or
                             // the callback changes, or when nothing is stored yet.
-                            if (invalid || listContent == Slots.empty) {
+                            if (invalid || listContent == Composer.Companion.getEmpty()) {
                                 listContent = new ItemsLambda(appsState, selected, callback, 7);
                                 composer.updateRememberedValue(listContent);
                             }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -109,7 +108,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          // Created only when the slot reads emptySlot and never rebuilt afterwards, so the first
          // instance is kept across recompositions.
          Object mergeSemantics = composer.rememberedValue();
-         a1.g_2 emptySlot = n_2.a;
+         Object emptySlot = Composer.Companion.getEmpty();
          if (mergeSemantics == emptySlot) {
             mergeSemantics = new z_2(11);
             composer.updateRememberedValue(mergeSemantics);

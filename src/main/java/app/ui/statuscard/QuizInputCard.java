@@ -5,7 +5,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.SwitchTask;
 
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -107,8 +106,8 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          boolean invalid = composer.changed(onCheckAnswer) | composer.changed(answer);
          Object onClick = composer.rememberedValue();
          // Rebuilds the click task whenever the callback or answer changed, or the stored value is
-         // n_2.a, so the task never holds an outdated answer.
-         if (invalid || onClick == n_2.a) {
+         // Composer.Companion.getEmpty(), so the task never holds an outdated answer.
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new SwitchTask(3, onCheckAnswer, answer);
             composer.updateRememberedValue(onClick);
          }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,9 +122,9 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     // below skips the group.
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
                         Object remembered = composer.rememberedValue();
-                        // The StateLambda is created once per slot and reused; n_2.a marks a slot
+                        // The StateLambda is created once per slot and reused; Composer.Companion.getEmpty() marks a slot
                         // not yet filled.
-                        if (remembered == n_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateLambda(mutableState, 2);
                             composer.updateRememberedValue(remembered);
                         }

@@ -5,7 +5,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.core.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,7 +176,7 @@ public abstract class StatusCardKt {
                 // The default onClick is remembered so the same NoOpAction instance survives
                 // recompositions.
                 Object remembered = composer.rememberedValue();
-                if (remembered == n_2.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction(4);
                     composer.updateRememberedValue(remembered);
                 }
@@ -350,7 +349,7 @@ public abstract class StatusCardKt {
             Object remembered = composer.rememberedValue();
             // Rebuilt only when the clamped value changes, so inputs 1.2 and then 1.5 reuse the
             // same object.
-            if (clampedChanged || remembered == n_2.a) {
+            if (clampedChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProgressSemantics(clamped);
                 composer.updateRememberedValue(remembered);
             }

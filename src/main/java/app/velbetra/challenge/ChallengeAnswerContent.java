@@ -183,11 +183,11 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         boolean isWrong = state == AnswerState.Wrong;
                         Modifier fillWidth = l1_2.b(Modifier.Companion, 1.0F);
                         // The block is recreated when animatable changes or when the slot read by
-                        // L() holds a1.n_2.a. Otherwise the stored GraphicsLayerScale is reused
+                        // L() holds Composer.Companion.getEmpty(). Otherwise the stored GraphicsLayerScale is reused
                         // instead of allocating a new one on each pass.
                         boolean animatableChanged = composer.changedInstance(animatable);
                         Object layerBlock = composer.rememberedValue();
-                        if (animatableChanged || layerBlock == a1.n_2.a) {
+                        if (animatableChanged || layerBlock == Composer.Companion.getEmpty()) {
                             layerBlock = new GraphicsLayerScale(animatable, 0);
                             composer.updateRememberedValue(layerBlock);
                         }

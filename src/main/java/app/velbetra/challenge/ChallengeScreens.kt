@@ -2,7 +2,6 @@
 
 package app.velbetra.challenge
 
-import app.core.n_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import app.di.lambdas.j0_2
@@ -16,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 internal fun <T> Composer.remember(key: Any?, make: () -> T): T {
     val changed = changed(key)
     val kept = rememberedValue()
-    if (!changed && kept !== n_2.a) return kept as T
+    if (!changed && kept !== Composer.Empty) return kept as T
     return make().also { updateRememberedValue(it) }
 }
 

@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        a1.g_2 ComposerEmptyKey = a1.n_2.a;
+        Object ComposerEmptyKey = Composer.Companion.getEmpty();
         boolean handled = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;

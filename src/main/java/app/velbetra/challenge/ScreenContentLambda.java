@@ -12,7 +12,6 @@ import constraint.Constraints;
 import constraint.ConstraintsKt;
 
 import androidx.compose.runtime.Composer;
-import app.core.ComposerHolder;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.PathBuilder;
@@ -191,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
                     // the stored instance, so the clickable modifier gets the same object each
                     // time.
                     Object objRememberedValue = composer.rememberedValue();
-                    if (objRememberedValue == ComposerHolder.EMPTY) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new OnboardingPageLambda(12);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -278,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The handler is stored on first composition and reused afterwards, like in
                     // variant 2.
                     Object objRememberedValue = composer.rememberedValue();
-                    if (objRememberedValue == ComposerHolder.EMPTY) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new OnboardingPageLambda(13);
                         composer.updateRememberedValue(objRememberedValue);
                     }

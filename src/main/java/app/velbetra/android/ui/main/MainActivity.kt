@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.bridge.ComposeBridge
 import androidx.compose.runtime.MutableState
-import app.core.n_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import app.dashboard.DashboardKt
@@ -61,7 +60,7 @@ class MainActivity : BaseActivity() {
         composer.startRestartGroup(-1011584633)
         val state = ComposeBridge.collectAsState(controller.state, composer)
         var remembered = composer.rememberedValue()
-        if (remembered === n_2.a) {
+        if (remembered === Composer.Empty) {
             remembered = ComposerKt.mutableStateOf(null)
             composer.updateRememberedValue(remembered)
         }

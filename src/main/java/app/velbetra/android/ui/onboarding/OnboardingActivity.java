@@ -5,7 +5,6 @@ import android.os.Bundle;
 import animation.AnimatedContentKt;
 import app.activity.HostActivity;
 import app.content.OnboardingViewModel;
-import app.core.ComposerHolder;
 import androidx.compose.runtime.MutableState;
 import app.core.e2_2;
 import androidx.compose.runtime.Composer;
@@ -80,7 +79,7 @@ public final class OnboardingActivity extends HostActivity {
             Composer composer, int changed) {
         composer.startRestartGroup(-1542096614);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerHolder.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = ComposerKt.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
