@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import animation.AnimatedContentScope;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
@@ -23,7 +24,6 @@ import material.ProgressIndicatorKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNodeConstructor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -76,7 +76,7 @@ public final class AppsAnimatedContent implements Function4 {
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
+                Function0 composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startNode();
                 // On first insertion a new layout node is created; on recomposition the existing
                 // node is reused and only the setters below are applied.

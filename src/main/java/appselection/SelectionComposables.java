@@ -56,7 +56,6 @@ import material.ProgressIndicatorKt;
 import material.TextComponents;
 import material.TextFieldKt;
 
-import node.ComposeUiNodeConstructor;
 
 import preconditions.PreconditionsKt;
 
@@ -187,7 +186,7 @@ public abstract class SelectionComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
+            Function0 composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeConstructor);
@@ -308,7 +307,7 @@ public abstract class SelectionComposables {
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
+            Function0 composeUiNodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeConstructor);

@@ -15,6 +15,7 @@ import app.velbetra.android.R;
 import b3.o0_2;
 
 import b8.b_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ColumnContentLambda;
@@ -162,7 +163,7 @@ public abstract class DifficultySheets {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            q2.e_2 factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // S means a new node must be created with factory; otherwise the existing node is
             // reused.

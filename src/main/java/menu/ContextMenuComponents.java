@@ -38,7 +38,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import nodes.NodeAction;
-import nodes.NodeFactory;
 import nodes.NodeSetter;
 
 import theme.ThemeLocals;
@@ -103,7 +102,7 @@ public abstract class ContextMenuComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
-            NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // The node is created only on first insertion and reused afterwards. The setters must
             // run between this call and the matching end(true).
             composer.startReusableNode();
@@ -220,7 +219,7 @@ public abstract class ContextMenuComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

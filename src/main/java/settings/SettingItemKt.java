@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.l1_2;
@@ -34,7 +35,7 @@ public class SettingItemKt {
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        q2.e_2 factory = ComposeUiNode.Companion.Constructor;
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(factory);

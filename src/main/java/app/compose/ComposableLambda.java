@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
   public final int mode;
@@ -53,7 +54,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           CompositionLocalMap localMap = c.currentCompositionLocalMap();
           Modifier modifier2 = ComposedModifierKt.materializeModifier(c, sizedModifier);
           ComposeUiNode.Companion.getClass();
-          q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+          Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
           // When S is set a new node is built with nodeFactory; otherwise j0 is used.
           c.startReusableNode();
           if (c.S) {

@@ -10,6 +10,7 @@ import appselection.SelectionComposables;
 import app.usage.UsageState;
 import app.usage.AppUsageViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -146,7 +147,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         CompositionLocalMap localMap = composer_2.currentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer_2, columnModifier);
         ComposeUiNode.Companion.getClass();
-        q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer_2.startReusableNode();
         if (composer_2.S) {
           composer_2.createNode(nodeFactory);

@@ -16,6 +16,7 @@ import app.velbetra.android.R;
 import b3.a0_2;
 import b3.o0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.velbetra.challenge.ActionContent;
@@ -134,7 +135,7 @@ public abstract class DashboardKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNode.Companion.getClass();
-            q2.e_2 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.S) {
                 $composer.createNode(constructor);

@@ -11,6 +11,7 @@ import dashboardmodel.DashboardState;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import ui.layout.l1_2;
 import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +52,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            q2.e_2 factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);

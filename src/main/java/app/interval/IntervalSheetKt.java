@@ -11,6 +11,7 @@ import app.core.r1_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.compose.ColumnContentLambda;
@@ -147,7 +148,7 @@ public abstract class IntervalSheetKt {
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            final q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);

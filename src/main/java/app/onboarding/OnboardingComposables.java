@@ -46,7 +46,6 @@ import ui.layout.BoxKt;
 import ui.layout.RowKt;
 import ui.layout.SizeModifiers;
 import ui.layout.SpacingArrangement;
-import ui.node.UiNodeFactory;
 import ui.shape.MaterialColors;
 
 /**
@@ -79,7 +78,7 @@ public abstract class OnboardingComposables {
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            UiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // The node is created only while inserting and is reused on recomposition. The setters
             // below run in both cases, so the reused node gets the current values.
             composer.startNode();
@@ -132,7 +131,7 @@ public abstract class OnboardingComposables {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            UiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

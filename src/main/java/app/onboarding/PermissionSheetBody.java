@@ -27,7 +27,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import app.material.TypeScale;
 import androidx.compose.material3.TypographyKt;
-import app.nodes.NodeFactory;
 import app.velbetra.android.R;
 import app.runtimelambda.ComposableLambdas;
 import app.text.TypeStyle;
@@ -86,7 +85,7 @@ public final class PermissionSheetBody implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeFactory factory = ComposeUiNode.Companion.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         // Emit the column layout node, creating it on first composition.
                         composer.startReusableNode();
                         if (composer.inserting) {

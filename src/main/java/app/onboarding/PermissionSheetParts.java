@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import app.foundation.FoundationModifiers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
@@ -27,7 +28,6 @@ import androidx.compose.material3.SwitchKt;
 import app.material.TypeScale;
 import androidx.compose.material3.TypographyKt;
 import app.misc.IndexedLambda;
-import app.nodes.NodeFactory;
 import app.semantics.SemanticsModifiers;
 import app.shapes.Shapes;
 import app.text.TypeStyle;
@@ -97,7 +97,7 @@ public final class PermissionSheetParts implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeFactory factory = ComposeUiNode.Companion.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         // Emit the row layout node, creating it on first composition.
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -47,7 +47,6 @@ import ui.layout.ColumnScope;
 import ui.layout.PaddingKt;
 import ui.layout.SpacingArrangement;
 import ui.node.NodeApplier;
-import ui.node.UiNodeFactory;
 
 /**
  * Content of the preferences step: a titled column of interval choices, then a titled column of
@@ -95,7 +94,7 @@ public final class PreferencesStepContent implements Function3 {
             Modifier intervalMaterialized = ComposedModifierKt.materializeModifier(composer, intervalModifier);
 
             ComposeUiNode.Companion.getClass();
-            UiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startNode();
 
             if (composer.inserting) {

@@ -16,6 +16,7 @@ import app.magnifier.l_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
+import kotlin.jvm.functions.Function0;
 import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.i1_2;
@@ -106,7 +107,7 @@ public abstract class CardRow {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);

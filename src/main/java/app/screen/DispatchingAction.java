@@ -28,6 +28,7 @@ import kotlin.Unit;
 import dashboardmodel.DashboardState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import o2.x_2;
 
 import steps.OnboardingStep;
@@ -151,7 +152,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(nodeFactory);

@@ -25,6 +25,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
+import kotlin.jvm.functions.Function0;
 import ui.layout.f1_2;
 import ui.layout.l1_2;
 
@@ -72,7 +73,7 @@ public abstract class OverflowAvatarRow {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);

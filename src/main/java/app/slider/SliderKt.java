@@ -21,6 +21,7 @@ import app.window.Density;
 import app.screen.ComposableLambda;
 import app.screen.ComposableLambdas;
 
+import kotlin.jvm.functions.Function0;
 import text.IntLambda;
 import text.TextStyle;
 
@@ -66,7 +67,6 @@ import draw.ShapeModifiers;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import interaction.SnapState;
-import node.NodeConstructor;
 import shape.RoundedShapes;
 import shape.Shape;
 
@@ -166,7 +166,7 @@ public abstract class SliderKt {
             CompositionLocalMap currentLocalScope = composer.currentCompositionLocalScope();
             Modifier completeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -280,7 +280,7 @@ public abstract class SliderKt {
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
 
             ComposeUiNode.Companion.getClass();
-            NodeConstructor updateMeasurePolicy = ComposeUiNode.Companion.Constructor;
+            Function0 updateMeasurePolicy = ComposeUiNode.Companion.Constructor;
             composer.startNode();
 
             if (composer.inserting) {
@@ -370,7 +370,7 @@ public abstract class SliderKt {
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
 
             ComposeUiNode.Companion.getClass();
-            NodeConstructor updateMeasurePolicy = ComposeUiNode.Companion.Constructor;
+            Function0 updateMeasurePolicy = ComposeUiNode.Companion.Constructor;
             composer.startNode();
 
             if (composer.inserting) {

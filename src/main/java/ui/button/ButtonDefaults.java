@@ -25,7 +25,6 @@ import app.material.DynamicColors;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import app.node.NodeConstructor;
 import app.shape.Shape;
 import app.shape.ShapeDefaults;
 import app.theme.Palette;
@@ -70,7 +69,7 @@ public abstract class ButtonDefaults {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

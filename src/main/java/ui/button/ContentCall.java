@@ -13,13 +13,13 @@ import androidx.compose.runtime.MutableState;
 import app.flow.ContentHolder;
 import app.flow2.Anchor;
 import app.flow2.Frame;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.node.NodeConstructor;
 import app.ui.statuscard.QuizCaption;
 import path.relative.Painter;
 import ui.layout.BoxLayout;
@@ -125,7 +125,7 @@ public final class ContentCall implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, composed);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // A new node is created while the composer is inserting. Otherwise the node
                     // already at this position is reused, and the setters below update it.
                     composer4.startReusableNode();

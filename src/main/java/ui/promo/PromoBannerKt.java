@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import b3.o0_2;
@@ -175,7 +176,7 @@ public abstract class PromoBannerKt {
             CompositionLocalMap compositionLocalMapL = $composer.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, modifierD);
             ComposeUiNode.Companion.getClass();
-            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every node follows the same order: create it when inserting, or reuse it, then set
             // the measure policy, locals, key hash and modifier.
             $composer.startReusableNode();

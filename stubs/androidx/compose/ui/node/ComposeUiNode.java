@@ -6,6 +6,8 @@
 // others keep nothing, as nothing is measured.
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();
 
@@ -24,9 +26,7 @@ public final class ComposeUiNode {
         }
     }
 
-    public static final class Factory implements q2.e_2, node.ComposeUiNodeConstructor, node.NodeConstructor,
-            ui.node.UiNodeFactory, app.node.NodeFactory, app.node.NodeConstructor, app.nodes.NodeFactory,
-            nodes.NodeFactory {
+    public static final class Factory implements Function0<Object> {
         @Override
         public Object invoke() {
             return new standin.UiNode("Layout");

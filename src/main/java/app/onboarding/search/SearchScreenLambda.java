@@ -7,7 +7,6 @@ import app.checks.Requirements;
 import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeFactory;
 import app.node.NodeOwner;
 import app.node.NodeSetter;
 import app.node.NodeUpdater;
@@ -151,7 +150,7 @@ public final class SearchScreenLambda implements Function3 {
                         int rowHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeFactory factory = ComposeUiNode.Companion.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         // A node is created only while inserting. Otherwise the existing node is
                         // reused, and the rule, locals, key hash and modifier are set on it in
                         // that order.
@@ -295,7 +294,7 @@ public final class SearchScreenLambda implements Function3 {
                             int boxHash = Long.hashCode(composer.compoundKey);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
-                            NodeFactory factory = ComposeUiNode.Companion.Constructor;
+                            Function0 factory = ComposeUiNode.Companion.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

@@ -7,7 +7,6 @@ import app.alignment.TextAlignment;
 import app.fields.InputFields;
 import app.font.FontWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeFactory;
 import app.node.NodeOwner;
 import app.node.NodeSetter;
 import app.node.NodeUpdater;
@@ -22,6 +21,7 @@ import app.ui.draw.Decorations;
 import app.ui.layout.BoxArea;
 import app.ui.layout.Boxes;
 import app.ui.layout.Paddings;
+import kotlin.jvm.functions.Function0;
 import ui.layout.SizeModifiers;
 import app.ui.shape.CornerShape;
 import app.ui.theme.ColorSchemeHolder;
@@ -88,7 +88,7 @@ public final class SearchTextFieldContent implements Function3 {
             int outerHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
             composer.startNode();

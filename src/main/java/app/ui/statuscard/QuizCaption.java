@@ -13,6 +13,7 @@ import b3.o0_2;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import ui.button.ContentCall;
 
 import androidx.compose.material3.Typography;
@@ -49,7 +50,7 @@ public abstract class QuizCaption {
          int outerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-         q2.e_2 constructor = ComposeUiNode.Companion.Constructor;
+         Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
          if (composer.S) {
             composer.createNode(constructor);

@@ -12,6 +12,7 @@ import b3.z_2;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import ui.button.ButtonDefaults;
 
 import androidx.compose.material3.IconKt;
@@ -85,7 +86,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          int outerKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-         q2.e_2 constructor = ComposeUiNode.Companion.Constructor;
+         Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
          if (composer.S) {
             composer.createNode(constructor);

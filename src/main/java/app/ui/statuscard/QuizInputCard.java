@@ -14,6 +14,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import ui.answer.AnswerInputKt;
 import ui.button.ButtonDefaults;
 
@@ -73,7 +74,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         q2.e_2 constructor = ComposeUiNode.Companion.Constructor;
+         Function0 constructor = ComposeUiNode.Companion.Constructor;
          // This open-and-set sequence recurs in the same order in every layout in this package;
          // keep the five ComposerKt calls in that order.
          composer.startReusableNode();

@@ -16,6 +16,7 @@ import app.onboarding.search.SearchBarKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import o2.x_2;
 
 import androidx.compose.ui.Modifier;
@@ -134,7 +135,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, observedModifier);
                         ComposeUiNode.Companion.getClass();
-                        q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         // When composer.S is set, a new node is created with nodeFactory.
                         // Otherwise the existing node is reused and only the setters below update

@@ -23,6 +23,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function0;
 import w0.c3_2;
 import androidx.compose.material3.TextKt;
 import w0.s_2;
@@ -264,7 +265,7 @@ public abstract class StatusCardKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Two nodes are opened, first the row and then the column. The first p(true) closes
             // the column and the second closes the row, so the trailing icon sits in the row after
             // the column.
@@ -361,7 +362,7 @@ public abstract class StatusCardKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
-            q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import ui.button.ButtonDefaults;
 
 import app.di.lambdas.j0_2;
@@ -101,7 +102,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Z(), the create-or-reuse branch and the five setters run in this order.
                         // The inner column below repeats the same order, and each Z() is later
                         // closed by one p(true).
@@ -185,7 +186,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.y_2;
 
+import kotlin.jvm.functions.Function0;
 import settings.SettingItemKt;
 
 import app.velbetra.android.R;
@@ -300,7 +301,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
-                    q2.e_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Z here pairs with p(true) after the last row. The ComposerKt.z and ComposerKt.v calls that
                     // write the node's properties must follow the S check.
                     composer.startReusableNode();

@@ -18,6 +18,7 @@ import app.core.PathBuilder;
 
 import features.FeatureItems;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -61,7 +62,6 @@ import menu.ContextMenuColors;
 import menu.MenuDefaults;
 
 import node.BlockSetter;
-import node.ComposeUiNodeConstructor;
 import node.ComposerApplier;
 import node.ValueSetter;
 
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Every startReusableNode here is matched by exactly one endNode(true). An
                     // unbalanced pair would misplace all later nodes in the tree.
                     composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
