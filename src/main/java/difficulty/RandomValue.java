@@ -20,7 +20,7 @@ public final class RandomValue implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // The first and last list entries go to p as min and max with seed, so the order of each
+        // The first and last list entries go to coerceIn as min and max with seed, so the order of each
         // list sets the range.
         switch (kind) {
             case 0:
