@@ -1,28 +1,12 @@
-// Stands in for kotlin.collections.CollectionsKt (the CollectionsKt__CollectionsKt part), called
-// m7.o_2 by the obfuscated build; R8 merged other statics into the same class. Library members:
-// H = listOf(vararg), G = listOf(element), R = throwIndexOverflow.
+// Stands in for Compose statics that R8 merged into a class the obfuscated build calls m7.o_2.
 package m7;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class o_2 {
     private o_2() {
-    }
-
-    public static List H(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List G(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void R() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     // Compose members merged here: F = Int.sp (TextUnit); O = Offset.round; y = a Material icon; a_3, g, i = caches of

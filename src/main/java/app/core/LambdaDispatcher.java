@@ -500,14 +500,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     if (current == null) {
                         merged = (Collection) changes;
                     } else if (current instanceof Set) {
-                        merged = m7.o_2.H(new Set[]{(Set) current, changes});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changes});
                     } else {
                         // Only null, a Set or a List may be pending. Anything else throws.
                         if (!(current instanceof List)) {
                             p_2.b("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        merged = kotlin.collections.CollectionsKt.plus((Collection) current, m7.o_2.G(changes));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changes));
                     }
                     // If compareAndSet fails because pending changed, the outer loop rebuilds
                     // merged from the new value.

@@ -26,7 +26,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import m7.o_2;
+import kotlin.collections.CollectionsKt;
 
 
 import ui.button.OutlinedButtonCall;
@@ -52,7 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IntervalSheetKt {
-    public static final List presetMinutes = o_2.H(new Integer[]{1, 2, 5, 10, 15});
+    public static final List presetMinutes = CollectionsKt.listOf(new Integer[]{1, 2, 5, 10, 15});
 
     public static final void IntervalSheet(final int intervalMinutes, final boolean onOpenEnabled, final Function2 onSave, final kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, SheetState sheetState, Composer composer, final int changed) {
         int dirty;

@@ -112,10 +112,10 @@ public abstract class OverflowAvatarRow {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                // index turns negative only after int overflow. m7.o_2.R() runs in that case and
+                // index turns negative only after int overflow. throwIndexOverflow() runs in that case and
                 // the throw ends the loop.
                 if (index < 0) {
-                    m7.o_2.R();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 c2.b_2 image = (c2.b_2) item;

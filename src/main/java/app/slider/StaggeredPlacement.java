@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import m7.o_2;
+import kotlin.collections.CollectionsKt;
 
 import o2.d1_2;
 import o2.e1_2;
@@ -35,7 +35,7 @@ public final class StaggeredPlacement implements kotlin.jvm.functions.Function1 
 		for (Object next : this.placeables) {
 			int nextIndex = i + 1;
 			if (i < 0) {
-				o_2.R();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			e1_2 placeable = (e1_2) next;

@@ -357,7 +357,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 a7.a_2 provider = (a7.a_2) first;
                 b8.f_2 context = (b8.f_2) second;
                 kotlin.Pair key = new kotlin.Pair(provider, context);
-                return m7.o_2.G(key);
+                return kotlin.collections.CollectionsKt.listOf(key);
             }
             case 22: {
                 SheetState sheet = (SheetState) first;

@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-import m7.o_2;
+import kotlin.collections.CollectionsKt;
 
 import x1.b0_2;
 import androidx.compose.ui.graphics.Color;
@@ -111,7 +111,7 @@ public abstract class Palette {
         // The two colors go in start-first order. Swapping the entries swaps which one is the
         // start of brushGradient.
         Color[] gradientColors = {new Color(gradientStart), new Color(gradientEnd)};
-        List gradientColorList = o_2.H(gradientColors);
+        List gradientColorList = CollectionsKt.listOf(gradientColors);
         // 9187343241974906880L is 0x7F8000007F800000: two packed +Infinity floats
         brushGradient = new b0_2(gradientColorList, null, 0L, 9187343241974906880L);
     }

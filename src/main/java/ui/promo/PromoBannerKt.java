@@ -385,7 +385,7 @@ public abstract class PromoBannerKt {
             long transparent = Color.b(0.0F, j2);
             colorStops[0] = new Color(transparent);
             colorStops[1] = new Color(j2);
-            List color = m7.o_2.H(colorStops);
+            List color = kotlin.collections.CollectionsKt.listOf(colorStops);
             // The fade ends fadeHeight below the top. At density 2 that is 32 dp, or 64 px.
             float fadeHeightPx = density.x(fadeHeight);
             // offsets are packed as (x << 32 | y)
