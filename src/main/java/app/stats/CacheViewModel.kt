@@ -4,7 +4,7 @@ import app.tasks.k1_2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.viewModelScope
 import app.limits.LimitProvider
 import app.preferences.FlowWrapper
 import app.preferences.PreferenceKeys
@@ -28,7 +28,7 @@ class CacheViewModel(
 
     val challengeFlow = a0_2.l(
         FlowWrapper(PreferenceKeys.asFlow(store), -2),
-        p0_2.f(this),
+        viewModelScope,
         d0_2.a(2),
         5,
     )

@@ -5,7 +5,7 @@ import app.tasks.k1_2;
 import androidx.datastore.core.DataStore;
 
 import app.coroutine.InstalledAppsProducer;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class AppUsageViewModel extends ViewModel {
         this.queryState = new w_2(this.query, null);
         p8.f_2 preferencesFlow = a0_2.g(PreferenceKeys.settingsFlow(preferences));
         // Shared in the view model's scope and starting at emptySet() until preferences emit.
-        this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), p0_2.f(this), d0_2.a(2), SetsKt.emptySet());
+        this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), ViewModelKt.getViewModelScope(this), d0_2.a(2), SetsKt.emptySet());
         InstalledAppsProducer producer = new InstalledAppsProducer(usageSource, null, 4);
         o8.a_2 overflow = o8.a_2.SUSPEND;
         p7.i_2 context = p7.i_2.d;
@@ -58,7 +58,7 @@ public final class AppUsageViewModel extends ViewModel {
         PairConstructor factory = PairConstructor.INSTANCE;
         k1_2 combined = new k1_2(this.queryState, trackedFlow, factory);
         // Observers see UsageLoading until the combined query and tracked flows first emit.
-        this.uiState = a0_2.l(new FlowWrapper(combined, 6), p0_2.f(this), d0_2.a(2), UsageLoading.INSTANCE);
+        this.uiState = a0_2.l(new FlowWrapper(combined, 6), ViewModelKt.getViewModelScope(this), d0_2.a(2), UsageLoading.INSTANCE);
         this.selectedApps = this.distractiveApps;
         this.installedApps = this.distractiveApps;
         this.filteredQuery = this.queryState;

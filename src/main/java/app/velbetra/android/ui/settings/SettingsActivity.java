@@ -13,7 +13,7 @@ import settingsmodel.SettingsViewModel;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import activity.ActivityWindowSetup;
 import activity.BaseActivity;
@@ -56,12 +56,12 @@ public final class SettingsActivity extends BaseActivity {
         // getClass() throws NullPointerException when getViewModel returned null, so that case
         // fails here, before any block is launched.
         hVar.getClass();
-        CoroutineLauncher.launch(L_2.f(hVar), null, new ResumeLoadBlock(hVar, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(hVar), null, new ResumeLoadBlock(hVar, null), 3);
         final SettingsViewModel hVar2 = getViewModel();
         hVar2.getClass();
-        CoroutineLauncher.launch(L_2.f(hVar2), null, new ResumeCheckBlock(hVar2, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(hVar2), null, new ResumeCheckBlock(hVar2, null), 3);
         final SettingsViewModel hVar3 = getViewModel();
         hVar3.getClass();
-        CoroutineLauncher.launch(L_2.f(hVar3), null, new ResumeSyncBlock(hVar3, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(hVar3), null, new ResumeSyncBlock(hVar3, null), 3);
     }
 }
