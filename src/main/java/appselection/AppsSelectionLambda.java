@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,11 +74,11 @@ public final class AppsSelectionLambda implements Function2 {
                     viewModel.getClass();
                     // Launched in the view model's scope, so the job is tied to the view model's
                     // lifetime rather than to this composition.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SetBlockedJob(viewModel, clickedPackage, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBlockedJob(viewModel, clickedPackage, null, 0));
                 } else {
                     AppUsageViewModel viewModel = activity.getViewModel();
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SetBlockedJob(viewModel, clickedPackage, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBlockedJob(viewModel, clickedPackage, null, 1));
                 }
                 return unit;
         }

@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 u.d2_2 node = (u.d2_2) this.state;
                 float first = (Float) p1;
                 float second = (Float) p2;
-                m8.w_2.s(node.B0(), null, new u.c2_2(node, first, second, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(node.B0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new u.c2_2(node, first, second, null));
                 // Returns true regardless of what the launched coroutine later does.
                 return Boolean.TRUE;
             }

@@ -12,6 +12,7 @@ import app.velbetra.android.ui.onboarding.OnboardingActivity
 import home.PermissionKind
 import app.onboarding.PermissionType
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
 import w0.v5_2
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -228,7 +229,7 @@ class ZeroArgCallback : () -> Any? {
                 val owner = extra as SheetState
 
                 if (entity.d.d.invoke(SheetValue.Expanded) as Boolean) {
-                    m8.w_2.s(drawable, null, w0.i2_2(owner, null, 6), 3)
+                    drawable.launch(block = w0.i2_2(owner, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 // This returns true whether or not the Expanded check passed.
                 return true
@@ -239,7 +240,7 @@ class ZeroArgCallback : () -> Any? {
                 val state = extra as MutableState<Any?>
 
                 if (fragment.b()) {
-                    m8.w_2.s(listener, null, a6.d_2(fragment, null, 2), 3)
+                    listener.launch(block = a6.d_2(fragment, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     // The state is reset only when fragment.b() holds.
                     state.value = false
                 }

@@ -46,7 +46,7 @@ public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2
 
         drawSignalChannel = m7.b_2.a(0, 7, null);
         // The channel is created before the launch, so the coroutine always finds it set.
-        m8.w_2.s(getCoroutineScope(), null, new a0.t0(this, null, 9), 1);
+        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a0.t0(this, null, 9));
     }
 
     @Override

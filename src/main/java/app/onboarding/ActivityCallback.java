@@ -14,7 +14,9 @@ import components.OnboardingRows;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -97,10 +99,10 @@ public final class ActivityCallback implements kotlin.jvm.functions.Function2 {
                 // Update the package's state through the usage view model
                 if (checked) {
                     AppUsageViewModel usageViewModel = activity.usageViewModel();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), null, new SetBlockedJob(usageViewModel, packageName, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBlockedJob(usageViewModel, packageName, null, 0));
                 } else {
                     AppUsageViewModel usageViewModel = activity.usageViewModel();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), null, new SetBlockedJob(usageViewModel, packageName, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(usageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBlockedJob(usageViewModel, packageName, null, 1));
                 }
                 break;
         }

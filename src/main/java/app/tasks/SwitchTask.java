@@ -40,7 +40,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * Fixes kind 15, which launches the action in the given scope through m8.w_2.s.
+     * Fixes kind 15, which launches the action in the given scope.
      */
     public SwitchTask(kotlin.jvm.functions.Function1 action, kotlinx.coroutines.CoroutineScope scope) {
         this(15, scope, (r7.i_2) action);
@@ -262,8 +262,8 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 15: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 r7.i_2 handler = (r7.i_2) second;
-                m8.w_2.s(scope, null, new a0.t0(
-                        (kotlin.jvm.functions.Function1) handler, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a0.t0(
+                        (kotlin.jvm.functions.Function1) handler, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -365,7 +365,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 // Launches only when h returns true for PartiallyExpanded, yet always reports
                 // TRUE.
                 if ((Boolean) sheet.d.d.invoke(SheetValue.PartiallyExpanded)) {
-                    m8.w_2.s(scope, null, new i2_2(sheet, null, 7), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new i2_2(sheet, null, 7));
                 }
                 return Boolean.TRUE;
             }
@@ -373,8 +373,8 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 v5_2 sheet = (v5_2) second;
-                m8.w_2.s(scope, null,
-                        new x0.p_2(sheet, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new x0.p_2(sheet, null, 0));
                 return Boolean.TRUE;
             }
         }

@@ -2,7 +2,9 @@ package app.velbetra.android.ui.settings;
 
 import screens.ScreenContent;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import runtime.KeyedLambda;
 
@@ -56,12 +58,12 @@ public final class SettingsActivity extends BaseActivity {
         // getClass() throws NullPointerException when getViewModel returned null, so that case
         // fails here, before any block is launched.
         hVar.getClass();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(hVar), null, new ResumeLoadBlock(hVar, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(hVar), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeLoadBlock(hVar, null));
         final SettingsViewModel hVar2 = getViewModel();
         hVar2.getClass();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(hVar2), null, new ResumeCheckBlock(hVar2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(hVar2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeCheckBlock(hVar2, null));
         final SettingsViewModel hVar3 = getViewModel();
         hVar3.getClass();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(hVar3), null, new ResumeSyncBlock(hVar3, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(hVar3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeSyncBlock(hVar3, null));
     }
 }

@@ -1,8 +1,0 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default) under the made-up name
-// coroutines.CoroutineLauncher; the members are those of m8.w_2, its other name.
-package coroutines;
-
-public final class CoroutineLauncher extends m8.w_2 {
-    private CoroutineLauncher() {
-    }
-}
