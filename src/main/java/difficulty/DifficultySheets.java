@@ -224,7 +224,7 @@ public abstract class DifficultySheets {
             }
             var args = new Object[]{w1.g_2.j(resourceId, composer), Integer.valueOf(minDifficulty)};
             label = w1.g_2.k(R.string.dashboard_min_difficulty_preset, args, composer);
-            // Each group opened by W must be closed by p(false) before returning.
+            // Each group opened by startReplaceGroup must be closed by endReplaceGroup() before returning.
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1214535553);

@@ -41,7 +41,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
       Composer c;
       c = (Composer) p1;
       int i = ((Integer) p2).intValue();
-      // When O rejects the change flags in i, nothing is emitted and R is called instead.
+      // When shouldExecute rejects the change flags in i, nothing is emitted and skipToGroupEnd is called instead.
       if (c.shouldExecute(i & 1, (i & 3) != 2)) {
         long l0 = this.packedValue;
         // a packed pair of NaN values marks an unspecified size
@@ -69,7 +69,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
           ComposerKt.init(c, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
           ComposerKt.set(c, ComposeUiNode.Companion.SetModifier, modifier2);
           ComposableHelpers.DefaultHandle(null, c, 0, 1);
-          // p(true) closes the node; p(false) closes the group that W opened.
+          // endNode() closes the node; endReplaceGroup() closes the group that startReplaceGroup opened.
           c.endNode();
           c.endReplaceGroup();
         } else {

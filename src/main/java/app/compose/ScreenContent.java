@@ -109,7 +109,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         result = u1.g_2.f(modifier, (kotlin.jvm.functions.Function1) drawAction);
 
-        // Each branch closes its own W group, so both paths leave the same group nesting.
+        // Each branch closes its own startReplaceGroup group, so both paths leave the same group nesting.
         composer.endReplaceGroup();
       }
       else {
@@ -118,7 +118,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         result = Modifier.Companion;
       }
 
-      // Closes the group opened by W(-84507373) at the start of this kind.
+      // Closes the group opened by startReplaceGroup(-84507373) at the start of this kind.
       composer.endReplaceGroup();
       return result;
     }
@@ -137,7 +137,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         i |= composer_2.changed(rowScope) ? 4 : 2;
       }
 
-      // When O rejects the flags, the whole row is skipped via R.
+      // When shouldExecute rejects the flags, the whole row is skipped via skipToGroupEnd.
       if (composer_2.shouldExecute(i & 1, (i & 19) != 18)) {
         CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
         x.h spacing = x.j_2.g(6);
@@ -180,7 +180,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
           composer_2.endReplaceGroup();
         }
 
-        // Both branches open a group here, and the p(false) below closes it.
+        // Both branches open a group here, and the endReplaceGroup() below closes it.
         if (trailingContent == null) {
           composer_2.startReplaceGroup(1830373334);
         }

@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 h0.d_2 item = (h0.d_2) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                // Each W key is matched by p(false) before returning, so the group stays balanced.
+                // Each startReplaceGroup key is matched by endReplaceGroup() before returning, so the group stays balanced.
                 composer.startReplaceGroup(666084174);
                 String label = item.b;
                 composer.endReplaceGroup();
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 dashboardmodel.DashboardState source = (dashboardmodel.DashboardState) this.state;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                // When O is false, the body is skipped and R() is called instead.
+                // When shouldExecute is false, the body is skipped and skipToGroupEnd() is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.startReplaceGroup(944239980);
                     Iterable entries = kotlin.collections.CollectionsKt.take(source.blockedApps, 5);

@@ -80,7 +80,7 @@ public final class ItemRowContent implements Function4 {
                 // argument is true.
                 if ( composer.shouldExecute( (dirty & 1), (dirty & 0x93) != 146 ) ) {
                     InstalledApp app = (InstalledApp)( items.get( index ) );
-                    // Each composer.W is matched by a composer.p(false) on every path. This one is
+                    // Each composer.startReplaceGroup is matched by a composer.endReplaceGroup() on every path. This one is
                     // closed after SwitchListItem, and the inner ones inside each branch below.
                     composer.startReplaceGroup(-1072708679);
                     String name = app.name;
@@ -89,8 +89,8 @@ public final class ItemRowContent implements Function4 {
                     boolean selected = selectedIds.contains( app.packageName );
 
                     boolean handlerChanged = composer.changed( onSelect);
-                    // The non-short-circuit | means composer.h(app) is called on every pass,
-                    // whatever composer.f returned.
+                    // The non-short-circuit | means composer.changedInstance(app) is called on every pass,
+                    // whatever composer.changed returned.
                     boolean inputsChanged = handlerChanged | composer.changedInstance( app );
                     Object remembered = composer.rememberedValue();
 
@@ -118,7 +118,7 @@ public final class ItemRowContent implements Function4 {
 
                         unit = Unit.INSTANCE;
                     } else {
-                        // Opened and closed at once, so both branches make the same W and p(false)
+                        // Opened and closed at once, so both branches make the same startReplaceGroup and endReplaceGroup()
                         // calls.
                         composer.startReplaceGroup( -1072276664 );
                         composer.endReplaceGroup();

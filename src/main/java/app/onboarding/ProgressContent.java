@@ -40,7 +40,7 @@ public final class ProgressContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // The low two bits of changed, together with bit 0, decide whether the body runs.
-                // When it does not, only composer.R() is called.
+                // When it does not, only composer.skipToGroupEnd() is called.
                 if (composer.shouldExecute(( changed & 1 ),  (changed & 3) != 2) ) {
                     final long usageMillis = ((InstalledApp)content).usageMillis;
                     // This is float division: 30 minutes of 120 gives 0.25. A duration of 0 gives

@@ -140,7 +140,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object stateBlock = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // l1_2(state, 4) and g0_2(state, 11) are built only when composer.L() returns
+                    // l1_2(state, 4) and g0_2(state, 11) are built only when composer.rememberedValue() returns
                     // Composer.Companion.getEmpty(). Both capture the same state.
                     if (stateBlock == empty) {
                         stateBlock = new l1_2(state, 4);
@@ -174,7 +174,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(action);
                     }
                     host.b((kotlin.jvm.functions.Function0) action, composer, 6);
-                    // Closes the box node opened by Z() above.
+                    // Closes the box node opened by startReusableNode() above.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public abstract class OverflowAvatarRow {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             Modifier.Companion companion = Modifier.Companion;
-            // The given modifier is kept only when bit 1 of changed is set and composer.y() is
+            // The given modifier is kept only when bit 1 of changed is set and composer.defaultsInvalid() is
             // false. Otherwise the companion Modifier.Companion replaces it.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -61,8 +61,8 @@ public abstract class OverflowAvatarRow {
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Object semanticsBlock = composer.rememberedValue();
-            // z_2(27) is built and passed to g0 only when composer.L() returns Composer.Companion.getEmpty(). Otherwise
-            // the value L() returned is used.
+            // z_2(27) is built and passed to updateRememberedValue only when composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise
+            // the value rememberedValue() returned is used.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new z_2(27);
                 composer.updateRememberedValue(semanticsBlock);
@@ -129,15 +129,15 @@ public abstract class OverflowAvatarRow {
                 s.l_2.c(image, null, u1.g_2.b(x.d_2.o(s.l_2.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
                 index = nextIndex;
             }
-            // p(false) closes W(-1247206330). p(true) pairs with the Z() issued before the box.
+            // endReplaceGroup() closes startReplaceGroup(-1247206330). endNode() pairs with the startReusableNode() issued before the box.
             composer.endReplaceGroup();
             composer.endNode();
             int size = avatars.size();
             // At most 5 is subtracted, whatever the list size. totalCount 9 gives "+6" with 3
             // avatars and "+4" with 7.
             int remaining = totalCount - (size > 5 ? 5 : size);
-            // No label is drawn when remaining is zero or negative. Each branch opens its own W
-            // key and closes it with p(false).
+            // No label is drawn when remaining is zero or negative. Each branch opens its own startReplaceGroup
+            // key and closes it with endReplaceGroup().
             if (remaining > 0) {
                 composer.startReplaceGroup(-694054207);
                 String label = "+" + remaining;
@@ -150,7 +150,7 @@ public abstract class OverflowAvatarRow {
                 composer.startReplaceGroup(-693852211);
                 composer.endReplaceGroup();
             }
-            // Pairs with the Z() issued before the row.
+            // Pairs with the startReusableNode() issued before the row.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ProgressFractionContent implements kotlin.jvm.functions.Funct
 		Composer composer = (Composer) composerArg;
 		int intValue = ((Integer) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(rowScope, "it");
-		// The indicator is drawn only when the composer allows it. Otherwise R() skips the group.
+		// The indicator is drawn only when the composer allows it. Otherwise skipToGroupEnd() skips the group.
 		if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 			// The fraction is value / total, so 3 of 4 gives 0.75. A total of 0 yields Infinity or
 			// NaN.

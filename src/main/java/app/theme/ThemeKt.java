@@ -90,8 +90,8 @@ public abstract class ThemeKt {
             // Dynamic colors require API 31 or higher. Below that, useDynamicColor is ignored and
             // the fixed schemes are used.
             if (useDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                // On every path the color choice calls W with a key unique to that branch,
-                // followed by p(false).
+                // On every path the color choice calls startReplaceGroup with a key unique to that branch,
+                // followed by endReplaceGroup().
                 composer.startReplaceGroup(-926879469);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 if (dark) {

@@ -168,7 +168,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          // A null heading also hides detailText, since the detail is emitted only inside this
          // branch.
          if (heading != null) {
-            // Each branch passes its own constant to composer.W; keep these values distinct from
+            // Each branch passes its own constant to composer.startReplaceGroup; keep these values distinct from
             // one another.
             composer.startReplaceGroup(289379121);
             MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.Top, composer, 6);
@@ -236,7 +236,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
          }
 
-         // Button and footer follow this composer.p(true), outside the inner column opened with
+         // Button and footer follow this composer.endNode(), outside the inner column opened with
          // mergeSemantics.
          composer.endNode();
          String buttonLabel = this.buttonLabel;

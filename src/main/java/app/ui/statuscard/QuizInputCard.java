@@ -102,7 +102,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          // Passed to OutlinedButton, so a zero-length answer keeps the button disabled.
          boolean hasAnswer = answer.length() > 0;
          Modifier buttonModifier = l1_2.b(empty, 1.0F);
-         // Bitwise | runs both composer.f calls every time; || would skip the second check once
+         // Bitwise | runs both composer.changed calls every time; || would skip the second check once
          // the first reported a change.
          boolean invalid = composer.changed(onCheckAnswer) | composer.changed(answer);
          Object onClick = composer.rememberedValue();

@@ -119,7 +119,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     Composer composer = (Composer) composerArg;
                     int changedValue = (Integer) changedArg;
-                    // When the low two bits of changed equal 2, this is false and composer.R()
+                    // When the low two bits of changed equal 2, this is false and composer.skipToGroupEnd()
                     // below skips the group.
                     if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
                         Object remembered = composer.rememberedValue();
@@ -152,8 +152,8 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
                         // Children are emitted after the node's measure policy, locals and
-                        // modifier are set, and before composer.p(true) closes it. Every Z must be
-                        // matched by one p(true).
+                        // modifier are set, and before composer.endNode() closes it. Every startReusableNode must be
+                        // matched by one endNode().
                         composableLambda.invoke(composer, 0);
                         columnScope.b(onClickAction, composer, 6);
                         composer.endNode();

@@ -266,7 +266,7 @@ public abstract class StatusCardKt {
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            // Two nodes are opened, first the row and then the column. The first p(true) closes
+            // Two nodes are opened, first the row and then the column. The first endNode() closes
             // the column and the second closes the row, so the trailing icon sits in the row after
             // the column.
             composer.startReusableNode();

@@ -183,7 +183,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         boolean isWrong = state == AnswerState.Wrong;
                         Modifier fillWidth = l1_2.b(Modifier.Companion, 1.0F);
                         // The block is recreated when animatable changes or when the slot read by
-                        // L() holds Composer.Companion.getEmpty(). Otherwise the stored GraphicsLayerScale is reused
+                        // rememberedValue() holds Composer.Companion.getEmpty(). Otherwise the stored GraphicsLayerScale is reused
                         // instead of allocating a new one on each pass.
                         boolean animatableChanged = composer.changedInstance(animatable);
                         Object layerBlock = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     Function2 itemContent = (Function2) onAnswerChanged;
                     Modifier listModifier = (Modifier) modifier;
                     Composer composer = (Composer) o;
-                    // The list is drawn on every call, with none of the O() check that kind 0
+                    // The list is drawn on every call, with none of the shouldExecute() check that kind 0
                     // uses.
                     SelectionComposables.AppsSelectionContent(query, queryAction, source, selected, itemContent, listModifier, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
@@ -221,7 +221,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     s.s_2 interactions = (s.s_2) onSubmit;
                     ComposableLambdaImpl innerContent = (ComposableLambdaImpl) modifier;
                     Composer composer = (Composer) o;
-                    // This is also drawn with no O() check, using fixed flags.
+                    // This is also drawn with no shouldExecute() check, using fixed flags.
                     c3_2.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, ComposerKt.updateChangedFlags(196657));
                     return unit;
                 }

@@ -85,7 +85,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // When bits 1 and 2 of changed are both clear, innerPadding is checked with
-                    // composer.f. 4 is set when that returns true, and 2 otherwise.
+                    // composer.changed. 4 is set when that returns true, and 2 otherwise.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
@@ -103,9 +103,9 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                        // Z(), the create-or-reuse branch and the five setters run in this order.
-                        // The inner column below repeats the same order, and each Z() is later
-                        // closed by one p(true).
+                        // startReusableNode(), the create-or-reuse branch and the five setters run in this order.
+                        // The inner column below repeats the same order, and each startReusableNode() is later
+                        // closed by one endNode().
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);
@@ -152,8 +152,8 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                                 new ChallengeAnswerContent(answerState, animatable, primaryText, this.secondaryText, answerAction, checkAction), composer),
                                 composer, 432);
                         RevealAnimations.Reveal(transition, 3, ComposableLambdaKt.rememberComposableLambda(237774342, new ActionContent(primaryAction, 0), composer), composer, 432);
-                        // There is one p(true) for each Z() above: the inner column closes first,
-                        // then the outer one. Dropping one leaves a Z() unmatched.
+                        // There is one endNode() for each startReusableNode() above: the inner column closes first,
+                        // then the outer one. Dropping one leaves a startReusableNode() unmatched.
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -200,8 +200,8 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         x.u_2 scope = x.u_2.a;
-                        // Each optional part calls W with one key when present and another when
-                        // absent. Both paths are followed by exactly one p(false), so the calls
+                        // Each optional part calls startReplaceGroup with one key when present and another when
+                        // absent. Both paths are followed by exactly one endReplaceGroup(), so the calls
                         // stay balanced whether or not the part is null.
                         if (header != null) {
                             composer.startReplaceGroup(21903909);
@@ -238,7 +238,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(679532836);
                             composer.endReplaceGroup();
                         }
-                        // Closes the column opened by Z() above.
+                        // Closes the column opened by startReusableNode() above.
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

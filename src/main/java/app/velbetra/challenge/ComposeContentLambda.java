@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                // Worked bit test: flags 16 gives (16 & 17) == 16, so the test is false and R()
+                // Worked bit test: flags 16 gives (16 & 17) == 16, so the test is false and skipToGroupEnd()
                 // runs instead of the content. Flags 0 or 17 give a true test.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ((ComposableLambdaImpl) payload).invoke(composer, 0);
@@ -224,11 +224,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 x0_2 selectionManager = (x0_2) payload;
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
-                // Every path from here to the return passes p(false). Keep any early return from
+                // Every path from here to the return passes endReplaceGroup(). Keep any early return from
                 // skipping it.
                 composer.startReplaceGroup(1980580247);
                 n3.c_2 density = (n3.c_2) composer.consume(g1_2.h);
-                // The three L/g0 pairs run unconditionally and in this fixed order. Keep them that
+                // The three rememberedValue/updateRememberedValue pairs run unconditionally and in this fixed order. Keep them that
                 // way, because each read expects the value stored by the same pair on earlier
                 // calls.
                 Object rememberedValue = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                    // Z here pairs with p(true) after the last row. The ComposerKt.z and ComposerKt.v calls that
+                    // startReusableNode here pairs with endNode() after the last row. The ComposerKt.z and ComposerKt.v calls that
                     // write the node's properties must follow the S check.
                     composer.startReusableNode();
                     if (composer.S) {
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(onWebsiteClick);
                     }
                     SettingItemKt.ActionRow(websiteTitle, languageIcon, (kotlin.jvm.functions.Function0) onWebsiteClick, null, websiteDescription, null, composer, 0, 40);
-                    // Closes the group opened by Z above. It must stay after the last ActionRow.
+                    // Closes the group opened by startReusableNode above. It must stay after the last ActionRow.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
