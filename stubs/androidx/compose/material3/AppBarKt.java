@@ -2,8 +2,6 @@
 // colours, ...), in AppBarKt, under its real name. It records a TopAppBar node with its slots.
 package androidx.compose.material3;
 
-import w0.w5_2;
-
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +10,7 @@ public final class AppBarKt {
     }
 
     public static void b(Object navigationIcon, Object actions, Object title, float expandedHeight,
-            Object windowInsets, w5_2 colors, Composer composer, int changed) {
+            Object windowInsets, TopAppBarColors colors, Composer composer, int changed) {
         Ui.node("TopAppBar", null, () -> {
             Ui.content(navigationIcon, composer);
             Ui.content(title, composer);

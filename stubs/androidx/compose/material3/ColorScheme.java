@@ -5,15 +5,13 @@
 // that every name casts it. This class carries every field name they read.
 package androidx.compose.material3;
 
-import w0.w5_2;
-
 public class ColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public long A, B, C, D, E, F, G, H, I, J;
     public long primary, onPrimary, surface, surfaceColor, surfaceVariant, onSurface, outline, accent, content,
             textColor, muted, mutedTextColor, fieldBackground, track, containerColor;
     /** Cached top-app-bar colours (TopAppBarDefaults). */
-    public w5_2 a0_3;
+    public TopAppBarColors a0_3;
     public app.material.ButtonColors buttonColorsCache;
     public app.material.ButtonColors outlinedButtonColorsCache;
     public app.material.ButtonColors textButtonColorsCache;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import w0.w5_2;
+import androidx.compose.material3.TopAppBarColors;
 import w0.x5_2;
 
 import ui.layout.l1_2;
@@ -124,11 +124,11 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         long contentColor = Color.g;
                         ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
                         // Default colors are created once per color scheme.
-                        w5_2 defaults = colorScheme.a0_3;
+                        TopAppBarColors defaults = colorScheme.a0_3;
                         // The cache lives on the scheme object, so a different scheme builds its
                         // own defaults.
                         if (defaults == null) {
-                            defaults = colorScheme.a0_3 = new w5_2(ColorSchemeKt.d(colorScheme, z0.b_2.a), ColorSchemeKt.d(colorScheme, z0.b_2.c),
+                            defaults = colorScheme.a0_3 = new TopAppBarColors(ColorSchemeKt.d(colorScheme, z0.b_2.a), ColorSchemeKt.d(colorScheme, z0.b_2.c),
                                     ColorSchemeKt.d(colorScheme, z0.b_2.b), ColorSchemeKt.d(colorScheme, z0.b_2.e), ColorSchemeKt.d(colorScheme, z0.b_2.f),
                                     ColorSchemeKt.d(colorScheme, z0.b_2.d));
                         }
@@ -142,7 +142,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         long subtitleColor = contentColor == 16L ? defaults.f : contentColor;
                         // Only the title content is passed; the other slots get null.
                         androidx.compose.material3.AppBarKt.b(null, null, title, 0.0F, null,
-                                new w5_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor, subtitleColor), composer, 3078);
+                                new TopAppBarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor, subtitleColor), composer, 3078);
                     } else {
                         composer.skipToGroupEnd();
                     }
