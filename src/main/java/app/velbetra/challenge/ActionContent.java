@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
-import w0.x5_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import ui.layout.l1_2;
 
@@ -115,7 +115,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1998027610, new ClickContent(action, 0), composer);
-                        float defaultHeight = x5_2.a;
+                        float defaultHeight = TopAppBarDefaults.a;
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                         // surfaceColor comes from the current scheme's n. contentColor is fixed at
                         // Color.g, so the five content colors below are either all that value or
