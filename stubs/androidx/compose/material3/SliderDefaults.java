@@ -2,8 +2,6 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.material3;
 
-import w0.z3_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 
@@ -13,13 +11,13 @@ public final class SliderDefaults {
     private SliderDefaults() {
     }
 
-    public static z3_2 b(ColorScheme scheme) {
-        return new z3_2(scheme.a, scheme.a, scheme.r, scheme.a, scheme.r, scheme.b, scheme.r, scheme.a, scheme.r,
+    public static SliderColors b(ColorScheme scheme) {
+        return new SliderColors(scheme.a, scheme.a, scheme.r, scheme.a, scheme.r, scheme.b, scheme.r, scheme.a, scheme.r,
                 scheme.q);
     }
 
     /** Thumb(interactionSource, modifier, colors, enabled, thumbSize, ...): a thumb draws nothing here. */
-    public void a(v.i_2 interactionSource, Object modifier, z3_2 colors, boolean enabled, long thumbSize,
+    public void a(v.i_2 interactionSource, Object modifier, SliderColors colors, boolean enabled, long thumbSize,
             Composer composer, int changed, int defaults) {
     }
 }

@@ -54,7 +54,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SliderState;
-import w0.z3_2;
+import androidx.compose.material3.SliderColors;
 
 import ui.layout.i1_2;
 import ui.layout.l1_2;
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SliderDefaults buttonDefaults = SliderDefaults.a;
                     long textPrimary = Palette.gold;
                     long bgBase = Color.g;
-                    z3_2 colorSchemeOf = SliderDefaults.b((ColorScheme) composer.consume(ColorSchemeKt.a));
+                    SliderColors colorSchemeOf = SliderDefaults.b((ColorScheme) composer.consume(ColorSchemeKt.a));
                     // 16L is the only value that triggers a fallback to the scheme. textPrimary
                     // decides only the first field, and bgBase decides every other field.
                     long primary = textPrimary == 16L ? colorSchemeOf.a : textPrimary;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (bgBase == 16L) {
                         bgBase = colorSchemeOf.j;
                     }
-                    buttonDefaults.a((v.i_2) payload, null, new z3_2(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
+                    buttonDefaults.a((v.i_2) payload, null, new SliderColors(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }

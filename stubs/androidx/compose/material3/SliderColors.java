@@ -1,11 +1,11 @@
-// Stands in for Material3's SliderColors, called w0.z3_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Material3's SliderColors, under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package w0;
+package androidx.compose.material3;
 
-public final class z3_2 {
+public final class SliderColors {
     public final long a, b, c, d, e, f, g, h, i, j;
 
-    public z3_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+    public SliderColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
         this.a = a;
         this.b = b;
         this.c = c;
