@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import tasks.ThreeValueRestart;
 
 import basictext.BasicTexts;
@@ -38,7 +39,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import nodes.NodeAction;
-import nodes.NodeSetter;
 
 import theme.ThemeLocals;
 
@@ -226,16 +226,16 @@ public abstract class ContextMenuComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.setNodeValue(composer, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.setNodeValue(composer, setKeyHash, boxedHash);
             NodeAction applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.applyNodeAction(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.setNodeValue(composer, setModifier, materialized);
             // The two branches use different group keys, so switching the icon between null and
             // non-null does not mix their slots. The empty branch still opens and closes a group.

@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.layout.f1_2;
 import ui.layout.l1_2;
 
@@ -80,16 +81,16 @@ public abstract class OverflowAvatarRow {
             } else {
                 composer.useNode();
             }
-            q2.d_2 policySetter = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 policySetter = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.set(composer, policySetter, rowPolicy);
-            q2.d_2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, localsSetter, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            q2.d_2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set(composer, keyHashSetter, boxedRowKeyHash);
             q2.c_2 nodeUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init(composer, nodeUpdate);
-            q2.d_2 modifierSetter = ComposeUiNode.Companion.SetModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, modifierSetter, materializedRow);
             MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);

@@ -185,16 +185,16 @@ public abstract class PromoBannerKt {
             } else {
                 $composer.useNode();
             }
-            q2.d_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.set($composer, setMeasurePolicy, measurePolicyA);
-            q2.d_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.set($composer, setLocalMap, compositionLocalMapL);
             Integer hashCodeBoxed = hashCode;
-            q2.d_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set($composer, setKeyHash, hashCodeBoxed);
             q2.c_2 keyHashBlock = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init($composer, keyHashBlock);
-            q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set($composer, setModifier, modifierC);
             // The header row is emitted only when there is progress to show or an icon. Otherwise
             // an empty group keeps the group structure stable.

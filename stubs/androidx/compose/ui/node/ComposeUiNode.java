@@ -7,6 +7,7 @@
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();
@@ -33,7 +34,7 @@ public final class ComposeUiNode {
         }
     }
 
-    public static final class Setter implements q2.d_2, node.ValueSetter, app.node.NodeSetter, nodes.NodeSetter {
+    public static final class Setter implements Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object node, Object value) {
             if (node instanceof standin.UiNode) standin.Mod.apply(value, (standin.UiNode) node);

@@ -8,7 +8,6 @@ import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeOwner;
-import app.node.NodeSetter;
 import app.node.NodeUpdater;
 import app.velbetra.android.R;
 import androidx.compose.runtime.ComposerKt;
@@ -160,16 +159,16 @@ public final class SearchScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposerKt.set(composer, setMeasureRule, rowRule);
-                        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         ComposerKt.set(composer, setLocals, rowLocals);
                         Integer rowHashValue = rowHash;
-                        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         ComposerKt.set(composer, setKeyHash, rowHashValue);
                         NodeUpdater updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         ComposerKt.setHash(composer, updateKeyHash);
-                        NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposerKt.set(composer, setModifier, rowMaterialized);
                         Alignment centerStart = Alignment.CenterStart;
                         // The weight must be positive. The 1.0 passed to WeightModifier below

@@ -8,7 +8,6 @@ import app.fields.InputFields;
 import app.font.FontWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeOwner;
-import app.node.NodeSetter;
 import app.node.NodeUpdater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -97,16 +96,16 @@ public final class SearchTextFieldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.set(composer, setMeasureRule, outerRule);
-            NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set(composer, setKeyHash, outerHashValue);
             NodeUpdater updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.setHash(composer, updateKeyHash);
-            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, setModifier, outerMaterialized);
             // The hint appears only while the value is empty. The empty else-group means each
             // branch opens exactly one group.

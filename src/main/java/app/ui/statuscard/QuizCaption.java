@@ -14,6 +14,7 @@ import b3.o0_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.button.ContentCall;
 
 import androidx.compose.material3.Typography;
@@ -57,16 +58,16 @@ public abstract class QuizCaption {
          } else {
             composer.useNode();
          }
-         q2.d_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
-         q2.d_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          ComposerKt.set(composer, setLocals, outerLocals);
          Integer outerKeyHashValue = outerKeyHash;
-         q2.d_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          ComposerKt.set(composer, setKeyHash, outerKeyHashValue);
          q2.c_2 initNode = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
          ComposerKt.init(composer, initNode);
-         q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
+         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          ComposerKt.set(composer, setModifier, outerMaterialized);
          x.h innerArrangement = x.j_2.g(12);
          Modifier innerFill = l1_2.b(empty, 1.0F);

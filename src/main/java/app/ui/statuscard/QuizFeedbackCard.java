@@ -13,6 +13,7 @@ import b3.z_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.button.ButtonDefaults;
 
 import androidx.compose.material3.IconKt;
@@ -93,16 +94,16 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          } else {
             composer.useNode();
          }
-         q2.d_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
-         q2.d_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          ComposerKt.set(composer, setLocals, outerLocals);
          Integer outerKeyHashValue = outerKeyHash;
-         q2.d_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          ComposerKt.set(composer, setKeyHash, outerKeyHashValue);
          q2.c_2 initNode = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
          ComposerKt.init(composer, initNode);
-         q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
+         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          ComposerKt.set(composer, setModifier, outerMaterialized);
 
          x.h innerArrangement = x.j_2.g(sectionSpacing);

@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import w0.c3_2;
 import androidx.compose.material3.TextKt;
 import w0.s_2;
@@ -275,16 +276,16 @@ public abstract class StatusCardKt {
             } else {
                 composer.useNode();
             }
-            q2.d_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            q2.d_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            q2.d_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set(composer, setKeyHash, keyHashValue);
             q2.c_2 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init(composer, applyKeyHash);
-            q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, setModifier, materializedRow);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).a;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.button.ButtonDefaults;
 
 import app.di.lambdas.j0_2;
@@ -112,16 +113,16 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q2.d_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         ComposerKt.set(composer, setPolicy, columnPolicy);
-                        q2.d_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         ComposerKt.set(composer, setLocals, locals);
                         Integer keyValue = compositeKey;
-                        q2.d_2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         ComposerKt.set(composer, setKey, keyValue);
                         q2.c_2 applyKey = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         ComposerKt.init(composer, applyKey);
-                        q2.d_2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposerKt.set(composer, setModifier, materialized);
                         // A spacer of topSpacing goes above the header, and one of headerSpacing
                         // sits between the header and the inner column.

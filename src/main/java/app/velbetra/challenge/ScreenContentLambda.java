@@ -20,6 +20,7 @@ import features.FeatureItems;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorStop;
@@ -63,7 +64,6 @@ import menu.MenuDefaults;
 
 import node.BlockSetter;
 import node.ComposerApplier;
-import node.ValueSetter;
 
 import app.onboarding.OnboardingComposables;
 
@@ -208,16 +208,16 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ValueSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposerKt.set(composer, setMeasurePolicy, alignmentHelperColumnMeasurePolicy);
-                    ValueSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     ComposerKt.set(composer, setLocalMap, columnLocalMap);
                     Integer columnKey = Integer.valueOf(columnKeyHash);
-                    ValueSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     ComposerKt.set(composer, setCompositeKeyHash, columnKey);
                     BlockSetter setInit = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     ComposerKt.init(composer, setInit);
-                    ValueSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     ComposerKt.set(composer, setModifier, modifierMaterializeModifier);
                     // This first child of the column is emitted before the row.
                     OnboardingComposables.drawSpacedColumn(0, composer);
