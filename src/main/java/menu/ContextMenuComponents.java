@@ -38,7 +38,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import nodes.NodeAction;
 
 import theme.ThemeLocals;
 
@@ -233,7 +232,7 @@ public abstract class ContextMenuComponents {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.setNodeValue(composer, setKeyHash, boxedHash);
-            NodeAction applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.applyNodeAction(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.setNodeValue(composer, setModifier, materialized);

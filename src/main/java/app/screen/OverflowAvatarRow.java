@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.layout.f1_2;
 import ui.layout.l1_2;
@@ -88,7 +89,7 @@ public abstract class OverflowAvatarRow {
             Integer boxedRowKeyHash = rowKeyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set(composer, keyHashSetter, boxedRowKeyHash);
-            q2.c_2 nodeUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function1 nodeUpdate = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init(composer, nodeUpdate);
             Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, modifierSetter, materializedRow);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import b3.o0_2;
@@ -192,7 +193,7 @@ public abstract class PromoBannerKt {
             Integer hashCodeBoxed = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set($composer, setKeyHash, hashCodeBoxed);
-            q2.c_2 keyHashBlock = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function1 keyHashBlock = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init($composer, keyHashBlock);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set($composer, setModifier, modifierC);

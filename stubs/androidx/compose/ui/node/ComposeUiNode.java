@@ -7,6 +7,7 @@
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
@@ -42,7 +43,7 @@ public final class ComposeUiNode {
         }
     }
 
-    public static final class Block implements q2.c_2, node.BlockSetter, app.node.NodeUpdater, nodes.NodeAction {
+    public static final class Block implements Function1<Object, Object> {
         @Override
         public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;

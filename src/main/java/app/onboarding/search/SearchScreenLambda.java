@@ -8,7 +8,6 @@ import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeOwner;
-import app.node.NodeUpdater;
 import app.velbetra.android.R;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -166,7 +165,7 @@ public final class SearchScreenLambda implements Function3 {
                         Integer rowHashValue = rowHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         ComposerKt.set(composer, setKeyHash, rowHashValue);
-                        NodeUpdater updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                        Function1 updateKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         ComposerKt.setHash(composer, updateKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposerKt.set(composer, setModifier, rowMaterialized);

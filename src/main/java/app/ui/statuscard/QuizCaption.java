@@ -14,6 +14,7 @@ import b3.o0_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.button.ContentCall;
 
@@ -65,7 +66,7 @@ public abstract class QuizCaption {
          Integer outerKeyHashValue = outerKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          ComposerKt.set(composer, setKeyHash, outerKeyHashValue);
-         q2.c_2 initNode = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+         Function1 initNode = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
          ComposerKt.init(composer, initNode);
          Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          ComposerKt.set(composer, setModifier, outerMaterialized);

@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import w0.c3_2;
 import androidx.compose.material3.TextKt;
@@ -283,7 +284,7 @@ public abstract class StatusCardKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerKt.set(composer, setKeyHash, keyHashValue);
-            q2.c_2 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             ComposerKt.init(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, setModifier, materializedRow);

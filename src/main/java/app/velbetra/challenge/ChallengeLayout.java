@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.button.ButtonDefaults;
 
@@ -120,7 +121,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Integer keyValue = compositeKey;
                         Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         ComposerKt.set(composer, setKey, keyValue);
-                        q2.c_2 applyKey = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                        Function1 applyKey = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         ComposerKt.init(composer, applyKey);
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposerKt.set(composer, setModifier, materialized);

@@ -62,7 +62,6 @@ import measure.Placeable;
 import menu.ContextMenuColors;
 import menu.MenuDefaults;
 
-import node.BlockSetter;
 import node.ComposerApplier;
 
 import app.onboarding.OnboardingComposables;
@@ -215,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
                     Integer columnKey = Integer.valueOf(columnKeyHash);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     ComposerKt.set(composer, setCompositeKeyHash, columnKey);
-                    BlockSetter setInit = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+                    Function1 setInit = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     ComposerKt.init(composer, setInit);
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     ComposerKt.set(composer, setModifier, modifierMaterializeModifier);
