@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's intersects, which R8 merged into a class the obfuscated build
-// calls m7.n_2 (startReusableNode).
+// calls m7.n_2 (Z).
 package m7;
 
 public final class n_2 {

@@ -9,7 +9,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    // Compose members merged here: F = Int.sp (TextUnit); shouldExecute = Offset.round; y = a Material icon; a_3, g, i = caches of
+    // Compose members merged here: F = Int.sp (TextUnit); O = Offset.round; y = a Material icon; a_3, g, i = caches of
     // icons the code builds.
     public static ImageVector a_3;
     public static ImageVector g;
