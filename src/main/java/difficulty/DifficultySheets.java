@@ -22,7 +22,7 @@ import app.compose.ColumnContentLambda;
 
 import java.util.ArrayList;
 
-import m7.p_2;
+import kotlin.collections.CollectionsKt;
 
 import onboarding.DifficultyLevel;
 
@@ -57,7 +57,7 @@ public abstract class DifficultySheets {
 
     static {
         var entries = DifficultyLevel.entries;
-        var collection = new ArrayList(p_2.V(entries));
+        var collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         var iterator = new b_2(entries);
         while (iterator.hasNext()) {
             var entry = iterator.next();

@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.startReplaceGroup(944239980);
                     Iterable entries = kotlin.collections.CollectionsKt.take(source.blockedApps, 5);
-                    int capacity = m7.p_2.V(entries);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                     ArrayList painters = new ArrayList<>(capacity);
                     for (apps.InstalledApp entry : (Iterable<apps.InstalledApp>) entries) {
                         Drawable icon = entry.icon;

@@ -36,7 +36,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import collections.CollectionMapper;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.PackedSizes;
@@ -410,7 +409,7 @@ public abstract class SliderKt {
         // There is one result per thumb offset. labelWidths must have at least as many entries,
         // because it is read at the same indices.
         IntRange labelIndices = kotlin.collections.CollectionsKt.getIndices(thumbXOffsets);
-        ArrayList centeredOffsets = new ArrayList<>(CollectionMapper.sizeOrDefault(labelIndices));
+        ArrayList centeredOffsets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labelIndices, 10));
         Iterator labelIndexIterator = labelIndices.iterator();
 
         while (true) {

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import m7.p_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
@@ -40,12 +39,12 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
                 selected.add(next);
             }
         }
-        ArrayList selectedCenters = new ArrayList(p_2.V(selected));
+        ArrayList selectedCenters = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
         Iterator it = selected.iterator();
         while (it.hasNext()) {
             selectedCenters.add(Integer.valueOf(((Number) centers.get(((Number) it.next()).intValue())).intValue()));
         }
-        ArrayList selectedWidths = new ArrayList(p_2.V(selected));
+        ArrayList selectedWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
         Iterator it2 = selected.iterator();
         while (it2.hasNext()) {
             selectedWidths.add(Integer.valueOf(((Number) widths.get(((Number) it2.next()).intValue())).intValue()));
@@ -55,7 +54,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final r0 d(s0 scope, List measurables, long constraints) {
-        ArrayList placeables = new ArrayList(p_2.V(measurables));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
             placeables.add(((p0_2) it.next()).e(n3.a_2.a(constraints, 0, 0, 0, 0, 14)));
@@ -77,7 +76,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         // This is the tallest placeable, or 0 when there are none.
         Integer maxHeight = num == null ? 0 : num;
         IntRange indices = CollectionsKt.getIndices(placeables);
-        ArrayList centers = new ArrayList(p_2.V(indices));
+        ArrayList centers = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator indexIterator = indices.iterator();
         while (true) {
             IntIterator progression = (IntIterator) indexIterator;
@@ -88,7 +87,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
             // one placeable the divisor is 0, and the float quotient is NaN.
             centers.add(Integer.valueOf(d8.a_2.N((float) (width - padding * 2) * progression.nextInt() / (placeables.size() - 1)) + padding));
         }
-        ArrayList widths = new ArrayList(p_2.V(placeables));
+        ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(placeables, 10));
         Iterator it3 = placeables.iterator();
         while (it3.hasNext()) {
             widths.add(Integer.valueOf(((e1_2) it3.next()).d));
@@ -123,7 +122,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
             ArrayList evenOffsets = splitByParity(placeables, width, spacing, centers, widths, 0);
             ArrayList oddOffsets = splitByParity(placeables, width, spacing, centers, widths, 1);
             IntRange allIndices = CollectionsKt.getIndices(placeables);
-            offsets = new ArrayList(p_2.V(allIndices));
+            offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(allIndices, 10));
             Iterator allIterator = allIndices.iterator();
             while (true) {
                 IntIterator allProgression = (IntIterator) allIterator;
