@@ -1,10 +1,7 @@
-// Stands in for merged top-level functions under the made-up name collections.CollectionsKt:
-// kotlin.collections' lastIndex, and Compose runtime's collectAsState (a state holding
-// the flow's latest value while composed).
+// Stands in for Compose runtime's collectAsState (a state holding the flow's latest value while
+// composed), which R8 merged into a class the code calls collections.CollectionsKt.
 package collections;
 
-import java.util.Collection;
-import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -14,9 +11,5 @@ public final class CollectionsKt {
 
     public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
-    }
-
-    public static int lastIndex(List list) {
-        return list.size() - 1;
     }
 }

@@ -26,6 +26,7 @@ import text.IntLambda;
 import text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
@@ -36,8 +37,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
 import collections.PackedSizes;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -120,8 +119,8 @@ public abstract class SliderKt {
             }
             // enabled falls back to false when it was not supplied.
             boolean resolvedEnabled = (defaults & 64) != 0 ? false : enabled;
-            int start = ((Number) CollectionUtils.first(snapValues)).intValue();
-            int end = ((Number) CollectionUtils.last(snapValues)).intValue();
+            int start = ((Number) CollectionsKt.first(snapValues)).intValue();
+            int end = ((Number) CollectionsKt.last(snapValues)).intValue();
             Density dpDensity = (Density) composer.consume(LocalProviders.density);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == emptyValue) {
@@ -130,7 +129,7 @@ public abstract class SliderKt {
             }
             SnapState interactionSource = (SnapState) rememberedSource;
             String label = (String) labelProvider.invoke(index);
-            int snapped = RangesKt.coerceIn(index, ((Number) CollectionUtils.first(snapValues)).intValue(), ((Number) CollectionUtils.last(snapValues)).intValue());
+            int snapped = RangesKt.coerceIn(index, ((Number) CollectionsKt.first(snapValues)).intValue(), ((Number) CollectionsKt.last(snapValues)).intValue());
             // Index of the last snap value not above the clamped value, limited to the last segment start
             int segmentIndex = -1;
             // Searching from the end finds the last snap value not above snapped. After
@@ -408,8 +407,8 @@ public abstract class SliderKt {
     public static final ArrayList computeLabelOffsets(ArrayList thumbXOffsets, ArrayList labelWidths, int maxWidth, int minSpacing) {
         // There is one result per thumb offset. labelWidths must have at least as many entries,
         // because it is read at the same indices.
-        IntRange labelIndices = kotlin.collections.CollectionsKt.getIndices(thumbXOffsets);
-        ArrayList centeredOffsets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labelIndices, 10));
+        IntRange labelIndices = CollectionsKt.getIndices(thumbXOffsets);
+        ArrayList centeredOffsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelIndices, 10));
         Iterator labelIndexIterator = labelIndices.iterator();
 
         while (true) {
@@ -432,7 +431,7 @@ public abstract class SliderKt {
             centeredOffsets.add(Integer.valueOf(RangesKt.coerceIn(centered, 0, limit)));
         }
 
-        ArrayList offsets = CollectionUtils.toMutableList(centeredOffsets);
+        ArrayList offsets = (ArrayList) CollectionsKt.toMutableList(centeredOffsets);
         int size = offsets.size();
 
         int i;
@@ -448,13 +447,13 @@ public abstract class SliderKt {
         if (!offsets.isEmpty()) {
             // Pulls the last label back so its right edge stays within maxWidth. If that label is
             // wider than maxWidth, the offset goes negative here.
-            offsets.set(CollectionsKt.lastIndex(offsets),
-                    Math.min(((Number) CollectionUtils.last(offsets)).intValue(), maxWidth - ((Number) CollectionUtils.last(labelWidths)).intValue()));
+            offsets.set(CollectionsKt.getLastIndex(offsets),
+                    Math.min(((Number) CollectionsKt.last(offsets)).intValue(), maxWidth - ((Number) CollectionsKt.last(labelWidths)).intValue()));
         }
 
         // Backward pass: moving the last label left can crowd its neighbours, so each earlier
         // label is pushed left to keep minSpacing before the next one.
-        for (i = CollectionsKt.lastIndex(offsets) - 1; -1 < i; --i) {
+        for (i = CollectionsKt.getLastIndex(offsets) - 1; -1 < i; --i) {
             int limited = ((Number) (offsets.get(i))).intValue();
             limited = Math.min(limited, ((Number) (offsets.get(i + 1))).intValue() - ((Number) (labelWidths.get(i))).intValue() - minSpacing);
             offsets.set(i, limited);
