@@ -17,7 +17,7 @@ import java.util.Map;
 import app.compose.StepSlideOffset;
 import kotlin.collections.CollectionsKt;
 
-import m8.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import o1.n_2;
 
@@ -99,8 +99,8 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 4: {
 				p7.f_2 element = (p7.f_2) input;
-				// Any element that is not an m8.p_2 maps to null.
-				return element instanceof p_2 ? (p_2) element : null;
+				// Any element that is not a CoroutineDispatcher maps to null.
+				return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
 			}
 			case 5: {
 				List itemKeys = (List) input;

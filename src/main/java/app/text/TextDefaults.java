@@ -1,21 +1,21 @@
 package app.text;
 
-import m8.f0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import n8.d_2;
+import kotlinx.coroutines.Dispatchers;
 
-import r8.n_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import t8.e_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public abstract class TextDefaults {
    static {
-       // Reading f0_2.a forces its static initialisation before n_2 is read.
-       e_2 dispatcher = f0_2.a;
-       defaultStyle = n_2.a;
+       // Reading Dispatchers.getDefault() forces its static initialisation before MainDispatcherLoader is read.
+       CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+       defaultStyle = MainDispatcherLoader.dispatcher;
    }
    /**
-    * Assigned once in the static block, after f0_2 has been initialised.
+    * Assigned once in the static block, after Dispatchers has been initialised.
     */
-   public static final d_2 defaultStyle;
+   public static final MainCoroutineDispatcher defaultStyle;
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.collections.SetsKt;
 
-import m8.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import p8.a0_2;
 import p8.d0_2;
@@ -50,8 +50,8 @@ public final class AppUsageViewModel extends ViewModel {
         o8.a_2 overflow = o8.a_2.SUSPEND;
         p7.i_2 context = p7.i_2.d;
         p8.c_2 channelFlow = new p8.c_2(producer, context, -2, overflow);
-        t8.e_2 defaultDispatcher = f0_2.a;
-        t8.d_2 dispatcher = t8.d_2.f;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         p8.f_2 appsFlow = a0_2.g(a0_2.k(channelFlow, dispatcher));
         // Both the app flow and the tracked flow run on the same dispatcher.
         p8.f_2 trackedFlow = a0_2.k(new AppsWithUsageFlow(0, appsFlow, this), dispatcher);
