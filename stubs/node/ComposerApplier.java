@@ -1,5 +1,5 @@
 // Stands in for Compose's Applier as the code reads it from the composer (composer.applier,
-// composer.a_3, composer.nodeOwner) and never uses: the stand-in records nodes instead of applying
+// composer.applier, composer.nodeOwner) and never uses: the stand-in records nodes instead of applying
 // them. It is each of the applier's type names (q2.c2_2, NodeApplier, NodeOwner).
 package node;
 

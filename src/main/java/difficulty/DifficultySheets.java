@@ -160,14 +160,14 @@ public abstract class DifficultySheets {
             d0.d_2 shape = d0.e_2.b(padding);
             Modifier cardModifier = x.d_2.p(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
             MeasurePolicy measurePolicy = s_2.a(j_2.c, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // S means a new node must be created with factory; otherwise the existing node is
             // reused.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

@@ -32,12 +32,12 @@ public class SettingItemKt {
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
         MeasurePolicy rowPolicy = f1_2.a(x.j_2.g(16), Alignment.CenterVertically, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 factory = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();

@@ -56,14 +56,9 @@ public class Composer {
     private static Composer lastComposer;
 
     /** Whether a node is being inserted: always, since every pass records a fresh tree. */
-    public boolean S = true;
     public boolean inserting = true;
-    /** Hash of the current group path (compoundKeyHash). */
-    public long T;
+    /** Hash of the current group path. */
     public long compoundKeyHash;
-    public long compositeKey;
-    public long compoundKey;
-    public node.ComposerApplier a_3 = Applier.INSTANCE;
     public node.ComposerApplier applier = Applier.INSTANCE;
     public app.node.NodeOwner nodeOwner = Applier.INSTANCE;
 
@@ -329,10 +324,7 @@ public class Composer {
 
     private void updateKeyHash() {
         long h = top().hash;
-        T = h;
         compoundKeyHash = h;
-        compositeKey = h;
-        compoundKey = h;
     }
 
     public final Composer startRestartGroup(int key) {

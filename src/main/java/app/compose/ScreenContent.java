@@ -143,13 +143,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         x.h spacing = x.j_2.g(6);
         Modifier columnModifier = x.i1_2.a(rowScope);
         MeasurePolicy columnPolicy = x.s_2.a(spacing, Alignment.Start, composer_2, 6);
-        int keyHash = Long.hashCode(composer_2.T);
+        int keyHash = Long.hashCode(composer_2.compoundKeyHash);
         CompositionLocalMap localMap = composer_2.currentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer_2, columnModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         composer_2.startReusableNode();
-        if (composer_2.S) {
+        if (composer_2.inserting) {
           composer_2.createNode(nodeFactory);
         }
         else {

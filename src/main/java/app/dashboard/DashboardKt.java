@@ -130,14 +130,14 @@ public abstract class DashboardKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Column with 8dp spacing, emitted as a layout node
             MeasurePolicy measurePolicy = s_2.a(j_2.g(8), Alignment.Start, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();

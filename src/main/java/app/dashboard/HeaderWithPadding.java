@@ -49,12 +49,12 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
             MeasurePolicy measurePolicy = s_2.a(ui.layout.j_2.g(16), Alignment.Start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

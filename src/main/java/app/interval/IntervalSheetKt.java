@@ -144,13 +144,13 @@ public abstract class IntervalSheetKt {
             final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
-            final int hashCode = Long.hashCode(composer.T);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -166,11 +166,11 @@ public abstract class IntervalSheetKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             final MeasurePolicy columnPolicy = s_2.a(columnSpacing, Alignment.Start, composer, 6);
-            final int columnHashCode = Long.hashCode(composer.T);
+            final int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, new r0(1.0f, true));
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             }
             else {

@@ -103,13 +103,13 @@ public abstract class CardRow {
             Modifier padded = x.d_2.p(l_2.f(filled, tintColor, rectangle).d(innerModifier), 16, spacing);
             int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
             MeasurePolicy rowPolicy = f1_2.a(arrangement, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

@@ -148,13 +148,13 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                     }
                     Modifier boxModifier = x_2.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
                     MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, true);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

@@ -71,13 +71,13 @@ public abstract class OverflowAvatarRow {
             }
             Modifier rowModifier = p_2.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
             MeasurePolicy rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -94,11 +94,11 @@ public abstract class OverflowAvatarRow {
             Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, modifierSetter, materializedRow);
             MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

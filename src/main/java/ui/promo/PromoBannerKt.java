@@ -173,7 +173,7 @@ public abstract class PromoBannerKt {
             x.e_2 verticalArrangement = j_2.c;
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
-            int hashCode = Long.hashCode($composer.T);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = $composer.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, modifierD);
             ComposeUiNode.Companion.getClass();
@@ -181,7 +181,7 @@ public abstract class PromoBannerKt {
             // Every node follows the same order: create it when inserting, or reuse it, then set
             // the measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -205,11 +205,11 @@ public abstract class PromoBannerKt {
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
                 MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
-                int hashCode2 = Long.hashCode($composer.T);
+                int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = $composer.currentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer, modifierS);
                 $composer.startReusableNode();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -260,11 +260,11 @@ public abstract class PromoBannerKt {
             x.u_2 columnScope = x.u_2.a;
             Modifier modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
             MeasurePolicy boxMeasurePolicy = x.n_2.d(Alignment.Center, false);
-            int hashCode3 = Long.hashCode($composer.T);
+            int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL3 = $composer.currentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer, modifierB2);
             $composer.startReusableNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -300,11 +300,11 @@ public abstract class PromoBannerKt {
             }
             Modifier modifierD3 = fillWidth.d(modifierD2);
             MeasurePolicy measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
-            int hashCode4 = Long.hashCode($composer.T);
+            int hashCode4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL4 = $composer.currentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer, modifierD3);
             $composer.startReusableNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -320,11 +320,11 @@ public abstract class PromoBannerKt {
             } else {
                 $composer.startReplaceGroup(-687285134);
                 MeasurePolicy measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
-                int hashCode5 = Long.hashCode($composer.T);
+                int hashCode5 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL5 = $composer.currentCompositionLocalMap();
                 Modifier modifierC5 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
                 $composer.startReusableNode();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -400,11 +400,11 @@ public abstract class PromoBannerKt {
             // part.
             Modifier modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
             MeasurePolicy measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
-            int hashCode7 = Long.hashCode($composer.T);
+            int hashCode7 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL7 = $composer.currentCompositionLocalMap();
             Modifier modifierC7 = ComposedModifierKt.materializeModifier($composer, modifierS4);
             $composer.startReusableNode();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();

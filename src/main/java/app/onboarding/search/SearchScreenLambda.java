@@ -145,7 +145,7 @@ public final class SearchScreenLambda implements Function3 {
                         composer.endReplaceGroup();
                         Modifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
                         MeasurePolicy rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
-                        int rowHash = Long.hashCode(composer.compoundKey);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -177,7 +177,7 @@ public final class SearchScreenLambda implements Function3 {
                         }
                         Modifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
                         MeasurePolicy fieldRule = Boxes.measureRule(centerStart, false);
-                        int fieldHash = Long.hashCode(composer.compoundKey);
+                        int fieldHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
                         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                         composer.startNode();
@@ -217,7 +217,7 @@ public final class SearchScreenLambda implements Function3 {
                             Alignment center = Alignment.Center;
                             Modifier iconBox = SizeModifiers.size(empty, 48);
                             MeasurePolicy iconRule = Boxes.measureRule(center, false);
-                            int iconHash = Long.hashCode(composer.compoundKey);
+                            int iconHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
                             composer.startNode();
@@ -289,7 +289,7 @@ public final class SearchScreenLambda implements Function3 {
                             // the spinner is centered within that space.
                             final Modifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);
                             MeasurePolicy boxRule = Boxes.measureRule(center, false);
-                            int boxHash = Long.hashCode(composer.compoundKey);
+                            int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                             Function0 factory = ComposeUiNode.Companion.Constructor;

@@ -84,7 +84,7 @@ public final class SearchTextFieldContent implements Function3 {
                     15);
             Alignment center = Alignment.Center;
             MeasurePolicy outerRule = Boxes.measureRule(center, false);
-            int outerHash = Long.hashCode(composer.compoundKey);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.Constructor;
@@ -127,7 +127,7 @@ public final class SearchTextFieldContent implements Function3 {
             // sized to the same 24, so it fits in the right-hand padding.
             Modifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
             MeasurePolicy innerRule = Boxes.measureRule(center, false);
-            int innerHash = Long.hashCode(composer.compoundKey);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startNode();
@@ -148,7 +148,7 @@ public final class SearchTextFieldContent implements Function3 {
             // Matches the outer box's size and places its child at the center end.
             Modifier trailingModifier = BoxArea.instance.matchParent();
             MeasurePolicy trailingRule = Boxes.measureRule(Alignment.CenterEnd, false);
-            int trailingHash = Long.hashCode(composer.compoundKey);
+            int trailingHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
             composer.startNode();

@@ -49,12 +49,12 @@ public abstract class QuizCaption {
          Modifier.Companion empty = Modifier.Companion;
          Modifier outerModifier = l1_2.b(modifier, 1.0F);
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, start, composer, 54);
-         int outerKeyHash = Long.hashCode(composer.T);
+         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -77,11 +77,11 @@ public abstract class QuizCaption {
          d0.d_2 shape = captionShape;
          Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, Alignment.Start, composer, 6);
-         int innerKeyHash = Long.hashCode(composer.T);
+         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          composer.startReusableNode();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();

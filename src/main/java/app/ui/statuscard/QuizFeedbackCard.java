@@ -85,12 +85,12 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Modifier outerModifier = x.d_2.o(fillWidth, horizontalPadding);
          Alignment.Horizontal centerHorizontally = Alignment.Start;
          MeasurePolicy outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
-         int outerKeyHash = Long.hashCode(composer.T);
+         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          Function0 constructor = ComposeUiNode.Companion.Constructor;
          composer.startReusableNode();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -118,11 +118,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          }
          Modifier innerModifier = p_2.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
-         int innerKeyHash = Long.hashCode(composer.T);
+         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          composer.startReusableNode();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -135,11 +135,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
 
          float rowSpacing = 8;
          MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.CenterVertically, composer, 54);
-         int answerRowKeyHash = Long.hashCode(composer.T);
+         int answerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap answerRowLocals = composer.currentCompositionLocalMap();
          Modifier answerRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
          composer.startReusableNode();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -174,11 +174,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             // one another.
             composer.startReplaceGroup(289379121);
             MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.Top, composer, 6);
-            int headingRowKeyHash = Long.hashCode(composer.T);
+            int headingRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headingRowLocals = composer.currentCompositionLocalMap();
             Modifier headingRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();

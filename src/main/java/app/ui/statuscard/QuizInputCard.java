@@ -71,14 +71,14 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
-         int keyHash = Long.hashCode(composer.T);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.Constructor;
          // This open-and-set sequence recurs in the same order in every layout in this package;
          // keep the five ComposerKt calls in that order.
          composer.startReusableNode();
-         if (composer.S) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();

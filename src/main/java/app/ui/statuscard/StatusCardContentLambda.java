@@ -131,16 +131,16 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                         }
                         Modifier observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                         MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, true);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, observedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        // When composer.S is set, a new node is created with nodeFactory.
+                        // When composer.inserting is set, a new node is created with nodeFactory.
                         // Otherwise the existing node is reused and only the setters below update
                         // it.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

@@ -263,7 +263,7 @@ public abstract class StatusCardKt {
             Modifier rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
                     new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -272,7 +272,7 @@ public abstract class StatusCardKt {
             // the column and the second closes the row, so the trailing icon sits in the row after
             // the column.
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -300,11 +300,11 @@ public abstract class StatusCardKt {
             }
             r0 weight = new r0(1.0F, true);
             MeasurePolicy columnMeasurePolicy = x.s_2.a(columnArrangement, Alignment.Start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -360,13 +360,13 @@ public abstract class StatusCardKt {
             d0.d_2 shape = progressTrackShape;
             Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.a)).r, x_2.b);
             MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

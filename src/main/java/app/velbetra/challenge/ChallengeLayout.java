@@ -95,13 +95,13 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     // makes this false. For example, changed = 19 gives 19 != 18, so it is true.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    c2_2 applier = composer.a_3;
+                    c2_2 applier = composer.applier;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
                         Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -109,7 +109,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         // The inner column below repeats the same order, and each startReusableNode() is later
                         // closed by one endNode().
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -134,11 +134,11 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
                         Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
                         MeasurePolicy innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
-                        int innerKey = Long.hashCode(composer.T);
+                        int innerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -185,12 +185,12 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         float padding = 32;
                         Modifier paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
                         MeasurePolicy columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

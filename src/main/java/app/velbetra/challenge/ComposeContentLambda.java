@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = x.s_2.a(spacing, Alignment.Start, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // startReusableNode here pairs with endNode() after the last row. The ComposerKt.z and ComposerKt.v calls that
                     // write the node's properties must follow the S check.
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignmentCenterVertically, composer, 54);
                     // The key hash, the locals and the materialized modifier are all read before
                     // startReusableNode. They are written into the node only after it exists.
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The click covers the whole column, not just the row inside it.
                     Modifier modifierClickable = ClickableKt.clickable(Modifier.Companion, (Function1) objRememberedValue);
                     MeasurePolicy alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compositeKey);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
                     ComposeUiNode.Companion.getClass();
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This first child of the column is emitted before the row.
                     OnboardingComposables.drawSpacedColumn(0, composer);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compositeKey);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // The row is nested inside the still-open column and reuses the setters
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
                     // spaced 24 apart.
                     LayoutModifiers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8));
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
