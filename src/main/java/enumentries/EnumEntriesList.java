@@ -5,17 +5,17 @@ import tasks.TaskUtils;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-import collections.AbstractReadOnlyList;
+import kotlin.collections.AbstractList;
 
 /**
  * Fixed-size list over an enum constants array. Lookups assume each constant sits at the index
  * equal to its ordinal, so they need no scan.
  */
-public final class EnumEntriesList extends AbstractReadOnlyList implements EnumEntries, RandomAccess, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] enumValues;
 
     public EnumEntriesList(Enum[] enumValues) {
-        super(0);
+        super();
         // The array is stored as passed, so later writes to it show through getSize, get and the
         // lookups.
         this.enumValues = enumValues;
