@@ -262,7 +262,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       if (composer_4.shouldExecute(i & 1, (i & 19) != 18)) {
         String label = (String) labelProvider.invoke(composer_4, 0);
         // A blank label is reported through w.b_2.c with this message.
-        if (j8.d_2.l0(label)) {
+        if (kotlin.text.StringsKt.isBlank(label)) {
           w.b_2.c("Label must not be blank");
         }
 

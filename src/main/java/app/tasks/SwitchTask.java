@@ -107,7 +107,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 ((kotlin.jvm.functions.Function1) first).invoke(
-                        j8.k_2.d0((String) second));
+                        kotlin.text.StringsKt.trim((String) second).toString());
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
