@@ -3,6 +3,7 @@
 // colour resource, `j` the tonal palette). Card and the sheet record a node and run their content.
 package w0;
 
+import androidx.compose.material3.CardColors;
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,8 +18,8 @@ public final class c3_2 {
         Ui.node("Card", modifier, () -> Ui.scoped(content, composer));
     }
 
-    public static s_2 m(long containerColor, Composer composer) {
-        return new s_2(containerColor);
+    public static CardColors m(long containerColor, Composer composer) {
+        return new CardColors(containerColor);
     }
 
     /** HorizontalDivider(modifier, thickness, color, ...): nothing to record. */

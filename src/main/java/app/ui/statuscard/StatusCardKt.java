@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import w0.c3_2;
 import androidx.compose.material3.TextKt;
-import w0.s_2;
+import androidx.compose.material3.CardColors;
 
 import ui.layout.f1_2;
 import ui.layout.l1_2;
@@ -217,7 +217,7 @@ public abstract class StatusCardKt {
             Modifier cardModifier = modifier.d(levelValue == info
                     ? u1.g_2.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
-            s_2 cardColors = c3_2.m(statusCardColors.container, composer);
+            CardColors cardColors = c3_2.m(statusCardColors.container, composer);
             s.s_2 border = s.l_2.a(1, statusCardColors.border);
             // The assignments inside the argument list set hintValue, onClickValue and
             // contentValue to the resolved values used by the restart lambda.
