@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import w0.c3_2;
-import w0.t_2;
+import androidx.compose.material3.CardElevation;
 
 import ui.layout.l1_2;
 
@@ -77,7 +77,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     /**
      * kind 2 passes its values to c3_2.h. changed is not stored, and f() uses ComposerKt.updateChangedFlags(196657).
      */
-    public ChallengeAnswerContent(Modifier answerState, k0_2 hint, androidx.compose.material3.CardColors label, t_2 onAnswerChanged, s.s_2 onSubmit, ComposableLambdaImpl modifier, int changed) {
+    public ChallengeAnswerContent(Modifier answerState, k0_2 hint, androidx.compose.material3.CardColors label, CardElevation onAnswerChanged, s.s_2 onSubmit, ComposableLambdaImpl modifier, int changed) {
         kind = 2;
         this.answerState = answerState;
         this.hint = hint;
@@ -217,7 +217,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     Modifier fieldModifier = (Modifier) answerState;
                     k0_2 shape = (k0_2) hint;
                     androidx.compose.material3.CardColors colors = (androidx.compose.material3.CardColors) label;
-                    t_2 style = (t_2) onAnswerChanged;
+                    CardElevation style = (CardElevation) onAnswerChanged;
                     s.s_2 interactions = (s.s_2) onSubmit;
                     ComposableLambdaImpl innerContent = (ComposableLambdaImpl) modifier;
                     Composer composer = (Composer) o;
