@@ -3,6 +3,7 @@
 // colour resource, `j` the tonal palette). Card and the sheet record a node and run their content.
 package w0;
 
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.CardColors;
 import standin.Ui;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class c3_2 {
     }
 
     /** The dynamic tonal palette of the device (used below API 34). */
-    public static n5_2 j(android.content.Context context) {
-        return new n5_2();
+    public static TonalPalette j(android.content.Context context) {
+        return new TonalPalette();
     }
 }

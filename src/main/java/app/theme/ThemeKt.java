@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import w0.c3_2;
-import w0.n5_2;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.MaterialThemeKt;
 
 /**
@@ -133,7 +133,7 @@ public abstract class ThemeKt {
                         // twice, once for the first slot and once inline.
                         colorScheme = ColorSchemeKt.c(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, c3_2.l(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, 0L, outlineDark, outlineVariantDark, 0L, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, c3_2.l(context, android.R.color.system_primary_fixed), c3_2.l(context, android.R.color.system_primary_fixed_dim), c3_2.l(context, android.R.color.system_on_primary_fixed), c3_2.l(context, android.R.color.system_on_primary_fixed_variant), c3_2.l(context, android.R.color.system_secondary_fixed), c3_2.l(context, android.R.color.system_secondary_fixed_dim), c3_2.l(context, android.R.color.system_on_secondary_fixed), c3_2.l(context, android.R.color.system_on_secondary_fixed_variant), c3_2.l(context, android.R.color.system_tertiary_fixed), c3_2.l(context, android.R.color.system_tertiary_fixed_dim), c3_2.l(context, android.R.color.system_on_tertiary_fixed), c3_2.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        n5_2 palette = c3_2.j(context);
+                        TonalPalette palette = c3_2.j(context);
                         // The palette fields are mapped to slots by position. Some fields fill
                         // several slots, for example s and g.
                         colorScheme = ColorSchemeKt.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, 0L, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
@@ -174,7 +174,7 @@ public abstract class ThemeKt {
                         // swapped in every slot.
                         colorScheme = ColorSchemeKt.f(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, c3_2.l(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, outlineLight, outlineVariantLight, 0L, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, c3_2.l(context, android.R.color.system_primary_fixed), c3_2.l(context, android.R.color.system_primary_fixed_dim), c3_2.l(context, android.R.color.system_on_primary_fixed), c3_2.l(context, android.R.color.system_on_primary_fixed_variant), c3_2.l(context, android.R.color.system_secondary_fixed), c3_2.l(context, android.R.color.system_secondary_fixed_dim), c3_2.l(context, android.R.color.system_on_secondary_fixed), c3_2.l(context, android.R.color.system_on_secondary_fixed_variant), c3_2.l(context, android.R.color.system_tertiary_fixed), c3_2.l(context, android.R.color.system_tertiary_fixed_dim), c3_2.l(context, android.R.color.system_on_tertiary_fixed), c3_2.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        n5_2 palette = c3_2.j(context);
+                        TonalPalette palette = c3_2.j(context);
                         // As in the dark fallback, some palette fields fill several slots, for
                         // example b and r.
                         colorScheme = ColorSchemeKt.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, 0L, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
