@@ -15,7 +15,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import w0.c3_2;
 import w0.j_2;
-import w0.o3_2;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.MaterialThemeKt;
 import w0.t2;
 import androidx.compose.material3.SheetState;
@@ -123,7 +123,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
             default: {
                 var sampleChallenge = (ColorScheme) this.sampleChallenge;
                 var onSave = (t2) this.onSave;
-                var onDismiss = (o3_2) this.onDismiss;
+                var onDismiss = (Shapes) this.onDismiss;
                 var modifier = (Typography) this.modifier;
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
