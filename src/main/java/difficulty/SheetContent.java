@@ -17,7 +17,7 @@ import w0.c3_2;
 import w0.j_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.MaterialThemeKt;
-import w0.t2;
+import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.SheetState;
 
 import ui.layout.w0_2;
@@ -122,7 +122,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 var sampleChallenge = (ColorScheme) this.sampleChallenge;
-                var onSave = (t2) this.onSave;
+                var onSave = (MotionScheme) this.onSave;
                 var onDismiss = (Shapes) this.onDismiss;
                 var modifier = (Typography) this.modifier;
                 var theme = (ComposableLambdaImpl) this.theme;
