@@ -13,7 +13,7 @@ import home.PermissionKind
 import app.onboarding.PermissionType
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
-import w0.v5_2
+import androidx.compose.material3.TooltipState
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 
@@ -235,7 +235,7 @@ class ZeroArgCallback : () -> Any? {
                 return true
             }
             8 -> {
-                val fragment = receiver as v5_2
+                val fragment = receiver as TooltipState
                 val listener = argument as kotlinx.coroutines.CoroutineScope
                 val state = extra as MutableState<Any?>
 

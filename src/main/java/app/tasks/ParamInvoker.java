@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.core.b2_2;
 
-import w0.v5_2;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,7 +37,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * Maps to mode 9, which runs the default branch.
      */
-    public ParamInvoker(v5_2 state, MutableState payload, ComposableLambdaImpl content, int flags) {
+    public ParamInvoker(TooltipState state, MutableState payload, ComposableLambdaImpl content, int flags) {
         this((Object) state, payload, content, flags, 9);
     }
 
@@ -125,7 +125,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
             default: {
-                v5_2 state = (v5_2) target;
+                TooltipState state = (TooltipState) target;
                 MutableState selected = (MutableState) arg1;
                 ComposableLambdaImpl chip = (ComposableLambdaImpl) arg2;
                 int nextFlags = ComposerKt.updateChangedFlags(flags | 1);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import w0.i2_2;
-import w0.v5_2;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
@@ -372,7 +372,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             // Reached by every kind outside 0 to 22, not only by 23.
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                v5_2 sheet = (v5_2) second;
+                TooltipState sheet = (TooltipState) second;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new x0.p_2(sheet, null, 0));
                 return Boolean.TRUE;
