@@ -3,5 +3,5 @@
 package q8;
 
 public abstract class u_2 {
-    public p7.h_2 h;
+    public kotlin.coroutines.CoroutineContext h;
 }

@@ -542,9 +542,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             case 17: {
                 q8.u_2 collector = (q8.u_2) this.state;
                 int count = (Integer) p1;
-                p7.f_2 element = (p7.f_2) p2;
-                p7.g_2 key = element.getKey();
-                p7.f_2 collectElement = collector.h.e(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.get(key);
                 // Folds over context elements, counting ones that match the collector's context.
                 if (key == m8.q_2.e) {
                     m8.v0_2 collectJob = (m8.v0_2) collectElement;

@@ -98,7 +98,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return unit;
 			}
 			case 4: {
-				p7.f_2 element = (p7.f_2) input;
+				kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input;
 				// Any element that is not a CoroutineDispatcher maps to null.
 				return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
 			}

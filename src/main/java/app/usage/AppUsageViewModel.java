@@ -48,7 +48,7 @@ public final class AppUsageViewModel extends ViewModel {
         this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), ViewModelKt.getViewModelScope(this), d0_2.a(2), SetsKt.emptySet());
         InstalledAppsProducer producer = new InstalledAppsProducer(usageSource, null, 4);
         o8.a_2 overflow = o8.a_2.SUSPEND;
-        p7.i_2 context = p7.i_2.d;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         p8.c_2 channelFlow = new p8.c_2(producer, context, -2, overflow);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
