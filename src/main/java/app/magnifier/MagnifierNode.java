@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ObserverModifierNode;
 import q2.w1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.ComposerKt;
  * Holds one platform magnifier at a time: every path that replaces or hides it dismisses the old
  * one first, so two never show together.
  */
-public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2, w1_2, q2.j1_2 {
+public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2, w1_2, ObserverModifierNode {
     public o8.e_2 drawSignalChannel;
     // Positions are two packed floats; 9205357640488583168L packs (NaN, NaN).
     public long sourceCenterInRoot = 9205357640488583168L;
@@ -42,7 +43,7 @@ public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2
 
     @Override
     public final void onAttach() {
-        I();
+        onObservedReadsChanged();
 
         drawSignalChannel = m7.b_2.a(0, 7, null);
         // The channel is created before the launch, so the coroutine always finds it set.
@@ -60,7 +61,7 @@ public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2
     }
 
     @Override
-    public final void I() {
+    public final void onObservedReadsChanged() {
         HoverNodeOperations callback = new HoverNodeOperations(this, 0);
         q2.k_2.t(this, callback);
     }
