@@ -8,15 +8,15 @@ import android.widget.Magnifier;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ObserverModifierNode;
-import q2.w1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 /**
  * Holds one platform magnifier at a time: every path that replaces or hides it dismisses the old
  * one first, so two never show together.
  */
-public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2, w1_2, ObserverModifierNode {
+public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2, SemanticsModifierNode, ObserverModifierNode {
     public o8.e_2 drawSignalChannel;
     // Positions are two packed floats; 9205357640488583168L packs (NaN, NaN).
     public long sourceCenterInRoot = 9205357640488583168L;
@@ -67,7 +67,7 @@ public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2
     }
 
     @Override
-    public final void J(y2.z_2 semantics) {
+    public final void applySemantics(y2.z_2 semantics) {
         semantics.a(MagnifierSemantics.key, new HoverNodeOperations(this, 1));
     }
 
