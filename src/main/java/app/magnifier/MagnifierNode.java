@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -16,7 +17,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
  * Holds one platform magnifier at a time: every path that replaces or hides it dismisses the old
  * one first, so two never show together.
  */
-public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2, SemanticsModifierNode, ObserverModifierNode {
+public final class MagnifierNode extends Modifier.Node implements GlobalPositionAwareModifierNode, q2.m_2, SemanticsModifierNode, ObserverModifierNode {
     public o8.e_2 drawSignalChannel;
     // Positions are two packed floats; 9205357640488583168L packs (NaN, NaN).
     public long sourceCenterInRoot = 9205357640488583168L;
@@ -37,7 +38,7 @@ public final class MagnifierNode extends Modifier.Node implements q2.n_2, q2.m_2
     }
 
     @Override
-    public final void A(q2.f1_2 coordinates) {
+    public final void onGloballyPositioned(q2.f1_2 coordinates) {
         this.layoutCoordinates.setValue(coordinates);
     }
 

@@ -1,0 +1,7 @@
+// Stands in for Compose ui's GlobalPositionAwareModifierNode, under its real name
+// (onGloballyPositioned). Nothing is laid out here.
+package androidx.compose.ui.node;
+
+public interface GlobalPositionAwareModifierNode {
+    void onGloballyPositioned(q2.f1_2 coordinates);
+}
