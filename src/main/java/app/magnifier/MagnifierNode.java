@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.runtime.State;
@@ -17,7 +18,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
  * Holds one platform magnifier at a time: every path that replaces or hides it dismisses the old
  * one first, so two never show together.
  */
-public final class MagnifierNode extends Modifier.Node implements GlobalPositionAwareModifierNode, q2.m_2, SemanticsModifierNode, ObserverModifierNode {
+public final class MagnifierNode extends Modifier.Node implements GlobalPositionAwareModifierNode, DrawModifierNode, SemanticsModifierNode, ObserverModifierNode {
     public o8.e_2 drawSignalChannel;
     // Positions are two packed floats; 9205357640488583168L packs (NaN, NaN).
     public long sourceCenterInRoot = 9205357640488583168L;
@@ -160,7 +161,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     }
 
     @Override
-    public final void X(q2.g0_2 scope) {
+    public final void draw(q2.g0_2 scope) {
         // Content is drawn before the signal is sent; before onAttach the channel is null and nothing is
         // sent.
         scope.a();
