@@ -223,9 +223,9 @@ class SwitchLambda : (Any?) -> Any? {
             val modules = listOf(StoreModule.module, ProblemModule.module, LockCheckModule.module, ViewModelModule.module, SettingsStoreModule.module)
             val allowOverride = b.b
             if (((koin.a_3 as Logger).a_3 as dicontainer.Level).compareTo(level) <= 0) {
-                val start = k8.d_2.a()
+                val start = kotlin.time.TimeSource.Monotonic.markNow()
                 koin.p(modules, allowOverride)
-                val elapsed = k8.e_2.a(start)
+                val elapsed = start.elapsedNow()
                 // The count is the number of entries in the definition map after all modules are
                 // loaded.
                 val count = ((koin.d as a0.k1_2).e as ConcurrentHashMap<*, *>).size
@@ -233,7 +233,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val message = a0.t_2.l(count, "Started ", " definitions in ")
                 // The elapsed time is read in microseconds and divided by 1000.0, so 2500 µs
                 // prints as "2.5 ms".
-                display.f(level, message.append(k8.a_2.b(elapsed, k8.c_2.MICROSECONDS) / 1000.0).append(" ms").toString())
+                display.f(level, message.append(elapsed.toDouble(kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString())
             } else {
                 koin.p(modules, allowOverride)
             }
