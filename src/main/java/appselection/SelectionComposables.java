@@ -1,5 +1,6 @@
 package appselection;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +65,6 @@ import roles.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
 
 import selection.ToggleableKt;
 
@@ -132,7 +132,7 @@ public abstract class SelectionComposables {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AppSwitchItemLambda(installedApp, usageFraction, checked, onCheckedChange, then, changedFlags);
+            endRestartGroup.updateScope(new AppSwitchItemLambda(installedApp, usageFraction, checked, onCheckedChange, then, changedFlags));
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class SelectionComposables {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AppsListLambda(list, maxUsageMillis, blockedApps, onItemCheckedChange, modifier, changedFlags);
+            endRestartGroup.updateScope(new AppsListLambda(list, maxUsageMillis, blockedApps, onItemCheckedChange, modifier, changedFlags));
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class SelectionComposables {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new UsageTimeLambda(usageMillis, progress, changedFlags);
+            endRestartGroup.updateScope(new UsageTimeLambda(usageMillis, progress, changedFlags));
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class SelectionComposables {
         if (endRestartGroup != null) {
             // The restart callback gets the original arguments and flags, so a later recomposition
             // can rerun this function alone.
-            endRestartGroup.updateScope = new ChallengeAnswerContent(searchQuery, onQueryChange, installedAppsState, blockedApps, onItemCheckedChange, modifier, changedFlags);
+            endRestartGroup.updateScope(new ChallengeAnswerContent(searchQuery, onQueryChange, installedAppsState, blockedApps, onItemCheckedChange, modifier, changedFlags));
         }
     }
 }

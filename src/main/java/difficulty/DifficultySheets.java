@@ -1,9 +1,9 @@
 package difficulty;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import app.core.r1_2;
@@ -137,11 +137,11 @@ public abstract class DifficultySheets {
             currentModifier = modifier;
             state = sheetState;
         }
-        e2_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores the arguments with the modifier and state actually used, so a restart repeats
             // this call.
-            scopeUpdate.d = new SheetContent(initialMinDifficulty, sampleChallenge, onSave, onDismiss, currentModifier, state, changedFlags);
+            scopeUpdate.updateScope(new SheetContent(initialMinDifficulty, sampleChallenge, onSave, onDismiss, currentModifier, state, changedFlags));
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class DifficultySheets {
         var scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             var sheetContent = new ClearIcon(sampleChallenge, changedFlags);
-            scopeUpdate.d = sheetContent;
+            scopeUpdate.updateScope(sheetContent);
         }
     }
 

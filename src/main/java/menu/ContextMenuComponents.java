@@ -1,10 +1,10 @@
 package menu;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerKt;
-import app.core.Disposable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -124,9 +124,9 @@ public abstract class ContextMenuComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThreeValueRestart(colors, modifier, contents, changed, 8);
+            endRestartGroup.updateScope(new ThreeValueRestart(colors, modifier, contents, changed, 8));
         }
     }
 
@@ -162,9 +162,9 @@ public abstract class ContextMenuComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThreeValueRestart(modifier, colors, contentsFactory, changed, extraFlags);
+            endRestartGroup.updateScope(new ThreeValueRestart(modifier, colors, contentsFactory, changed, extraFlags));
         }
     }
 
@@ -286,11 +286,11 @@ public abstract class ContextMenuComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the caller's changed flags, not dirty2, so variant 0 replays this call with
             // the original state.
-            endRestartGroup.block = new ComposableRestart(text, enabled, customColors, modifier, icon, action, changed);
+            endRestartGroup.updateScope(new ComposableRestart(text, enabled, customColors, modifier, icon, action, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package menu;
 
-import app.core.Disposable;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import tasks.TwoValueRestart;
@@ -48,10 +48,10 @@ public final class ContextMenuContent {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the caller's original changed value, not dirty.
-            endRestartGroup.block = new TwoValueRestart(changed, 12, this, colors);
+            endRestartGroup.updateScope(new TwoValueRestart(changed, 12, this, colors));
         }
     }
 }

@@ -1,6 +1,6 @@
 package panels;
 
-import app.core.e2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import app.screen.DispatchingAction;
@@ -23,9 +23,9 @@ public abstract class PanelContent {
             body.invoke(scope, c, 6);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingAction(onLinkClick, onDismiss, (Modifier) modifier, sheetState, changed);
+            scope.updateScope(new DispatchingAction(onLinkClick, onDismiss, (Modifier) modifier, sheetState, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,9 +51,9 @@ public class SettingItemKt {
         new ScreenContent(icon, title, (defaults & 16) != 0 ? null : summary, (defaults & 32) != 0 ? null : trailing, 1)
                 .invoke(ui.layout.i1_2.a, composer, 6);
         composer.endNode();
-        app.core.e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingItemCall(title, icon, onClick, (Modifier) modifier, summary, trailing, changed, defaults);
+            scope.updateScope(new SettingItemCall(title, icon, onClick, (Modifier) modifier, summary, trailing, changed, defaults));
         }
     }
 

@@ -28,7 +28,6 @@ import standin.Recorder;
 import standin.Screens;
 import standin.UiNode;
 import app.core.Lifecycle;
-import app.core.e2_2;
 
 public class Composer {
     static final int NODE_KEY = 125;
@@ -256,7 +255,7 @@ public class Composer {
         int comparedSlot;
         boolean pushedNode;
         long hash;
-        e2_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, long id) {
             this.key = key;
@@ -375,10 +374,10 @@ public class Composer {
     }
 
     /** Ends a restart group and gives its recompose scope, whose block the caller sets. */
-    public final app.runtime.RestartScope endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         Group g = endGroupInternal();
-        if (g.scope == null) g.scope = new app.runtime.RestartScope();
-        return (app.runtime.RestartScope) g.scope;
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
+        return g.scope;
     }
 
     /** Whether defaults must be computed again: always, as every pass runs every body. */

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.core.e2_2;
 import app.core.f_2;
 import app.core.h2_2;
 import app.core.i1_2;
@@ -86,8 +86,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 if (p2 instanceof Controller) {
                     tracker.e((Controller) p2);
                 }
-                if (p2 instanceof e2_2) {
-                    ((e2_2) p2).d();
+                if (p2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) p2).release();
                 }
                 return kotlin.Unit.INSTANCE;
             }

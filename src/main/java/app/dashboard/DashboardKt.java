@@ -1,11 +1,11 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.tasks.ClickHandler;
 
-import app.core.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,12 +109,12 @@ public abstract class DashboardKt {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        e2_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda receives the original $changed rather than $dirty, together with every
             // argument, so a re-run repeats this call with the same inputs.
-            endRestartGroup.d = new ScreenSlotLambda(state, onAppsClick, onBlockIntervalClick, onMinDifficultyClick, onBatteryOptimizationClick,
-                    onTurnBackOn, onAboutClick, modifier2, $changed);
+            endRestartGroup.updateScope(new ScreenSlotLambda(state, onAppsClick, onBlockIntervalClick, onMinDifficultyClick, onBatteryOptimizationClick,
+                    onTurnBackOn, onAboutClick, modifier2, $changed));
         }
     }
 
@@ -200,11 +200,11 @@ public abstract class DashboardKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        e2_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda receives the original $changed and all four arguments so the call can be
             // repeated unchanged.
-            endRestartGroup.d = new DispatchingAction(state, onBlockedAppsClick, onChallengesClick, onDifficultyClick, $changed, 2);
+            endRestartGroup.updateScope(new DispatchingAction(state, onBlockedAppsClick, onChallengesClick, onDifficultyClick, $changed, 2));
         }
     }
 
@@ -503,11 +503,11 @@ public abstract class DashboardKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        e2_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda receives the original $changed and all five arguments so the call can be
             // repeated unchanged.
-            endRestartGroup.d = new ContentLambda(status, showAction, onChooseAppsClick, onActionClick, onTurnBackOn, $changed);
+            endRestartGroup.updateScope(new ContentLambda(status, showAction, onChooseAppsClick, onActionClick, onTurnBackOn, $changed));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.interval;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.e2_2;
 import androidx.compose.runtime.MutableState;
 import app.lambdas.ZeroArgCallback;
 import androidx.compose.runtime.Composer;
@@ -125,11 +125,11 @@ public abstract class IntervalSheetKt {
             resolvedModifier = modifier;
             composer.skipToGroupEnd();
         }
-        final e2_2 scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry gets the caller's original changed, not dirty, together with
             // the resolved modifier and sheet state.
-            scope.d = new OutlinedButtonCall(intervalMinutes, onOpenEnabled, onSave, onDismiss, resolvedModifier, resolvedSheetState, changed);
+            scope.updateScope(new OutlinedButtonCall(intervalMinutes, onOpenEnabled, onSave, onDismiss, resolvedModifier, resolvedSheetState, changed));
         }
     }
 
@@ -192,10 +192,10 @@ public abstract class IntervalSheetKt {
         else {
             composer.skipToGroupEnd();
         }
-        final e2_2 scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry captures the caller's original changed flags.
-            scope.d = new OnOpenRowCall(enabled, onChecked, changed);
+            scope.updateScope(new OnOpenRowCall(enabled, onChecked, changed));
         }
     }
 }

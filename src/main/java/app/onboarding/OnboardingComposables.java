@@ -1,12 +1,12 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.Disposable;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.R;
@@ -108,9 +108,9 @@ public abstract class OnboardingComposables {
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the block keeps
         // the original changed flags for the next run.
-        Disposable scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeUpdate(changed, 20);
+            scopeUpdate.updateScope(new ScopeUpdate(changed, 20));
         }
     }
 
@@ -157,9 +157,9 @@ public abstract class OnboardingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeUpdate(changed, 19);
+            scopeUpdate.updateScope(new ScopeUpdate(changed, 19));
         }
     }
 
@@ -279,16 +279,16 @@ public abstract class OnboardingComposables {
         }
         // The restart block receives resolvedSheetState and the original changed flags, so a
         // restart reuses the state chosen here.
-        Disposable scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatusCardContentLambda(
+            scopeUpdate.updateScope(new StatusCardContentLambda(
                     step,
                     onContinue,
                     onDismiss,
                     modifier,
                     resolvedSheetState,
                     changed
-            );
+            ));
         }
     }
 

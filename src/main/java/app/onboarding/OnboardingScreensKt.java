@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import access.PermissionState;
 
 import app.velbetra.android.R;
@@ -54,7 +55,6 @@ import resources.StringResourcesKt;
 
 import androidx.compose.runtime.Composer;
 import app.core.PathBuilder;
-import runtime.RecomposeScopeImpl;
 import runtime.WelcomeScreenUpdate;
 
 import app.onboarding.search.SearchScreenLambda;
@@ -125,7 +125,7 @@ public abstract class OnboardingScreensKt {
         // so recomposition can rerun just this screen.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenSlotLambda(installedAppsState, blockedApps, searchQuery, onQueryChange, onAppCheckedChange, onBlockApps, onSkip, modifier2, changedFlags);
+            endRestartGroup.updateScope(new ScreenSlotLambda(installedAppsState, blockedApps, searchQuery, onQueryChange, onAppCheckedChange, onBlockApps, onSkip, modifier2, changedFlags));
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetContentRenderer(permissionType, granted, onPermissionClick, changedFlags);
+            endRestartGroup.updateScope(new SheetContentRenderer(permissionType, granted, onPermissionClick, changedFlags));
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingAction(permissions, onPermissionClick, onProceed, modifier2, changedFlags, 5);
+            endRestartGroup.updateScope(new DispatchingAction(permissions, onPermissionClick, onProceed, modifier2, changedFlags, 5));
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreferencesScreenUpdate(blockInterval, difficulty, onBlockIntervalSelect, onDifficultySelect, onFinish, onSkip, modifier2, changedFlags);
+            endRestartGroup.updateScope(new PreferencesScreenUpdate(blockInterval, difficulty, onBlockIntervalSelect, onDifficultySelect, onFinish, onSkip, modifier2, changedFlags));
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateBoundLambda(text, modifier2, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new StateBoundLambda(text, modifier2, changedFlags, defaultFlags));
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class OnboardingScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WelcomeScreenUpdate(changedFlags, 4, onGetStartedClick, modifier2);
+            endRestartGroup.updateScope(new WelcomeScreenUpdate(changedFlags, 4, onGetStartedClick, modifier2));
         }
     }
 }

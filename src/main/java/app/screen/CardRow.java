@@ -1,9 +1,9 @@
 package app.screen;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -128,11 +128,11 @@ public abstract class CardRow {
         } else {
             composer.skipToGroupEnd();
         }
-        e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // highlightBorder here may already be the defaulted true, while changed and defaults
             // are the caller's originals.
-            scope.d = new CardRowCall(selected, modifier, innerModifier, highlightBorder, content, changed, defaults);
+            scope.updateScope(new CardRowCall(selected, modifier, innerModifier, highlightBorder, content, changed, defaults));
         }
     }
 }

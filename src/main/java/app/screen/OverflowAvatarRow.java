@@ -1,9 +1,9 @@
 package app.screen;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.core.AvatarRowRestart;
@@ -158,10 +158,10 @@ public abstract class OverflowAvatarRow {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay uses resolvedModifier and the caller's original changed value.
-            scope.d = new AvatarRowRestart(avatars, resolvedModifier, totalCount, changed);
+            scope.updateScope(new AvatarRowRestart(avatars, resolvedModifier, totalCount, changed));
         }
     }
 }

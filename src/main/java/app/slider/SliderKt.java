@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,7 +9,6 @@ import app.velbetra.challenge.StateBoundLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core.Disposable;
 import androidx.compose.runtime.ComposerKt;
 import app.core.SnapCallback;
 
@@ -235,10 +235,10 @@ public abstract class SliderKt {
             modifier = Modifier.Companion;
             enabled = resolvedEnabled;
         }
-        Disposable scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope reruns snappedSlider with these captured arguments.
-            scope.block = new SnappedSliderCall(index, snapValues, onValueChange, modifier, labelProvider, testTag, enabled, changed, defaults);
+            scope.updateScope(new SnappedSliderCall(index, snapValues, onValueChange, modifier, labelProvider, testTag, enabled, changed, defaults));
         }
     }
 
@@ -334,11 +334,11 @@ public abstract class SliderKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        Disposable scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope reruns snapLabels with the captured list, index, provider
             // and flags.
-            scope.block = new StateBoundLambda(snapValues, index, labelProvider, changed, 1);
+            scope.updateScope(new StateBoundLambda(snapValues, index, labelProvider, changed, 1));
         }
     }
 
@@ -392,11 +392,11 @@ public abstract class SliderKt {
             BoxLayouts.box(highlightModifier, composer, 0);
             composer.endNode();
         }
-        Disposable scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope reruns thumbIndicator with the same value, enabled flag
             // and change flags.
-            scope.block = new ThumbIndicatorCall(value, enabled, changed);
+            scope.updateScope(new ThumbIndicatorCall(value, enabled, changed));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.e2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -203,9 +203,9 @@ public abstract class ThemeKt {
         // If r() returns null, no restart lambda is stored. Otherwise the lambda gets the resolved
         // dark and useDynamicColor, but the original changed and defaultMask. After the system
         // branch, the restart therefore passes the system dark value as darkTheme.
-        e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppThemeCall(dark, useDynamicColor, content, changed, defaultMask);
+            scope.updateScope(new AppThemeCall(dark, useDynamicColor, content, changed, defaultMask));
         }
     }
 }

@@ -1,5 +1,6 @@
 package ui.button;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,7 +8,6 @@ import app.velbetra.challenge.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core.Disposable;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorStop;
 import app.lambda.ComposableLambda;
@@ -107,9 +107,9 @@ public abstract class ButtonDefaults {
         }
         // A non-null result means this group can be recomposed alone. The block then calls
         // ButtonContent again with the captured values.
-        Disposable d = composer.endRestartGroup();
+        RecomposeScopeImpl d = composer.endRestartGroup();
         if (d != null) {
-            d.block = new ContentCall(text, painter, modifier2, changed);
+            d.updateScope(new ContentCall(text, painter, modifier2, changed));
         }
     }
 
@@ -195,11 +195,11 @@ public abstract class ButtonDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable d = composer.endRestartGroup();
+        RecomposeScopeImpl d = composer.endRestartGroup();
         if (d != null) {
             // enabled and painter are captured after the defaults are applied, together with the default mask, so a
             // restart applies the same defaults again.
-            d.block = new ButtonCall(text, clickAction, modifier, enabled, painter, changed, defaults);
+            d.updateScope(new ButtonCall(text, clickAction, modifier, enabled, painter, changed, defaults));
         }
     }
 
@@ -251,9 +251,9 @@ public abstract class ButtonDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable d = composer.endRestartGroup();
+        RecomposeScopeImpl d = composer.endRestartGroup();
         if (d != null) {
-            d.block = new OutlinedButtonCall(text, clickAction, modifier, enabled, painter, changed, defaults);
+            d.updateScope(new OutlinedButtonCall(text, clickAction, modifier, enabled, painter, changed, defaults));
         }
     }
 
@@ -287,9 +287,9 @@ public abstract class ButtonDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable d = composer.endRestartGroup();
+        RecomposeScopeImpl d = composer.endRestartGroup();
         if (d != null) {
-            d.block = new TextButtonCall(text, clickAction, modifier, enabled, changed);
+            d.updateScope(new TextButtonCall(text, clickAction, modifier, enabled, changed));
         }
     }
 

@@ -1,9 +1,9 @@
 package ui.promo;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -438,11 +438,11 @@ public abstract class PromoBannerKt {
             shownIcon = icon;
             shownBackground = background;
         }
-        e2_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls the function again with the resolved values and the original
             // masks.
-            scope.d = new PromoBannerUpdate(primaryCtaText, onPrimaryCtaClick, modifier, shownTitle, shownSubtitle, progress, progressMax, enabled, shownBadgeText, shownIcon, shownBackground, isRtl, content, $changed, $changed1, $default);
+            scope.updateScope(new PromoBannerUpdate(primaryCtaText, onPrimaryCtaClick, modifier, shownTitle, shownSubtitle, progress, progressMax, enabled, shownBadgeText, shownIcon, shownBackground, isRtl, content, $changed, $changed1, $default));
         }
     }
 }

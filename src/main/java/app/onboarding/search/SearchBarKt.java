@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.tasks.SwitchLambda;
 import app.graphics.SolidBrush;
 import app.input.KeyboardHandlers;
@@ -11,7 +12,6 @@ import app.platform.KeyboardController;
 import app.platform.PlatformLocals;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.runtime.RestartScope;
 import androidx.compose.runtime.Composer;
 import app.ui.statuscard.StatusCardContentLambda;
 import app.support.FocusStates;
@@ -90,11 +90,11 @@ public abstract class SearchBarKt {
             composer.skipGroup();
         }
 
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restarts with the original changed rather than dirty, so the change bits are
             // recomputed on the next run.
-            scopeUpdateScope.block = new StatusCardContentLambda(query, onQueryChange, placeholder, clearContentDescription, modifier, changed);
+            scopeUpdateScope.updateScope(new StatusCardContentLambda(query, onQueryChange, placeholder, clearContentDescription, modifier, changed));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ui.statuscard;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -106,9 +106,9 @@ public abstract class QuizCaption {
          composer.skipToGroupEnd();
       }
 
-      e2_2 restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new ContentCall(caption, modifier, content, changed);
+         restartScope.updateScope(new ContentCall(caption, modifier, content, changed));
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.statuscard;
 
-import app.core.e2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
@@ -55,9 +55,9 @@ public abstract class QuizInputField {
 
       // Runs after both branches, so the restart callback is set whether the body ran or was
       // skipped; a null scope gets nothing.
-      e2_2 restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new QuizInputFieldCall(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, ctaText, modifier, fieldStyle, enabled, focused, changed);
+         restartScope.updateScope(new QuizInputFieldCall(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, ctaText, modifier, fieldStyle, enabled, focused, changed));
       }
    }
 }

@@ -1,9 +1,9 @@
 package app.ui.statuscard;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.e2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -235,12 +235,12 @@ public abstract class StatusCardKt {
             onClickValue = onClick;
             contentValue = content;
         }
-        e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // With a restart scope, this lambda re-invokes StatusCard with the original changed and
         // mask.
         if (scope != null) {
-            scope.d = new StatusCardLambda(label, icon, modifier, levelValue, titleValue, detailValue, subtitle,
-                    progressValue, hintValue, onClickValue, contentValue, changed, mask);
+            scope.updateScope(new StatusCardLambda(label, icon, modifier, levelValue, titleValue, detailValue, subtitle,
+                    progressValue, hintValue, onClickValue, contentValue, changed, mask));
         }
     }
 
@@ -332,9 +332,9 @@ public abstract class StatusCardKt {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusCardContentLambda(title, description, icon, onClick, modifierValue, changed, 0);
+            scope.updateScope(new StatusCardContentLambda(title, description, icon, onClick, modifierValue, changed, 0));
         }
     }
 
@@ -384,10 +384,10 @@ public abstract class StatusCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the raw fraction, so clamping runs again.
-            scope.d = new ProgressBarLambda(changed, fraction);
+            scope.updateScope(new ProgressBarLambda(changed, fraction));
         }
     }
 }

@@ -50,7 +50,7 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, 
     }
     ChallengeQuestion(question.describe(), answer.value as String, state.value as AnswerState, onAnswerChange, onCheck,
         onLeave, modifier as Modifier, wrongAnswers.value as Int, composer, 0)
-    composer.endRestartGroup()?.d = ComposableCallWrapper(question, difficulty, onSolved, onLeave, modifier, changed)
+    composer.endRestartGroup()?.updateScope(ComposableCallWrapper(question, difficulty, onSolved, onLeave, modifier, changed))
 }
 
 /**
@@ -70,6 +70,6 @@ fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAn
     val content = ComposableLambdaKt.rememberComposableLambda(1744815281,
         ChallengeLayout(transition, state, shake, question, answer, onAnswerChange, onCheck, onLeave), composer)
     androidx.compose.material3.ScaffoldKt.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
-    composer.endRestartGroup()?.d = ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,
-        wrongAnswers, changed)
+    composer.endRestartGroup()?.updateScope(ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,
+        wrongAnswers, changed))
 }

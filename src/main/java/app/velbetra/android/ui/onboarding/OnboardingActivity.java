@@ -1,12 +1,12 @@
 package app.velbetra.android.ui.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import access.PermissionState;
 import android.os.Bundle;
 import animation.AnimatedContentKt;
 import app.activity.HostActivity;
 import app.content.OnboardingViewModel;
 import androidx.compose.runtime.MutableState;
-import app.core.e2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.onboarding.ActivityCallback;
@@ -94,9 +94,9 @@ public final class OnboardingActivity extends HostActivity {
                         return kotlin.Unit.INSTANCE;
                     }, null, null, composer, 0);
         }
-        e2_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingAction(this, page, permissions, setup, changed, 4);
+            scope.updateScope(new DispatchingAction(this, page, permissions, setup, changed, 4));
         }
     }
 }
