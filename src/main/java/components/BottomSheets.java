@@ -36,7 +36,7 @@ public final class BottomSheets {
             }
             return kotlin.Unit.INSTANCE;
         };
-        w0.c3_2.i(onDismissRequest, null, null, null, content, composer, 0);
+        androidx.compose.material3.CardKt.i(onDismissRequest, null, null, null, content, composer, 0);
     }
 
     /** A choice among several: its icon, label and optional description; selecting it calls onClick. */

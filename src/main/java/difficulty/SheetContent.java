@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import w0.c3_2;
+import androidx.compose.material3.CardKt;
 import w0.j_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.MaterialThemeKt;
@@ -117,7 +117,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
-                c3_2.i(onDismiss, sampleChallenge, onSave, modifier, theme, composer1, ComposerKt.updateChangedFlags(this.changed | 1));
+                CardKt.i(onDismiss, sampleChallenge, onSave, modifier, theme, composer1, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {

@@ -18,7 +18,7 @@ public abstract class PanelContent {
         composer.startRestartGroup(-1202563570);
         ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(1380357412, new ScreenContentLambda(7), composer);
         ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-409519226, new ComposeContentLambda(9, onLinkClick), composer);
-        w0.c3_2.i(onDismiss, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+        androidx.compose.material3.CardKt.i(onDismiss, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             header.invoke(scope, c, 6);
             body.invoke(scope, c, 6);
             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import w0.c3_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.MaterialThemeKt;
 
@@ -96,85 +96,85 @@ public abstract class ThemeKt {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 if (dark) {
                     // From API 34, each role is read from its own system color resource. Below 34,
-                    // the colors come from the palette object returned by c3_2.j.
+                    // the colors come from the palette object returned by CardKt.j.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        long primaryDark = c3_2.l(context, android.R.color.system_primary_dark);
-                        long onPrimaryDark = c3_2.l(context, android.R.color.system_on_primary_dark);
-                        long primaryContainerDark = c3_2.l(context, android.R.color.system_primary_container_dark);
-                        long onPrimaryContainerDark = c3_2.l(context, android.R.color.system_on_primary_container_dark);
-                        long primaryLight = c3_2.l(context, android.R.color.system_primary_light);
-                        long secondaryDark = c3_2.l(context, android.R.color.system_secondary_dark);
-                        long onSecondaryDark = c3_2.l(context, android.R.color.system_on_secondary_dark);
-                        long secondaryContainerDark = c3_2.l(context, android.R.color.system_secondary_container_dark);
-                        long onSecondaryContainerDark = c3_2.l(context, android.R.color.system_on_secondary_container_dark);
-                        long tertiaryDark = c3_2.l(context, android.R.color.system_tertiary_dark);
-                        long onTertiaryDark = c3_2.l(context, android.R.color.system_on_tertiary_dark);
-                        long tertiaryContainerDark = c3_2.l(context, android.R.color.system_tertiary_container_dark);
-                        long onTertiaryContainerDark = c3_2.l(context, android.R.color.system_on_tertiary_container_dark);
-                        long backgroundDark = c3_2.l(context, android.R.color.system_background_dark);
-                        long onBackgroundDark = c3_2.l(context, android.R.color.system_on_background_dark);
-                        long surfaceDark = c3_2.l(context, android.R.color.system_surface_dark);
-                        long onSurfaceDark = c3_2.l(context, android.R.color.system_on_surface_dark);
-                        long surfaceVariantDark = c3_2.l(context, android.R.color.system_surface_variant_dark);
-                        long onSurfaceVariantDark = c3_2.l(context, android.R.color.system_on_surface_variant_dark);
-                        long surfaceLight = c3_2.l(context, android.R.color.system_surface_light);
-                        long onSurfaceLight = c3_2.l(context, android.R.color.system_on_surface_light);
-                        long outlineDark = c3_2.l(context, android.R.color.system_outline_dark);
-                        long outlineVariantDark = c3_2.l(context, android.R.color.system_outline_variant_dark);
-                        long surfaceBrightDark = c3_2.l(context, android.R.color.system_surface_bright_dark);
-                        long surfaceDimDark = c3_2.l(context, android.R.color.system_surface_dim_dark);
-                        long surfaceContainerDark = c3_2.l(context, android.R.color.system_surface_container_dark);
-                        long surfaceContainerHighDark = c3_2.l(context, android.R.color.system_surface_container_high_dark);
-                        long surfaceContainerHighestDark = c3_2.l(context, android.R.color.system_surface_container_highest_dark);
-                        long surfaceContainerLowDark = c3_2.l(context, android.R.color.system_surface_container_low_dark);
-                        long surfaceContainerLowestDark = c3_2.l(context, android.R.color.system_surface_container_lowest_dark);
+                        long primaryDark = CardKt.l(context, android.R.color.system_primary_dark);
+                        long onPrimaryDark = CardKt.l(context, android.R.color.system_on_primary_dark);
+                        long primaryContainerDark = CardKt.l(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainerDark = CardKt.l(context, android.R.color.system_on_primary_container_dark);
+                        long primaryLight = CardKt.l(context, android.R.color.system_primary_light);
+                        long secondaryDark = CardKt.l(context, android.R.color.system_secondary_dark);
+                        long onSecondaryDark = CardKt.l(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainerDark = CardKt.l(context, android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainerDark = CardKt.l(context, android.R.color.system_on_secondary_container_dark);
+                        long tertiaryDark = CardKt.l(context, android.R.color.system_tertiary_dark);
+                        long onTertiaryDark = CardKt.l(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainerDark = CardKt.l(context, android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainerDark = CardKt.l(context, android.R.color.system_on_tertiary_container_dark);
+                        long backgroundDark = CardKt.l(context, android.R.color.system_background_dark);
+                        long onBackgroundDark = CardKt.l(context, android.R.color.system_on_background_dark);
+                        long surfaceDark = CardKt.l(context, android.R.color.system_surface_dark);
+                        long onSurfaceDark = CardKt.l(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariantDark = CardKt.l(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariantDark = CardKt.l(context, android.R.color.system_on_surface_variant_dark);
+                        long surfaceLight = CardKt.l(context, android.R.color.system_surface_light);
+                        long onSurfaceLight = CardKt.l(context, android.R.color.system_on_surface_light);
+                        long outlineDark = CardKt.l(context, android.R.color.system_outline_dark);
+                        long outlineVariantDark = CardKt.l(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBrightDark = CardKt.l(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDimDark = CardKt.l(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainerDark = CardKt.l(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainerHighDark = CardKt.l(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighestDark = CardKt.l(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLowDark = CardKt.l(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowestDark = CardKt.l(context, android.R.color.system_surface_container_lowest_dark);
                         // Each argument fills a fixed position. The two 0L slots and the trailing
                         // 331350016, 0 must stay where they are. The primary dark resource is read
                         // twice, once for the first slot and once inline.
-                        colorScheme = ColorSchemeKt.c(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, c3_2.l(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, 0L, outlineDark, outlineVariantDark, 0L, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, c3_2.l(context, android.R.color.system_primary_fixed), c3_2.l(context, android.R.color.system_primary_fixed_dim), c3_2.l(context, android.R.color.system_on_primary_fixed), c3_2.l(context, android.R.color.system_on_primary_fixed_variant), c3_2.l(context, android.R.color.system_secondary_fixed), c3_2.l(context, android.R.color.system_secondary_fixed_dim), c3_2.l(context, android.R.color.system_on_secondary_fixed), c3_2.l(context, android.R.color.system_on_secondary_fixed_variant), c3_2.l(context, android.R.color.system_tertiary_fixed), c3_2.l(context, android.R.color.system_tertiary_fixed_dim), c3_2.l(context, android.R.color.system_on_tertiary_fixed), c3_2.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                        colorScheme = ColorSchemeKt.c(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, CardKt.l(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, 0L, outlineDark, outlineVariantDark, 0L, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, CardKt.l(context, android.R.color.system_primary_fixed), CardKt.l(context, android.R.color.system_primary_fixed_dim), CardKt.l(context, android.R.color.system_on_primary_fixed), CardKt.l(context, android.R.color.system_on_primary_fixed_variant), CardKt.l(context, android.R.color.system_secondary_fixed), CardKt.l(context, android.R.color.system_secondary_fixed_dim), CardKt.l(context, android.R.color.system_on_secondary_fixed), CardKt.l(context, android.R.color.system_on_secondary_fixed_variant), CardKt.l(context, android.R.color.system_tertiary_fixed), CardKt.l(context, android.R.color.system_tertiary_fixed_dim), CardKt.l(context, android.R.color.system_on_tertiary_fixed), CardKt.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        TonalPalette palette = c3_2.j(context);
+                        TonalPalette palette = CardKt.j(context);
                         // The palette fields are mapped to slots by position. Some fields fill
                         // several slots, for example s and g.
                         colorScheme = ColorSchemeKt.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, 0L, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
                     }
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        long primaryLight = c3_2.l(context, android.R.color.system_primary_light);
-                        long onPrimaryLight = c3_2.l(context, android.R.color.system_on_primary_light);
-                        long primaryContainerLight = c3_2.l(context, android.R.color.system_primary_container_light);
-                        long onPrimaryContainerLight = c3_2.l(context, android.R.color.system_on_primary_container_light);
-                        long primaryDark = c3_2.l(context, android.R.color.system_primary_dark);
-                        long secondaryLight = c3_2.l(context, android.R.color.system_secondary_light);
-                        long onSecondaryLight = c3_2.l(context, android.R.color.system_on_secondary_light);
-                        long secondaryContainerLight = c3_2.l(context, android.R.color.system_secondary_container_light);
-                        long onSecondaryContainerLight = c3_2.l(context, android.R.color.system_on_secondary_container_light);
-                        long tertiaryLight = c3_2.l(context, android.R.color.system_tertiary_light);
-                        long onTertiaryLight = c3_2.l(context, android.R.color.system_on_tertiary_light);
-                        long tertiaryContainerLight = c3_2.l(context, android.R.color.system_tertiary_container_light);
-                        long onTertiaryContainerLight = c3_2.l(context, android.R.color.system_on_tertiary_container_light);
-                        long backgroundLight = c3_2.l(context, android.R.color.system_background_light);
-                        long onBackgroundLight = c3_2.l(context, android.R.color.system_on_background_light);
-                        long surfaceLight = c3_2.l(context, android.R.color.system_surface_light);
-                        long onSurfaceLight = c3_2.l(context, android.R.color.system_on_surface_light);
-                        long surfaceVariantLight = c3_2.l(context, android.R.color.system_surface_variant_light);
-                        long onSurfaceVariantLight = c3_2.l(context, android.R.color.system_on_surface_variant_light);
-                        long surfaceDark = c3_2.l(context, android.R.color.system_surface_dark);
-                        long onSurfaceDark = c3_2.l(context, android.R.color.system_on_surface_dark);
-                        long outlineLight = c3_2.l(context, android.R.color.system_outline_light);
-                        long outlineVariantLight = c3_2.l(context, android.R.color.system_outline_variant_light);
-                        long surfaceBrightLight = c3_2.l(context, android.R.color.system_surface_bright_light);
-                        long surfaceDimLight = c3_2.l(context, android.R.color.system_surface_dim_light);
-                        long surfaceContainerLight = c3_2.l(context, android.R.color.system_surface_container_light);
-                        long surfaceContainerHighLight = c3_2.l(context, android.R.color.system_surface_container_high_light);
-                        long surfaceContainerHighestLight = c3_2.l(context, android.R.color.system_surface_container_highest_light);
-                        long surfaceContainerLowLight = c3_2.l(context, android.R.color.system_surface_container_low_light);
-                        long surfaceContainerLowestLight = c3_2.l(context, android.R.color.system_surface_container_lowest_light);
+                        long primaryLight = CardKt.l(context, android.R.color.system_primary_light);
+                        long onPrimaryLight = CardKt.l(context, android.R.color.system_on_primary_light);
+                        long primaryContainerLight = CardKt.l(context, android.R.color.system_primary_container_light);
+                        long onPrimaryContainerLight = CardKt.l(context, android.R.color.system_on_primary_container_light);
+                        long primaryDark = CardKt.l(context, android.R.color.system_primary_dark);
+                        long secondaryLight = CardKt.l(context, android.R.color.system_secondary_light);
+                        long onSecondaryLight = CardKt.l(context, android.R.color.system_on_secondary_light);
+                        long secondaryContainerLight = CardKt.l(context, android.R.color.system_secondary_container_light);
+                        long onSecondaryContainerLight = CardKt.l(context, android.R.color.system_on_secondary_container_light);
+                        long tertiaryLight = CardKt.l(context, android.R.color.system_tertiary_light);
+                        long onTertiaryLight = CardKt.l(context, android.R.color.system_on_tertiary_light);
+                        long tertiaryContainerLight = CardKt.l(context, android.R.color.system_tertiary_container_light);
+                        long onTertiaryContainerLight = CardKt.l(context, android.R.color.system_on_tertiary_container_light);
+                        long backgroundLight = CardKt.l(context, android.R.color.system_background_light);
+                        long onBackgroundLight = CardKt.l(context, android.R.color.system_on_background_light);
+                        long surfaceLight = CardKt.l(context, android.R.color.system_surface_light);
+                        long onSurfaceLight = CardKt.l(context, android.R.color.system_on_surface_light);
+                        long surfaceVariantLight = CardKt.l(context, android.R.color.system_surface_variant_light);
+                        long onSurfaceVariantLight = CardKt.l(context, android.R.color.system_on_surface_variant_light);
+                        long surfaceDark = CardKt.l(context, android.R.color.system_surface_dark);
+                        long onSurfaceDark = CardKt.l(context, android.R.color.system_on_surface_dark);
+                        long outlineLight = CardKt.l(context, android.R.color.system_outline_light);
+                        long outlineVariantLight = CardKt.l(context, android.R.color.system_outline_variant_light);
+                        long surfaceBrightLight = CardKt.l(context, android.R.color.system_surface_bright_light);
+                        long surfaceDimLight = CardKt.l(context, android.R.color.system_surface_dim_light);
+                        long surfaceContainerLight = CardKt.l(context, android.R.color.system_surface_container_light);
+                        long surfaceContainerHighLight = CardKt.l(context, android.R.color.system_surface_container_high_light);
+                        long surfaceContainerHighestLight = CardKt.l(context, android.R.color.system_surface_container_highest_light);
+                        long surfaceContainerLowLight = CardKt.l(context, android.R.color.system_surface_container_low_light);
+                        long surfaceContainerLowestLight = CardKt.l(context, android.R.color.system_surface_container_lowest_light);
                         // This call mirrors the dark call, with the light and dark resources
                         // swapped in every slot.
-                        colorScheme = ColorSchemeKt.f(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, c3_2.l(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, outlineLight, outlineVariantLight, 0L, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, c3_2.l(context, android.R.color.system_primary_fixed), c3_2.l(context, android.R.color.system_primary_fixed_dim), c3_2.l(context, android.R.color.system_on_primary_fixed), c3_2.l(context, android.R.color.system_on_primary_fixed_variant), c3_2.l(context, android.R.color.system_secondary_fixed), c3_2.l(context, android.R.color.system_secondary_fixed_dim), c3_2.l(context, android.R.color.system_on_secondary_fixed), c3_2.l(context, android.R.color.system_on_secondary_fixed_variant), c3_2.l(context, android.R.color.system_tertiary_fixed), c3_2.l(context, android.R.color.system_tertiary_fixed_dim), c3_2.l(context, android.R.color.system_on_tertiary_fixed), c3_2.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                        colorScheme = ColorSchemeKt.f(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, CardKt.l(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, outlineLight, outlineVariantLight, 0L, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, CardKt.l(context, android.R.color.system_primary_fixed), CardKt.l(context, android.R.color.system_primary_fixed_dim), CardKt.l(context, android.R.color.system_on_primary_fixed), CardKt.l(context, android.R.color.system_on_primary_fixed_variant), CardKt.l(context, android.R.color.system_secondary_fixed), CardKt.l(context, android.R.color.system_secondary_fixed_dim), CardKt.l(context, android.R.color.system_on_secondary_fixed), CardKt.l(context, android.R.color.system_on_secondary_fixed_variant), CardKt.l(context, android.R.color.system_tertiary_fixed), CardKt.l(context, android.R.color.system_tertiary_fixed_dim), CardKt.l(context, android.R.color.system_on_tertiary_fixed), CardKt.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        TonalPalette palette = c3_2.j(context);
+                        TonalPalette palette = CardKt.j(context);
                         // As in the dark fallback, some palette fields fill several slots, for
                         // example b and r.
                         colorScheme = ColorSchemeKt.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, 0L, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);

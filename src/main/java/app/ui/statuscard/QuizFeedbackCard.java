@@ -22,7 +22,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
-import w0.c3_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
 import ui.layout.f1_2;
@@ -255,11 +255,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          }
 
          kotlin.jvm.functions.Function2 footer = this.footer;
-         // The c3_2.c line in colors.border is emitted only together with a footer, and footer
+         // The CardKt.c line in colors.border is emitted only together with a footer, and footer
          // receives 0 as its flags.
          if (footer != null) {
             composer.startReplaceGroup(-1769188914);
-            c3_2.c(null, 0.0F, colors.border, composer, 0);
+            CardKt.c(null, 0.0F, colors.border, composer, 0);
             footer.invoke(composer, 0);
             composer.endReplaceGroup();
          } else {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import w0.c3_2;
+import androidx.compose.material3.CardKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +44,7 @@ public abstract class QuizInputField {
          d0.d_2 shape = inputShape;
          Modifier shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         c3_2.h(shadowModifier, shape, c3_2.m(((ColorScheme) composer.consume(colorScheme)).p, composer), null,
+         CardKt.h(shadowModifier, shape, CardKt.m(((ColorScheme) composer.consume(colorScheme)).p, composer), null,
                s.l_2.a(1, Color.b(0.3F, ((ColorScheme) composer.consume(colorScheme)).a)),
                ComposableLambdaKt.rememberComposableLambda(1461376226,
                new QuizInputCard(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, enabled, focused, ctaText, fieldStyle),

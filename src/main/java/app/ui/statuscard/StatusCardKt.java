@@ -26,7 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import w0.c3_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.CardColors;
 
@@ -217,14 +217,14 @@ public abstract class StatusCardKt {
             Modifier cardModifier = modifier.d(levelValue == info
                     ? u1.g_2.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
-            CardColors cardColors = c3_2.m(statusCardColors.container, composer);
+            CardColors cardColors = CardKt.m(statusCardColors.container, composer);
             s.s_2 border = s.l_2.a(1, statusCardColors.border);
             // The assignments inside the argument list set hintValue, onClickValue and
             // contentValue to the resolved values used by the restart lambda.
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1990645473, new QuizFeedbackCard(hintValue = hintArg, onClickValue = onClickArg,
                     contentValue = contentArg, statusCardColors, titleValue, progressValue, subtitle, icon, label,
                     detailValue), composer);
-            c3_2.h(cardModifier, cardShape, cardColors, null, border, body, composer, 196656);
+            CardKt.h(cardModifier, cardShape, cardColors, null, border, body, composer, 196656);
         } else {
             // When skipped, the raw arguments are forwarded, so the restart call sees the same
             // inputs and mask resolves the defaults again.

@@ -20,7 +20,7 @@ import appselection.SelectionComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w0.c3_2;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
 
 import ui.layout.l1_2;
@@ -75,7 +75,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * kind 2 passes its values to c3_2.h. changed is not stored, and f() uses ComposerKt.updateChangedFlags(196657).
+     * kind 2 passes its values to CardKt.h. changed is not stored, and f() uses ComposerKt.updateChangedFlags(196657).
      */
     public ChallengeAnswerContent(Modifier answerState, k0_2 hint, androidx.compose.material3.CardColors label, CardElevation onAnswerChanged, s.s_2 onSubmit, ComposableLambdaImpl modifier, int changed) {
         kind = 2;
@@ -222,7 +222,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     ComposableLambdaImpl innerContent = (ComposableLambdaImpl) modifier;
                     Composer composer = (Composer) o;
                     // This is also drawn with no shouldExecute() check, using fixed flags.
-                    c3_2.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, ComposerKt.updateChangedFlags(196657));
+                    CardKt.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, ComposerKt.updateChangedFlags(196657));
                     return unit;
                 }
         }

@@ -1,16 +1,15 @@
-// Stands in for Material3 pieces the obfuscated build merged as w0.c3_2: Card (`h`), cardColors (`m`),
-// HorizontalDivider (`c`), the bottom-sheet container (`i`), and the dynamic colours (`l` a system
-// colour resource, `j` the tonal palette). Card and the sheet record a node and run their content.
-package w0;
+// Stands in for Material3 pieces the obfuscated build merged under one name, here CardKt after the
+// first of them: Card (`h`), cardColors (`m`), HorizontalDivider (`c`), the bottom-sheet container
+// (`i`), and the dynamic colours (`l` a system colour resource, `j` the tonal palette). Card and the
+// sheet record a node and run their content.
+package androidx.compose.material3;
 
-import androidx.compose.material3.TonalPalette;
-import androidx.compose.material3.CardColors;
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class c3_2 {
-    private c3_2() {
+public final class CardKt {
+    private CardKt() {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), ...). */
