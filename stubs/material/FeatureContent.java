@@ -1,10 +1,10 @@
-// Stands in for Material3's ListItem under the made-up name material.FeatureContent (Content); a w0.n1_2.
+// Stands in for Material3's ListItem under the made-up name material.FeatureContent (Content); an androidx.compose.material3.ListItemKt.
 package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class FeatureContent extends w0.n1_2 {
+public final class FeatureContent extends androidx.compose.material3.ListItemKt {
     private FeatureContent() {
     }
 

@@ -48,7 +48,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
       Composer c = (Composer) p1;
       ((Integer) p2).intValue();
       int i = ComposerKt.updateChangedFlags(49);
-      w0.n1_2.c(this.value, (z0.b0_2) this.param1, (kotlin.jvm.functions.Function2) this.param2, c, i);
+      androidx.compose.material3.ListItemKt.c(this.value, (z0.b0_2) this.param1, (kotlin.jvm.functions.Function2) this.param2, c, i);
       break;
     }
     }

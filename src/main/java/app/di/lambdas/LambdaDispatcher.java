@@ -1041,7 +1041,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 26: {
                 y2.z_2 receiver = (y2.z_2) param;
-                float defaultSize = w0.n1_2.a;
+                float defaultSize = androidx.compose.material3.ListItemKt.a;
                 return unit;
             }
             case 27: {

@@ -21,14 +21,14 @@ import o2.x_2;
 
 import androidx.compose.ui.Modifier;
 
-import w0.n1_2;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class serves five call sites, chosen by tag: 0 is StatusCardTitle, 1 is an inline box
- * layout, 2 is searchBar, 3 is showOnboardingSheet, and any other value is the n1_2.b slot call.
+ * layout, 2 is searchBar, 3 is showOnboardingSheet, and any other value is the ListItemKt.b slot call.
  * The five Object fields change meaning per tag.
  */
 public final class StatusCardContentLambda implements kotlin.jvm.functions.Function2 {
@@ -199,7 +199,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function2 fourthSlot = (kotlin.jvm.functions.Function2) contentModifier;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    n1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, ComposerKt.updateChangedFlags(385));
+                    ListItemKt.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, ComposerKt.updateChangedFlags(385));
                     break;
                 }
         }

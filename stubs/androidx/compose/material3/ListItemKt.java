@@ -1,17 +1,18 @@
-// Stands in for Material3 list-item pieces the obfuscated build merged as w0.n1_2: `b` the list item
-// layout (its five slots), `c` providing a content colour and text style to content, `a` a default
-// size, and ListItem itself (the made-up material.FeatureContent.Content extends it). They run their
-// slots; ListItem records a node with what its modifier records (a toggleable row).
-package w0;
+// Stands in for Material3 list-item pieces the obfuscated build merged under one name, here ListItemKt:
+// `b` the list item layout (its five slots), `c` providing a content colour and text style to
+// content, `a` a default size, and ListItem itself (the made-up material.FeatureContent.Content
+// extends it). They run their slots; ListItem records a node with what its modifier records (a
+// toggleable row).
+package androidx.compose.material3;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class n1_2 {
+public class ListItemKt {
     public static final float a = 56f;
 
-    protected n1_2() {
+    protected ListItemKt() {
     }
 
     public static void b(Object leading, Object trailing, Object headline, Object overline, Object supporting,
