@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.graphics.Paint;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
   public final int kind;
@@ -45,9 +46,9 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       g3.w_2 te = (g3.w_2) this.param0;
       FieldState fieldState = (FieldState) this.param3;
       x1.n_2 brush = (x1.n_2) this.param4;
-      q2.g0_2 scope = (q2.g0_2) p1;
-      scope.a();
-      z1.b_2 drawScope = scope.d;
+      LayoutNodeDrawScope scope = (LayoutNodeDrawScope) p1;
+      scope.drawContent();
+      z1.b_2 drawScope = scope.canvasDrawScope;
       float alpha = cursorState.c.h();
       // A fully transparent cursor is not drawn at all.
       if (alpha != 0.0F) {

@@ -1,5 +1,6 @@
 package app.indication;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class ActionHighlight implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((q2.g0_2) scope).a();
+        ((LayoutNodeDrawScope) scope).drawContent();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Magnifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -161,10 +162,10 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     }
 
     @Override
-    public final void draw(q2.g0_2 scope) {
+    public final void draw(LayoutNodeDrawScope scope) {
         // Content is drawn before the signal is sent; before onAttach the channel is null and nothing is
         // sent.
-        scope.a();
+        scope.drawContent();
 
         o8.v_2 flow = drawSignalChannel;
         if (flow != null) {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.core.f2_2;
 import app.core.q2_2;
 
@@ -331,9 +332,9 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             case 18: {
                 s.m_2 target = (s.m_2) first;
-                q2.g0_2 data = (q2.g0_2) second;
+                LayoutNodeDrawScope data = (LayoutNodeDrawScope) second;
                 target.z = target.u.a(
-                        data.d.d(),
+                        data.canvasDrawScope.d(),
                         data.getLayoutDirection(),
                         data
                 );

@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public interface DrawModifierNode {
-    void draw(q2.g0_2 scope);
+    void draw(LayoutNodeDrawScope scope);
 }

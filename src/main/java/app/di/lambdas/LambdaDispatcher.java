@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import apps.InstalledApp;
@@ -192,7 +193,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 11: {
-                ((q2.g0_2) param).a();
+                ((LayoutNodeDrawScope) param).drawContent();
                 return unit;
             }
             case 12: {
