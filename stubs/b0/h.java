@@ -2,10 +2,12 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package b0;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 public class h {
     public Responder r;
 
-    public static w1.d_2 N0(h node, q2.f1_2 coordinates, k2.d_2 rect) {
+    public static w1.d_2 N0(h node, NodeCoordinator coordinates, k2.d_2 rect) {
         return null;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import a1.r1_2
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.node.NodeCoordinator
 import app.velbetra.android.ui.main.MainActivity
 import app.velbetra.android.ui.onboarding.OnboardingActivity
 import home.PermissionKind
@@ -94,7 +95,7 @@ class ZeroArgCallback : () -> Any? {
                 val controller = receiver as b0.h
 
                 // When N0 gives null, the result is null.
-                val bounds = b0.h.N0(controller, argument as q2.f1_2, extra as k2.d_2)
+                val bounds = b0.h.N0(controller, argument as NodeCoordinator, extra as k2.d_2)
                 var result: Any? = null
                 if (bounds != null) {
                     val responder = controller.r

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +41,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     }
 
     @Override
-    public final void onGloballyPositioned(q2.f1_2 coordinates) {
+    public final void onGloballyPositioned(NodeCoordinator coordinates) {
         this.layoutCoordinates.setValue(coordinates);
     }
 

@@ -3,5 +3,5 @@
 package androidx.compose.ui.node;
 
 public interface GlobalPositionAwareModifierNode {
-    void onGloballyPositioned(q2.f1_2 coordinates);
+    void onGloballyPositioned(NodeCoordinator coordinates);
 }
