@@ -4,5 +4,5 @@ package u;
 
 public class f_2 {
     public kotlin.jvm.functions.Function0<Object> a_3;
-    public m8.g_2<Object> b;
+    public kotlinx.coroutines.CancellableContinuation<Object> b;
 }

@@ -10,11 +10,11 @@ public class n2_2 {
     public final Object c = new Object();
     public final StateHolder u = new StateHolder();
     public final n.f0_2 h = new n.f0_2();
-    public m8.v0_2 d;
+    public kotlinx.coroutines.Job d;
     public Object r;
     public Throwable e;
 
-    public m8.g_2<Object> y() {
+    public kotlinx.coroutines.CancellableContinuation<Object> y() {
         return null;
     }
 

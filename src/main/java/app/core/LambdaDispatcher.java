@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 // l(unit) runs only after the lock on c is released.
                 if (result != null) {
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    ((m8.g_2) result).l(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(unit);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -546,9 +546,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 kotlin.coroutines.CoroutineContext.Element collectElement = collector.h.get(key);
                 // Folds over context elements, counting ones that match the collector's context.
-                if (key == m8.q_2.e) {
-                    m8.v0_2 collectJob = (m8.v0_2) collectElement;
-                    m8.v0_2 emissionJob = (m8.v0_2) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     // Climb past scoped coroutines to the nearest real parent job.
                     while (emissionJob != null) {
                         // Walks up through r8.q_2 jobs using their parent handles. It stops at
@@ -558,7 +558,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             break;
                         }
                         r8.q_2 scoped = (r8.q_2) emissionJob;
-                        m8.j_2 parentHandle = (m8.j_2) m8.c1_2.e.get(scoped);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) m8.c1_2.e.get(scoped);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;

@@ -13,6 +13,7 @@ import app.velbetra.android.ui.onboarding.OnboardingActivity
 import home.PermissionKind
 import app.onboarding.PermissionType
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import androidx.compose.material3.TooltipState
 import androidx.compose.material3.SheetState
@@ -212,7 +213,7 @@ class ZeroArgCallback : () -> Any? {
                         break
                     }
                     val queue = requests.a_3
-                    (queue.k(queue.f - 1) as u.f_2).b.l(Unit)
+                    (queue.k(queue.f - 1) as u.f_2).b.resume(Unit)
                 }
                 // w_3 stays set until the focused bounds pass P0.
                 if (collection.w_3) {

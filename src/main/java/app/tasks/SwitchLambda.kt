@@ -103,9 +103,9 @@ class SwitchLambda : (Any?) -> Any? {
                 val effectJob = recomposer.d
                 if (effectJob != null) {
                     recomposer.u.i(null, h2_2.ShuttingDown)
-                    effectJob.a(effectCause)
+                    effectJob.cancel(effectCause)
                     recomposer.r = null
-                    effectJob.z(a0.e_2(6, recomposer, cause))
+                    effectJob.invokeOnCompletion(a0.e_2(6, recomposer, cause) as (Throwable?) -> Unit)
                 } else {
                     recomposer.e = effectCause
                     recomposer.u.i(null, h2_2.ShutDown)
