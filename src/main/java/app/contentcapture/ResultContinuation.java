@@ -1,12 +1,12 @@
 package app.contentcapture;
 
-public final class ResultContinuation extends r7.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public o8.b_2 iterator;
     public Object result;
     public int label;
     public final ContentCaptureManager owner;
 
-    public ResultContinuation(ContentCaptureManager owner, r7.c_2 completion) {
+    public ResultContinuation(ContentCaptureManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class ResultContinuation extends r7.c_2 {
      * label.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks a resumed call of the state machine
         this.label |= 0x80000000;

@@ -1,6 +1,6 @@
 package app.usage;
 
-public final class SettingsContinuation extends r7.c_2 {
+public final class SettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppsWithUsageFlow owner;
@@ -11,7 +11,7 @@ public final class SettingsContinuation extends r7.c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value and re-enters owner.k with this continuation, which resumes at
         // label.
         this.result = result;

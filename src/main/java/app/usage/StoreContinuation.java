@@ -2,7 +2,7 @@ package app.usage;
 
 import app.flow.i0_2;
 
-public final class StoreContinuation extends r7.c_2 {
+public final class StoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final i0_2 owner;
@@ -13,7 +13,7 @@ public final class StoreContinuation extends r7.c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value and re-enters owner.c with this continuation, which resumes at
         // label.
         this.result = result;
