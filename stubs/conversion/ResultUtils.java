@@ -6,7 +6,7 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static long convert(long value, duration.TimeUnit2 from, duration.TimeUnit2 to) {
-        return to.timeUnit.convert(value, from.timeUnit);
+    public static long convert(long value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(to).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(from));
     }
 }

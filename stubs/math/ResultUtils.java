@@ -10,7 +10,7 @@ public final class ResultUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static long convertDurationUnit(long value, duration.TimeUnit2 from, duration.TimeUnit2 to) {
-        return to.timeUnit.convert(value, from.timeUnit);
+    public static long convertDurationUnit(long value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(to).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(from));
     }
 }

@@ -3,7 +3,7 @@
 // milliseconds) as duration.Duration reads them.
 package time;
 
-import duration.TimeUnit2;
+import kotlin.time.DurationUnit;
 
 public final class SaturatedMath {
     private static final long INFINITE = Long.MAX_VALUE;
@@ -18,7 +18,7 @@ public final class SaturatedMath {
     }
 
     /** value1 - value2 in unit, as a duration; the negated infinity when value2 is infinite. */
-    public static long saturatingDiff(long value1, long value2, TimeUnit2 unit) {
+    public static long saturatingDiff(long value1, long value2, DurationUnit unit) {
         if ((value2 - 1 | 1) == Long.MAX_VALUE) {
             long infinite = infiniteDuration(value2);
             return (-(infinite >> 1) << 1) + (infinite & 1);

@@ -3,7 +3,8 @@
 // duration.Duration reads it.
 package timing;
 
-import duration.TimeUnit2;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public final class UsageSessions {
     private static final long MAX_NANOS = 4611686018426999999L;
@@ -11,12 +12,12 @@ public final class UsageSessions {
     private UsageSessions() {
     }
 
-    public static long toDuration(long value, TimeUnit2 unit) {
-        long maxInUnit = unit.timeUnit.convert(MAX_NANOS, java.util.concurrent.TimeUnit.NANOSECONDS);
+    public static long toDuration(long value, DurationUnit unit) {
+        long maxInUnit = DurationUnitKt.toTimeUnit(unit).convert(MAX_NANOS, java.util.concurrent.TimeUnit.NANOSECONDS);
         if (-maxInUnit <= value && value <= maxInUnit) {
-            return TimeUnit2.NANOSECONDS.timeUnit.convert(value, unit.timeUnit) << 1;
+            return DurationUnitKt.toTimeUnit(DurationUnit.NANOSECONDS).convert(value, DurationUnitKt.toTimeUnit(unit)) << 1;
         }
-        long millis = kotlin.ranges.RangesKt.coerceIn(TimeUnit2.MILLISECONDS.timeUnit.convert(value, unit.timeUnit),
+        long millis = kotlin.ranges.RangesKt.coerceIn(DurationUnitKt.toTimeUnit(DurationUnit.MILLISECONDS).convert(value, DurationUnitKt.toTimeUnit(unit)),
                 -4611686018427387903L, 4611686018427387903L);
         return (millis << 1) + 1;
     }

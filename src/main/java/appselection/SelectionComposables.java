@@ -25,7 +25,7 @@ import app.di.lambdas.LambdaDispatcher;
 
 import duration.Duration;
 import duration.DurationUnits;
-import duration.TimeUnit2;
+import kotlin.time.DurationUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -223,16 +223,16 @@ public abstract class SelectionComposables {
             ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (Function1) rememberedStopIndicator, composer, 1769472);
             LayoutHelpers.Spacer(composer, SizeModifiers.size(companion, 8));
             StaticHelpers durationCompanion = Duration.emptyValue;
-            long duration = UsageSessions.toDuration(usageMillis, TimeUnit2.MILLISECONDS);
+            long duration = UsageSessions.toDuration(usageMillis, DurationUnit.MILLISECONDS);
             // Total whole hours, not capped at 24; minutes keeps only the remaining minutes, 0 to
             // 59.
-            int hours = (int) Duration.toLong(duration, TimeUnit2.HOURS);
-            TimeUnit2 minutesUnit = TimeUnit2.MINUTES;
+            int hours = (int) Duration.toLong(duration, DurationUnit.HOURS);
+            DurationUnit minutesUnit = DurationUnit.MINUTES;
             int minutes = (int) (Duration.toLong(duration, minutesUnit) % 60);
             // Compare the usage duration with one minute
             long oneMinute;
-            if (minutesUnit.compareTo(TimeUnit2.SECONDS) <= 0) {
-                oneMinute = ResultUtils.convert(1, minutesUnit, TimeUnit2.NANOSECONDS) << 1;
+            if (minutesUnit.compareTo(DurationUnit.SECONDS) <= 0) {
+                oneMinute = ResultUtils.convert(1, minutesUnit, DurationUnit.NANOSECONDS) << 1;
                 int unitValue = DurationUnits.value;
             } else {
                 oneMinute = UsageSessions.toDuration(1, minutesUnit);

@@ -3,6 +3,7 @@ package duration;
 import app.core.StaticHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 import math.ResultUtils;
 
@@ -37,7 +38,7 @@ public abstract class Duration implements Comparable {
     return UsageSessions.millisToDuration(totalMillis);
   }
 
-  public static final long toLong(long value, TimeUnit2 unit) {
+  public static final long toLong(long value, DurationUnit unit) {
     Intrinsics.checkNotNullParameter(unit, "unit");
     // Infinite values saturate to the long extremes instead of being converted.
     if (value == INFINITE) {
@@ -49,7 +50,7 @@ public abstract class Duration implements Comparable {
     }
 
     // The low bit picks the stored unit. The arithmetic shift keeps the sign.
-    return ResultUtils.convertDurationUnit(value >> 1, ((int) value & 1) == 0 ? TimeUnit2.NANOSECONDS : TimeUnit2.MILLISECONDS, unit);
+    return ResultUtils.convertDurationUnit(value >> 1, ((int) value & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS, unit);
   }
 
   public static final long unaryMinus(long value) {
