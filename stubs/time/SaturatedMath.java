@@ -27,6 +27,6 @@ public final class SaturatedMath {
         if (((result ^ value1) & ~(result ^ value2)) < 0) {
             return value1 < value2 ? NEG_INFINITE : INFINITE;
         }
-        return timing.UsageSessions.toDuration(result, unit);
+        return kotlin.time.DurationKt.toDuration(result, unit);
     }
 }

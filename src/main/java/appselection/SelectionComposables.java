@@ -74,7 +74,7 @@ import shared.LazyListContent;
 import shared.TextLabelLambda;
 import shared.TextStyle;
 
-import timing.UsageSessions;
+import kotlin.time.DurationKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -223,7 +223,7 @@ public abstract class SelectionComposables {
             ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (Function1) rememberedStopIndicator, composer, 1769472);
             LayoutHelpers.Spacer(composer, SizeModifiers.size(companion, 8));
             StaticHelpers durationCompanion = Duration.emptyValue;
-            long duration = UsageSessions.toDuration(usageMillis, DurationUnit.MILLISECONDS);
+            long duration = DurationKt.toDuration(usageMillis, DurationUnit.MILLISECONDS);
             // Total whole hours, not capped at 24; minutes keeps only the remaining minutes, 0 to
             // 59.
             int hours = (int) Duration.toLong(duration, DurationUnit.HOURS);
@@ -235,7 +235,7 @@ public abstract class SelectionComposables {
                 oneMinute = ResultUtils.convert(1, minutesUnit, DurationUnit.NANOSECONDS) << 1;
                 int unitValue = DurationUnits.value;
             } else {
-                oneMinute = UsageSessions.toDuration(1, minutesUnit);
+                oneMinute = DurationKt.toDuration(1L, minutesUnit);
             }
             // Raw values with the same sign but a different lowest bit are ordered by that bit
             // alone, negated when negative. Every other pair uses a plain signed comparison.
