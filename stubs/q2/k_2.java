@@ -5,6 +5,7 @@
 package q2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.LayoutNode;
 
 public class k_2 {
     protected k_2() {
@@ -32,7 +33,7 @@ public class k_2 {
     }
 
     /** requireLayoutNode: nodes are never attached here. */
-    public static e0_2 x(Object node) {
+    public static LayoutNode x(Object node) {
         throw new IllegalStateException("This node is not attached to a layout.");
     }
 }

@@ -2,7 +2,9 @@
 // app.usage.SortComparator's semantics-ordering modes read: c = its layout node, f = its id.
 package y2;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class r_2 {
-    public q2.e0_2 c;
+    public LayoutNode c;
     public int f;
 }

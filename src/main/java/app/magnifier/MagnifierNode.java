@@ -103,7 +103,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         this.view = view;
         n3.c_2 density = this.density;
         if (density == null) {
-            density = q2.k_2.x(this).A;
+            density = q2.k_2.x(this).density;
         }
         this.density = density;
         this.magnifier = this.platformMagnifierFactory.create(view, density);
@@ -113,7 +113,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public final void updateMagnifier() {
         n3.c_2 density = this.density;
         if (density == null) {
-            density = q2.k_2.x(this).A;
+            density = q2.k_2.x(this).density;
             this.density = density;
         }
         long source = ((w1.c_2) this.sourcePosition.invoke(density)).a;

@@ -1,5 +1,6 @@
 package app.usage;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -9,7 +10,6 @@ import apps.InstalledApp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.e0_2;
 
 import y2.r_2;
 
@@ -43,9 +43,9 @@ public final class SortComparator implements Comparator {
             case 1:
                 int byNode = compare.compare(left, right);
                 if (byNode == 0) {
-                    e0_2 leftNode = ((r_2) left).c;
-                    e0_2 rightNode = ((r_2) right).c;
-                    return e0_2.T.compare(leftNode, rightNode);
+                    LayoutNode leftNode = ((r_2) left).c;
+                    LayoutNode rightNode = ((r_2) right).c;
+                    return LayoutNode.ZComparator.compare(leftNode, rightNode);
                 }
                 return byNode;
             default:
