@@ -1,7 +1,7 @@
-// Stands in for Material3's rememberModalBottomSheetState under the made-up name material.SheetDefaults; a w0.o2_2.
+// Stands in for Material3's rememberModalBottomSheetState under the made-up name material.SheetDefaults; an androidx.compose.material3.ModalBottomSheetKt.
 package material;
 
-public final class SheetDefaults extends w0.o2_2 {
+public final class SheetDefaults extends androidx.compose.material3.ModalBottomSheetKt {
     private SheetDefaults() {
     }
 }

@@ -39,7 +39,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import w0.o2_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 
 import ui.layout.j_2;
@@ -90,7 +90,7 @@ public abstract class DifficultySheets {
                 currentModifier = modifier;
                 state = sheetState;
             } else {
-                state = o2_2.f(composer, 6, 2);
+                state = ModalBottomSheetKt.f(composer, 6, 2);
                 resolvedDirty = dirty & ~0x70000;
                 currentModifier = Modifier.Companion;
             }

@@ -36,7 +36,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import w0.o2_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.SheetState;
 
@@ -74,7 +74,7 @@ public abstract class IntervalSheetKt {
             // so both branches clear the sheetState group.
             if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 resolvedModifier = Modifier.Companion;
-                resolvedSheetState = o2_2.f(composer, 6, 2);
+                resolvedSheetState = ModalBottomSheetKt.f(composer, 6, 2);
                 dirty &= -458753;
             } else {
                 composer.skipToGroupEnd();

@@ -71,7 +71,7 @@ import quiz.TwoDigitProblem;
 import java.util.Collection;
 import java.util.Map;
 
-import w0.o2_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.ComposerKt;
 
@@ -1047,7 +1047,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 27: {
                 SheetValue value = (SheetValue) param;
-                float defaultSize = o2_2.a;
+                float defaultSize = ModalBottomSheetKt.a;
                 // The result is TRUE for any argument of the cast type.
                 return Boolean.TRUE;
             }

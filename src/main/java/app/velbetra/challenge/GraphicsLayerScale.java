@@ -1,6 +1,6 @@
 package app.velbetra.challenge;
 
-import w0.o2_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 import x1.h0_2;
 
@@ -28,11 +28,11 @@ public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 
             default:
                 {
                     float progress = ((Number) this.source.d()).floatValue();
-                    float current = o2_2.d(layer, progress);
-                    float reference = o2_2.e(layer, progress);
+                    float current = ModalBottomSheetKt.d(layer, progress);
+                    float reference = ModalBottomSheetKt.e(layer, progress);
                     // Avoid dividing by zero when the reference is empty.
                     layer.i(reference == 0.0F ? 1.0F : current / reference);
-                    layer.v(o2_2.c);
+                    layer.v(ModalBottomSheetKt.c);
                     break;
                 }
         }

@@ -1,18 +1,17 @@
-// Stands in for Material3's ModalBottomSheet helpers, called w0.o2_2 by the obfuscated build:
-// rememberModalBottomSheetState (`f`, remembered in the composition) and the sheet's sizes.
-// material.SheetDefaults (rememberSheetState) extends it.
-package w0;
+// Stands in for Material3's ModalBottomSheet helpers the obfuscated build merged under one name, here
+// ModalBottomSheetKt: rememberModalBottomSheetState (`f`, remembered in the composition) and the
+// sheet's sizes. material.SheetDefaults (rememberSheetState) extends it.
+package androidx.compose.material3;
 
-import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 
-public class o2_2 {
+public class ModalBottomSheetKt {
     public static final float a = 22f;
     /** The sheet's predictive-back transform origin (TransformOrigin(0.5, 0)). */
     public static final long c = (long) Float.floatToRawIntBits(0.5f) << 32;
 
-    protected o2_2() {
+    protected ModalBottomSheetKt() {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded defaulted, ...). */
