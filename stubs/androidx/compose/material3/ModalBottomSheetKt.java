@@ -1,6 +1,6 @@
 // Stands in for Material3's ModalBottomSheet helpers the obfuscated build merged under one name, here
 // ModalBottomSheetKt: rememberModalBottomSheetState (`f`, remembered in the composition) and the
-// sheet's sizes. material.SheetDefaults (rememberSheetState) extends it.
+// sheet's sizes (`rememberSheetState` is the name another caller uses for `f`).
 package androidx.compose.material3;
 
 

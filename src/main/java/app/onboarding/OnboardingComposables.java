@@ -31,7 +31,7 @@ import lambdas.ComposableLambdas;
 
 import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
-import material.SheetDefaults;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -197,7 +197,7 @@ public abstract class OnboardingComposables {
                 resolvedSheetState = sheetState;
             } else {
                 Modifier actualModifier = Modifier.Companion;
-                resolvedSheetState = SheetDefaults.rememberSheetState(composer, 6, 2);
+                resolvedSheetState = ModalBottomSheetKt.rememberSheetState(composer, 6, 2);
                 modifier = actualModifier;
                 mergedChanged &= ~0xe000;
             }
