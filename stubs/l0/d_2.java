@@ -3,5 +3,5 @@
 package l0;
 
 public interface d_2 {
-    long i0(o2.u_2 coordinates);
+    long i0(androidx.compose.ui.layout.LayoutCoordinates coordinates);
 }

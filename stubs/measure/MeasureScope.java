@@ -1,13 +1,13 @@
 // Stands in for Compose's MeasureScope under the made-up name measure.MeasureScope (roundToPx,
-// layout); an o2.s0. Only named by layout lambdas, which never run here.
+// layout); an androidx.compose.ui.layout.MeasureScope. Only named by layout lambdas, which never run here.
 package measure;
 
-public interface MeasureScope extends o2.s0 {
+public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
     default int roundToPx(float dp) {
         return N(dp);
     }
 
-    default o2.r0 layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+    default androidx.compose.ui.layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return n(width, height, alignmentLines, placementBlock);
     }
 }

@@ -3,6 +3,6 @@
 package ui.layout;
 
 public final class z1_2 extends standin.Mod {
-    public z1_2(o2.k_2 alignmentLine) {
+    public z1_2(androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
     }
 }

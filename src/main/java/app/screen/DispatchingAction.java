@@ -29,7 +29,7 @@ import dashboardmodel.DashboardState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import o2.x_2;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import steps.OnboardingStep;
 
@@ -146,7 +146,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                         stateBlock = new l1_2(state, 4);
                         composer.updateRememberedValue(stateBlock);
                     }
-                    Modifier boxModifier = x_2.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
+                    Modifier boxModifier = OnGloballyPositionedModifierKt.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
                     MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

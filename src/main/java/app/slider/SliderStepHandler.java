@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import o2.d1_2;
-import o2.e1_2;
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Has two roles chosen by the constructor: kind 0 snaps a slider value and kind 1 places two
@@ -32,7 +32,7 @@ public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 		this.callback = callback;
 	}
 
-	public SliderStepHandler(e1_2 firstPlaceable, int firstX, int firstY, e1_2 secondPlaceable, int secondX, IntRef secondY) {
+	public SliderStepHandler(Placeable firstPlaceable, int firstX, int firstY, Placeable secondPlaceable, int secondX, IntRef secondY) {
 		this.kind = 1;
 		this.items = firstPlaceable;
 		this.start = firstX;
@@ -69,9 +69,9 @@ public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 				// returns.
 				return Boolean.valueOf(snapped != i);
 			default:
-				d1_2 layout = (d1_2) input;
-				d1_2.l(layout, (e1_2) this.items, this.start, this.end);
-				d1_2.l(layout, (e1_2) this.callbacks, this.current, ((IntRef) this.callback).element);
+				PlacementScope layout = (PlacementScope) input;
+				PlacementScope.l(layout, (Placeable) this.items, this.start, this.end);
+				PlacementScope.l(layout, (Placeable) this.callbacks, this.current, ((IntRef) this.callback).element);
 				return Unit.INSTANCE;
 		}
 	}

@@ -11,11 +11,11 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import o2.e1_2;
-import o2.p0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import o2.r0;
-import o2.s0;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures the labels, spaces their centres evenly across the width, and switches to two
@@ -53,11 +53,11 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final r0 d(s0 scope, List measurables, long constraints) {
+    public final MeasureResult d(MeasureScope scope, List measurables, long constraints) {
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
-            placeables.add(((p0_2) it.next()).e(n3.a_2.a(constraints, 0, 0, 0, 0, 14)));
+            placeables.add(((Measurable) it.next()).e(n3.a_2.a(constraints, 0, 0, 0, 0, 14)));
         }
         int width = n3.a_2.h(constraints);
         // Half of the scaled size is used as an inset on each side of the track.
@@ -65,9 +65,9 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         Iterator it2 = placeables.iterator();
         Integer num = null;
         if (it2.hasNext()) {
-            num = ((e1_2) it2.next()).e;
+            num = ((Placeable) it2.next()).e;
             while (it2.hasNext()) {
-                Integer candidate = ((e1_2) it2.next()).e;
+                Integer candidate = ((Placeable) it2.next()).e;
                 if (num.compareTo(candidate) < 0) {
                     num = candidate;
                 }
@@ -90,7 +90,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(placeables, 10));
         Iterator it3 = placeables.iterator();
         while (it3.hasNext()) {
-            widths.add(Integer.valueOf(((e1_2) it3.next()).d));
+            widths.add(Integer.valueOf(((Placeable) it3.next()).d));
         }
         int spacing = scope.N(SliderKt.thumbOffset);
         ArrayList offsets = SliderKt.computeLabelOffsets(centers, widths, width, spacing);

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import o2.d1_2;
-import o2.e1_2;
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places each label at its precomputed x position.
@@ -29,7 +29,7 @@ public final class StaggeredPlacement implements kotlin.jvm.functions.Function1 
 
 	@Override
 	public final Object invoke(Object input) {
-		d1_2 layout = (d1_2) input;
+		PlacementScope layout = (PlacementScope) input;
 		Intrinsics.checkNotNullParameter(layout, "$this$layout");
 		int i = 0;
 		for (Object next : this.placeables) {
@@ -38,12 +38,12 @@ public final class StaggeredPlacement implements kotlin.jvm.functions.Function1 
 				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
-			e1_2 placeable = (e1_2) next;
+			Placeable placeable = (Placeable) next;
 			// positions is indexed in parallel with placeables, so it needs at least as many
 			// entries.
 			int position = ((Number) this.positions.get(i)).intValue();
 			// odd items drop to the second row when staggered
-			d1_2.l(layout, placeable, position, this.reversed && i % 2 == 1 ? this.spacing : 0);
+			PlacementScope.l(layout, placeable, position, this.reversed && i % 2 == 1 ? this.spacing : 0);
 			i = nextIndex;
 		}
 		return Unit.INSTANCE;

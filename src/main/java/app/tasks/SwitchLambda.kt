@@ -363,10 +363,10 @@ class SwitchLambda : (Any?) -> Any? {
         }
         26 -> {
             val placeables = captured as ArrayList<*>
-            val group = p1 as o2.d1_2
+            val group = p1 as androidx.compose.ui.layout.PlacementScope
             val size = placeables.size
             for (i in 0 until size) {
-                o2.d1_2.g(group, placeables[i] as o2.e1_2, 0, 0)
+                androidx.compose.ui.layout.PlacementScope.g(group, placeables[i] as androidx.compose.ui.layout.Placeable, 0, 0)
             }
             Unit
         }

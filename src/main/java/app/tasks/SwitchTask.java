@@ -140,7 +140,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 l0.d_2 drawScope = (l0.d_2) first;
                 kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) second;
                 long value = m7.o_2.O(
-                        drawScope.i0((o2.u_2) source.invoke()));
+                        drawScope.i0((androidx.compose.ui.layout.LayoutCoordinates) source.invoke()));
                 return new n3.j_2(value);
             }
             case 8: {

@@ -2,9 +2,9 @@ package ui.layout
 
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Ref.IntRef
-import o2.d1_2
-import o2.p0_2
-import o2.s0
+import androidx.compose.ui.layout.PlacementScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import ui.layout.n_2
 import ui.layout.q_2
 
@@ -13,14 +13,14 @@ import ui.layout.q_2
  */
 class PlaceablesArranger(
     private val placeables: Array<Placeable?>,
-    private val placeParams: List<p0_2>,
-    private val measureScope: s0,
+    private val placeParams: List<Measurable>,
+    private val measureScope: MeasureScope,
     private val horizontalAlignment: IntRef,
     private val verticalAlignment: IntRef,
     private val alignment: q_2,
-) : (d1_2) -> Unit {
+) : (PlacementScope) -> Unit {
 
-    override fun invoke(placementScope: d1_2) {
+    override fun invoke(placementScope: PlacementScope) {
         // placeParams needs an entry for every index of placeables; a null placeable fails the
         // cast and throws.
         placeables.forEachIndexed { index, placeable ->

@@ -380,7 +380,7 @@ public abstract class PromoBannerKt {
                 objL3 = new PromoBannerLambda(density, mutableState, 0);
                 $composer.updateRememberedValue(objL3);
             }
-            Modifier modifierC6 = o2.x_2.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
+            Modifier modifierC6 = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
             // vertical fade from transparent to the background color over fadeHeight
             Color[] colorStops = new Color[2];
             long transparent = Color.b(0.0F, j2);

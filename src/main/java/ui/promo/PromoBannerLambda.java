@@ -17,7 +17,7 @@ public final class PromoBannerLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object coordinates) {
-        int height = (int) ((o2.u_2) coordinates).a();
+        int height = (int) ((androidx.compose.ui.layout.LayoutCoordinates) coordinates).a();
         state.setValue(new n3.f_2(height / density.getDensity()));
         return kotlin.Unit.INSTANCE;
     }

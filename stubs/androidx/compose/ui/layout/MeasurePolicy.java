@@ -4,12 +4,10 @@
 package androidx.compose.ui.layout;
 
 import java.util.List;
-import o2.r0;
-import o2.s0;
 
 public interface MeasurePolicy {
     /** MeasurePolicy.measure (never called: nothing is measured). */
-    default r0 d(s0 scope, List measurables, long constraints) {
+    default MeasureResult d(MeasureScope scope, List measurables, long constraints) {
         return null;
     }
 

@@ -3,5 +3,5 @@
 // never run here.
 package androidx.compose.ui.node;
 
-public class NodeCoordinator implements o2.u_2 {
+public class NodeCoordinator implements androidx.compose.ui.layout.LayoutCoordinates {
 }

@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 12: {
-                o2.d1_2 layoutScope = (o2.d1_2) param;
+                androidx.compose.ui.layout.PlacementScope layoutScope = (androidx.compose.ui.layout.PlacementScope) param;
                 return unit;
             }
             case 13: {

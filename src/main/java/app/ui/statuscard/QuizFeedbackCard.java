@@ -190,7 +190,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             ComposerKt.set(composer, setModifier, headingRowMaterialized);
             o0_2 headingStyle = o0_2.a(((Typography) composer.consume(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
-            o2.k_2 baseline = o2.d_2.a;
+            androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.a;
             TextKt.b(heading, new z1_2(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {

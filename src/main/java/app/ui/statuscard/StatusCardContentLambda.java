@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import o2.x_2;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -129,7 +129,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                             remembered = new StateLambda(mutableState, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier observedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
+                        Modifier observedModifier = OnGloballyPositionedModifierKt.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                         MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -1,8 +1,8 @@
-// Stands in for Compose's LayoutCoordinates, called o2.u_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose's LayoutCoordinates. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package o2;
+package androidx.compose.ui.layout;
 
-public interface u_2 {
+public interface LayoutCoordinates {
     /** size: the packed IntSize (width in the high 32 bits, height in the low 32). */
     default long a() {
         return 0L;
