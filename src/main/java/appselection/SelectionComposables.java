@@ -24,7 +24,6 @@ import conversion.ResultUtils;
 import app.di.lambdas.LambdaDispatcher;
 
 import duration.Duration;
-import duration.DurationUnits;
 import kotlin.time.DurationUnit;
 
 import kotlin.jvm.functions.Function1;
@@ -233,7 +232,6 @@ public abstract class SelectionComposables {
             long oneMinute;
             if (minutesUnit.compareTo(DurationUnit.SECONDS) <= 0) {
                 oneMinute = ResultUtils.convert(1, minutesUnit, DurationUnit.NANOSECONDS) << 1;
-                int unitValue = DurationUnits.value;
             } else {
                 oneMinute = DurationKt.toDuration(1L, minutesUnit);
             }
