@@ -551,14 +551,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     // Climb past scoped coroutines to the nearest real parent job.
                     while (emissionJob != null) {
-                        // Walks up through r8.q_2 jobs using their parent handles. It stops at
-                        // collectJob or at the first job that is not an r8.q_2.
-                        if (emissionJob == collectJob || !(emissionJob instanceof r8.q_2)) {
+                        // Walks up through ScopeCoroutine jobs using their parent handles. It stops at
+                        // collectJob or at the first job that is not a ScopeCoroutine.
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             result = emissionJob;
                             break;
                         }
-                        r8.q_2 scoped = (r8.q_2) emissionJob;
-                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) m8.c1_2.e.get(scoped);
+                        kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                        kotlinx.coroutines.ChildHandle parentHandle = scoped.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
