@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.graphics.Paint;
+import androidx.compose.ui.node.DelegatableNodeFunctions;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
@@ -162,7 +163,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       // A null textEditResult.a clears e, f and g instead of keeping older values.
       target.e = source != null ? source.s : null;
       target.f = source != null ? source.t : null;
-      target.g = source != null ? (r2.k2_2) q2.k_2.h(source, r2.g1_2.t) : null;
+      target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, r2.g1_2.t) : null;
       return unit;
     }
 

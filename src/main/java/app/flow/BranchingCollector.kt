@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.node.DelegatableNodeFunctions
 import logging.Logger
 import app.usage.AppUsageViewModel
 import app.usage.SortComparator
@@ -162,7 +163,7 @@ class BranchingCollector(
                         state.b = layout
                         state.c = Animatable(0.0f)
                         state.d = ArrayList<Interaction>()
-                        q2.k_2.m(host)
+                        DelegatableNodeFunctions.invalidateDraw(host)
                         host.w = state
                     }
                     val items = state.d as ArrayList<Interaction>
@@ -269,7 +270,7 @@ class BranchingCollector(
                 // The holder is updated and notified only when the pressed state flips.
                 if (holder.u != active) {
                     holder.u = active
-                    q2.k_2.n(holder)
+                    DelegatableNodeFunctions.invalidateSemantics(holder)
                 }
             }
         }

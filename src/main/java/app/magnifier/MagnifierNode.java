@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeFunctions;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -67,7 +68,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     @Override
     public final void onObservedReadsChanged() {
         HoverNodeOperations callback = new HoverNodeOperations(this, 0);
-        q2.k_2.t(this, callback);
+        DelegatableNodeFunctions.observeReads(this, callback);
     }
 
     @Override
@@ -98,12 +99,12 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         // View and density are looked up only on first use and cached after that.
         View view = this.view;
         if (view == null) {
-            view = q2.k_2.z(this);
+            view = DelegatableNodeFunctions.requireView(this);
         }
         this.view = view;
         n3.c_2 density = this.density;
         if (density == null) {
-            density = q2.k_2.x(this).density;
+            density = DelegatableNodeFunctions.requireLayoutNode(this).density;
         }
         this.density = density;
         this.magnifier = this.platformMagnifierFactory.create(view, density);
@@ -113,7 +114,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public final void updateMagnifier() {
         n3.c_2 density = this.density;
         if (density == null) {
-            density = q2.k_2.x(this).density;
+            density = DelegatableNodeFunctions.requireLayoutNode(this).density;
             this.density = density;
         }
         long source = ((w1.c_2) this.sourcePosition.invoke(density)).a;

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.ui.node.DelegatableNodeFunctions
 import app.core.h2_2
 import app.core.n2_2
 import app.core.v2_2
@@ -275,7 +276,7 @@ class SwitchLambda : (Any?) -> Any? {
         15 -> {
             val node = captured as k0.c_2
             val ctx = p1 as g0.a_2
-            node.t.f(ctx, q2.k_2.h(node, AndroidCompositionLocals_androidKt.b))
+            node.t.f(ctx, DelegatableNodeFunctions.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
             Unit
         }
         16 -> {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.ui.node.DelegatableNodeFunctions;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.core.f2_2;
 import app.core.q2_2;
@@ -343,7 +344,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 19: {
                 kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 s.e0_2 flow = (s.e0_2) second;
-                holder.element = q2.k_2.h(flow, o2.c1_2.a);
+                holder.element = DelegatableNodeFunctions.currentValueOf(flow, o2.c1_2.a);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
