@@ -1,13 +1,9 @@
-// Stands in for merged kotlin statics under the made-up name math.ResultUtils: roundToInt
-// (kotlin.math) and convertDurationUnit (kotlin.time, saturating).
+// Stands in for kotlin.time's internal convertDurationUnit (a long from one DurationUnit to
+// another, saturating) under the made-up name math.ResultUtils.
 package math;
 
 public final class ResultUtils {
     private ResultUtils() {
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static long convertDurationUnit(long value, kotlin.time.DurationUnit from, kotlin.time.DurationUnit to) {

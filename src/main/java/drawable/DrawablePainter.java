@@ -28,7 +28,7 @@ import geometry.Size;
 import graphics.Canvas;
 import graphics.CanvasConversions;
 
-import math.ResultUtils;
+import kotlin.math.MathKt;
 
 
 import painter.Painter;
@@ -65,7 +65,7 @@ public final class DrawablePainter extends Painter implements Lifecycle {
     @Override  // painter.Painter
     public boolean applyAlpha(float alpha) {
         // Maps alpha 0..1 to 0..255. Values outside the range are clamped, so 1.2 gives 255.
-        int clamped = RangesKt.coerceIn(ResultUtils.roundToInt(alpha * ((float)0xFF)), 0, 0xFF);
+        int clamped = RangesKt.coerceIn(MathKt.roundToInt(alpha * ((float)0xFF)), 0, 0xFF);
         this.drawable.setAlpha(clamped);
         return true;
     }
@@ -123,7 +123,7 @@ public final class DrawablePainter extends Painter implements Lifecycle {
             }
             else {
                 // Bounds follow the draw area on every draw, rounded to whole pixels.
-                this.drawable.setBounds(0, 0, ResultUtils.roundToInt(Size.getWidth(drawScope.getSize())), ResultUtils.roundToInt(Size.getHeight(drawScope.getSize())));
+                this.drawable.setBounds(0, 0, MathKt.roundToInt(Size.getWidth(drawScope.getSize())), MathKt.roundToInt(Size.getHeight(drawScope.getSize())));
             }
 
             this.drawable.draw(CanvasConversions.toNativeCanvas(canvas));

@@ -50,7 +50,7 @@ public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 				List list = (List) this.items;
 				f2.a_2 haptics = (f2.a_2) this.callbacks;
 				kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.callback;
-				int snapped = kotlin.ranges.RangesKt.coerceIn(d8.a_2.N(newValue), this.start, this.end);
+				int snapped = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(newValue), this.start, this.end);
 				int i = this.current;
 				// always move at least one step away from the current value
 				if (snapped == i) {

@@ -85,7 +85,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
             }
             // For example, width 300, padding 20 and 3 items give centres 20, 150 and 280. With
             // one placeable the divisor is 0, and the float quotient is NaN.
-            centers.add(Integer.valueOf(d8.a_2.N((float) (width - padding * 2) * progression.nextInt() / (placeables.size() - 1)) + padding));
+            centers.add(Integer.valueOf(kotlin.math.MathKt.roundToInt((float) (width - padding * 2) * progression.nextInt() / (placeables.size() - 1)) + padding));
         }
         ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(placeables, 10));
         Iterator it3 = placeables.iterator();
