@@ -2,6 +2,8 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package a0;
 
-public class r1_2 implements q2.b2_2 {
+import androidx.compose.ui.node.TraversableNode;
+
+public class r1_2 implements TraversableNode {
     public r0 r;
 }

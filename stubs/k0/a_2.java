@@ -2,6 +2,8 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package k0;
 
-public class a_2 implements q2.b2_2 {
+import androidx.compose.ui.node.TraversableNode;
+
+public class a_2 implements TraversableNode {
     public Object r;
 }

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 import k2.h;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 
-import q2.b2_2;
 
 import v1.x_2;
 
@@ -29,8 +29,8 @@ public final class SwitchFunction extends Lambda implements Function1 {
       switch(this.kind) {
       case 0:
          boolean continueSearch;
-         if(((Modifier.Node)((b2_2)value)).d.q_3) {
-            this.holder.element = (b2_2)value;
+         if(((Modifier.Node)((TraversableNode)value)).d.q_3) {
+            this.holder.element = (TraversableNode)value;
             continueSearch = false;
          } else {
             continueSearch = true;

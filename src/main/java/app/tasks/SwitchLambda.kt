@@ -1,6 +1,7 @@
 package app.tasks
 
 import androidx.compose.ui.node.DelegatableNodeFunctions
+import androidx.compose.ui.node.TraversableNode
 import app.core.h2_2
 import app.core.n2_2
 import app.core.v2_2
@@ -26,8 +27,6 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
-import q2.a2_2
-import q2.b2_2
 import r2.e2_2
 import androidx.compose.ui.graphics.Color
 
@@ -71,7 +70,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         3 -> {
             val requestsRef = captured as Ref.ObjectRef<Any?>
-            val prefetchNode = p1 as b2_2
+            val prefetchNode = p1 as TraversableNode
             val request = (prefetchNode as a0.r1_2).r
             // Collect the request into the list held by the reference, creating it on first use.
             var requests = requestsRef.element as MutableList<a0.r0>?
@@ -84,7 +83,7 @@ class SwitchLambda : (Any?) -> Any? {
             // same list.
             requestsRef.element = requests
             // The subtree of each matched node is skipped, while its siblings are still visited.
-            a2_2.SkipSubtreeAndContinueTraversal
+            TraversableNode.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         }
         4 -> {
             (captured as a1.t_2).y(p1)
@@ -286,7 +285,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         17 -> {
             val self = captured as SwitchLambda
-            val node = p1 as b2_2
+            val node = p1 as TraversableNode
             // Any other node type throws. Every accepted node returns true after self runs on its
             // r.
             if (node !is k0.a_2) {

@@ -1,8 +1,7 @@
 package ui.layout
 
 import androidx.compose.foundation.layout.InsetsConsumingModifierNode
-import q2.a2_2
-import q2.b2_2
+import androidx.compose.ui.node.TraversableNode
 
 /**
  * Traversal callback for insets-consuming nodes:
@@ -13,9 +12,9 @@ import q2.b2_2
 class InsetsConsumer(
     private val kind: Int,
     private val owner: InsetsConsumingModifierNode,
-) : (b2_2) -> Any {
+) : (TraversableNode) -> Any {
 
-    override fun invoke(node: b2_2): Any {
+    override fun invoke(node: TraversableNode): Any {
         when (kind) {
             0 -> {
                 val insetsNode = node as InsetsConsumingModifierNode
@@ -26,7 +25,7 @@ class InsetsConsumer(
                     insetsNode.O0()
                 }
                 // This node's descendants are not visited by this traversal.
-                return a2_2.SkipSubtreeAndContinueTraversal
+                return TraversableNode.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             else -> {
                 val insetsNode = node as InsetsConsumingModifierNode
