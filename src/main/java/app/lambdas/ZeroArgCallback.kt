@@ -231,7 +231,7 @@ class ZeroArgCallback : () -> Any? {
                 val owner = extra as SheetState
 
                 if (entity.d.d.invoke(SheetValue.Expanded) as Boolean) {
-                    drawable.launch(block = w0.i2_2(owner, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    drawable.launch(block = androidx.compose.material3.SheetExpandCoroutine(owner, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 // This returns true whether or not the Expanded check passed.
                 return true

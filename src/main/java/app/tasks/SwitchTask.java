@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.i2_2;
+import androidx.compose.material3.SheetExpandCoroutine;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
@@ -367,7 +367,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 // Launches only when h returns true for PartiallyExpanded, yet always reports
                 // TRUE.
                 if ((Boolean) sheet.d.d.invoke(SheetValue.PartiallyExpanded)) {
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new i2_2(sheet, null, 7));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetExpandCoroutine(sheet, null, 7));
                 }
                 return Boolean.TRUE;
             }
