@@ -596,7 +596,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return Boolean.TRUE;
             }
             case 19: {
-                w0.x1_2 content = (w0.x1_2) this.state;
+                androidx.compose.material3.RestartableContent content = (androidx.compose.material3.RestartableContent) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 content.a(ComposerKt.updateChangedFlags(1), composer);
