@@ -245,7 +245,7 @@ class BranchingCollector(
                     list.remove(event.focus)
                 }
                 val nonEmpty = list.isNotEmpty()
-                val target = collector as w0.d1_2
+                val target = collector as androidx.compose.material3.FocusTrackingNode
                 // The flag is written and R0 is called only when focus actually changes.
                 if (nonEmpty != target.x) {
                     target.x = nonEmpty
