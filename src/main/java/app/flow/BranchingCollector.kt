@@ -266,7 +266,7 @@ class BranchingCollector(
                     counter.element--
                 }
                 val active = counter.element > 0
-                val holder = collector as w0.m5_2
+                val holder = collector as androidx.compose.material3.PressTrackingNode
                 // The holder is updated and notified only when the pressed state flips.
                 if (holder.u != active) {
                     holder.u = active
