@@ -2,6 +2,8 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package l0;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface d_2 {
-    long i0(androidx.compose.ui.layout.LayoutCoordinates coordinates);
+    long i0(LayoutCoordinates coordinates);
 }

@@ -2,12 +2,14 @@
 // layout); an androidx.compose.ui.layout.MeasureScope. Only named by layout lambdas, which never run here.
 package measure;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
     default int roundToPx(float dp) {
         return N(dp);
     }
 
-    default androidx.compose.ui.layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return n(width, height, alignmentLines, placementBlock);
     }
 }

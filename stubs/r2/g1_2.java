@@ -4,11 +4,12 @@
 // the made-up holders of them (locals.LocalProviders, app.platform.PlatformLocals) extend it.
 package r2;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class g1_2 {
     public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>)
-            () -> n3.c_2.of(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+            () -> Density.of(android.content.res.Resources.getSystem().getDisplayMetrics().density));
     /** LocalHapticFeedback, which the made-up name locals.LocalProviders calls density. */
     public static final ProvidableCompositionLocal density = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) f2.c_2::new);
     public static final ProvidableCompositionLocal u = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) t1_2::new);

@@ -2,7 +2,9 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
+import androidx.compose.ui.unit.Density;
+
 public class h {
-    public h(android.content.Context context, n3.c_2 density, long glowColor, Object drawPadding) {
+    public h(android.content.Context context, Density density, long glowColor, Object drawPadding) {
     }
 }

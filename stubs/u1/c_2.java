@@ -2,7 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package u1;
 
-public abstract class c_2 implements n3.c_2 {
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
+public abstract class c_2 implements Density {
     public Scope d;
 
     public abstract float b();
@@ -11,7 +14,7 @@ public abstract class c_2 implements n3.c_2 {
 
     /** The scope's size `d()` and layout direction. */
     public static class Scope {
-        public n3.m_2 layoutDirection;
+        public LayoutDirection layoutDirection;
 
         public long d() {
             return 0L;

@@ -3,6 +3,9 @@
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package z1;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 public class b_2 implements d_2 {
     public final Context e = new Context();
     public final Params d = new Params();
@@ -56,8 +59,8 @@ public class b_2 implements d_2 {
 
     /** The draw parameters: density `a`, layout direction `b`, canvas `c`, size `d`. */
     public static final class Params {
-        public n3.c_2 a;
-        public n3.m_2 b;
+        public Density a;
+        public LayoutDirection b;
         public x1.p_2 c;
         public long d;
     }

@@ -3,7 +3,9 @@
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package z1;
 
-public interface d_2 extends n3.c_2 {
+import androidx.compose.ui.unit.Density;
+
+public interface d_2 extends Density {
     b_2.Context B();
 
     long d();

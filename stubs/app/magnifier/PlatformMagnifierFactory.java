@@ -2,6 +2,8 @@
 // view), under a made-up name; only app.magnifier.MagnifierNode uses it.
 package app.magnifier;
 
+import androidx.compose.ui.unit.Density;
+
 public interface PlatformMagnifierFactory {
-    o1.i_2 create(android.view.View view, n3.c_2 density);
+    o1.i_2 create(android.view.View view, Density density);
 }

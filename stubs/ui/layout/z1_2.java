@@ -2,7 +2,9 @@
 // obfuscated build. Nothing is placed: it records nothing.
 package ui.layout;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public final class z1_2 extends standin.Mod {
-    public z1_2(androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
+    public z1_2(HorizontalAlignmentLine alignmentLine) {
     }
 }

@@ -3,6 +3,8 @@
 // tokens named after the constant, each of every alignment type, as nothing is placed.
 package androidx.compose.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Alignment {
     Align TopStart = new Align("TopStart");
     Align TopCenter = new Align("TopCenter");
@@ -17,13 +19,13 @@ public interface Alignment {
     Align CenterHorizontally = new Align("CenterHorizontally");
 
     /** Alignment.align(size, space, layoutDirection): nothing is placed, so the start. */
-    default long align(long size, long space, n3.m_2 layoutDirection) {
+    default long align(long size, long space, LayoutDirection layoutDirection) {
         return 0L;
     }
 
     interface Horizontal extends Alignment {
         /** Alignment.Horizontal.align(size, space, layoutDirection): the start. */
-        default int align(int size, int space, n3.m_2 layoutDirection) {
+        default int align(int size, int space, LayoutDirection layoutDirection) {
             return 0;
         }
     }

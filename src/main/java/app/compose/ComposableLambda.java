@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.unit.DpSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +49,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         if (l0 != 9205357640488583168L) {
           c.startReplaceGroup(-1244013944);
           // Width and height are unpacked from l0 and set on the modifier.
-          Modifier sizedModifier = x.l1_2.g(modifier, n3.h.b(l0), n3.h.a(l0), 0.0F, 0.0F, 12);
+          Modifier sizedModifier = x.l1_2.g(modifier, DpSize.b(l0), DpSize.a(l0), 0.0F, 0.0F, 12);
           MeasurePolicy measurePolicy = x.n_2.d(Alignment.TopCenter, false);
           int i2 = Long.hashCode(c.T);
           CompositionLocalMap localMap = c.currentCompositionLocalMap();

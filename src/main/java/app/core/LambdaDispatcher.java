@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
@@ -606,8 +610,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 SheetValue expanded = SheetValue.Expanded;
                 SheetState sheet = (SheetState) this.state;
-                n3.l_2 sheetSize = (n3.l_2) p1;
-                float sheetHeight = n3.a_2.g(((n3.a_2) p2).a);
+                IntSize sheetSize = (IntSize) p1;
+                float sheetHeight = Constraints.g(((Constraints) p2).a);
                 // LinkedHashMap keeps Hidden, PartiallyExpanded and Expanded in insertion order.
                 Map anchors = new LinkedHashMap<>();
                 SheetValue hidden = SheetValue.Hidden;
@@ -661,30 +665,30 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 22: {
                 Alignment.Horizontal alignment = (Alignment.Horizontal) this.state;
-                n3.l_2 size = (n3.l_2) p1;
-                n3.m_2 direction = (n3.m_2) p2;
+                IntSize size = (IntSize) p1;
+                LayoutDirection direction = (LayoutDirection) p2;
                 // The result goes in the high 32 bits and the low half is 0. For example, a result
                 // of 5 packs to 21474836480.
                 long packed = (long) alignment.align(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
-                return new n3.j_2(packed);
+                return new IntOffset(packed);
             }
             case 23: {
                 Alignment.Vertical alignment = (Alignment.Vertical) this.state;
-                n3.l_2 size = (n3.l_2) p1;
-                n3.m_2 direction = (n3.m_2) p2;
+                IntSize size = (IntSize) p1;
+                LayoutDirection direction = (LayoutDirection) p2;
                 // The mask keeps a negative result out of the high half. For example, -3 packs to
                 // 4294967293.
                 long packed = (long) 0 << 32 | alignment.align(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                return new n3.j_2(packed);
+                return new IntOffset(packed);
             }
             // Unlike cases 22 and 23, the whole packed size is passed to align and its long result is
             // returned unchanged.
             default: {
                 Alignment alignment = (Alignment) this.state;
-                n3.l_2 size = (n3.l_2) p1;
-                n3.m_2 direction = (n3.m_2) p2;
+                IntSize size = (IntSize) p1;
+                LayoutDirection direction = (LayoutDirection) p2;
                 long packed = alignment.align(0L, size.a, direction);
-                return new n3.j_2(packed);
+                return new IntOffset(packed);
             }
         }
     }

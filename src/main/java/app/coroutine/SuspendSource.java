@@ -2,16 +2,16 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 
-import n3.q_2;
+import androidx.compose.ui.unit.Velocity;
 
 public interface SuspendSource {
    Object compute(long first, long second, Continuation continuation);
 
    /**
-    * Both defaults ignore their arguments; this one always returns a new q_2 built from 0L.
+    * Both defaults ignore their arguments; this one always returns a new Velocity built from 0L.
     */
    default Object initialValue(long value, Continuation continuation) {
-      return new q_2(0L);
+      return new Velocity(0L);
    }
 
    long computeLong(int mode, long first, long second);

@@ -1,5 +1,6 @@
 package app.lambdas
 
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.runtime.State
 import a1.e1_2
 import androidx.compose.runtime.MutableState
@@ -100,7 +101,7 @@ class ZeroArgCallback : () -> Any? {
                 var result: Any? = null
                 if (bounds != null) {
                     val responder = controller.r
-                    if (n3.l_2.a(responder.x, u.i_2.a)) {
+                    if (IntSize.a(responder.x, u.i_2.a)) {
                         w.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the packed offset.

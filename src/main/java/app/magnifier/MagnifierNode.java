@@ -1,5 +1,8 @@
 package app.magnifier;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -28,10 +31,10 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public p0.b1_2 sourcePosition;
     public e6.a_2 callback;
     public PlatformMagnifierFactory platformMagnifierFactory;
-    public n3.c_2 density;
+    public Density density;
     public View view;
     public o1.i_2 magnifier;
-    public n3.l_2 lastSize;
+    public IntSize lastSize;
     public final SnapshotMutableStateImpl layoutCoordinates = new SnapshotMutableStateImpl(null, SnapshotStateKt.neverEqualPolicy());
     public State anchorPosition;
 
@@ -102,7 +105,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
             view = DelegatableNodeFunctions.requireView(this);
         }
         this.view = view;
-        n3.c_2 density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = DelegatableNodeFunctions.requireLayoutNode(this).density;
         }
@@ -112,7 +115,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     }
 
     public final void updateMagnifier() {
-        n3.c_2 density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = DelegatableNodeFunctions.requireLayoutNode(this).density;
             this.density = density;
@@ -143,18 +146,18 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public final void updateSize() {
         o1.i_2 current = this.magnifier;
         if (current != null) {
-            n3.c_2 density = this.density;
+            Density density = this.density;
             if (density != null) {
                 long size = current.q();
-                n3.l_2 previousSize = this.lastSize;
+                IntSize previousSize = this.lastSize;
                 // The callback fires on the first measure and after that only when the size
                 // changes.
                 if (previousSize == null || size != previousSize.a) {
                     e6.a_2 callback = this.callback;
-                    n3.h sizeValue = new n3.h(density.u(m7.m_2.X(current.q())));
+                    DpSize sizeValue = new DpSize(density.u(m7.m_2.X(current.q())));
                     callback.invoke(sizeValue);
                     long newSize = current.q();
-                    n3.l_2 newLastSize = new n3.l_2(newSize);
+                    IntSize newLastSize = new IntSize(newSize);
                     this.lastSize = newLastSize;
                     return;
                 }

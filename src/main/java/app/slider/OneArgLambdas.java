@@ -1,5 +1,8 @@
 package app.slider;
 
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
@@ -163,11 +166,11 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				long packedSize = 0xffffffffL & one | one << 32;
 				// Enter and exit are built from identical specs, so both slides run with the same
 				// timing.
-				s0 enterSpec = q.d_2.q(0.0F, 400.0F, new n3.j_2(packedSize), 1);
+				s0 enterSpec = q.d_2.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideIn = new l0_2(enterOffset, 0);
 				r0 enter = new r0(new c1_2(null, new a1_2(slideIn, enterSpec), null, null, null, 125)).a(m0_2.a(null, 3));
 				StepSlideOffset exitOffset = new StepSlideOffset(direction, 2);
-				s0 exitSpec = q.d_2.q(0.0F, 400.0F, new n3.j_2(packedSize), 1);
+				s0 exitSpec = q.d_2.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideOut = new l0_2(exitOffset, 2);
 				p.s0 exit = new p.s0(new c1_2(null, new a1_2(slideOut, exitSpec), null, null, null, 125)).a(m0_2.b(null, 3));
 				int sizeTransformFlag = p.k_2.b;
@@ -219,15 +222,15 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				// The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
 				return (int) ((l_2) input).a;
 			case 23: {
-				n3.f_2 borderSize = (n3.f_2) input;
+				Dp borderSize = (Dp) input;
 				return new l_2(borderSize.d);
 			}
 			case 24: {
 				float borderSize2 = ((l_2) input).a;
-				return new n3.f_2(borderSize2);
+				return new Dp(borderSize2);
 			}
 			case 25: {
-				n3.g_2 dpOffset = (n3.g_2) input;
+				DpOffset dpOffset = (DpOffset) input;
 				return new m_2(Float.intBitsToFloat((int) (dpOffset.a >> 32)),
 						Float.intBitsToFloat((int) (dpOffset.a & 0xffffffffL)));
 			}
@@ -236,7 +239,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				float x = vector.a;
 				float y = vector.b;
 				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-				return new n3.g_2(packed);
+				return new DpOffset(packed);
 			}
 			case 27: {
 				w1.h size = (w1.h) input;

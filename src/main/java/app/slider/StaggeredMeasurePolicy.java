@@ -1,5 +1,7 @@
 package app.slider;
 
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -57,11 +59,11 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
-            placeables.add(((Measurable) it.next()).e(n3.a_2.a(constraints, 0, 0, 0, 0, 14)));
+            placeables.add(((Measurable) it.next()).e(Constraints.a(constraints, 0, 0, 0, 0, 14)));
         }
-        int width = n3.a_2.h(constraints);
+        int width = Constraints.h(constraints);
         // Half of the scaled size is used as an inset on each side of the track.
-        int padding = scope.N(n3.h.b(SliderKt.defaultPackedSize)) / 2;
+        int padding = scope.N(DpSize.b(SliderKt.defaultPackedSize)) / 2;
         Iterator it2 = placeables.iterator();
         Integer num = null;
         if (it2.hasNext()) {

@@ -1,5 +1,8 @@
 package app.tasks
 
+import androidx.compose.ui.layout.PlacementScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.node.DelegatableNodeFunctions
 import androidx.compose.ui.node.TraversableNode
 import app.core.h2_2
@@ -363,10 +366,10 @@ class SwitchLambda : (Any?) -> Any? {
         }
         26 -> {
             val placeables = captured as ArrayList<*>
-            val group = p1 as androidx.compose.ui.layout.PlacementScope
+            val group = p1 as PlacementScope
             val size = placeables.size
             for (i in 0 until size) {
-                androidx.compose.ui.layout.PlacementScope.g(group, placeables[i] as androidx.compose.ui.layout.Placeable, 0, 0)
+                PlacementScope.g(group, placeables[i] as Placeable, 0, 0)
             }
             Unit
         }
@@ -384,7 +387,7 @@ class SwitchLambda : (Any?) -> Any? {
             // A negative scaled width or an empty shorter side skips all outline work and draws
             // q.o1_2(11) instead.
             if (drawWithContent.b() * progress >= 0.0f && w1.h.c(drawWithContent.d.d()) > 0.0f) {
-                val clipSize = if (n3.f_2.b(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
+                val clipSize = if (Dp.b(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
                 val minDimension = w1.h.c(drawWithContent.d.d())
                 // The stroke is capped at half the shorter side, rounded up. Example: clipSize 4
                 // on a 5-pixel-high shape gives ceil(2.5) = 3, so maxRadius is 3, halfRadius is

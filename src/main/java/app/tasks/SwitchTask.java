@@ -1,5 +1,8 @@
 package app.tasks;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.node.DelegatableNodeFunctions;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.core.f2_2;
@@ -141,8 +144,8 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 l0.d_2 drawScope = (l0.d_2) first;
                 kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) second;
                 long value = m7.o_2.O(
-                        drawScope.i0((androidx.compose.ui.layout.LayoutCoordinates) source.invoke()));
-                return new n3.j_2(value);
+                        drawScope.i0((LayoutCoordinates) source.invoke()));
+                return new IntOffset(value);
             }
             case 8: {
                 h0.d_2 adapter = (h0.d_2) first;
@@ -218,7 +221,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 14: {
                 p0.x0_2 controller = (p0.x0_2) first;
                 MutableState pivotState = (MutableState) second;
-                long anchorPx = ((n3.l_2) pivotState.getValue()).a;
+                long anchorPx = ((IntSize) pivotState.getValue()).a;
                 w1.c_2 pos = controller.i();
                 if (pos == null) {
                     return new w1.c_2(9205357640488583168L);
@@ -418,7 +421,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(s, e), Math.max(s, e));
         // A zero anchor always snaps; otherwise the shift may be at most half the anchor's
         // upper-32-bit value, e.g. width 40 allows 20, so the 30 above falls back.
-        if (n3.l_2.a(anchorPx, 0L) || !(Math.abs(x - clampedX) > (int) (anchorPx >> 32) / 2)) {
+        if (IntSize.a(anchorPx, 0L) || !(Math.abs(x - clampedX) > (int) (anchorPx >> 32) / 2)) {
             float top = bidi.f(p);
             // Midpoint of f(p) and b(p), e.g. 10 and 30 give 20.
             float centerY = (bidi.b(p) - top) / 2 + top;

@@ -1,5 +1,8 @@
 package ui.promo;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -252,11 +255,11 @@ public abstract class PromoBannerKt {
             Object objL = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
-                objL = ComposerKt.mutableStateOf(new n3.f_2(0));
+                objL = ComposerKt.mutableStateOf(new Dp(0));
                 $composer.updateRememberedValue(objL);
             }
             MutableState mutableState = (MutableState) objL;
-            n3.c_2 density = (n3.c_2) $composer.consume(g1_2.h);
+            Density density = (Density) $composer.consume(g1_2.h);
             x.u_2 columnScope = x.u_2.a;
             Modifier modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
             MeasurePolicy boxMeasurePolicy = x.n_2.d(Alignment.Center, false);
@@ -282,17 +285,17 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(907713219);
                 // In RTL the bottom padding is the full measured height. Only the other branch
                 // subtracts the fade.
-                modifierD2 = d_2.s(d_2.s(l_2.s(emptyModifier, l_2.p($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((n3.f_2) mutableState.getValue()).d, 7);
+                modifierD2 = d_2.s(d_2.s(l_2.s(emptyModifier, l_2.p($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((Dp) mutableState.getValue()).d, 7);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(908032643);
                 $composer.endReplaceGroup();
                 Modifier modifierS3 = d_2.s(emptyModifier, iconSize, 24, iconSize, 0.0F, 8);
                 // bottom padding is the measured bottom area height minus the fade, never below zero
-                n3.f_2 dp = new n3.f_2(((n3.f_2) mutableState.getValue()).d - fadeHeight);
+                Dp dp = new Dp(((Dp) mutableState.getValue()).d - fadeHeight);
                 // For example, a measured 80 dp gives 80 - 32 = 48 dp of padding, and a measured
                 // 20 dp gives -12, which is clamped to 0.
-                n3.f_2 dp3 = new n3.f_2(0);
+                Dp dp3 = new Dp(0);
                 if (dp.compareTo(dp3) < 0) {
                     dp = dp3;
                 }
@@ -380,7 +383,7 @@ public abstract class PromoBannerKt {
                 objL3 = new PromoBannerLambda(density, mutableState, 0);
                 $composer.updateRememberedValue(objL3);
             }
-            Modifier modifierC6 = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
+            Modifier modifierC6 = OnGloballyPositionedModifierKt.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
             // vertical fade from transparent to the background color over fadeHeight
             Color[] colorStops = new Color[2];
             long transparent = Color.b(0.0F, j2);

@@ -1,5 +1,8 @@
 package ui.promo;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -7,18 +10,18 @@ import androidx.compose.runtime.MutableState;
  * state (the scrolling area's bottom padding).
  */
 public final class PromoBannerLambda implements kotlin.jvm.functions.Function1 {
-    public final n3.c_2 density;
+    public final Density density;
     public final MutableState state;
 
-    public PromoBannerLambda(n3.c_2 density, MutableState state, int kind) {
+    public PromoBannerLambda(Density density, MutableState state, int kind) {
         this.density = density;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object coordinates) {
-        int height = (int) ((androidx.compose.ui.layout.LayoutCoordinates) coordinates).a();
-        state.setValue(new n3.f_2(height / density.getDensity()));
+        int height = (int) ((LayoutCoordinates) coordinates).a();
+        state.setValue(new Dp(height / density.getDensity()));
         return kotlin.Unit.INSTANCE;
     }
 }

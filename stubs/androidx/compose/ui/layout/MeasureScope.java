@@ -2,6 +2,6 @@
 // policy the app writes, which never runs here.
 package androidx.compose.ui.layout;
 
-public interface MeasureScope extends n3.c_2 {
+public interface MeasureScope extends androidx.compose.ui.unit.Density {
     MeasureResult n(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }

@@ -3,11 +3,12 @@
 // ties.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.unit.Density;
 import java.util.Comparator;
 
 public class LayoutNode {
     public static final Comparator<LayoutNode> ZComparator = (left, right) -> 0;
 
     /** Its density (the magnifier reads it). */
-    public n3.c_2 density;
+    public Density density;
 }

@@ -3,10 +3,13 @@
 // fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.node;
 
-public abstract class LayoutNodeDrawScope implements n3.c_2 {
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
+public abstract class LayoutNodeDrawScope implements Density {
     public z1.b_2 canvasDrawScope;
 
     public abstract void drawContent();
 
-    public abstract n3.m_2 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 }

@@ -1,5 +1,9 @@
 package app.di.lambdas;
 
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -123,7 +127,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 1: {
                 // This branch unpacks the layout that branch 2 writes: the high 32 bits become the
                 // first value and the low 32 bits the second.
-                long packed = ((n3.j_2) param).a;
+                long packed = ((IntOffset) param).a;
                 // The shift is arithmetic and the int cast truncates, so each half keeps its sign.
                 // Example: 0x00000003FFFFFFFF unpacks to (3, -1).
                 return new q.m_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
@@ -135,12 +139,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // from overwriting the high half. Example: (2.5f, -1.4f) rounds to (3, -1) and
                 // packs to 0x00000003FFFFFFFF, which branch 1 unpacks back to (3, -1).
                 long packed = (long) Math.round(vector.a) << 32 | Math.round(vector.b) & 0xffffffffL;
-                return new n3.j_2(packed);
+                return new IntOffset(packed);
             }
             case 3: {
                 // This branch reads the same high/low layout that branch 4 writes, so the two must
                 // change together.
-                long packed = ((n3.l_2) param).a;
+                long packed = ((IntSize) param).a;
                 return new q.m_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 4: {
@@ -150,7 +154,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 int height = Math.max(0, Math.round(vector.b));
                 // Both halves are non-negative after the clamp, so branch 3 always gets back
                 // values of zero or more from this packing.
-                return new n3.l_2((long) width << 32 | height & 0xffffffffL);
+                return new IntSize((long) width << 32 | height & 0xffffffffL);
             }
             case 5: {
                 w1.d_2 rect = (w1.d_2) param;
@@ -197,7 +201,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 12: {
-                androidx.compose.ui.layout.PlacementScope layoutScope = (androidx.compose.ui.layout.PlacementScope) param;
+                PlacementScope layoutScope = (PlacementScope) param;
                 return unit;
             }
             case 13: {
@@ -212,7 +216,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // The lookups run in the order context, density, configuration. All three are read
                 // even when the configuration turns out to be null.
                 Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
-                n3.c_2 density = (n3.c_2) ComposerKt.currentValueOf(scope, r2.g1_2.h);
+                Density density = (Density) ComposerKt.currentValueOf(scope, r2.g1_2.h);
                 s.g1_2 configuration = (s.g1_2) ComposerKt.currentValueOf(scope, s.h1_2.a);
                 // A missing configuration yields null rather than a built object, so callers of
                 // this branch must accept null.

@@ -1,5 +1,7 @@
 package app.ui.statuscard;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -190,7 +192,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             ComposerKt.set(composer, setModifier, headingRowMaterialized);
             o0_2 headingStyle = o0_2.a(((Typography) composer.consume(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
-            androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.a;
+            HorizontalAlignmentLine baseline = AlignmentLineKt.a;
             TextKt.b(heading, new z1_2(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {

@@ -1,5 +1,7 @@
 package app.velbetra.challenge;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -227,13 +229,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // Every path from here to the return passes endReplaceGroup(). Keep any early return from
                 // skipping it.
                 composer.startReplaceGroup(1980580247);
-                n3.c_2 density = (n3.c_2) composer.consume(g1_2.h);
+                Density density = (Density) composer.consume(g1_2.h);
                 // The three rememberedValue/updateRememberedValue pairs run unconditionally and in this fixed order. Keep them that
                 // way, because each read expects the value stored by the same pair on earlier
                 // calls.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmptyKey) {
-                    rememberedValue = ComposerKt.mutableStateOf(new n3.l_2(0L));
+                    rememberedValue = ComposerKt.mutableStateOf(new IntSize(0L));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;

@@ -1,12 +1,12 @@
-// Stands in for Compose's Constraints (packed `a`), called n3.a_2 by the obfuscated build; only read
+// Stands in for Compose's Constraints (packed `a`); only read
 // by measure code, which never runs here (nothing is measured). constraint.Constraints extends it.
-package n3;
+package androidx.compose.ui.unit;
 
-public class a_2 {
+public class Constraints {
     public final long a;
     public final long value;
 
-    public a_2(long packed) {
+    public Constraints(long packed) {
         a = packed;
         value = packed;
     }

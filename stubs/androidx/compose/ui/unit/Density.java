@@ -1,8 +1,8 @@
-// Stands in for Compose's Density, called n3.c_2 by the obfuscated build (x: Dp.toPx, u: DpSize of a
+// Stands in for Compose's Density (x: Dp.toPx, u: DpSize of a
 // Size, N: Dp.roundToPx). Its value is the display's density.
-package n3;
+package androidx.compose.ui.unit;
 
-public interface c_2 {
+public interface Density {
     float getDensity();
 
     default float x(float dp) {
@@ -21,7 +21,7 @@ public interface c_2 {
     }
 
     /** The density of a device's display. */
-    static c_2 of(float density) {
+    static Density of(float density) {
         return () -> density;
     }
 }

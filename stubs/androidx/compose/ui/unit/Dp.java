@@ -1,10 +1,10 @@
-// Stands in for Compose's Dp (boxed), called n3.f_2 by the obfuscated build: the value in `d`.
-package n3;
+// Stands in for Compose's Dp (boxed): the value in `d`.
+package androidx.compose.ui.unit;
 
-public final class f_2 implements Comparable<f_2> {
+public final class Dp implements Comparable<Dp> {
     public final float d;
 
-    public f_2(float value) {
+    public Dp(float value) {
         d = value;
     }
 
@@ -14,13 +14,13 @@ public final class f_2 implements Comparable<f_2> {
     }
 
     @Override
-    public int compareTo(f_2 other) {
+    public int compareTo(Dp other) {
         return Float.compare(d, other.d);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof f_2 && Float.compare(d, ((f_2) o).d) == 0;
+        return o instanceof Dp && Float.compare(d, ((Dp) o).d) == 0;
     }
 
     @Override

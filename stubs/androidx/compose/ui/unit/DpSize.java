@@ -1,10 +1,10 @@
-// Stands in for Compose's DpSize (packed width and height), called n3.h by the obfuscated build.
-package n3;
+// Stands in for Compose's DpSize (packed width and height).
+package androidx.compose.ui.unit;
 
-public final class h {
+public final class DpSize {
     public final long a;
 
-    public h(long packed) {
+    public DpSize(long packed) {
         a = packed;
     }
 
