@@ -2,7 +2,7 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import b.d_2;
 
@@ -40,7 +40,7 @@ public final class SavedStateRestorer {
      * rule throws IllegalStateException.
      */
     public final void performAttach() {
-        if (this.owner.g().d != o_2.INITIALIZED) {
+        if (this.owner.g().d != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (!this.attached) {
