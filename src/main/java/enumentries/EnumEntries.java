@@ -2,11 +2,11 @@ package enumentries;
 
 import java.util.List;
 
-import markers.EntriesBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A List of enum constants that also carries the EntriesBase marker.
+ * A List of enum constants that also carries the KMappedMarker marker (read-only to Kotlin).
  */
-public interface EnumEntries extends List, EntriesBase {
+public interface EnumEntries extends List, KMappedMarker {
 
 }
