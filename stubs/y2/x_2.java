@@ -3,7 +3,7 @@
 package y2;
 
 public final class x_2 {
-    public static final h8.d_2[] a = new h8.d_2[40];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[40];
 
     private x_2() {
     }

@@ -24,9 +24,9 @@ public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
         z_2 receiver = (z_2) receiverObject;
         // A null receiver throws with the name "$this$semantics" before anything is recorded.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        h8.d_2[] properties = x_2.a;
+        kotlin.reflect.KProperty[] properties = x_2.a;
         y_2 key = v_2.J;
-        h8.d_2 property = x_2.a[23];
+        kotlin.reflect.KProperty property = x_2.a[23];
         receiver.a(key, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }

@@ -94,7 +94,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			case 3: {
 				z_2 semantics3 = (z_2) input;
 				Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-				h8.d_2[] properties = x_2.a;
+				kotlin.reflect.KProperty[] properties = x_2.a;
 				y_2 key = v_2.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics3.a(key, unit);
@@ -146,7 +146,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			case 13: {
 				z_2 semantics2 = (z_2) input;
 				Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-				h8.d_2[] properties = x_2.a;
+				kotlin.reflect.KProperty[] properties = x_2.a;
 				y_2 key = v_2.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics2.a(key, unit);
@@ -182,7 +182,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			case 16: {
 				z_2 semantics = (z_2) input;
 				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-				h8.d_2[] properties = x_2.a;
+				kotlin.reflect.KProperty[] properties = x_2.a;
 				y_2 key = v_2.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics.a(key, unit);

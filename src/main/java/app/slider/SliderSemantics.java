@@ -40,9 +40,9 @@ public final class SliderSemantics implements kotlin.jvm.functions.Function1 {
 	public final Object invoke(Object input) {
 		z_2 semantics = (z_2) input;
 		Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
-		h8.d_2[] properties = x_2.a;
+		kotlin.reflect.KProperty[] properties = x_2.a;
 		y_2 tagKey = v_2.b;
-		h8.d_2 firstProperty = x_2.a[0];
+		kotlin.reflect.KProperty firstProperty = x_2.a[0];
 		semantics.a(tagKey, testTag);
 		Object rangeInfoDefault = y2.i_2.d;
 		int min = minValue;

@@ -1064,7 +1064,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // y2.z_2 throws ClassCastException, even for an index that was never meant to
                 // reach this branch.
                 y2.z_2 receiver = (y2.z_2) param;
-                h8.d_2[] properties = y2.x_2.a;
+                kotlin.reflect.KProperty[] properties = y2.x_2.a;
                 // The receiver gets unit as the value paired with y2.v_2.y.
                 receiver.a(y2.v_2.y, unit);
                 return unit;
