@@ -58,8 +58,8 @@ public class Composer {
     public boolean inserting = true;
     /** Hash of the current group path. */
     public long compoundKeyHash;
-    public node.ComposerApplier applier = Applier.INSTANCE;
-    public app.node.NodeOwner nodeOwner = Applier.INSTANCE;
+    public androidx.compose.runtime.Applier applier = Applier.INSTANCE;
+    public androidx.compose.runtime.Applier nodeOwner = Applier.INSTANCE;
 
     /**
      * Internals a movable-content branch of app.lambdas.ZeroArgCallback and a stack-trace branch of
@@ -620,7 +620,7 @@ public class Composer {
     }
 
     /** The one applier: nodes are recorded, not applied. */
-    static final class Applier implements node.ComposerApplier {
+    static final class Applier implements androidx.compose.runtime.Applier {
         static final Applier INSTANCE = new Applier();
     }
 

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -46,7 +47,6 @@ import ui.layout.ColumnKt;
 import ui.layout.ColumnScope;
 import ui.layout.PaddingKt;
 import ui.layout.SpacingArrangement;
-import ui.node.NodeApplier;
 
 /**
  * Content of the preferences step: a titled column of interval choices, then a titled column of
@@ -77,7 +77,7 @@ public final class PreferencesStepContent implements Function3 {
         // Unless bit 0 of flags is set, the body may be skipped when (flags & 0x11) equals 16.
         boolean shouldRun = (flags & 0x11) != 16;
         int forced = flags & 1;
-        NodeApplier applier = composer.applier;
+        Applier applier = composer.applier;
 
         if (composer.shouldExecute(forced, shouldRun)) {
             OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_interval, composer), null, composer, 0, 2);

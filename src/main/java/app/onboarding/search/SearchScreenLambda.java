@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,7 +8,6 @@ import app.checks.Requirements;
 import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeOwner;
 import app.velbetra.android.R;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -120,7 +120,7 @@ public final class SearchScreenLambda implements Function3 {
                     // dirty = 18.
                     boolean run = (dirty & 0x13) != 18;
                     int force = dirty & 1;
-                    NodeOwner owner = composer.nodeOwner;
+                    Applier owner = composer.nodeOwner;
                     if (composer.shouldExecute(force, run)) {
                         Spacing spacing = Arrangements.spacedBy(8);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;

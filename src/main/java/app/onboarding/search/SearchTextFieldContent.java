@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,7 +8,6 @@ import app.alignment.TextAlignment;
 import app.fields.InputFields;
 import app.font.FontWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeOwner;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +70,7 @@ public final class SearchTextFieldContent implements Function3 {
         // run is false only when bits 1 and 4 are set and bit 0 is clear, as with dirty = 18.
         boolean run = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        NodeOwner owner = composer.nodeOwner;
+        Applier owner = composer.nodeOwner;
         if (composer.shouldExecute(force, run)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);

@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +15,6 @@ import ui.button.ButtonDefaults;
 
 import app.di.lambdas.j0_2;
 
-import q2.c2_2;
 
 import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,7 +95,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     // makes this false. For example, changed = 19 gives 19 != 18, so it is true.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    c2_2 applier = composer.applier;
+                    Applier applier = composer.applier;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
                         Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);

@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +63,6 @@ import measure.Placeable;
 import menu.ContextMenuColors;
 import menu.MenuDefaults;
 
-import node.ComposerApplier;
 
 import app.onboarding.OnboardingComposables;
 
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Same test as variant 0: false only for bit 16 set with bit 1 clear.
                 boolean shouldRun = (changed & 17) != 16;
                 int forced = changed & 1;
-                ComposerApplier applier = composer.applier;
+                Applier applier = composer.applier;
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // The same spacing value of 12 is used for both the outer column and the inner
                     // row.
