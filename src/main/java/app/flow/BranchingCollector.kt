@@ -193,7 +193,7 @@ class BranchingCollector(
                     // events with the same top do nothing.
                     if (state.e as Interaction? != top) {
                         if (top != null) {
-                            (state.b as w0.q0).a()
+                            (state.b as androidx.compose.material3.RippleColorProvider).a()
                             val raised = top is HoverInteraction.Enter
                             if (raised) {
                                 // Levels are 0.08 for hover, 0.1 for focus and 0.16 for drag.
