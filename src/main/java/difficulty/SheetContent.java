@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CardKt;
-import w0.j_2;
+import androidx.compose.material3.SheetColors;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.MotionScheme;
@@ -55,7 +55,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
     /**
      * Always sets kind 2.
      */
-    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, k0_2 sampleChallenge, j_2 onSave, w0_2 modifier, ComposableLambdaImpl theme, int changed) {
+    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, k0_2 sampleChallenge, SheetColors onSave, w0_2 modifier, ComposableLambdaImpl theme, int changed) {
         this.kind = 2;
         this.onDismiss = onDismiss;
         this.sampleChallenge = sampleChallenge;
@@ -112,7 +112,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
             case 2: {
                 var onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
                 var sampleChallenge = (k0_2) this.sampleChallenge;
-                var onSave = (j_2) this.onSave;
+                var onSave = (SheetColors) this.onSave;
                 var modifier = (w0_2) this.modifier;
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
