@@ -4,8 +4,6 @@
 // content.
 package androidx.compose.material3;
 
-import androidx.compose.material3.TypographyKt;
-
 import androidx.compose.runtime.Composer;
 
 public class MaterialThemeKt {

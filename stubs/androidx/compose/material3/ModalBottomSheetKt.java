@@ -3,7 +3,6 @@
 // sheet's sizes (`rememberSheetState` is the name another caller uses for `f`).
 package androidx.compose.material3;
 
-
 import androidx.compose.runtime.Composer;
 
 public class ModalBottomSheetKt {

@@ -3,8 +3,6 @@
 // expansion is skipped.
 package androidx.compose.material3;
 
-import androidx.compose.material3.SheetValue;
-
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerKt;
 

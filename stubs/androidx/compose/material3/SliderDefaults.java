@@ -3,7 +3,6 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorScheme;
 
 public final class SliderDefaults {
     public static final SliderDefaults a = new SliderDefaults();

@@ -2,7 +2,6 @@
 // holders of it extend this class, and all their locals are the one LocalTypography.
 package androidx.compose.material3;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class TypographyKt {
