@@ -67,7 +67,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         }
         // The stroke width is floored to whole pixels with a minimum of 1: 2.7 gives 2, and 0.4
         // gives 1.
-        float out = (float) Math.floor(scope.x(CursorDefaults.width));
+        float out = (float) Math.floor(scope.toPx(CursorDefaults.width));
         if (out < 1.0F) {
           out = 1.0F;
         }

@@ -154,7 +154,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
                 // changes.
                 if (previousSize == null || size != previousSize.a) {
                     e6.a_2 callback = this.callback;
-                    DpSize sizeValue = new DpSize(density.u(m7.m_2.X(current.q())));
+                    DpSize sizeValue = new DpSize(density.toDpSize(m7.m_2.X(current.q())));
                     callback.invoke(sizeValue);
                     long newSize = current.q();
                     IntSize newLastSize = new IntSize(newSize);

@@ -55,21 +55,21 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult d(MeasureScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
-            placeables.add(((Measurable) it.next()).e(Constraints.a(constraints, 0, 0, 0, 0, 14)));
+            placeables.add(((Measurable) it.next()).measure(Constraints.a(constraints, 0, 0, 0, 0, 14)));
         }
         int width = Constraints.h(constraints);
         // Half of the scaled size is used as an inset on each side of the track.
-        int padding = scope.N(DpSize.b(SliderKt.defaultPackedSize)) / 2;
+        int padding = scope.roundToPx(DpSize.b(SliderKt.defaultPackedSize)) / 2;
         Iterator it2 = placeables.iterator();
         Integer num = null;
         if (it2.hasNext()) {
-            num = ((Placeable) it2.next()).e;
+            num = ((Placeable) it2.next()).height;
             while (it2.hasNext()) {
-                Integer candidate = ((Placeable) it2.next()).e;
+                Integer candidate = ((Placeable) it2.next()).height;
                 if (num.compareTo(candidate) < 0) {
                     num = candidate;
                 }
@@ -92,9 +92,9 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(placeables, 10));
         Iterator it3 = placeables.iterator();
         while (it3.hasNext()) {
-            widths.add(Integer.valueOf(((Placeable) it3.next()).d));
+            widths.add(Integer.valueOf(((Placeable) it3.next()).width));
         }
-        int spacing = scope.N(SliderKt.thumbOffset);
+        int spacing = scope.roundToPx(SliderKt.thumbOffset);
         ArrayList offsets = SliderKt.computeLabelOffsets(centers, widths, width, spacing);
         // Each later label must start at least spacing past the end of the previous one. The check
         // stops at the first overlap.
@@ -145,7 +145,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
             }
         }
         // Staggering doubles the height, and maxHeight becomes the y offset of the second row.
-        return scope.n(width, staggered ? maxHeight.intValue() * 2 : maxHeight.intValue(), MapsKt.emptyMap(),
+        return scope.layout(width, staggered ? maxHeight.intValue() * 2 : maxHeight.intValue(), MapsKt.emptyMap(),
                 new StaggeredPlacement(placeables, offsets, staggered, maxHeight.intValue()));
     }
 }

@@ -391,7 +391,7 @@ public abstract class PromoBannerKt {
             colorStops[1] = new Color(j2);
             List color = kotlin.collections.CollectionsKt.listOf(colorStops);
             // The fade ends fadeHeight below the top. At density 2 that is 32 dp, or 64 px.
-            float fadeHeightPx = density.x(fadeHeight);
+            float fadeHeightPx = density.toPx(fadeHeight);
             // offsets are packed as (x << 32 | y)
             long startX = Float.floatToRawIntBits(0.0F);
             // y is masked to 32 bits so that its sign bit cannot spill into the x half.

@@ -20,7 +20,7 @@ public final class PromoBannerLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object coordinates) {
-        int height = (int) ((LayoutCoordinates) coordinates).a();
+        int height = (int) ((LayoutCoordinates) coordinates).getSize();
         state.setValue(new Dp(height / density.getDensity()));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
-    /** size: the packed IntSize (width in the high 32 bits, height in the low 32). */
-    default long a() {
+    /** The packed IntSize (width in the high 32 bits, height in the low 32). */
+    default long getSize() {
         return 0L;
     }
 }

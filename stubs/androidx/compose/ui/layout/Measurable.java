@@ -1,6 +1,6 @@
-// Stands in for Compose's Measurable (`e` measure).
+// Stands in for Compose's Measurable.
 package androidx.compose.ui.layout;
 
 public interface Measurable {
-    Placeable e(long constraints);
+    Placeable measure(long constraints);
 }

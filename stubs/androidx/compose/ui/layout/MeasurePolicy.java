@@ -6,8 +6,8 @@ package androidx.compose.ui.layout;
 import java.util.List;
 
 public interface MeasurePolicy {
-    /** MeasurePolicy.measure (never called: nothing is measured). */
-    default MeasureResult d(MeasureScope scope, List measurables, long constraints) {
+    /** Never called: nothing is measured. */
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return null;
     }
 

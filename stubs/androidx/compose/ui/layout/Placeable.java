@@ -1,7 +1,7 @@
-// Stands in for Compose's Placeable (d width, e height).
+// Stands in for Compose's Placeable.
 package androidx.compose.ui.layout;
 
 public abstract class Placeable {
-    public int d;
-    public int e;
+    public int width;
+    public int height;
 }

@@ -38,7 +38,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -56,9 +59,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import material.TextComponents;
 
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
 
 import menu.ContextMenuColors;
 import menu.MenuDefaults;
