@@ -14,7 +14,6 @@ import app.velbetra.android.R;
 
 import b3.o0_2;
 
-import b8.b_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +57,7 @@ public abstract class DifficultySheets {
     static {
         var entries = DifficultyLevel.entries;
         var collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-        var iterator = new b_2(entries);
+        var iterator = entries.iterator();
         while (iterator.hasNext()) {
             var entry = iterator.next();
             var element = ((DifficultyLevel) entry).level;
