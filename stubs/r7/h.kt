@@ -1,8 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, called r7.h by the obfuscated build
 // (o = create, q = invokeSuspend). It is a real ContinuationImpl (not SuspendLambda, whose typed
 // Function would clash with the raw function types its Java subclasses implement), so kotlinx
-// builders start it through create, which wraps a producer scope they hand over into the
-// obfuscated type (p7.Adapters). Written in Kotlin so that Kotlin subclasses see
+// builders start it through create. Written in Kotlin so that Kotlin subclasses see
 // invokeSuspend implemented; ContinuationImpl is internal to the stdlib, hence the suppression.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
@@ -20,5 +19,5 @@ abstract class h(completion: Continuation<*>?) : ContinuationImpl(completion as 
     final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        o(p7.receiver(value), completion)
+        o(value, completion)
 }
