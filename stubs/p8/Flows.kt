@@ -71,7 +71,7 @@ object d0_2 {
 @Suppress("UNCHECKED_CAST")
 private suspend fun callSuspending(block: Any, receiver: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
-        (block as Function2<Any?, Any?, Any?>).invoke(p7.receiver(receiver), cont)
+        (block as Function2<Any?, Any?, Any?>).invoke(o8.receiver(receiver), cont)
     }
 
 /** A channelFlow of [block] (a suspend function of its ProducerScope), buffered and run in [context]. */
