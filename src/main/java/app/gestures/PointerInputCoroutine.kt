@@ -8,7 +8,7 @@ import k2.w_2
 import k2.x_2
 import app.flow.d0_2
 import kotlin.coroutines.Continuation
-import q7.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import r7.h
 import app.magnifier.g_2
 import app.flow2.u2
@@ -35,7 +35,7 @@ class PointerInputCoroutine(
                 // runCase1 only ever returns COROUTINE_SUSPENDED, so case 1 reports suspension
                 // directly.
                 created.q(Unit)
-                a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> created.q(Unit)
         }
@@ -56,7 +56,7 @@ class PointerInputCoroutine(
 
     private fun runCase0(o: Any?): Any? {
         var outcome = o
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 2 means the second suspension already finished, so only the release step remains.
         if (label == 2) {
             d8.a_2.T(outcome)
@@ -103,7 +103,7 @@ class PointerInputCoroutine(
 
     private fun runCase1(o: Any?): Any? {
         var outcome = o
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: l0_2
         when (label) {
             0 -> {
@@ -137,7 +137,7 @@ class PointerInputCoroutine(
     private fun runCase2(o: Any?): Any? {
         val state = captured as g_2
         var outcome = o
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val coroutineScope: l0_2
         if (label == 2) {
             coroutineScope = result as l0_2
