@@ -3,6 +3,7 @@
 // nothing is measured.
 package x;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -10,19 +11,19 @@ public class s_2 {
     protected s_2() {
     }
 
-    public static MeasurePolicy.Policy a(h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy a(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return new MeasurePolicy.Policy("Column");
     }
 
-    public static MeasurePolicy.Policy columnMeasurePolicy(h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy.Policy create(h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy create(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy.Policy measurePolicy(h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy measurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 // (`a`); the made-up holders of it extend it. It gives a named policy token, as nothing is measured.
 package ui.layout;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -9,27 +10,27 @@ public class f1_2 {
     protected f1_2() {
     }
 
-    public static MeasurePolicy.Policy a(x.h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy a(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return new MeasurePolicy.Policy("Row");
     }
 
-    public static MeasurePolicy.Policy rowMeasurePolicy(x.h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy.Policy rowLayout(x.h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy rowLayout(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy.Policy create(x.h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy create(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy.Policy measurePolicy(x.h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy measurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy.Policy measureRule(x.h arrangement, Alignment alignment, Object composer, int changed) {
+    public static MeasurePolicy.Policy measureRule(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

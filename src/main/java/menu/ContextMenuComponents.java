@@ -1,5 +1,6 @@
 package menu;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,15 +44,12 @@ import theme.ThemeLocals;
 
 import foundation.Modifiers;
 
-import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
-import layout.HorizontalArrangement;
 import layout.Paddings;
 import layout.RowPolicies;
 import ui.layout.SizeModifiers;
-import layout.SpacedArrangement;
 import layout.WeightModifier;
 
 import graphics.ColorStop;
@@ -97,7 +95,7 @@ public abstract class ContextMenuComponents {
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
             int contentFlags = dirty << 3 & 7168;
-            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
@@ -195,9 +193,9 @@ public abstract class ContextMenuComponents {
         int dirty2 = (196608 & changed) == 0 ? dirty | (composer.changedInstance(action) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
             Alignment.Vertical alignment = MenuTokens.ITEM_ALIGNMENT;
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             float horizontalPadding = MenuTokens.HORIZONTAL_PADDING;
-            SpacedArrangement spacing = Arrangements.spacedBy(horizontalPadding);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(horizontalPadding);
             // The remembered click handler is rebuilt when enabled or action changed
             int invalid = ((dirty2 & 112) == 32 ? 1 : 0) | ((458752 & dirty2) == 131072 ? 1 : 0);
             // EMPTY means nothing has been remembered here yet, so the first composition also

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,7 +33,7 @@ public class SettingItemKt {
         composer.startRestartGroup(-1416127014);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
-        MeasurePolicy rowPolicy = f1_2.a(x.j_2.g(16), Alignment.CenterVertically, composer, 54);
+        MeasurePolicy rowPolicy = f1_2.a(Arrangement.spacedBy(16), Alignment.CenterVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

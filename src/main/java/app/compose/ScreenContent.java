@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -140,7 +141,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       // When shouldExecute rejects the flags, the whole row is skipped via skipToGroupEnd.
       if (composer_2.shouldExecute(i & 1, (i & 19) != 18)) {
         CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
-        x.h spacing = x.j_2.g(6);
+        Arrangement spacing = Arrangement.spacedBy(6);
         Modifier columnModifier = x.i1_2.a(rowScope);
         MeasurePolicy columnPolicy = x.s_2.a(spacing, Alignment.Start, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.compoundKeyHash);

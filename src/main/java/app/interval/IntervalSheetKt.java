@@ -1,5 +1,6 @@
 package app.interval;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,9 +43,7 @@ import androidx.compose.material3.SheetState;
 
 import ui.layout.d_2;
 import ui.layout.f1_2;
-import ui.layout.h;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.j_2;
 import ui.layout.l1_2;
 import ui.layout.r0;
 import ui.layout.s_2;
@@ -140,7 +139,7 @@ public abstract class IntervalSheetKt {
         // masked value of 0x12 means both are unchanged with bit 0 clear, which skips the body.
         dirty = (changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(onChecked) ? 32 : 16));
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final h spacing = j_2.g(16);
+            final Arrangement spacing = Arrangement.spacedBy(16);
             final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
@@ -161,7 +160,7 @@ public abstract class IntervalSheetKt {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hashCode);
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            final h columnSpacing = j_2.g(4);
+            final Arrangement columnSpacing = Arrangement.spacedBy(4);
             if (1.0f <= 0.0) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -41,11 +42,9 @@ import res.StringResources;
 
 import androidx.compose.ui.Modifier;
 import ui.draw.BackgroundKt;
-import ui.layout.Arrangements;
 import ui.layout.BoxKt;
 import ui.layout.RowKt;
 import ui.layout.SizeModifiers;
-import ui.layout.SpacingArrangement;
 import ui.shape.MaterialColors;
 
 /**
@@ -124,7 +123,7 @@ public abstract class OnboardingComposables {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The same value sets the gap between the row items and the height of the bar.
             float spacing = 12;
-            SpacingArrangement spacedBy = Arrangements.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,11 +18,9 @@ import app.helpers.UiHelpers;
 import app.indication.ActionHighlight;
 import app.indication.ContentColor;
 import app.indication.ContentColorLocal;
-import app.layout.Arrangements;
 import app.layout.ColumnArea;
 import app.layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.Spacing;
 import app.material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -76,7 +75,7 @@ public final class PermissionSheetBody implements Function3 {
                     // set and the column unchanged). For example, 0x12 gives false and 0x14 gives
                     // true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Spacing spacing = Arrangements.spacedBy(16);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
                         // The column's own modifier becomes vertically scrollable, using a scroll
                         // state remembered in this composition.
                         Modifier modifier = FoundationModifiers.verticalScroll(column.modifier(false),

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -14,12 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
-import app.layout.Arrangements;
 import app.layout.Paddings;
 import app.layout.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.SizeModifiers;
-import app.layout.Spacing;
 import app.layout.WeightModifier;
 import app.material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
@@ -77,7 +76,7 @@ public final class PermissionSheetParts implements Function3 {
                         // The 12 is used both as the gap between row children and as the corner
                         // radius of the background.
                         float spacing = 12;
-                        Spacing arrangement = Arrangements.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = ColorSchemeKt.CURRENT;

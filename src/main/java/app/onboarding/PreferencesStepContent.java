@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -42,11 +43,9 @@ import app.interval.IntervalSheetKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.Arrangements;
 import ui.layout.ColumnKt;
 import ui.layout.ColumnScope;
 import ui.layout.PaddingKt;
-import ui.layout.SpacingArrangement;
 
 /**
  * Content of the preferences step: a titled column of interval choices, then a titled column of
@@ -83,7 +82,7 @@ public final class PreferencesStepContent implements Function3 {
             OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_interval, composer), null, composer, 0, 2);
 
             float itemSpacing = 8;
-            SpacingArrangement arrangement = Arrangements.spacedBy(itemSpacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(itemSpacing);
             SemanticsLambda intervalSemantics = new SemanticsLambda(10);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier intervalModifier = SelectableKt.semantics(emptyModifier, false, intervalSemantics);
@@ -147,7 +146,7 @@ public final class PreferencesStepContent implements Function3 {
             // The padding of itemSpacing (8) separates the difficulty title from the interval
             // column above it.
             OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_difficulty, composer), PaddingKt.padding(Modifier.Companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), composer, 48, 0);
-            SpacingArrangement diffArrangement = Arrangements.spacedBy(itemSpacing);
+            Arrangement.HorizontalOrVertical diffArrangement = Arrangement.spacedBy(itemSpacing);
             Modifier difficultyModifier = Modifier.Companion;
             SemanticsLambda difficultySemantics = new SemanticsLambda(10);
             difficultyModifier = SelectableKt.semantics(difficultyModifier, false, difficultySemantics);

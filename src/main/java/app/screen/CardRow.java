@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -67,7 +68,7 @@ public abstract class CardRow {
             }
             // 12 serves both as the gap between row children and as the second padding value.
             float spacing = 12;
-            x.h arrangement = x.j_2.g(spacing);
+            Arrangement arrangement = Arrangement.spacedBy(spacing);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             d0.d_2 shape = CardRow.cardShape;
             Modifier clipped = u1.g_2.b(modifier, shape);

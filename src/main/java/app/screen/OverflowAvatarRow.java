@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -70,7 +71,7 @@ public abstract class OverflowAvatarRow {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = p_2.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
-            MeasurePolicy rowPolicy = f1_2.a(x.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = f1_2.a(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

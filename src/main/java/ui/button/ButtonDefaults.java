@@ -1,5 +1,6 @@
 package ui.button;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,7 +33,6 @@ import app.tokens.ButtonColorTokens;
 import app.tokens.ButtonVariantTokens;
 import app.tokens.ColorRole;
 import path.relative.Painter;
-import ui.layout.Arrangement;
 import ui.layout.PaddingModifiers;
 import ui.layout.PaddingValues;
 import ui.layout.RowLayout;

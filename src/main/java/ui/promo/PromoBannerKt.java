@@ -1,5 +1,6 @@
 package ui.promo;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
@@ -47,9 +48,7 @@ import androidx.compose.material3.TextKt;
 
 import ui.layout.d_2;
 import ui.layout.f1_2;
-import ui.layout.h;
 import ui.layout.i1_2;
-import ui.layout.j_2;
 import ui.layout.l1_2;
 import ui.layout.r_2;
 import ui.layout.s_2;
@@ -173,7 +172,7 @@ public abstract class PromoBannerKt {
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
             Modifier modifierD = d_2.w(withBackground.d(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
-            x.e_2 verticalArrangement = j_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -204,7 +203,7 @@ public abstract class PromoBannerKt {
             // an empty group keeps the group structure stable.
             if (progressMax > 0 || shownIcon != null) {
                 $composer.startReplaceGroup(429405170);
-                h horizontalArrangementG = j_2.g(8);
+                Arrangement horizontalArrangementG = Arrangement.spacedBy(8);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
                 MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
@@ -278,7 +277,7 @@ public abstract class PromoBannerKt {
             ComposerKt.init($composer, keyHashBlock);
             ComposerKt.set($composer, setModifier, modifierC3);
             float horizontalSpacing = 16;
-            h horizontalArrangementG2 = j_2.g(horizontalSpacing);
+            Arrangement horizontalArrangementG2 = Arrangement.spacedBy(horizontalSpacing);
             float fadeHeight = imageSize;
             Modifier modifierD2;
             if (isRtl) {
@@ -322,7 +321,7 @@ public abstract class PromoBannerKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-687285134);
-                MeasurePolicy measurePolicyA3 = s_2.a(j_2.g(8), startAlignment, $composer, 6);
+                MeasurePolicy measurePolicyA3 = s_2.a(Arrangement.spacedBy(8), startAlignment, $composer, 6);
                 int hashCode5 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL5 = $composer.currentCompositionLocalMap();
                 Modifier modifierC5 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
@@ -371,7 +370,7 @@ public abstract class PromoBannerKt {
             content.invoke(columnScope, $composer, 54);
             $composer.endNode();
             long j2 = ((ColorScheme) $composer.consume(localColorScheme)).p;
-            h horizontalArrangementG4 = j_2.g(8);
+            Arrangement horizontalArrangementG4 = Arrangement.spacedBy(8);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Alignment boxAlignment = Alignment.BottomCenter;
             Modifier modifierD4 = l1_2.b(r_2.b.e(emptyModifier, boxAlignment), 1.0F);

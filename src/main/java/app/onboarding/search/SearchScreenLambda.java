@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,13 +20,11 @@ import app.support.UsageSessions;
 import app.text.TextLook;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
-import app.ui.layout.Arrangements;
 import app.ui.layout.Boxes;
 import app.ui.layout.ColumnArea;
 import app.ui.layout.Paddings;
 import app.ui.layout.Rows;
 import ui.layout.SizeModifiers;
-import app.ui.layout.Spacing;
 import app.ui.layout.WeightModifier;
 import app.ui.shape.CornerShape;
 import app.ui.theme.ColorSchemeHolder;
@@ -122,7 +121,7 @@ public final class SearchScreenLambda implements Function3 {
                     int force = dirty & 1;
                     Applier owner = composer.nodeOwner;
                     if (composer.shouldExecute(force, run)) {
-                        Spacing spacing = Arrangements.spacedBy(8);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);

@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,7 +45,7 @@ public abstract class QuizCaption {
       // 0x93 keeps bits 0, 1, 4 and 7; the result equals 146 (0x92) only when caption sets its low
       // bit, the modifier is unchanged (bit 4), changed supplies bit 7 and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         x.h outerArrangement = x.j_2.g(8);
+         Arrangement outerArrangement = Arrangement.spacedBy(8);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
          Modifier.Companion empty = Modifier.Companion;
          Modifier outerModifier = l1_2.b(modifier, 1.0F);
@@ -70,7 +71,7 @@ public abstract class QuizCaption {
          ComposerKt.init(composer, initNode);
          Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          ComposerKt.set(composer, setModifier, outerMaterialized);
-         x.h innerArrangement = x.j_2.g(12);
+         Arrangement innerArrangement = Arrangement.spacedBy(12);
          Modifier innerFill = l1_2.b(empty, 1.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
          long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;

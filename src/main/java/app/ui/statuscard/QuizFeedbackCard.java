@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -79,7 +80,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
       int forceFlag = changed & 1;
       if (composer.shouldExecute(forceFlag, shouldCompose)) {
          float sectionSpacing = 14;
-         x.h outerArrangement = x.j_2.g(sectionSpacing);
+         Arrangement outerArrangement = Arrangement.spacedBy(sectionSpacing);
          Modifier.Companion empty = Modifier.Companion;
          Modifier fillWidth = l1_2.b(empty, 1.0F);
          // horizontalPadding (20) also sizes iconModifier below, so changing it affects both.
@@ -109,7 +110,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          ComposerKt.set(composer, setModifier, outerMaterialized);
 
-         x.h innerArrangement = x.j_2.g(sectionSpacing);
+         Arrangement innerArrangement = Arrangement.spacedBy(sectionSpacing);
          // Created only when the slot reads emptySlot and never rebuilt afterwards, so the first
          // instance is kept across recompositions.
          Object mergeSemantics = composer.rememberedValue();
@@ -136,7 +137,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, setModifier, innerMaterialized);
 
          float rowSpacing = 8;
-         MeasurePolicy answerRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.CenterVertically, composer, 54);
+         MeasurePolicy answerRowPolicy = f1_2.a(Arrangement.spacedBy(rowSpacing), Alignment.CenterVertically, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap answerRowLocals = composer.currentCompositionLocalMap();
          Modifier answerRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -175,7 +176,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             // Each branch passes its own constant to composer.startReplaceGroup; keep these values distinct from
             // one another.
             composer.startReplaceGroup(289379121);
-            MeasurePolicy headingRowPolicy = f1_2.a(x.j_2.g(rowSpacing), Alignment.Top, composer, 6);
+            MeasurePolicy headingRowPolicy = f1_2.a(Arrangement.spacedBy(rowSpacing), Alignment.Top, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headingRowLocals = composer.currentCompositionLocalMap();
             Modifier headingRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);

@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,7 +71,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
-         MeasurePolicy columnPolicy = s_2.a(x.j_2.g(12), start, composer, 54);
+         MeasurePolicy columnPolicy = s_2.a(Arrangement.spacedBy(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

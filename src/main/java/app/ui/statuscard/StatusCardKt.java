@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -257,7 +258,7 @@ public abstract class StatusCardKt {
         Modifier modifierValue;
         // Skipped only when all five pairs read unchanged: dirty & 0x2493 equals 0x2492 (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            x.h rowArrangement = x.j_2.g(12);
+            Arrangement rowArrangement = Arrangement.spacedBy(12);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
@@ -293,7 +294,7 @@ public abstract class StatusCardKt {
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
             // becomes 4.
             IconKt.b(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            x.h columnArrangement = x.j_2.g(2);
+            Arrangement columnArrangement = Arrangement.spacedBy(2);
             // The weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");

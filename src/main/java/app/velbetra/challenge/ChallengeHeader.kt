@@ -2,6 +2,7 @@
 
 package app.velbetra.challenge
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Alignment
@@ -14,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.material3.TextKt
 
 /** A column of the given arrangement and alignment around body, as Compose's Column lays it out. */
-internal inline fun column(composer: Composer, modifier: Modifier, arrangement: x.h, alignment: Alignment, body: () -> Unit) {
+internal inline fun column(composer: Composer, modifier: Modifier, arrangement: Arrangement, alignment: Alignment, body: () -> Unit) {
     val policy = x.s_2.a(arrangement, alignment, composer, 0)
     val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
     composer.startReusableNode()
@@ -28,12 +29,12 @@ internal inline fun column(composer: Composer, modifier: Modifier, arrangement: 
 /** The top of the challenge: a lock, then what the challenge asks, revealed as the screen opens. */
 fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1563207296)
-    column(composer, ui.layout.l1_2.b(modifier ?: Modifier.Companion, 1f), x.j_2.g(12f), Alignment.CenterHorizontally) {
+    column(composer, ui.layout.l1_2.b(modifier ?: Modifier.Companion, 1f), Arrangement.spacedBy(12f), Alignment.CenterHorizontally) {
         Reveal(transition, 0, ComposableLambdaKt.rememberComposableLambda(-1139652412, { c: Composer, _: Int ->
             androidx.compose.material3.IconKt.b(common.Icons.lock(), null, ui.layout.l1_2.size(Modifier.Companion, 48f), 0L, c, 48, 0)
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
-            column(c, Modifier.Companion, x.j_2.g(4f), Alignment.CenterHorizontally) {
+            column(c, Modifier.Companion, Arrangement.spacedBy(4f), Alignment.CenterHorizontally) {
                 TextKt.b(w1.g_2.j(R.string.challenge_title, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131070)
                 TextKt.b(w1.g_2.j(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0,

@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -100,7 +101,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
-                        MeasurePolicy columnPolicy = x.s_2.a(x.j_2.c, centerAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = x.s_2.a(Arrangement.Top, centerAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -133,7 +134,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         ChallengeHeader.EntranceScreen(transition, null, composer, 0);
                         x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
                         Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
-                        MeasurePolicy innerPolicy = x.s_2.a(x.j_2.g(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
+                        MeasurePolicy innerPolicy = x.s_2.a(Arrangement.spacedBy(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -178,7 +179,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     // Mask 0x11 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) yields false.
                     // For example, changed = 17 gives true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        x.h arrangement = x.j_2.g(16);
+                        Arrangement arrangement = Arrangement.spacedBy(16);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = l1_2.b(modifierCompanion, 1.0F);

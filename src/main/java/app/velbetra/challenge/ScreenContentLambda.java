@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +43,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnScope;
@@ -50,7 +50,6 @@ import layout.LayoutModifiers;
 import layout.ProgressState;
 import layout.RowKt;
 import ui.layout.SizeModifiers;
-import layout.VerticalArrangement;
 
 import material.AppColors;
 import androidx.compose.material3.TypographyKt;
@@ -184,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The same spacing value of 12 is used for both the outer column and the inner
                     // row.
                     float spacing = 12;
-                    VerticalArrangement vertical = Arrangement.spacedBy(spacing);
+                    Arrangement.Vertical vertical = Arrangement.spacedBy(spacing);
                     // The click handler is created only when the slot is empty. Later passes reuse
                     // the stored instance, so the clickable modifier gets the same object each
                     // time.

@@ -1,7 +1,0 @@
-// Stands in for Compose's Arrangement object under the made-up name layout.Arrangements; an x.j_2.
-package layout;
-
-public final class Arrangements extends x.j_2 {
-    private Arrangements() {
-    }
-}
