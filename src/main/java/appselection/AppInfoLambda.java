@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import ui.layout.SizeModifiers;
 
-import material.TextComponents;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class AppInfoLambda implements Function2 {
                 // Both branches skip work only when bit 0 is clear and the low two bits equal 2,
                 // the "unchanged" value.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.Text(this.installedApp.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(this.installedApp.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

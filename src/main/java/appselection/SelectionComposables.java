@@ -53,7 +53,7 @@ import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import material.FeatureContent;
 import material.ProgressIndicatorKt;
-import material.TextComponents;
+import androidx.compose.material3.TextKt;
 import material.TextFieldKt;
 
 
@@ -271,7 +271,7 @@ public abstract class SelectionComposables {
                 composer.endDefaults();
             }
             TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).body;
-            TextComponents.Text(text, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endDefaults();
         } else {
             composer.skipToGroupEnd();

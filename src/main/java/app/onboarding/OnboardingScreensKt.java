@@ -47,7 +47,7 @@ import material.AppColors;
 import androidx.compose.material3.TypographyKt;
 import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
-import material.TextComponents;
+import androidx.compose.material3.TextKt;
 
 import ui.promo.PromoBannerKt;
 
@@ -370,7 +370,7 @@ public abstract class OnboardingScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // dirty & 14 forwards text's flags (bits 1-3) to Text's first slot.
-            TextComponents.Text(text, SemanticsModifierKt.semantics(modifier2, false, (Function1) rememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 14, 0, 131064);
+            TextKt.Text(text, SemanticsModifierKt.semantics(modifier2, false, (Function1) rememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 14, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ import androidx.compose.material3.TypographyKt;
 import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
-import material.TextComponents;
+import androidx.compose.material3.TextKt;
 
 
 import menu.ContextMenuColors;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                     IconKt.Icon(lockIcon, null, SizeModifiers.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
-                    TextComponents.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextKt.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                     composer.endNode();
                 } else {
                     // Nothing is emitted in this branch, so the group is skipped as a whole.
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources.stringResource(R.string.dashboard_min_difficulty, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
-                    TextComponents.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function3 {
                     String appName = StringResources.stringResource(R.string.app_name, composer);
                     TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).titleStyle;
                     long textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColors)).textColor;
-                    TextComponents.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // This closes the row. It must come before the second drawSpacedColumn, so
                     // that call becomes a column child placed after the row.
                     composer.endNode();
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function3 {
                         objRememberedValue = new OnboardingPageLambda(13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    TextComponents.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (Function1) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                    TextKt.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (Function1) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     // This gap of 8 separates the title from the feature column, whose items are
                     // spaced 24 apart.
                     LayoutModifiers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8));
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String appName = StringResources.stringResource(R.string.app_name, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
-                    TextComponents.Text(appName, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextKt.Text(appName, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources.stringResource(R.string.block_interval_sheet_title, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
-                    TextComponents.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
