@@ -1,7 +1,6 @@
 // Stands in for Material3's MaterialTheme (`b`: colour scheme, shapes, typography, content; `a`: its
-// restart form with the motion scheme too), in MaterialThemeKt, under its real name;
-// material.SurfaceKt (Surface) extends it. It provides LocalColorScheme and LocalTypography to its
-// content.
+// restart form with the motion scheme too), in MaterialThemeKt, under its real name. It provides
+// LocalColorScheme and LocalTypography to its content.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -23,11 +22,6 @@ public class MaterialThemeKt {
     }
 
     public static void a(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content,
-            Composer composer, int changed) {
-        b(colorScheme, shapes, typography, content, composer, changed);
-    }
-
-    public static void Surface(Object colorScheme, Object shapes, Object typography, Object content,
             Composer composer, int changed) {
         b(colorScheme, shapes, typography, content, composer, changed);
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import material.AppColors;
 import material.ColorSchemeHolder;
 import material.ShapeHolder;
-import material.SurfaceKt;
+import androidx.compose.material3.MaterialThemeKt;
 import material.ValueHandler;
 
 import screens.ScreenComposables;
@@ -88,7 +88,7 @@ public final class ComposableCallWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SurfaceKt.Surface((ColorSchemeHolder) this.first, (ShapeHolder) this.second, (AppColors) this.third, (ComposableLambda) this.fourth, composer3, ComposerKt.updateChangedFlags(this.value | 1));
+                MaterialThemeKt.b((ColorSchemeHolder) this.first, (ShapeHolder) this.second, (AppColors) this.third, (ComposableLambda) this.fourth, composer3, ComposerKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
