@@ -13,11 +13,6 @@ public interface Modifier {
         }
     }
 
-    /** Modifier.then. */
-    default standin.Mod d(Modifier other) {
-        return standin.Mod.chain(this, other);
-    }
-
     default standin.Mod then(Modifier other) {
         return standin.Mod.chain(this, other);
     }

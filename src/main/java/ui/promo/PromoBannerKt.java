@@ -165,13 +165,13 @@ public abstract class PromoBannerKt {
                 isRtl = true;
             }
             Modifier fillWidth = l1_2.c;
-            Modifier modifiersD = modifier.d(fillWidth);
+            Modifier modifiersD = modifier.then(fillWidth);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
             Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).p, x_2.b);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
-            Modifier modifierD = d_2.w(withBackground.d(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
+            Modifier modifierD = d_2.w(withBackground.then(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
@@ -300,7 +300,7 @@ public abstract class PromoBannerKt {
                 }
                 modifierD2 = d_2.s(modifierS3, 0.0F, 0.0F, 0.0F, dp.d, 7);
             }
-            Modifier modifierD3 = fillWidth.d(modifierD2);
+            Modifier modifierD3 = fillWidth.then(modifierD2);
             MeasurePolicy measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
             int hashCode4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL4 = $composer.currentCompositionLocalMap();

@@ -205,7 +205,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
                if (!(1.0F > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
                }
-               TextKt.b(detailText, detailModifier.d(new r0(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+               TextKt.b(detailText, detailModifier.then(new r0(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                      131064);
                composer.endReplaceGroup();
             } else {

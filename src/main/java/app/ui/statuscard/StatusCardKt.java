@@ -215,7 +215,7 @@ public abstract class StatusCardKt {
             Modifier emptyModifier = Modifier.Companion;
             // Only Info cards get the extra modifier; both levels still get the 1-width border
             // below.
-            Modifier cardModifier = modifier.d(levelValue == info
+            Modifier cardModifier = modifier.then(levelValue == info
                     ? u1.g_2.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
             CardColors cardColors = CardKt.m(statusCardColors.container, composer);
@@ -379,7 +379,7 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
-            x.n_2.a(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).d(l1_2.b), shape), Palette.progressFill, null, 6),
+            x.n_2.a(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).then(l1_2.b), shape), Palette.progressFill, null, 6),
                     composer, 0);
             composer.endNode();
         } else {
