@@ -3,11 +3,12 @@
 // (The scope interfaces declare no default methods, so their constants can name INSTANCE.)
 package standin;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui.layout.ColumnScope,
-        app.layout.ColumnArea, app.ui.layout.ColumnArea, layout.ColumnScopeImpl, ui.layout.i1_2,
+        app.layout.ColumnArea, app.ui.layout.ColumnArea, layout.ColumnScopeImpl, RowScope,
         ui.layout.r_2, app.ui.layout.BoxArea, animation.AnimatedContentScope, p.a0_2, z.c_2, androidx.compose.material3.SliderState {
     public static final Scope INSTANCE = new Scope();
 

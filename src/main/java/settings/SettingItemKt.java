@@ -1,6 +1,7 @@
 package settings;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,7 +51,7 @@ public class SettingItemKt {
         ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
         new ScreenContent(icon, title, (defaults & 16) != 0 ? null : summary, (defaults & 32) != 0 ? null : trailing, 1)
-                .invoke(ui.layout.i1_2.a, composer, 6);
+                .invoke(RowScope.INSTANCE, composer, 6);
         composer.endNode();
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -129,7 +130,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       String string = (String) this.param1;
       String string_2 = (String) this.param2;
       kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) this.param3;
-      x.i1_2 rowScope = (x.i1_2) p1;
+      RowScope rowScope = (RowScope) p1;
       Composer composer_2 = (Composer) p2;
       int i = ((Integer) p3).intValue();
       // When bits 1 and 2 carry no change info, they are filled from rowScope: 4 if changed, 2 if
@@ -142,7 +143,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       if (composer_2.shouldExecute(i & 1, (i & 19) != 18)) {
         CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
         Arrangement spacing = Arrangement.spacedBy(6);
-        Modifier columnModifier = x.i1_2.a(rowScope);
+        Modifier columnModifier = RowScope.weight(rowScope);
         MeasurePolicy columnPolicy = x.s_2.a(spacing, Alignment.Start, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.compoundKeyHash);
         CompositionLocalMap localMap = composer_2.currentCompositionLocalMap();

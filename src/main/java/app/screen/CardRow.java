@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -20,7 +21,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
 import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.i1_2;
 
 import x1.g0_2;
 import androidx.compose.ui.graphics.Color;
@@ -124,7 +124,7 @@ public abstract class CardRow {
             // The content bits (0xE000) land at 0x70 after >>3 and >>6, and the 0x1B0 part is
             // masked away. For example, content bits 0x4000 give 0x20 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(i1_2.a, composer, contentChanged);
+            content.invoke(RowScope.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

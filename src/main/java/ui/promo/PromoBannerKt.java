@@ -1,6 +1,7 @@
 package ui.promo;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
@@ -48,7 +49,6 @@ import androidx.compose.material3.TextKt;
 
 import ui.layout.d_2;
 import ui.layout.f1_2;
-import ui.layout.i1_2;
 import ui.layout.l1_2;
 import ui.layout.r_2;
 import ui.layout.s_2;
@@ -221,18 +221,18 @@ public abstract class PromoBannerKt {
                 ComposerKt.set($composer, setKeyHash, hashCode2);
                 ComposerKt.init($composer, keyHashBlock);
                 ComposerKt.set($composer, setModifier, modifierC2);
-                i1_2 rowScope = i1_2.a;
+                RowScope rowScope = RowScope.INSTANCE;
                 if (progressMax > 0) {
                     $composer.startReplaceGroup(-947891816);
                     // Shifts the progress and progressMax slots (bits 15 to 20) down into the
                     // child's first two slots.
-                    ProgressKt.ProgressIndicator(progress, progressMax, i1_2.a(rowScope), $composer, ($dirty >> 15) & 126);
+                    ProgressKt.ProgressIndicator(progress, progressMax, RowScope.weight(rowScope), $composer, ($dirty >> 15) & 126);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-947717131);
                     // Without a progress bar this call still takes the weighted space, which keeps
                     // the icon at the end.
-                    d_2.c($composer, i1_2.a(rowScope));
+                    d_2.c($composer, RowScope.weight(rowScope));
                     $composer.endReplaceGroup();
                 }
                 if (shownIcon != null) {

@@ -1,6 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
@@ -59,7 +60,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.SliderColors;
 
-import ui.layout.i1_2;
 import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                i1_2 rowScope = (i1_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
