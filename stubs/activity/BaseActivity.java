@@ -6,7 +6,7 @@ package activity;
 
 import android.app.Activity;
 import androidx.lifecycle.ViewModelStore;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class BaseActivity extends Activity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -15,8 +15,8 @@ public class BaseActivity extends Activity {
         return viewModelStore;
     }
 
-    public ViewModelExtras creationExtras() {
-        return new ViewModelExtras();
+    public CreationExtras creationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

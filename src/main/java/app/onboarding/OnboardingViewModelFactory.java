@@ -11,7 +11,7 @@ import app.velbetra.android.ui.onboarding.OnboardingActivity;
 import app.content.OnboardingViewModel;
 import app.reflect.ClassLookup;
 import app.usage.AppUsageViewModel;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Resolves the view models of the onboarding activity: kind 0 the onboarding controller,
@@ -38,7 +38,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                 {
                     HostActivity host = this.activity;
                     ViewModelStore store = host.viewModelStore();
-                    ViewModelExtras extras = host.creationExtras();
+                    CreationExtras extras = host.creationExtras();
                     DependencyScope scope = UiHelpers.scopeOf(host);
                     return ComposeBridge.resolveViewModel(ClassLookup.classOf(OnboardingViewModel.class), store,
                             extras, scope);
@@ -47,7 +47,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                 {
                     HostActivity host = this.activity;
                     ViewModelStore store = host.viewModelStore();
-                    ViewModelExtras extras = host.creationExtras();
+                    CreationExtras extras = host.creationExtras();
                     DependencyScope scope = UiHelpers.scopeOf(host);
                     return ComposeBridge.resolveViewModel(ClassLookup.classOf(AppUsageViewModel.class), store,
                             extras, scope);
