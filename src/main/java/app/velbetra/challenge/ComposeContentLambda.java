@@ -49,8 +49,6 @@ import r2.g1_2;
 
 import app.slider.SliderKt;
 
-import app.flow2.x_2;
-
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
@@ -169,9 +167,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 3: {
-                // p1 may be null; the cast passes null through to h unchanged.
+                // p1 may be null; the cast passes null through to invoke unchanged.
                 Throwable cause = (Throwable) p1;
-                ((x_2) payload).h(cause);
+                ((kotlinx.coroutines.CancelHandler) payload).invoke(cause);
                 return unit;
             }
             case 4: {
