@@ -20,7 +20,7 @@ import layout.BoxLayout;
 import layout.FillSize;
 import ui.layout.SizeModifiers;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -52,7 +52,7 @@ import androidx.compose.material3.TypographyKt;
 import material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import material.FeatureContent;
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import material.TextFieldKt;
 

@@ -1,7 +1,7 @@
-// Stands in for Material3's progress indicators under the made-up name material.ProgressIndicatorKt
+// Stands in for Material3's progress indicators, in ProgressIndicatorKt, under its real name
 // (IndeterminateProgress, DeterminateProgress); app.ui.theme.ProgressViews (spinner) extends it. Each
 // records a Progress node; a determinate one shows its progress as text.
-package material;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
