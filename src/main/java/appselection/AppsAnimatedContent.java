@@ -91,7 +91,7 @@ public final class AppsAnimatedContent implements Function4 {
                 ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
                 ComposerKt.applyUpdate(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
-                ProgressIndicatorKt.IndeterminateProgress(TestTagKt.testTag(Modifier.Companion, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                ProgressIndicatorKt.CircularProgressIndicator(TestTagKt.testTag(Modifier.Companion, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the node, then the replaceable group, in reverse order of opening; these
                 // must stay paired with startNode and startReplaceableGroup.
                 composer.endDefaults();

@@ -219,7 +219,7 @@ public abstract class SelectionComposables {
                 rememberedStopIndicator = new LambdaDispatcher(10);
                 composer.updateRememberedValue(rememberedStopIndicator);
             }
-            ProgressIndicatorKt.DeterminateProgress(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (Function1) rememberedStopIndicator, composer, 1769472);
+            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (Function1) rememberedStopIndicator, composer, 1769472);
             LayoutHelpers.Spacer(composer, SizeModifiers.size(companion, 8));
             StaticHelpers durationCompanion = Duration.emptyValue;
             long duration = DurationKt.toDuration(usageMillis, DurationUnit.MILLISECONDS);

@@ -9,7 +9,7 @@ public final class ProgressKt {
     }
 
     public static void ProgressIndicator(int step, int max, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.material3.ProgressIndicatorKt.DeterminateProgress((kotlin.jvm.functions.Function0<Float>) () -> (float) step / max,
+        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0<Float>) () -> (float) step / max,
                 modifier, 0L, 0L, 0, 0f, null, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Material3's progress indicators, in ProgressIndicatorKt, under its real name
-// (IndeterminateProgress, DeterminateProgress); app.ui.theme.ProgressViews (spinner) extends it. Each
-// records a Progress node; a determinate one shows its progress as text.
+// (CircularProgressIndicator, LinearProgressIndicator); app.ui.theme.ProgressViews (spinner) extends
+// it. Each records a Progress node; a determinate one shows its progress as text.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -11,18 +11,18 @@ public class ProgressIndicatorKt {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap, ...). */
-    public static void IndeterminateProgress(Modifier modifier, long color, float strokeWidth, long trackColor,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gap, Composer composer, int changed, int defaults) {
         standin.Ui.leaf("Progress", modifier);
     }
 
     public static void spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gap, Composer composer, int changed, int defaults) {
-        IndeterminateProgress(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gap, drawStopIndicator, ...). */
-    public static void DeterminateProgress(Object progress, Modifier modifier, long color, long trackColor,
+    public static void LinearProgressIndicator(Object progress, Modifier modifier, long color, long trackColor,
             int strokeCap, float gap, Object drawStopIndicator, Composer composer, int changed) {
         standin.Ui.leaf("Progress", modifier).text = String.valueOf(standin.Ui.call(progress));
     }
