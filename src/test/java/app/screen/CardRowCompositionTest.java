@@ -27,7 +27,7 @@ import androidx.compose.material3.TextKt;
  * the main looper.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SwitchRowCompositionTest {
+public class CardRowCompositionTest {
     private MutableState count;
     private int made;
 
