@@ -1,5 +1,6 @@
 // Stands in for kotlin.time's millisecond durations (a Duration's raw long of a millisecond value,
-// and the sum of two millisecond values) under the made-up name common.UsageSessions.
+// and the sum of two millisecond values) under the made-up name common.UsageSessions; kept
+// because kotlin-stdlib has these only as private members of kotlin.time.
 package common;
 
 public final class UsageSessions {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.time.DurationUnitKt.convertDurationUnitOverflow under the made-up name
-// conversion.ResultUtils.convert.
+// conversion.ResultUtils.convert; kept because that member is internal to kotlin-stdlib.
 package conversion;
 
 public final class ResultUtils {

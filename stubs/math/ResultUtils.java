@@ -1,5 +1,6 @@
 // Stands in for kotlin.time's internal convertDurationUnit (a long from one DurationUnit to
-// another, saturating) under the made-up name math.ResultUtils.
+// another, saturating) under the made-up name math.ResultUtils; kept because that member is
+// internal to kotlin-stdlib.
 package math;
 
 public final class ResultUtils {

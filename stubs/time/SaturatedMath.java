@@ -1,6 +1,8 @@
 // Stands in for kotlin.time's saturated arithmetic (infinityOfSign, saturatingDiff) under the
 // made-up name time.SaturatedMath, giving Duration raw longs (value << 1, low bit set for
-// milliseconds) as duration.Duration reads them.
+// milliseconds) as duration.Duration reads them. Kept: kotlin-stdlib has these only internally,
+// and its saturatingDiff gives a finite millisecond duration for a difference that overflows a
+// long, where this one gives an infinite one.
 package time;
 
 import kotlin.time.DurationUnit;
