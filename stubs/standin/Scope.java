@@ -3,12 +3,12 @@
 // (The scope interfaces declare no default methods, so their constants can name INSTANCE.)
 package standin;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui.layout.ColumnScope,
-        app.layout.ColumnArea, app.ui.layout.ColumnArea, layout.ColumnScopeImpl, RowScope,
+public final class Scope implements ColumnScope, RowScope,
         ui.layout.r_2, app.ui.layout.BoxArea, animation.AnimatedContentScope, p.a0_2, z.c_2, androidx.compose.material3.SliderState {
     public static final Scope INSTANCE = new Scope();
 
@@ -16,12 +16,7 @@ public final class Scope implements x.u_2, ui.layout.u_2, layout.ColumnScope, ui
     }
 
     @Override
-    public Mod a(boolean fill) {
-        return Modifier.Companion;
-    }
-
-    @Override
-    public Mod modifier(boolean fill) {
+    public Mod weight(boolean fill) {
         return Modifier.Companion;
     }
 

@@ -1,6 +1,7 @@
 package menu;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -46,7 +47,6 @@ import foundation.Modifiers;
 
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnScopeImpl;
 import layout.Paddings;
 import layout.RowPolicies;
 import ui.layout.SizeModifiers;
@@ -117,7 +117,7 @@ public abstract class ContextMenuComponents {
             // Places the contents flags in slot 1 of its call; slot 0, the fixed column scope, is
             // set to 6.
             Integer scopeFlags = contentFlags >> 6 & 112 | 6;
-            contents.invoke(ColumnScopeImpl.INSTANCE, composer, scopeFlags);
+            contents.invoke(ColumnScope.INSTANCE, composer, scopeFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -14,6 +15,6 @@ public final class Sections {
     @SuppressWarnings("unchecked")
     public static void section(String title, Modifier modifier, Object content, Composer composer, int changed) {
         TextKt.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ((Function3<Object, Object, Object, Object>) content).invoke(x.u_2.a, composer, 6);
+        ((Function3<Object, Object, Object, Object>) content).invoke(ColumnScope.INSTANCE, composer, 6);
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,7 +19,6 @@ import app.helpers.UiHelpers;
 import app.indication.ActionHighlight;
 import app.indication.ContentColor;
 import app.indication.ContentColorLocal;
-import app.layout.ColumnArea;
 import app.layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.Palette;
@@ -63,7 +63,7 @@ public final class PermissionSheetBody implements Function3 {
                 {
                     PermissionSheetTexts info =
                             (PermissionSheetTexts) target;
-                    ColumnArea column = (ColumnArea) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class PermissionSheetBody implements Function3 {
                         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
                         // The column's own modifier becomes vertically scrollable, using a scroll
                         // state remembered in this composition.
-                        Modifier modifier = FoundationModifiers.verticalScroll(column.modifier(false),
+                        Modifier modifier = FoundationModifiers.verticalScroll(column.weight(false),
                                 FoundationModifiers.rememberScrollState(composer));
                         MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

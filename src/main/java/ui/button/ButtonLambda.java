@@ -1,12 +1,12 @@
 package ui.button;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import path.relative.Painter;
-import ui.layout.ColumnScope;
 
 // Button content: kind 0 is used by Button, any other kind by OutlinedButton.
 public final class ButtonLambda implements Function3 {

@@ -1,6 +1,7 @@
 package ui.promo;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.unit.Dp;
@@ -259,8 +260,8 @@ public abstract class PromoBannerKt {
             }
             MutableState mutableState = (MutableState) objL;
             Density density = (Density) $composer.consume(g1_2.h);
-            x.u_2 columnScope = x.u_2.a;
-            Modifier modifierB2 = l1_2.b(columnScope.a(true), 1.0F);
+            ColumnScope columnScope = ColumnScope.INSTANCE;
+            Modifier modifierB2 = l1_2.b(columnScope.weight(true), 1.0F);
             MeasurePolicy boxMeasurePolicy = x.n_2.d(Alignment.Center, false);
             int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL3 = $composer.currentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.onboarding.search;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,7 +22,6 @@ import app.text.TextLook;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import app.ui.layout.Boxes;
-import app.ui.layout.ColumnArea;
 import app.ui.layout.Paddings;
 import app.ui.layout.Rows;
 import ui.layout.SizeModifiers;
@@ -264,7 +264,7 @@ public final class SearchScreenLambda implements Function3 {
                     UsageState appsState = (UsageState) state;
                     Set selected = (Set) data;
                     Function2 callback = (Function2) extra;
-                    ColumnArea scope = (ColumnArea) arg;
+                    ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$PlugStepScaffold");
@@ -286,7 +286,7 @@ public final class SearchScreenLambda implements Function3 {
                             Alignment center = Alignment.Center;
                             // The loading box takes the column's remaining space and fills it, so
                             // the spinner is centered within that space.
-                            final Modifier loadingModifier = ColumnArea.remainingSpace(scope).then(SizeModifiers.fillAll);
+                            final Modifier loadingModifier = ColumnScope.weight(scope).then(SizeModifiers.fillAll);
                             MeasurePolicy boxRule = Boxes.measureRule(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class SearchScreenLambda implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-688019748);
-                            Modifier listModifier = SizeModifiers.fillWidth(ColumnArea.remainingSpace(scope), 1.0F);
+                            Modifier listModifier = SizeModifiers.fillWidth(ColumnScope.weight(scope), 1.0F);
                             // Uses | rather than || so all three comparisons run on every pass.
                             boolean invalid = composer.changedInstance(appsState) | composer.changedInstance(selected) | composer.changed(callback);
                             Object listContent = composer.rememberedValue();

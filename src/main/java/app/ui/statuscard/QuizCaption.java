@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -94,7 +95,7 @@ public abstract class QuizCaption {
          ComposerKt.set(composer, setModifier, innerMaterialized);
          Integer contentChanged = 54;
          // content always receives 54 as its flags, whatever the caller passed.
-         content.invoke(x.u_2.a, composer, contentChanged);
+         content.invoke(ColumnScope.INSTANCE, composer, contentChanged);
          composer.endNode();
          o0_2 captionStyle = ((Typography) composer.consume(TypographyKt.a)).k;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.

@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -33,7 +34,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.l1_2;
 import ui.layout.r0;
 import ui.layout.s_2;
-import ui.layout.u_2;
 import ui.layout.z1_2;
 
 import y2.p_2;
@@ -71,7 +71,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      u_2 scope = (u_2) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");

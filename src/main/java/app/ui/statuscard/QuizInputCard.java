@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +29,6 @@ import androidx.compose.material3.TextKt;
 import ui.layout.l1_2;
 import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.u_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposerKt;
 
@@ -61,7 +61,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      u_2 scope = (u_2) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");

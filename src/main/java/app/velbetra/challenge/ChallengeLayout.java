@@ -1,6 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -202,7 +203,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyValue);
                         ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                        x.u_2 scope = x.u_2.a;
+                        ColumnScope scope = ColumnScope.INSTANCE;
                         // Each optional part calls startReplaceGroup with one key when present and another when
                         // absent. Both paths are followed by exactly one endReplaceGroup(), so the calls
                         // stay balanced whether or not the part is null.

@@ -1,6 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.Density;
@@ -285,7 +286,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             // Runs for every variant outside 0 to 8.
             default: {
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) payload;
-                x.u_2 bottomSheetDrawerScope = (x.u_2) p1;
+                ColumnScope bottomSheetDrawerScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetDrawerScope, "$this$PlugBottomSheetDrawer");

@@ -1,6 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +46,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnScope;
 import layout.LayoutModifiers;
 import layout.ProgressState;
 import layout.RowKt;
