@@ -2,6 +2,8 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package e0;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public class t0 {
     public Delegate a;
 
@@ -11,6 +13,6 @@ public class t0 {
 
     /** Its TextDelegate (the text `a`). */
     public static final class Delegate {
-        public b3.g_2 a;
+        public AnnotatedString a;
     }
 }

@@ -2,7 +2,9 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package g3;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public class u_2 implements g_2 {
-    public b3.g_2 a_3;
+    public AnnotatedString a_3;
     public int b;
 }

@@ -2,12 +2,14 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package g3;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public class w_2 {
-    public final b3.g_2 a;
+    public final AnnotatedString a;
     public final long b;
     public final Object c;
 
-    public w_2(b3.g_2 text, long selection, Object composition) {
+    public w_2(AnnotatedString text, long selection, Object composition) {
         a = text;
         b = selection;
         c = composition;

@@ -2,6 +2,7 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package p0;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
 public class x0_2 {
@@ -13,7 +14,7 @@ public class x0_2 {
         return null;
     }
 
-    public b3.g_2 m() {
+    public AnnotatedString m() {
         return null;
     }
 

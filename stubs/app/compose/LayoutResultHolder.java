@@ -2,6 +2,8 @@
 // app.compose.LayoutResultHolder: the text layout a text field's cursor is placed on.
 package app.compose;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public class LayoutResultHolder {
-    public b3.l0_2 layoutResult;
+    public TextLayoutResult layoutResult;
 }

@@ -2,8 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package app.compose;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public class x1_2 {
-    public b3.l0_2 a;
+    public TextLayoutResult a;
 
     public long d(long position) {
         return position;

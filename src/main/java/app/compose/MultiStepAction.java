@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.text.TextRange;
 import android.graphics.Paint;
 import androidx.compose.ui.node.DelegatableNodeFunctions;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -54,7 +55,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       // A fully transparent cursor is not drawn at all.
       if (alpha != 0.0F) {
         long l = te.b;
-        int rangeConstant = b3.n0_2.c;
+        int rangeConstant = TextRange.c;
         // The high 32 bits of te.b are mapped through offsetMapping before the layout lookup.
         int offset = offsetMapping.b((int) (l >> 32));
         LayoutResultHolder layoutHolder = fieldState.getLayoutHolder();

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
@@ -84,12 +86,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       boolean drawable = !(brush instanceof x1.m0_2 && ((x1.m0_2) brush).a == 16L);
       Modifier result;
 
-      // The cursor is drawn only when local u is true, the field is focused, b3.n0_2.c(l) holds
+      // The cursor is drawn only when local u is true, the field is focused, TextRange.c(l) holds
       // and the brush is drawable.
-      if (((Boolean) ((r2.t1_2) composer.consume(r2.g1_2.u)).a.getValue()).booleanValue() && fieldState.isFocused() && b3.n0_2.c(l) && drawable) {
+      if (((Boolean) ((r2.t1_2) composer.consume(r2.g1_2.u)).a.getValue()).booleanValue() && fieldState.isFocused() && TextRange.c(l) && drawable) {
         composer.startReplaceGroup(-707487962);
-        b3.g_2 text = te.a;
-        b3.n0_2 range = new b3.n0_2(l);
+        AnnotatedString text = te.a;
+        TextRange range = new TextRange(l);
         boolean changed2 = composer.changedInstance(cursorState);
         Object effect = composer.rememberedValue();
         if (changed2 || effect == empty) {

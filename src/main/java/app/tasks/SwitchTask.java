@@ -1,5 +1,9 @@
 package app.tasks;
 
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntOffset;
@@ -120,7 +124,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 MutableState state = (MutableState) second;
                 // Writes the state only when b or c differs from the current value, so an equal
                 // incoming value leaves the state untouched.
-                if (!b3.n0_2.b(incoming.b,
+                if (!TextRange.b(incoming.b,
                         ((g3.w_2) state.getValue()).b)
                         || !kotlin.jvm.internal.Intrinsics.areEqual(incoming.c,
                         ((g3.w_2) state.getValue()).c)) {
@@ -227,7 +231,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     return new w1.c_2(9205357640488583168L);
                 }
                 long rawOffset = pos.a;
-                b3.g_2 source = controller.m();
+                AnnotatedString source = controller.m();
                 if (source == null || source.e.length() == 0) {
                     return new w1.c_2(9205357640488583168L);
                 }
@@ -400,7 +404,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         if (currentState == null) {
             return new w1.c_2(9205357640488583168L);
         }
-        b3.g_2 text = currentState.a.a;
+        AnnotatedString text = currentState.a.a;
         if (text == null) {
             return new w1.c_2(9205357640488583168L);
         }
@@ -411,8 +415,8 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         );
         // The upper 32 bits of the packed value hold x as float bits.
         float x = Float.intBitsToFloat((int) (layout1.d(rawOffset) >> 32));
-        b3.l0_2 textData = layout1.a;
-        b3.o_2 bidi = textData.b;
+        TextLayoutResult textData = layout1.a;
+        MultiParagraph bidi = textData.b;
         int p = bidi.d(hit);
         float s = textData.d(p);
         float e = textData.e(p);

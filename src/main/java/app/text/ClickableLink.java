@@ -3,12 +3,12 @@ package app.text;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import b3.m_2;
+import androidx.compose.ui.text.LinkAnnotation;
 
 public final class ClickableLink extends ClickableSpan {
-   public final m_2 action;
+   public final LinkAnnotation action;
 
-   public ClickableLink(m_2 action) {
+   public ClickableLink(LinkAnnotation action) {
       super();
       this.action = action;
    }

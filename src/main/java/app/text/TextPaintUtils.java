@@ -4,7 +4,7 @@ import android.text.TextPaint;
 
 import b3.j_2;
 import b3.o0_2;
-import b3.o_2;
+import androidx.compose.ui.text.MultiParagraph;
 import b3.r_2;
 import b3.w_2;
 import b3.y_2;
@@ -35,7 +35,7 @@ public abstract class TextPaintUtils {
         return !(fontWeight != null && fontWeight.a == 1);
     }
 
-    public static final void paintChildren(o_2 paragraph, p_2 drawScope, n_2 brush, float alpha, j0_2 shadow, l_2 textDecoration, e_2 drawStyle) {
+    public static final void paintChildren(MultiParagraph paragraph, p_2 drawScope, n_2 brush, float alpha, j0_2 shadow, l_2 textDecoration, e_2 drawStyle) {
         int size = paragraph.h.size();
         for (int i = 0; i < size; i++) {
             r_2 paragraphItem = (r_2) paragraph.h.get(i);

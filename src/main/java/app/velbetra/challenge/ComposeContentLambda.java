@@ -23,8 +23,8 @@ import app.velbetra.android.R;
 
 import app.theme.Palette;
 
-import b3.f0_2;
-import b3.n0_2;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextRange;
 import b3.o0_2;
 
 import ui.button.ButtonDefaults;
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // When w is false, case 4 changes nothing and returns false.
                 if (textFieldController.w) {
                     long selection = textFieldController.u.b;
-                    int textRangeFlag = n0_2.c;
+                    int textRangeFlag = TextRange.c;
                     // selection packs start in its high 32 bits and end in its low 32. For
                     // example, start 3 and end 7 give (3L << 32) | 7. If the range equals the
                     // current one, nothing changes and false is returned.
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 textFieldController.y.h(true);
                             }
                             // The new value keeps the same text u.a; only the range is replaced.
-                            textFieldController.v.v.invoke(new w_2(textFieldController.u.a, f0_2.b(start, end), null));
+                            textFieldController.v.v.invoke(new w_2(textFieldController.u.a, TextRangeKt.b(start, end), null));
                             handled = true;
                         }
                     }

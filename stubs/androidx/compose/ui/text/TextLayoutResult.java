@@ -1,9 +1,9 @@
-// Stands in for Compose's TextLayoutResult, called b3.l0_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose's TextLayoutResult. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package b3;
+package androidx.compose.ui.text;
 
-public class l0_2 {
-    public o_2 b;
+public class TextLayoutResult {
+    public MultiParagraph b;
 
     /** getCursorRect: the cursor's rectangle at an offset (none laid out here). */
     public w1.d_2 c(int offset) {

@@ -1,13 +1,13 @@
-// Stands in for Compose's TextRange (packed `b`; b equals, c collapsed), called b3.n0_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose's TextRange (packed `b`; b equals, c collapsed). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package b3;
+package androidx.compose.ui.text;
 
-public class n0_2 {
+public class TextRange {
     public static final int c = 0;
 
     public final long b;
 
-    public n0_2(long packed) {
+    public TextRange(long packed) {
         b = packed;
     }
 

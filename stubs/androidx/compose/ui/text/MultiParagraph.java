@@ -1,8 +1,8 @@
-// Stands in for Compose's MultiParagraph, called b3.o_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose's MultiParagraph. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package b3;
+package androidx.compose.ui.text;
 
-public class o_2 {
+public class MultiParagraph {
     public int d(int offset) {
         return 0;
     }
