@@ -3,6 +3,9 @@
 // heading; the others (10 selectable group, 11 merged, 27 cleared) set nothing.
 package b3;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 public class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
@@ -12,7 +15,7 @@ public class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 16 || kind == 24) y2.x_2.h((y2.z_2) receiver);
+        if (kind == 16 || kind == 24) SemanticsPropertiesKt.h((SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     }
 }

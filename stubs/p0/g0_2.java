@@ -2,8 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package p0;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public final class g0_2 {
-    public static final y2.y_2 c = new y2.y_2("SelectionHandleInfo");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("SelectionHandleInfo");
 
     private g0_2() {
     }

@@ -1,7 +1,7 @@
-// Stands in for Compose's Role under the made-up name roles.InteractionSource; a y2.j_2.
+// Stands in for Compose's Role under the made-up name roles.InteractionSource; a androidx.compose.ui.semantics.Role.
 package roles;
 
-public final class InteractionSource extends y2.j_2 {
+public final class InteractionSource extends androidx.compose.ui.semantics.Role {
     public InteractionSource(int value) {
         super(value);
     }

@@ -1,7 +1,9 @@
-// Stands in for Compose's Modifier.semantics under the made-up name app.semantics.SemanticsModifiers; a y2.p_2.
+// Stands in for Compose's Modifier.semantics under the made-up name app.semantics.SemanticsModifiers; a SemanticsModifierKt.
 package app.semantics;
 
-public final class SemanticsModifiers extends y2.p_2 {
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+public final class SemanticsModifiers extends SemanticsModifierKt {
     private SemanticsModifiers() {
     }
 }

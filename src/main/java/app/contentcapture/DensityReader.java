@@ -3,17 +3,17 @@ package app.contentcapture;
 import kotlin.jvm.internal.Lambda;
 
 import y2.n_2;
-import y2.r_2;
-import y2.v_2;
-import y2.y_2;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class DensityReader extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final DensityReader INSTANCE = new DensityReader(1);
 
     @Override
     public final Object invoke(Object obj) {
-        n_2 textStyleRun = ((r_2) obj).k();
-        y_2 semanticsProperty = v_2.B;
+        n_2 textStyleRun = ((SemanticsNode) obj).k();
+        SemanticsPropertyKey semanticsProperty = SemanticsProperties.B;
         return textStyleRun.d.c(semanticsProperty);
     }
 

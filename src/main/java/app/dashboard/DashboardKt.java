@@ -67,7 +67,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import x1.m0_2;
 import androidx.compose.ui.graphics.Color;
 
-import y2.p_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class DashboardKt {
@@ -159,7 +159,7 @@ public abstract class DashboardKt {
                 headingSemantics = new OneArgLambdas(3);
                 $composer.updateRememberedValue(headingSemantics);
             }
-            TextKt.b(setupTitle, p_2.b(paddedModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
+            TextKt.b(setupTitle, SemanticsModifierKt.b(paddedModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
             ArrayList arrayList = state.blockedApps;
             // An empty list shows the "none" summary under a fixed title. Otherwise the title is a
             // plural built from the list size, which is used both as the quantity and as the

@@ -1,5 +1,6 @@
 package app.interval;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -141,7 +142,7 @@ public abstract class IntervalSheetKt {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final Arrangement spacing = Arrangement.spacedBy(16);
             final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new y2.j_2(2), onChecked), 0.0f, 8, 1);
+            final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new Role(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.Density;
@@ -75,7 +76,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     }
 
     @Override
-    public final void applySemantics(y2.z_2 semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
         semantics.a(MagnifierSemantics.key, new HoverNodeOperations(this, 1));
     }
 

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import ui.layout.f1_2;
 import ui.layout.l1_2;
 
-import y2.p_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws avatars 28 wide, each overlapping the previous by 6, then a "+N" label for the part of
@@ -70,7 +70,7 @@ public abstract class OverflowAvatarRow {
                 semanticsBlock = new z_2(27);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = p_2.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
+            Modifier rowModifier = SemanticsModifierKt.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
             MeasurePolicy rowPolicy = f1_2.a(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

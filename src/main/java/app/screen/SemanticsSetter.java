@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import y2.v_2;
-import y2.x_2;
-import y2.y_2;
-import y2.z_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics block that records enabled as a Boolean under the key v_2.J.
+ * Semantics block that records enabled as a Boolean under the key SemanticsProperties.J.
  */
 public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
@@ -21,12 +21,12 @@ public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiverObject) {
-        z_2 receiver = (z_2) receiverObject;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
         // A null receiver throws with the name "$this$semantics" before anything is recorded.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        kotlin.reflect.KProperty[] properties = x_2.a;
-        y_2 key = v_2.J;
-        kotlin.reflect.KProperty property = x_2.a[23];
+        kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey key = SemanticsProperties.J;
+        kotlin.reflect.KProperty property = SemanticsPropertiesKt.a[23];
         receiver.a(key, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }

@@ -41,10 +41,10 @@ import app.di.lambdas.s0;
 
 import steps.OnboardingStep;
 
-import y2.v_2;
-import y2.x_2;
-import y2.y_2;
-import y2.z_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A single function type whose behaviour is chosen by id. Each case casts input to its own type,
@@ -61,7 +61,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 	public final Object invoke(Object input) {
 		switch (id) {
 			case 0:
-				Intrinsics.checkNotNullParameter((z_2) input, "$this$clearAndSetSemantics");
+				Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$clearAndSetSemantics");
 				return kotlin.Unit.INSTANCE;
 			case 1:
 				Intrinsics.checkNotNullParameter((Context) input, "it");
@@ -92,10 +92,10 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return "  " + ((l4.c_2) entry.getKey()).a + " = " + s;
 			}
 			case 3: {
-				z_2 semantics3 = (z_2) input;
+				SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-				kotlin.reflect.KProperty[] properties = x_2.a;
-				y_2 key = v_2.h;
+				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+				SemanticsPropertyKey key = SemanticsProperties.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics3.a(key, unit);
 				return unit;
@@ -141,13 +141,13 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return it.packageName;
 			}
 			case 12:
-				Intrinsics.checkNotNullParameter((z_2) input, "$this$clearAndSetSemantics");
+				Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$clearAndSetSemantics");
 				return kotlin.Unit.INSTANCE;
 			case 13: {
-				z_2 semantics2 = (z_2) input;
+				SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-				kotlin.reflect.KProperty[] properties = x_2.a;
-				y_2 key = v_2.h;
+				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+				SemanticsPropertyKey key = SemanticsProperties.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics2.a(key, unit);
 				return unit;
@@ -177,13 +177,13 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return new e0_2(enter, exit);
 			}
 			case 15:
-				Intrinsics.checkNotNullParameter((z_2) input, "$this$clearAndSetSemantics");
+				Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$clearAndSetSemantics");
 				return kotlin.Unit.INSTANCE;
 			case 16: {
-				z_2 semantics = (z_2) input;
+				SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-				kotlin.reflect.KProperty[] properties = x_2.a;
-				y_2 key = v_2.h;
+				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+				SemanticsPropertyKey key = SemanticsProperties.h;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics.a(key, unit);
 				return unit;

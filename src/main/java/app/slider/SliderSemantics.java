@@ -1,16 +1,18 @@
 package app.slider;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import y2.m_2;
-import y2.v_2;
-import y2.x_2;
-import y2.y_2;
-import y2.z_2;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Replaces the slider's semantics with a test tag, range info and a set-value action that is
@@ -38,23 +40,23 @@ public final class SliderSemantics implements kotlin.jvm.functions.Function1 {
 
 	@Override
 	public final Object invoke(Object input) {
-		z_2 semantics = (z_2) input;
+		SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
 		Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
-		kotlin.reflect.KProperty[] properties = x_2.a;
-		y_2 tagKey = v_2.b;
-		kotlin.reflect.KProperty firstProperty = x_2.a[0];
+		kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+		SemanticsPropertyKey tagKey = SemanticsProperties.b;
+		kotlin.reflect.KProperty firstProperty = SemanticsPropertiesKt.a[0];
 		semantics.a(tagKey, testTag);
-		Object rangeInfoDefault = y2.i_2.d;
+		Object rangeInfoDefault = ProgressBarRangeInfo.d;
 		int min = minValue;
 		int max = maxValue;
 		kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(min, max);
 		// The third argument is max - min - 1. For example, min 0 and max 10 pass 9.
-		x_2.d(semantics, new y2.i_2(this.value, range, max - min - 1));
+		SemanticsPropertiesKt.d(semantics, new ProgressBarRangeInfo(this.value, range, max - min - 1));
 
 		SliderStepHandler sliderStepHandler = new SliderStepHandler(min, max, this.value, steps, stepHandler, onValueChange);
 		// The handler captures the value at the time of this call, so each action moves relative
 		// to that captured value.
-		semantics.a(m_2.i, new y2.a_2(null, sliderStepHandler));
+		semantics.a(SemanticsActions.i, new AccessibilityAction(null, sliderStepHandler));
 
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.layout.PlacementScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
@@ -147,7 +148,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         7 -> {
             val e = captured as p0.n_2
-            (p1 as y2.z_2).a(p0.g0_2.c, p0.f0_2(e0.h0_2.Cursor, e.a(), p0.e0_2.Middle, true))
+            (p1 as SemanticsPropertyReceiver).a(p0.g0_2.c, p0.f0_2(e0.h0_2.Cursor, e.a(), p0.e0_2.Middle, true))
             Unit
         }
         8 -> {

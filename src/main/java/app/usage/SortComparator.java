@@ -11,7 +11,7 @@ import apps.InstalledApp;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import y2.r_2;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class SortComparator implements Comparator {
     public final int delegate;
@@ -43,8 +43,8 @@ public final class SortComparator implements Comparator {
             case 1:
                 int byNode = compare.compare(left, right);
                 if (byNode == 0) {
-                    LayoutNode leftNode = ((r_2) left).c;
-                    LayoutNode rightNode = ((r_2) right).c;
+                    LayoutNode leftNode = ((SemanticsNode) left).c;
+                    LayoutNode rightNode = ((SemanticsNode) right).c;
                     return LayoutNode.ZComparator.compare(leftNode, rightNode);
                 }
                 return byNode;
@@ -52,7 +52,7 @@ public final class SortComparator implements Comparator {
                 int byInner = ((SortComparator) this.compare).compare(left, right);
                 // Final tie-break on f, ascending. Boxed compareTo cannot overflow the way
                 // subtraction could.
-                return byInner == 0 ? Integer.valueOf(((r_2) left).f).compareTo(Integer.valueOf(((r_2) right).f)) : byInner;
+                return byInner == 0 ? Integer.valueOf(((SemanticsNode) left).f).compareTo(Integer.valueOf(((SemanticsNode) right).f)) : byInner;
         }
     }
 

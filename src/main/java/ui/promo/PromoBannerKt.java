@@ -57,7 +57,7 @@ import ui.layout.s_2;
 import x1.n_2;
 import x1.x_2;
 
-import y2.p_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -348,7 +348,7 @@ public abstract class PromoBannerKt {
                     }
                     // The title slot is at bits 9 to 11 and is passed as the text's first slot.
                     // The subtitle below uses bits 12 to 14.
-                    TextKt.b(shownTitle, p_2.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
+                    TextKt.b(shownTitle, SemanticsModifierKt.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-2047922632);

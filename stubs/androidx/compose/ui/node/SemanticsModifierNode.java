@@ -2,6 +2,8 @@
 // first-commit library internals (the magnifier) implement it.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public interface SemanticsModifierNode {
-    void applySemantics(y2.z_2 semantics);
+    void applySemantics(SemanticsPropertyReceiver semantics);
 }

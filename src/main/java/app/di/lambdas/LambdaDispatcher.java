@@ -1,5 +1,9 @@
 package app.di.lambdas;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.layout.PlacementScope;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntOffset;
@@ -225,7 +229,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 configuration.a, configuration.b);
             }
             case 15: {
-                y2.x_2.d((y2.z_2) param, y2.i_2.d);
+                SemanticsPropertiesKt.d((SemanticsPropertyReceiver) param, ProgressBarRangeInfo.d);
                 return unit;
             }
             case 16: {
@@ -1036,16 +1040,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 // The second argument is fixed at 0 for every call through this branch.
-                y2.x_2.e((y2.z_2) param, 0);
+                SemanticsPropertiesKt.e((SemanticsPropertyReceiver) param, 0);
                 return unit;
             }
             case 25: {
                 // Branch 28 has the same body, so indexes 25 and 28 behave the same.
-                y2.x_2.h((y2.z_2) param);
+                SemanticsPropertiesKt.h((SemanticsPropertyReceiver) param);
                 return unit;
             }
             case 26: {
-                y2.z_2 receiver = (y2.z_2) param;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) param;
                 float defaultSize = androidx.compose.material3.ListItemKt.a;
                 return unit;
             }
@@ -1056,17 +1060,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return Boolean.TRUE;
             }
             case 28: {
-                y2.x_2.h((y2.z_2) param);
+                SemanticsPropertiesKt.h((SemanticsPropertyReceiver) param);
                 return unit;
             }
             default: {
                 // Every index not matched above lands here. The cast means an argument other than
-                // y2.z_2 throws ClassCastException, even for an index that was never meant to
+                // SemanticsPropertyReceiver throws ClassCastException, even for an index that was never meant to
                 // reach this branch.
-                y2.z_2 receiver = (y2.z_2) param;
-                kotlin.reflect.KProperty[] properties = y2.x_2.a;
-                // The receiver gets unit as the value paired with y2.v_2.y.
-                receiver.a(y2.v_2.y, unit);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) param;
+                kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+                // The receiver gets unit as the value paired with SemanticsProperties.y.
+                receiver.a(SemanticsProperties.y, unit);
                 return unit;
             }
         }

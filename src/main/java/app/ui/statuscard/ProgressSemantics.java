@@ -1,9 +1,10 @@
 package app.ui.statuscard;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import kotlin.Unit;
 
-import y2.x_2;
-import y2.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Reports fraction against a fixed 0 to 1 range. ProgressBar only passes clamped values.
@@ -17,12 +18,12 @@ public final class ProgressSemantics implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        z_2 semanticsPropertyReceiver = (z_2) argument;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) argument;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        Object rangeInfoCompanion = y2.i_2.d;
+        Object rangeInfoCompanion = ProgressBarRangeInfo.d;
         kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
         float value = this.fraction;
-        x_2.d(semanticsPropertyReceiver, new y2.i_2(value, range, 0));
+        SemanticsPropertiesKt.d(semanticsPropertyReceiver, new ProgressBarRangeInfo(value, range, 0));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import ui.layout.r0;
 import ui.layout.s_2;
 import ui.layout.z1_2;
 
-import y2.p_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposerKt;
 
@@ -119,7 +119,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             mergeSemantics = new z_2(11);
             composer.updateRememberedValue(mergeSemantics);
          }
-         Modifier innerModifier = p_2.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
+         Modifier innerModifier = SemanticsModifierKt.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
          MeasurePolicy innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             clearSemantics = new z_2(12);
             composer.updateRememberedValue(clearSemantics);
          }
-         Modifier answerModifier = p_2.b(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
+         Modifier answerModifier = SemanticsModifierKt.b(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
          TextKt.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
          composer.endNode();
 

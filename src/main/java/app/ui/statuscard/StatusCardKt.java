@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -38,7 +39,7 @@ import ui.layout.r0;
 import androidx.compose.ui.graphics.Color;
 import x1.x_2;
 
-import y2.p_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -262,7 +263,7 @@ public abstract class StatusCardKt {
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
-                    new y2.j_2(0), onClick, 11), 0.0F, 4, 1);
+                    new Role(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -357,7 +358,7 @@ public abstract class StatusCardKt {
                 remembered = new ProgressSemantics(clamped);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = p_2.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifierKt.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
             Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.a)).r, x_2.b);
             MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, false);

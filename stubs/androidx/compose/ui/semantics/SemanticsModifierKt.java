@@ -1,14 +1,14 @@
-// Stands in for Compose's Modifier.semantics (`b`) and clearAndSetSemantics (`a`), called y2.p_2 by the
-// obfuscated build; the made-up holders of them extend it. The block runs on a receiver that writes
-// onto the recorded node (content description, text, selected, disabled, a progress bar's value as
-// its text); testTag keeps nothing.
-package y2;
+// Stands in for Compose's SemanticsModifierKt, under its real name: Modifier.semantics (`b`) and
+// clearAndSetSemantics (`a`); the made-up holders of them extend it. The block runs on a receiver
+// that writes onto the recorded node (content description, text, selected, disabled, a progress
+// bar's value as its text); testTag keeps nothing.
+package androidx.compose.ui.semantics;
 
 import standin.Mod;
 import androidx.compose.ui.Modifier;
 
-public class p_2 {
-    protected p_2() {
+public class SemanticsModifierKt {
+    protected SemanticsModifierKt() {
     }
 
     public static Mod b(Modifier modifier, boolean mergeDescendants, Object block) {
@@ -32,7 +32,7 @@ public class p_2 {
     }
 
     /** Writes the semantics a block sets onto a node. */
-    static final class Receiver implements z_2 {
+    static final class Receiver implements SemanticsPropertyReceiver {
         private final standin.UiNode node;
 
         Receiver(standin.UiNode node) {
@@ -40,10 +40,10 @@ public class p_2 {
         }
 
         @Override
-        public void a(y_2 key, Object value) {
-            if (key == v_2.ContentDescription) node.contentDescription = text(value);
-            else if (key == v_2.J && value instanceof Boolean) node.checked = (Boolean) value;
-            else if (key == v_2.ProgressBarRangeInfo && value instanceof i_2) node.text = String.valueOf(((i_2) value).current);
+        public void a(SemanticsPropertyKey key, Object value) {
+            if (key == SemanticsProperties.ContentDescription) node.contentDescription = text(value);
+            else if (key == SemanticsProperties.J && value instanceof Boolean) node.checked = (Boolean) value;
+            else if (key == SemanticsProperties.ProgressBarRangeInfo && value instanceof ProgressBarRangeInfo) node.text = String.valueOf(((ProgressBarRangeInfo) value).current);
         }
 
         private static String text(Object value) {

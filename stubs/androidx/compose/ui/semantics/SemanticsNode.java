@@ -1,10 +1,10 @@
-// Stands in for Compose ui's SemanticsNode, called y2.r_2 by the obfuscated build, with what
+// Stands in for Compose ui's SemanticsNode, under its real name, with what
 // app.usage.SortComparator's semantics-ordering modes read: c = its layout node, f = its id.
-package y2;
+package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class r_2 {
+public class SemanticsNode {
     public LayoutNode c;
     public int f;
 }
