@@ -54,7 +54,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.FeatureContent;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import material.TextFieldKt;
+import androidx.compose.material3.TextFieldKt;
 
 
 import preconditions.PreconditionsKt;

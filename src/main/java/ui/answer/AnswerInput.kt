@@ -16,7 +16,7 @@ fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1
     composer.startRestartGroup(-421573606)
     @Suppress("UNCHECKED_CAST")
     val done = onDone as Function1<String, Any?>
-    material.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, !isCorrect, readOnly,
+    androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, !isCorrect, readOnly,
         ComposableLambdaKt.rememberComposableLambda(1532006473, { c: Composer, _: Int ->
             TextKt.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         }, composer),
