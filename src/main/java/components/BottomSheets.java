@@ -1,7 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
-import app.material.DynamicColors;
+import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,9 +30,9 @@ public final class BottomSheets {
             Composer cc = (Composer) c;
             ((Function3<Object, Object, Object, Object>) header).invoke(scope, cc, 6);
             ((Function3<Object, Object, Object, Object>) body).invoke(scope, cc, 6);
-            DynamicColors.Button(onPrimary, null, true, null, null, null, null, null, label(primaryLabel), cc, 0, 0);
+            ButtonKt.Button(onPrimary, null, true, null, null, null, null, null, label(primaryLabel), cc, 0, 0);
             if (secondaryLabel != null) {
-                DynamicColors.OutlinedButton(onSecondary, null, true, null, null, null, null, label(secondaryLabel), cc, 0);
+                ButtonKt.OutlinedButton(onSecondary, null, true, null, null, null, null, label(secondaryLabel), cc, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

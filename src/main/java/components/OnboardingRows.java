@@ -1,7 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
-import app.material.DynamicColors;
+import androidx.compose.material3.ButtonKt;
 import app.velbetra.android.R;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class OnboardingRows {
         if (show) {
             String back = w1.g_2.j(R.string.onboarding_back, composer);
             Function2<Object, Object, Object> navigationIcon = (c, f) -> {
-                DynamicColors.iconButton(0, (Composer) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                ButtonKt.iconButton(0, (Composer) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
                     androidx.compose.material3.IconKt.b(ImageVector.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (Composer) c2, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, false);

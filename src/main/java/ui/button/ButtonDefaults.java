@@ -22,7 +22,7 @@ import app.material.ButtonColors;
 import app.material.ButtonTokens;
 import app.material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
-import app.material.DynamicColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -187,11 +187,11 @@ public abstract class ButtonDefaults {
             }
             Modifier then = modifier.then(modifier2);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1587542505, new ButtonLambda(text, painter, 0), composer);
-            // Shifting right by 3 moves the flags one argument slot, because DynamicColors.Button
+            // Shifting right by 3 moves the flags one argument slot, because ButtonKt.Button
             // takes onClick first. & 14 keeps onClick's bits, and & 896 keeps enabled's bits (1024
             // to 4096 here), which land in the third slot where enabled is passed.
             int shiftedDirty = dirty >> 3;
-            DynamicColors.Button(clickAction, then, enabled, shape, copy, null, null, contentPadding, composableLambda, composer, (shiftedDirty & 14) | 817892352 | (shiftedDirty & 896), 352);
+            ButtonKt.Button(clickAction, then, enabled, shape, copy, null, null, contentPadding, composableLambda, composer, (shiftedDirty & 14) | 817892352 | (shiftedDirty & 896), 352);
         } else {
             composer.skipToGroupEnd();
         }
@@ -247,7 +247,7 @@ public abstract class ButtonDefaults {
             // The same one-slot shift as Button: onClick's bits go into the first slot and
             // enabled's into the third.
             int shiftedDirty = dirty >> 3;
-            DynamicColors.OutlinedButton(clickAction, modifier, enabled, shape, copy, borderStroke, contentPadding, composableLambda, composer, (shiftedDirty & 14) | 817892400 | (shiftedDirty & 896));
+            ButtonKt.OutlinedButton(clickAction, modifier, enabled, shape, copy, borderStroke, contentPadding, composableLambda, composer, (shiftedDirty & 14) | 817892400 | (shiftedDirty & 896));
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public abstract class ButtonDefaults {
             ButtonColors copy = buttonColors.copy(j2, j2, j2, withAlpha);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1200007222, new ComposeContentLambda(1, text), composer);
             // (dirty >> 3) & 14 passes the click action's bits as the first argument.
-            DynamicColors.TextButton(clickAction, shape, copy, contentPadding, composableLambda, composer, ((dirty >> 3) & 14) | 817892784);
+            ButtonKt.TextButton(clickAction, shape, copy, contentPadding, composableLambda, composer, ((dirty >> 3) & 14) | 817892784);
             modifier = Modifier.Companion;
             enabled = true;
         } else {

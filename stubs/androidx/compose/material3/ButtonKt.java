@@ -1,15 +1,15 @@
-// Stands in for Material3's buttons (Button, OutlinedButton, TextButton, IconButton), which the code
-// calls under made-up names: app.material.DynamicColors, material.ActionButtons (button) and
-// app.ui.theme.IconButtons (iconButton) extend this one. Each records a Button node with its click
-// handler and enabled state, and runs its content inside it.
-package app.material;
+// Stands in for Material3's buttons (Button, OutlinedButton, TextButton, IconButton), under one
+// name, here ButtonKt after the first of them; the code also calls them under made-up names:
+// material.ActionButtons (button) and app.ui.theme.IconButtons (iconButton) extend this one. Each
+// records a Button node with its click handler and enabled state, and runs its content inside it.
+package androidx.compose.material3;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class DynamicColors {
-    protected DynamicColors() {
+public class ButtonKt {
+    protected ButtonKt() {
     }
 
     static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
