@@ -18,7 +18,7 @@ import theme.StyleSpec;
 
 import interaction.InteractionHolder;
 
-import material.ActionButtons;
+import androidx.compose.material3.ButtonKt;
 import material.ButtonColors;
 import material.FieldColors;
 import material.ItemColors;
@@ -182,7 +182,7 @@ public final class ComposableRestart implements Function2 {
                     RestartableLambda content = (RestartableLambda) this.third;
                     Composer composer = (Composer) composerArg;
                     // Unlike the other callees, button takes the flags and the composer first.
-                    ActionButtons.button(ComposerKt.updateChangedFlags(changedFlags | 1), composer, onClick, content, modifier, colors, shape, flag);
+                    ButtonKt.button(ComposerKt.updateChangedFlags(changedFlags | 1), composer, onClick, content, modifier, colors, shape, flag);
                     break;
                 }
             case 3:

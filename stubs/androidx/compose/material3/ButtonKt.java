@@ -1,7 +1,7 @@
 // Stands in for Material3's buttons (Button, OutlinedButton, TextButton, IconButton), under one
-// name, here ButtonKt after the first of them; the code also calls them under made-up names:
-// material.ActionButtons (button) and app.ui.theme.IconButtons (iconButton) extend this one. Each
-// records a Button node with its click handler and enabled state, and runs its content inside it.
+// name, here ButtonKt after the first of them (`button` is a Button restart, `iconButton` IconButton).
+// Each records a Button node with its click handler and enabled state, and runs its content inside
+// it.
 package androidx.compose.material3;
 
 import standin.Ui;

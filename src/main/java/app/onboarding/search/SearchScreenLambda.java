@@ -28,7 +28,7 @@ import ui.layout.SizeModifiers;
 import app.ui.layout.WeightModifier;
 import app.ui.shape.CornerShape;
 import app.ui.theme.ColorSchemeHolder;
-import app.ui.theme.IconButtons;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import app.ui.theme.PaletteLocals;
 import app.ui.theme.ProgressViews;
@@ -247,7 +247,7 @@ public final class SearchScreenLambda implements Function3 {
                                 clearAction = new MenuItemClickAction(onChange, 0);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            IconButtons.iconButton(1572864, composer, (Function0) clearAction, ComposableLambdas.remember(-650058436, new ClearIcon(clearDescription), composer), null, null, null,
+                            ButtonKt.iconButton(1572864, composer, (Function0) clearAction, ComposableLambdas.remember(-650058436, new ClearIcon(clearDescription), composer), null, null, null,
                                     false);
                             composer.endReplaceGroup();
                         }
