@@ -1,5 +1,5 @@
-// Stands in for Koin (the container) as the obfuscated build reads it: a_3 = logger, d = instance
-// registry, p = load modules. get and getAll resolve a type (primary or bound) from the root scope.
+// Stands in for Koin (the container) (a small working stand-in, not Koin itself): its logger, its
+// instance registry and loadModules. get and getAll resolve a type (primary or bound) from the root scope.
 package dicontainer;
 
 import java.util.ArrayList;
@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class Koin {
-    public Object a_3 = new a9.a_2(0);
-    public final Object d = new a0.k1_2();
+    public Logger logger = new AndroidLogger(0);
+    public final a0.k1_2 instanceRegistry = new a0.k1_2();
     public final Scope root = new Scope(this);
 
-    public final void p(List modules, boolean allowOverride) {
-        Map<String, InstanceFactory> instances = ((a0.k1_2) d).e;
+    public final void loadModules(List modules, boolean allowOverride) {
+        Map<String, InstanceFactory> instances = instanceRegistry.e;
         for (Object module : modules) {
             for (Object entry : ((Module) module).c.entrySet()) {
                 Map.Entry mapping = (Map.Entry) entry;
@@ -28,7 +28,7 @@ public final class Koin {
     public final Object get(b8.f_2 type, Qualifier qualifier) {
         String key = a0.t_2.r(type, new StringBuilder(), ':', qualifier == null ? "" : qualifier.toString(), ':')
                 .append(ScopeRegistry.e).toString();
-        InstanceFactory factory = ((a0.k1_2) d).e.get(key);
+        InstanceFactory factory = instanceRegistry.e.get(key);
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + type.jClass.getName() + "'");
         }
@@ -39,7 +39,7 @@ public final class Koin {
     public final List getAll(b8.f_2 type) {
         ArrayList result = new ArrayList();
         ArrayList<InstanceFactory> seen = new ArrayList<>();
-        for (InstanceFactory factory : ((a0.k1_2) d).e.values()) {
+        for (InstanceFactory factory : instanceRegistry.e.values()) {
             if (!seen.contains(factory) && (factory.a.b.equals(type) || factory.a.e.contains(type))) {
                 seen.add(factory);
                 result.add(factory.get(root));

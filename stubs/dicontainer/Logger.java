@@ -1,15 +1,15 @@
-// Stands in for Koin's Logger, a small working stand-in: a_3 = level, i = log (shown when at
-// least the level), f = display.
+// Stands in for Koin's Logger, a small working stand-in: log shows a message (display) when
+// it is at least the level.
 package dicontainer;
 
 public abstract class Logger {
-    public Object a_3 = Level.INFO;
+    public Level level = Level.INFO;
 
-    public final void i(Level level, String message) {
-        if (((Level) a_3).compareTo(level) <= 0) {
-            f(level, message);
+    public final void log(Level level, String message) {
+        if (this.level.compareTo(level) <= 0) {
+            display(level, message);
         }
     }
 
-    public abstract void f(Level level, String message);
+    public abstract void display(Level level, String message);
 }

@@ -8,6 +8,6 @@ public class UiHelpers extends w1.g_2 {
 
     /** koin-android's getKoinScope for an activity: the started container's root scope. */
     public static app.di.DependencyScope scopeOf(android.app.Activity activity) {
-        return dicontainer.KoinApplication.global.a.root;
+        return dicontainer.KoinApplication.global.koin.root;
     }
 }

@@ -27,7 +27,6 @@ import app.di.StoreModule
 import app.di.ViewModelModule
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
@@ -212,34 +211,34 @@ class SwitchLambda : (Any?) -> Any? {
             val app = captured as MainApplication
             val b = p1 as dicontainer.KoinApplication
             val level = dicontainer.Level.INFO
-            val koin = b.a
-            val logger: Logger = a9.a_2(0)
-            logger.a_3 = level
-            koin.a_3 = logger
+            val koin = b.koin
+            val logger: Logger = dicontainer.AndroidLogger(0)
+            logger.level = level
+            koin.logger = logger
             if (level.compareTo(level) <= 0) {
-                (koin.a_3 as Logger).i(level, "[init] declare Android Context")
+                koin.logger.log(level, "[init] declare Android Context")
             }
             // Module that declares the application context.
             val contextDeclaration = AndroidContextDeclaration(8, app)
             val contextModule = dicontainer.Module()
             contextDeclaration(contextModule)
-            koin.p(listOf(contextModule), true)
+            koin.loadModules(listOf(contextModule), true)
             val modules = listOf(StoreModule.module, ProblemModule.module, LockCheckModule.module, ViewModelModule.module, SettingsStoreModule.module)
-            val allowOverride = b.b
-            if (((koin.a_3 as Logger).a_3 as dicontainer.Level).compareTo(level) <= 0) {
+            val allowOverride = b.allowOverride
+            if (koin.logger.level.compareTo(level) <= 0) {
                 val start = kotlin.time.TimeSource.Monotonic.markNow()
-                koin.p(modules, allowOverride)
+                koin.loadModules(modules, allowOverride)
                 val elapsed = start.elapsedNow()
                 // The count is the number of entries in the definition map after all modules are
                 // loaded.
-                val count = ((koin.d as a0.k1_2).e as ConcurrentHashMap<*, *>).size
-                val display = koin.a_3 as Logger
+                val count = koin.instanceRegistry.e.size
+                val display = koin.logger
                 val message = a0.t_2.l(count, "Started ", " definitions in ")
                 // The elapsed time is read in microseconds and divided by 1000.0, so 2500 µs
                 // prints as "2.5 ms".
-                display.f(level, message.append(elapsed.toDouble(kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString())
+                display.display(level, message.append(elapsed.toDouble(kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString())
             } else {
-                koin.p(modules, allowOverride)
+                koin.loadModules(modules, allowOverride)
             }
             Unit
         }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The container MainApplication starts (SwitchLambda kind 11) with the app.di modules. */
 @RunWith(RobolectricTestRunner.class)
 public class DefinitionsTest {
-    private final dicontainer.Koin koin = dicontainer.KoinApplication.global.a;
+    private final dicontainer.Koin koin = dicontainer.KoinApplication.global.koin;
 
     private Object get(Class<?> type) {
         return koin.get(b8.v_2.a(type), null);
@@ -56,7 +56,7 @@ public class DefinitionsTest {
 
     @Test
     public void everyDefinitionBuildsTheTypeRegisteredBesideIt() {
-        for (Object each : ((a0.k1_2) koin.d).e.values()) {
+        for (Object each : koin.instanceRegistry.e.values()) {
             dicontainer.InstanceFactory factory = (dicontainer.InstanceFactory) each;
             assertTrue(factory.a.b.jClass.getName(), factory.a.b.jClass.isInstance(factory.get(koin.root)));
         }
