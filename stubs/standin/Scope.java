@@ -3,13 +3,14 @@
 // (The scope interfaces declare no default methods, so their constants can name INSTANCE.)
 package standin;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class Scope implements ColumnScope, RowScope,
-        ui.layout.r_2, app.ui.layout.BoxArea, animation.AnimatedContentScope, p.a0_2, z.c_2, androidx.compose.material3.SliderState {
+public final class Scope implements ColumnScope, RowScope, BoxScope, animation.AnimatedContentScope,
+        p.a0_2, z.c_2, androidx.compose.material3.SliderState {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {
@@ -21,12 +22,12 @@ public final class Scope implements ColumnScope, RowScope,
     }
 
     @Override
-    public Mod e(Modifier modifier, Alignment alignment) {
+    public Mod align(Modifier modifier, Alignment alignment) {
         return Mod.same(modifier);
     }
 
     @Override
-    public Mod matchParent() {
+    public Mod matchParentSize() {
         return Modifier.Companion;
     }
 }

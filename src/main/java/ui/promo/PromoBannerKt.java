@@ -1,6 +1,7 @@
 package ui.promo;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -51,7 +52,6 @@ import androidx.compose.material3.TextKt;
 import ui.layout.d_2;
 import ui.layout.f1_2;
 import ui.layout.l1_2;
-import ui.layout.r_2;
 import ui.layout.s_2;
 
 import x1.n_2;
@@ -374,7 +374,7 @@ public abstract class PromoBannerKt {
             Arrangement horizontalArrangementG4 = Arrangement.spacedBy(8);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Alignment boxAlignment = Alignment.BottomCenter;
-            Modifier modifierD4 = l1_2.b(r_2.b.e(emptyModifier, boxAlignment), 1.0F);
+            Modifier modifierD4 = l1_2.b(BoxScope.INSTANCE.align(emptyModifier, boxAlignment), 1.0F);
             // The lambda is rebuilt when density changes, because it converts with density and
             // writes into mutableState.
             boolean zF = $composer.changed(density);

@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import app.text.TextLook;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
-import app.ui.layout.BoxArea;
 import app.ui.layout.Boxes;
 import app.ui.layout.Paddings;
 import kotlin.jvm.functions.Function0;
@@ -146,7 +146,7 @@ public final class SearchTextFieldContent implements Function3 {
             // Closes the inner box. The trailing box is its sibling inside the outer box.
             composer.endNode();
             // Matches the outer box's size and places its child at the center end.
-            Modifier trailingModifier = BoxArea.instance.matchParent();
+            Modifier trailingModifier = BoxScope.INSTANCE.matchParentSize();
             MeasurePolicy trailingRule = Boxes.measureRule(Alignment.CenterEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
