@@ -79,11 +79,11 @@ class c_2(
     val block: Function2<*, *, *>,
     val context: CoroutineContext,
     val capacity: Int,
-    val overflow: o8.a_2,
+    val overflow: kotlinx.coroutines.channels.BufferOverflow,
 ) : f_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         channelFlow<Any?> { callSuspending(block, this) }
-            .buffer(capacity, overflow.real())
+            .buffer(capacity, overflow)
             .flowOn(context)
             .collect(collector)
 }

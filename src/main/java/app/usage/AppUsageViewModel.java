@@ -47,7 +47,7 @@ public final class AppUsageViewModel extends ViewModel {
         // Shared in the view model's scope and starting at emptySet() until preferences emit.
         this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), ViewModelKt.getViewModelScope(this), d0_2.a(2), SetsKt.emptySet());
         InstalledAppsProducer producer = new InstalledAppsProducer(usageSource, null, 4);
-        o8.a_2 overflow = o8.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         p8.c_2 channelFlow = new p8.c_2(producer, context, -2, overflow);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
