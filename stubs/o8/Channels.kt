@@ -1,12 +1,11 @@
-// Stand in for kotlinx.coroutines.channels SendChannel (o8.v_2, t = trySend), Channel (o8.e_2, k = receive),
-// ProducerScope (o8.i_2) and ChannelIterator (o8.b_2), as the obfuscated build names them. They
+// Stand in for kotlinx.coroutines.channels SendChannel (o8.v_2, t = trySend), Channel (o8.e_2, k = receive)
+// and ProducerScope (o8.i_2), as the obfuscated build names them. They
 // are the real types; o8.Channels.channel makes a real Channel under the obfuscated type.
 @file:JvmName("Channels")
 
 package o8
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 
@@ -19,8 +18,6 @@ interface e_2<E> : v_2<E>, Channel<E> {
 }
 
 interface i_2<E> : v_2<E>, ProducerScope<E>
-
-interface b_2<E> : ChannelIterator<E>
 
 private class ChannelAdapter<E>(val d: Channel<E>) : e_2<E>, Channel<E> by d
 

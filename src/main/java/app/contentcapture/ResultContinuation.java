@@ -1,7 +1,7 @@
 package app.contentcapture;
 
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public o8.b_2 iterator;
+    public kotlinx.coroutines.channels.ChannelIterator iterator;
     public Object result;
     public int label;
     public final ContentCaptureManager owner;
