@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import semantics.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +91,7 @@ public final class AppsAnimatedContent implements Function4 {
                 ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
                 ComposerKt.applyUpdate(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                 ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
-                ProgressIndicatorKt.CircularProgressIndicator(TestTagKt.testTag(Modifier.Companion, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                ProgressIndicatorKt.CircularProgressIndicator(SemanticsModifierKt.testTag(Modifier.Companion, "LoadingIndicator"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the node, then the replaceable group, in reverse order of opening; these
                 // must stay paired with startNode and startReplaceableGroup.
                 composer.endDefaults();
@@ -104,7 +104,7 @@ public final class AppsAnimatedContent implements Function4 {
                     throw new KotlinNothingValueException();
                 }
                 composer.startReplaceableGroup(218477994);
-                modifier = TestTagKt.testTag(SizeModifiers.fillMaxSize, "AppsList");
+                modifier = SemanticsModifierKt.testTag(SizeModifiers.fillMaxSize, "AppsList");
                 Success success = (Success) uiState;
                 SelectionComposables.AppsList(success.apps, success.maxUsageMillis, this.blockedApps, this.onItemCheckedChange, modifier, composer, 24576);
                 composer.endDefaults();

@@ -59,7 +59,7 @@ import androidx.compose.material3.TextFieldKt;
 
 import preconditions.PreconditionsKt;
 
-import roles.InteractionSource;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -67,7 +67,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import selection.ToggleableKt;
 
-import semantics.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import shared.LazyListContent;
 import shared.TextLabelLambda;
@@ -116,11 +116,11 @@ public abstract class SelectionComposables {
                 composer.endDefaults();
                 composableLambda = null;
             }
-            InteractionSource interactionSource = new InteractionSource(1);
+            Role role = new Role(1);
             Modifier.Companion companion = Modifier.Companion;
             // The whole row is toggleable with the current checked value and onCheckedChange; the
             // switch lambda below receives only the checked value.
-            Modifier toggleable = ToggleableKt.toggleable(companion, checked, interactionSource, onCheckedChange);
+            Modifier toggleable = ToggleableKt.toggleable(companion, checked, role, onCheckedChange);
             FeatureContent.Content(ComposableLambdaKt.rememberComposableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
                     ComposableLambdaKt.rememberComposableLambda(-889300887, new AppInfoLambda(installedApp, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(57866056, new SwitchLambda(checked), composer), null, (float) 0.0d, (float) 0.0d, composer, 221190);
@@ -319,7 +319,7 @@ public abstract class SelectionComposables {
             ComposerKt.applyUpdate(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             Modifier.Companion companion = Modifier.Companion;
-            testTag = TestTagKt.testTag(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), LayoutHelpers.defaultPadding), "SearchTextField");
+            testTag = SemanticsModifierKt.testTag(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), LayoutHelpers.defaultPadding), "SearchTextField");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 112);
             // The query and onQueryChange slots (changed & 14 and & 112) sit in the same positions
             // for TextField, so their change state passes through unshifted.

@@ -59,7 +59,6 @@ import runtime.WelcomeScreenUpdate;
 
 import app.onboarding.search.SearchScreenLambda;
 
-import semantics.SemanticsModifierKt;
 
 import onboarding.DifficultyLevel;
 import steps.OnboardingStep;
@@ -69,6 +68,7 @@ import text.TextStyle;
 import app.theme.Palette;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.usage.UsageState;
 

@@ -27,7 +27,7 @@ import androidx.compose.material3.SwitchKt;
 import app.material.TypeScale;
 import androidx.compose.material3.TypographyKt;
 import app.misc.IndexedLambda;
-import app.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.shapes.Shapes;
 import app.text.TypeStyle;
 import app.textalign.TextAlignment;
@@ -90,7 +90,7 @@ public final class PermissionSheetParts implements Function3 {
                             remembered = new IndexedLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier rowModifier = SemanticsModifiers.semantics(padded, (Function1) remembered);
+                        Modifier rowModifier = SemanticsModifierKt.semantics(padded, (Function1) remembered);
                         MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
                         // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

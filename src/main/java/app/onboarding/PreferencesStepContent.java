@@ -37,7 +37,7 @@ import java.util.Iterator;
 
 import res.StringResources;
 
-import semantics.SelectableKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import onboarding.DifficultyLevel;
 import app.interval.IntervalSheetKt;
@@ -85,7 +85,7 @@ public final class PreferencesStepContent implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(itemSpacing);
             SemanticsLambda intervalSemantics = new SemanticsLambda(10);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier intervalModifier = SelectableKt.semantics(emptyModifier, false, intervalSemantics);
+            Modifier intervalModifier = SemanticsModifierKt.semantics(emptyModifier, false, intervalSemantics);
 
             MeasurePolicy intervalColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
             int intervalKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -149,7 +149,7 @@ public final class PreferencesStepContent implements Function3 {
             Arrangement.HorizontalOrVertical diffArrangement = Arrangement.spacedBy(itemSpacing);
             Modifier difficultyModifier = Modifier.Companion;
             SemanticsLambda difficultySemantics = new SemanticsLambda(10);
-            difficultyModifier = SelectableKt.semantics(difficultyModifier, false, difficultySemantics);
+            difficultyModifier = SemanticsModifierKt.semantics(difficultyModifier, false, difficultySemantics);
             MeasurePolicy difficultyColumnPolicy = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
             int difficultyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap difficultyLocals = composer.currentCompositionLocalScope();

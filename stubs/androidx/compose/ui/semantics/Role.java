@@ -1,5 +1,5 @@
 // Stands in for Compose's Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton...), under its real
-// name; roles.InteractionSource extends it.
+// name.
 package androidx.compose.ui.semantics;
 
 public class Role {

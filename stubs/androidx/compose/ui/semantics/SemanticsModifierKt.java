@@ -1,14 +1,14 @@
-// Stands in for Compose's SemanticsModifierKt, under its real name: Modifier.semantics (`b`) and
-// clearAndSetSemantics (`a`); the made-up holders of them extend it. The block runs on a receiver
-// that writes onto the recorded node (content description, text, selected, disabled, a progress
-// bar's value as its text); testTag keeps nothing.
+// Stands in for Compose's SemanticsModifierKt, under its real name: Modifier.semantics (`b`),
+// clearAndSetSemantics (`a`) and testTag, which keeps nothing. The block runs on a receiver that
+// writes onto the recorded node (content description, text, selected, disabled, a progress bar's
+// value as its text).
 package androidx.compose.ui.semantics;
 
 import standin.Mod;
 import androidx.compose.ui.Modifier;
 
-public class SemanticsModifierKt {
-    protected SemanticsModifierKt() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static Mod b(Modifier modifier, boolean mergeDescendants, Object block) {
