@@ -19,7 +19,7 @@ import theme.StyleSpec;
 import interaction.InteractionHolder;
 
 import androidx.compose.material3.ButtonKt;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.FieldColors;
 import material.ItemColors;
 import material.ListItems;

@@ -12,9 +12,9 @@ public class ColorScheme {
             textColor, muted, mutedTextColor, fieldBackground, track, containerColor;
     /** Cached top-app-bar colours (TopAppBarDefaults). */
     public TopAppBarColors a0_3;
-    public app.material.ButtonColors buttonColorsCache;
-    public app.material.ButtonColors outlinedButtonColorsCache;
-    public app.material.ButtonColors textButtonColorsCache;
+    public ButtonColors buttonColorsCache;
+    public ButtonColors outlinedButtonColorsCache;
+    public ButtonColors textButtonColorsCache;
 
     protected ColorScheme() {
     }

@@ -18,7 +18,7 @@ import app.magnifier.BorderStroke;
 import app.magnifier.Borders;
 import app.material.AppColors;
 import androidx.compose.material3.TypographyKt;
-import app.material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.material.ButtonTokens;
 import app.material.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;

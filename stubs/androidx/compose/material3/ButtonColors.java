@@ -1,8 +1,8 @@
-// Stands in for Material3's ButtonColors (container, content, disabled container, disabled content)
-// under the made-up name app.material.ButtonColors, with material.ButtonColors; only kept.
-package app.material;
+// Stands in for Material3's ButtonColors (container, content, disabled container, disabled content),
+// under its real name; only kept.
+package androidx.compose.material3;
 
-public final class ButtonColors implements material.ButtonColors {
+public final class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
