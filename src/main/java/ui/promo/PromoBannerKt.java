@@ -424,7 +424,7 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(1346738527);
                 o0_2 textStyle2 = ((Typography) $composer.consume(TypographyKt.a)).k;
                 // The badge text slot is at bits 24 to 26.
-                TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.consume(localColorScheme)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
+                TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.consume(localColorScheme)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1346951218);

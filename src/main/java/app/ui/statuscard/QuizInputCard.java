@@ -93,7 +93,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          o0_2 titleStyle = o0_2.a(((Typography) composer.consume(TypographyKt.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
          long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
          Modifier titleModifier = l1_2.b(empty, 1.0F);
-         m3.k_2 textAlign = new m3.k_2(3);
+         androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
          TextKt.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
          Modifier inputModifier = l1_2.b(empty, 1.0F);
          String answer = this.answer;

@@ -35,9 +35,9 @@ fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, ch
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, Arrangement.spacedBy(4f), Alignment.CenterHorizontally) {
-                TextKt.b(w1.g_2.j(R.string.challenge_title, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0, 0,
+                TextKt.b(w1.g_2.j(R.string.challenge_title, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131070)
-                TextKt.b(w1.g_2.j(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, m3.k_2(3), 0L, 0, false, 0,
+                TextKt.b(w1.g_2.j(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, c, 0, 0, 131070)
             }
         }, composer), composer, 0)

@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     String stringResource = w1.g_2.k(R.string.about_version, new Object[]{"1.6.4"}, composer);
                     o0_2 textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
-                    TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     Arrangement spacing = Arrangement.spacedBy(8);
                     Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = x.s_2.a(spacing, Alignment.Start, composer, 6);

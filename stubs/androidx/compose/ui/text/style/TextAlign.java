@@ -1,12 +1,12 @@
-// Stands in for Compose's TextAlign (value 3 = Center ...), called m3.k_2 by the obfuscated build; the
+// Stands in for Compose's TextAlign (value 3 = Center ...), under its real name; the
 // made-up names of it (style.TextDecoration, app.alignment.TextAlignment, app.textalign.TextAlignment)
 // extend it. Only kept, as nothing is drawn.
-package m3;
+package androidx.compose.ui.text.style;
 
-public class k_2 {
+public class TextAlign {
     public final int value;
 
-    public k_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }
