@@ -2,8 +2,10 @@
 // `a`), called p.m0_2 by the obfuscated build; transitions are tokens, not run.
 package p;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+
 public final class m0_2 {
-    public static final app.di.lambdas.n1_2 a = q.d_2.r(300, 0, null, 6);
+    public static final app.di.lambdas.n1_2 a = AnimationSpecKt.r(300, 0, null, 6);
 
     private m0_2() {
     }

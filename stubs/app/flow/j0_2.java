@@ -2,8 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package app.flow;
 
+import androidx.compose.animation.core.AnimationVector2D;
+
 public final class j0_2 {
-    public static final q.m_2 a = new q.m_2(Float.NaN, Float.NaN);
+    public static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
 
     private j0_2() {
     }

@@ -1,5 +1,6 @@
 package difficulty;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -106,7 +107,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 ((Integer) c).intValue();
                 // The other kinds keep their saved flags and add bit 1 before passing them on.
                 int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
-                q.d_2.c(sampleChallenge, onSave, this.onDismiss, this.modifier, theme, composer1, updatedChanged);
+                AnimationSpecKt.c(sampleChallenge, onSave, this.onDismiss, this.modifier, theme, composer1, updatedChanged);
                 break;
             }
             case 2: {

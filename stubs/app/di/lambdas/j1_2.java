@@ -1,4 +1,4 @@
-// Stands in for a Compose animation argument a restart of q.d_2.c passes on, called app.di.lambdas.j1_2 by the obfuscated build. Only first-commit library internals
+// Stands in for a Compose animation argument a restart of AnimationSpecKt.c passes on, called app.di.lambdas.j1_2 by the obfuscated build. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package app.di.lambdas;
 

@@ -1,5 +1,7 @@
 package app.slider;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.DpOffset;
 import androidx.compose.ui.unit.Dp;
@@ -166,11 +168,11 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				long packedSize = 0xffffffffL & one | one << 32;
 				// Enter and exit are built from identical specs, so both slides run with the same
 				// timing.
-				s0 enterSpec = q.d_2.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
+				s0 enterSpec = AnimationSpecKt.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideIn = new l0_2(enterOffset, 0);
 				r0 enter = new r0(new c1_2(null, new a1_2(slideIn, enterSpec), null, null, null, 125)).a(m0_2.a(null, 3));
 				StepSlideOffset exitOffset = new StepSlideOffset(direction, 2);
-				s0 exitSpec = q.d_2.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
+				s0 exitSpec = AnimationSpecKt.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideOut = new l0_2(exitOffset, 2);
 				p.s0 exit = new p.s0(new c1_2(null, new a1_2(slideOut, exitSpec), null, null, null, 125)).a(m0_2.b(null, 3));
 				int sizeTransformFlag = p.k_2.b;
@@ -207,7 +209,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return new w1.c_2(packed);
 			}
 			case 19: {
-				q.i_2 scrollAxisRange = (q.i_2) input;
+				AnimationScope scrollAxisRange = (AnimationScope) input;
 				return kotlin.Unit.INSTANCE;
 			}
 			case 20: {

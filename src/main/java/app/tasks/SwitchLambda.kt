@@ -1,6 +1,8 @@
 package app.tasks
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.ui.layout.PlacementScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
@@ -375,8 +377,8 @@ class SwitchLambda : (Any?) -> Any? {
         }
         27 -> {
             val sink = captured as (Any?, Any?) -> Any?
-            val converter = q.d_2.j
-            val scope = p1 as q.i_2
+            val converter = AnimationSpecKt.j
+            val scope = p1 as AnimationScope
             sink(scope.e.value, converter.b.invoke(scope.f))
             Unit
         }

@@ -4,6 +4,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.layout.PlacementScope;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntOffset;
@@ -121,7 +125,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 0: {
                 // The cast only checks the type, so a null param passes it and then fails on the
                 // field read below.
-                q.m_2 vector = (q.m_2) param;
+                AnimationVector2D vector = (AnimationVector2D) param;
                 float x = vector.a;
                 float y = vector.b;
                 // x goes into the high 32 bits, y into the low 32 bits
@@ -134,10 +138,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 long packed = ((IntOffset) param).a;
                 // The shift is arithmetic and the int cast truncates, so each half keeps its sign.
                 // Example: 0x00000003FFFFFFFF unpacks to (3, -1).
-                return new q.m_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 2: {
-                q.m_2 vector = (q.m_2) param;
+                AnimationVector2D vector = (AnimationVector2D) param;
                 // Math.round rounds halves up, turns NaN into 0, and clamps values outside the int
                 // range to Integer.MIN_VALUE or MAX_VALUE. The mask keeps a negative second value
                 // from overwriting the high half. Example: (2.5f, -1.4f) rounds to (3, -1) and
@@ -149,10 +153,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // This branch reads the same high/low layout that branch 4 writes, so the two must
                 // change together.
                 long packed = ((IntSize) param).a;
-                return new q.m_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 4: {
-                q.m_2 vector = (q.m_2) param;
+                AnimationVector2D vector = (AnimationVector2D) param;
                 // negative sizes are clamped to zero
                 int width = Math.max(0, Math.round(vector.a));
                 int height = Math.max(0, Math.round(vector.b));
@@ -164,16 +168,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 w1.d_2 rect = (w1.d_2) param;
                 // Fields are copied positionally, a to a through d to d. Branch 6 does the reverse
                 // copy, so the two orders must match for a round trip to return the same values.
-                return new q.o_2(rect.a, rect.b, rect.c, rect.d);
+                return new AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
             }
             case 6: {
-                q.o_2 vector = (q.o_2) param;
+                AnimationVector4D vector = (AnimationVector4D) param;
                 // This is the inverse of branch 5 with the same field order. Reordering either
                 // branch alone would scramble the four values.
                 return new w1.d_2(vector.a, vector.b, vector.c, vector.d);
             }
             case 7: {
-                q.l_2 holder = (q.l_2) param;
+                AnimationVector1D holder = (AnimationVector1D) param;
                 // The field is returned as stored, with no check, so a null there goes straight to
                 // the caller.
                 return holder.a;
@@ -183,8 +187,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Enter and exit are built from identical arguments. They stay matched only as
                 // long as both lines are changed together.
-                p.r0 enter = p.m0_2.a(q.d_2.r(300, 0, null, 6), 2);
-                p.s0 exit = p.m0_2.b(q.d_2.r(300, 0, null, 6), 2);
+                p.r0 enter = p.m0_2.a(AnimationSpecKt.r(300, 0, null, 6), 2);
+                p.s0 exit = p.m0_2.b(AnimationSpecKt.r(300, 0, null, 6), 2);
                 int defaultValue = p.k_2.b;
                 // The pair is returned in the order enter, then exit.
                 return new p.e0_2(enter, exit);

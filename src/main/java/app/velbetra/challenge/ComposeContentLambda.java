@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -256,7 +257,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(rememberedDensity);
                 }
                 kotlin.jvm.functions.Function1 densityLambda = (kotlin.jvm.functions.Function1) rememberedDensity;
-                q.m_2 lambdaFactory = j0_2.a;
+                AnimationVector2D lambdaFactory = j0_2.a;
                 Modifier composed = ComposedModifierKt.composed(modifier, new k1_2(4, positionLambda, densityLambda));
                 composer.endReplaceGroup();
                 return composed;

@@ -1,14 +1,15 @@
-// Stands in for Compose animation-core's spec factories, called q.d_2 by the obfuscated build: tween
-// (`r`) and spring (`q`). Animations jump to their end here, so a spec is only a token.
-package q;
+// Stands in for Compose animation-core's spec factories (AnimationSpecKt), which the obfuscated build
+// merged with the Float VectorConverter (`j`) and a sheet's animation composable (`c`): tween (`r`)
+// and spring (`q`). Animations jump to their end here, so a spec is only a token.
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;
 
-public final class d_2 {
+public final class AnimationSpecKt {
     /** The Float VectorConverter (b: vector to value). */
     public static final Converter j = new Converter();
 
-    private d_2() {
+    private AnimationSpecKt() {
     }
 
     public static final class Converter {

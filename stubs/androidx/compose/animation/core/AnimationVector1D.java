@@ -1,0 +1,10 @@
+// Stands in for Compose's AnimationVector1D (app.di.lambdas.l_2 extends it).
+package androidx.compose.animation.core;
+
+public class AnimationVector1D {
+    public final float a;
+
+    public AnimationVector1D(float value) {
+        a = value;
+    }
+}
