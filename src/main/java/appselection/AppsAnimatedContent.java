@@ -1,5 +1,6 @@
 package appselection;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +17,6 @@ import java.util.Set;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
-import layout.BoxLayout;
 import layout.FillSize;
 import ui.layout.SizeModifiers;
 
@@ -71,7 +71,7 @@ public final class AppsAnimatedContent implements Function4 {
             if (uiState instanceof UsageLoading) {
                 composer.startReplaceableGroup(218189849);
                 FillSize fillMaxSize = SizeModifiers.fillMaxSize;
-                MeasurePolicy call = BoxLayout.maybeCache(Alignment.TopStart, false);
+                MeasurePolicy call = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int intValue2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -1,6 +1,7 @@
 package menu;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -45,7 +46,6 @@ import theme.ThemeLocals;
 
 import foundation.Modifiers;
 
-import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.Paddings;
 import layout.RowPolicies;
@@ -243,7 +243,7 @@ public abstract class ContextMenuComponents {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = MenuTokens.ICON_SIZE;
                 Modifier iconModifier = SizeModifiers.sizeInDefault(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
-                MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);

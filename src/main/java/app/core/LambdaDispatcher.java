@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntOffset;
@@ -660,7 +661,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Modifier content = (Modifier) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                x.n_2.a(content, composer, ComposerKt.updateChangedFlags(1));
+                BoxKt.Box(content, composer, ComposerKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,6 @@ import res.StringResources;
 
 import androidx.compose.ui.Modifier;
 import ui.draw.BackgroundKt;
-import ui.layout.BoxKt;
 import ui.layout.RowKt;
 import ui.layout.SizeModifiers;
 import ui.shape.MaterialColors;
@@ -72,7 +72,7 @@ public abstract class OnboardingComposables {
             modifier = SizeModifiers.size(modifier, size);
             modifier = BackgroundKt.clip(modifier, MaterialColors.surface);
 
-            MeasurePolicy policy = BoxKt.boxMeasurePolicy(alignment, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -146,12 +146,12 @@ public abstract class OnboardingComposables {
             // Colors are read from the color scheme composition local, so the placeholder follows
             // theme changes.
             ProvidableCompositionLocal localScheme = ColorSchemeKt.LocalColorScheme;
-            BoxKt.box(ImageKt.background(dotModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surface), composer, 0);
+            BoxKt.Box(ImageKt.background(dotModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surface), composer, 0);
             Modifier barModifier = modifier;
             barModifier = SizeModifiers.width(barModifier, 120);
             barModifier = SizeModifiers.height(barModifier, spacing);
             barModifier = ImageKt.background(barModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surfaceShape());
-            BoxKt.box(barModifier, composer, 0);
+            BoxKt.Box(barModifier, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

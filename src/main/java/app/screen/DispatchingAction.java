@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -147,7 +148,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(stateBlock);
                     }
                     Modifier boxModifier = OnGloballyPositionedModifierKt.l(modifier, (kotlin.jvm.functions.Function1) stateBlock);
-                    MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

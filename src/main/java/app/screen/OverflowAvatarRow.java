@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -94,7 +95,7 @@ public abstract class OverflowAvatarRow {
             ComposerKt.init(composer, nodeUpdate);
             Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, modifierSetter, materializedRow);
-            MeasurePolicy boxPolicy = x.n_2.d(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, companion);

@@ -1,6 +1,7 @@
 package app.slider;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,7 +54,6 @@ import theme.ColorSchemeKt;
 import theme.SliderComponents;
 import theme.TextComponents;
 
-import ui.layout.BoxLayouts;
 import ui.layout.RowLayouts;
 import ui.layout.SizeModifiers;
 
@@ -189,7 +189,7 @@ public abstract class SliderKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier sliderModifier = PointerInputs.attach(sliderBase, (Function1) rememberedValue3);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, sliderModifier);
@@ -362,7 +362,7 @@ public abstract class SliderKt {
             long backgroundColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).track;
             Modifier layeredModifier = Backgrounds.background(widthModifier, backgroundColor, ColorUtilsKt.defaultShape);
 
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
@@ -389,7 +389,7 @@ public abstract class SliderKt {
             Modifier shapedModifier = ShapeModifiers.clip(paddedModifier, shape);
             Modifier highlightModifier = Backgrounds.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
 
-            BoxLayouts.box(highlightModifier, composer, 0);
+            BoxKt.Box(highlightModifier, composer, 0);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

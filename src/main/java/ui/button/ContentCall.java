@@ -1,5 +1,6 @@
 package ui.button;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.ui.statuscard.QuizCaption;
 import path.relative.Painter;
-import ui.layout.BoxLayout;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several restart and content lambdas sharing one class; kind selects the behaviour.
@@ -120,7 +120,7 @@ public final class ContentCall implements Function2 {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     Modifier composed = ComposedModifierKt.composed(modifier3, (Function1) rememberedValue);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, true);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer4, composed);

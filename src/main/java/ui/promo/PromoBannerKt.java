@@ -1,6 +1,7 @@
 package ui.promo;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -262,7 +263,7 @@ public abstract class PromoBannerKt {
             Density density = (Density) $composer.consume(g1_2.h);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier modifierB2 = l1_2.b(columnScope.weight(true), 1.0F);
-            MeasurePolicy boxMeasurePolicy = x.n_2.d(Alignment.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL3 = $composer.currentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer, modifierB2);

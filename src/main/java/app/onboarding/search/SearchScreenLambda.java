@@ -1,6 +1,7 @@
 package app.onboarding.search;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -21,7 +22,6 @@ import app.support.UsageSessions;
 import app.text.TextLook;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
-import app.ui.layout.Boxes;
 import app.ui.layout.Paddings;
 import app.ui.layout.Rows;
 import ui.layout.SizeModifiers;
@@ -175,7 +175,7 @@ public final class SearchScreenLambda implements Function3 {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
                         Modifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
-                        MeasurePolicy fieldRule = Boxes.measureRule(centerStart, false);
+                        MeasurePolicy fieldRule = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
                         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -215,7 +215,7 @@ public final class SearchScreenLambda implements Function3 {
                             composer.startGroup(411492323);
                             Alignment center = Alignment.Center;
                             Modifier iconBox = SizeModifiers.size(empty, 48);
-                            MeasurePolicy iconRule = Boxes.measureRule(center, false);
+                            MeasurePolicy iconRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int iconHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -287,7 +287,7 @@ public final class SearchScreenLambda implements Function3 {
                             // The loading box takes the column's remaining space and fills it, so
                             // the spinner is centered within that space.
                             final Modifier loadingModifier = ColumnScope.weight(scope).then(SizeModifiers.fillAll);
-                            MeasurePolicy boxRule = Boxes.measureRule(center, false);
+                            MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);

@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -17,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import app.text.TextLook;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
-import app.ui.layout.Boxes;
 import app.ui.layout.Paddings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class SearchTextFieldContent implements Function3 {
             Modifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
                     15);
             Alignment center = Alignment.Center;
-            MeasurePolicy outerRule = Boxes.measureRule(center, false);
+            MeasurePolicy outerRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -126,7 +126,7 @@ public final class SearchTextFieldContent implements Function3 {
             // The inner field gets spacingLarge (24) on its left and right. The indicator below is
             // sized to the same 24, so it fits in the right-hand padding.
             Modifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
-            MeasurePolicy innerRule = Boxes.measureRule(center, false);
+            MeasurePolicy innerRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -147,7 +147,7 @@ public final class SearchTextFieldContent implements Function3 {
             composer.endNode();
             // Matches the outer box's size and places its child at the center end.
             Modifier trailingModifier = BoxScope.INSTANCE.matchParentSize();
-            MeasurePolicy trailingRule = Boxes.measureRule(Alignment.CenterEnd, false);
+            MeasurePolicy trailingRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false);
             int trailingHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);

@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -130,7 +131,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier observedModifier = OnGloballyPositionedModifierKt.l(boxModifier, (kotlin.jvm.functions.Function1) remembered);
-                        MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, true);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, observedModifier);

@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -361,7 +362,7 @@ public abstract class StatusCardKt {
             Modifier semanticsModifier = SemanticsModifierKt.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
             Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.a)).r, x_2.b);
-            MeasurePolicy measurePolicy = x.n_2.d(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -380,7 +381,7 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
-            x.n_2.a(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).then(l1_2.b), shape), Palette.progressFill, null, 6),
+            BoxKt.Box(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).then(l1_2.b), shape), Palette.progressFill, null, 6),
                     composer, 0);
             composer.endNode();
         } else {
