@@ -2,6 +2,8 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package n0;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 public interface t_2 {
-    void a(g3.g_2 command);
+    void a(EditCommand command);
 }

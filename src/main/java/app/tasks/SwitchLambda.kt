@@ -176,33 +176,33 @@ class SwitchLambda : (Any?) -> Any? {
             resolver.a(f3.b0_2(null, weight, request.c, request.d, request.e)).value
         }
         10 -> {
-            val cmd = captured as g3.g_2
-            val it = p1 as g3.g_2
+            val cmd = captured as androidx.compose.ui.text.input.EditCommand
+            val it = p1 as androidx.compose.ui.text.input.EditCommand
             // The command that built this lambda is marked with " > ". The others get three spaces
             // so the lines stay aligned.
             val p = if (cmd === it) " > " else "   "
-            val description = if (it is g3.a_2) {
+            val description = if (it is androidx.compose.ui.text.input.CommitTextCommand) {
                 // Only the text length is printed, never the text itself.
                 val builder = StringBuilder("CommitTextCommand(text.length=")
                 builder.append(it.a_3.e.length)
                 builder.append(", newCursorPosition=")
                 a0.t_2.k(builder, it.b, ')')
-            } else if (it is g3.u_2) {
+            } else if (it is androidx.compose.ui.text.input.SetComposingTextCommand) {
                 val builder = StringBuilder("SetComposingTextCommand(text.length=")
                 builder.append(it.a_3.e.length)
                 builder.append(", newCursorPosition=")
                 a0.t_2.k(builder, it.b, ')')
-            } else if (it is g3.t_2) {
+            } else if (it is androidx.compose.ui.text.input.SetSelectionCommand) {
                 it.toString()
-            } else if (it is g3.e_2) {
+            } else if (it is androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                 it.toString()
-            } else if (it is g3.f_2) {
+            } else if (it is androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
                 it.toString()
-            } else if (it is g3.v_2) {
+            } else if (it is androidx.compose.ui.text.input.SetComposingRegionCommand) {
                 it.toString()
-            } else if (it is g3.i_2) {
+            } else if (it is androidx.compose.ui.text.input.FinishComposingTextCommand) {
                 "FinishComposingTextCommand()"
-            } else if (it is g3.d_2) {
+            } else if (it is androidx.compose.ui.text.input.DeleteAllCommand) {
                 "DeleteAllCommand()"
             } else {
                 "Unknown EditCommand: " + (it::class.simpleName ?: "{anonymous EditCommand}")
@@ -328,7 +328,7 @@ class SwitchLambda : (Any?) -> Any? {
             keyText + "=" + (if (value !== self) value.toString() else "(this Map)")
         }
         22 -> {
-            (captured as n0.t_2).a(p1 as g3.g_2)
+            (captured as n0.t_2).a(p1 as androidx.compose.ui.text.input.EditCommand)
             Unit
         }
         23 -> {
