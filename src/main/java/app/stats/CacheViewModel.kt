@@ -1,6 +1,6 @@
 package app.stats
 
-import app.tasks.k1_2
+import kotlinx.coroutines.flow.combine
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
@@ -39,7 +39,7 @@ class CacheViewModel(
      */
     suspend fun refresh() {
         val (settings, timestamps) = a0_2.j(
-            k1_2(
+            combine(
                 PreferenceKeys.asFlow(store),
                 FlowWrapper(store.data, 4) as Flow<Timestamps>,
             ) { current: UserSettings, times: Timestamps -> Pair(current, times) }

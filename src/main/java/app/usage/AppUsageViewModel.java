@@ -1,6 +1,7 @@
 package app.usage;
 
-import app.tasks.k1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.datastore.core.DataStore;
 
@@ -56,7 +57,7 @@ public final class AppUsageViewModel extends ViewModel {
         // Both the app flow and the tracked flow run on the same dispatcher.
         p8.f_2 trackedFlow = a0_2.k(new AppsWithUsageFlow(0, appsFlow, this), dispatcher);
         PairConstructor factory = PairConstructor.INSTANCE;
-        k1_2 combined = new k1_2(this.queryState, trackedFlow, factory);
+        Flow combined = FlowKt.combine(this.queryState, trackedFlow, factory);
         // Observers see UsageLoading until the combined query and tracked flows first emit.
         this.uiState = a0_2.l(new FlowWrapper(combined, 6), ViewModelKt.getViewModelScope(this), d0_2.a(2), UsageLoading.INSTANCE);
         this.selectedApps = this.distractiveApps;
