@@ -1,11 +1,10 @@
 // Stand in for kotlinx.coroutines.sync names of the obfuscated build: MutexImpl (u8.c_2: h_2 = the
-// updater of its owner, g = unlock), CancellableContinuationWithOwner (u8.b_2) and Semaphore
-// (u8.h, c = release). u8.c_2 is a real Mutex.
+// updater of its owner, g = unlock) and CancellableContinuationWithOwner (u8.b_2). u8.c_2 is a
+// real Mutex.
 package u8
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.Semaphore
 
 class c_2(private val d: Mutex = Mutex()) : Mutex by d {
     @Volatile
@@ -22,7 +21,3 @@ class c_2(private val d: Mutex = Mutex()) : Mutex by d {
 }
 
 interface b_2
-
-interface h : Semaphore {
-    fun c() = release()
-}

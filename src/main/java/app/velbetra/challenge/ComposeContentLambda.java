@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 8: {
                 Throwable cause = (Throwable) p1;
-                ((u8.h) payload).c();
+                ((kotlinx.coroutines.sync.Semaphore) payload).release();
                 return unit;
             }
             // Runs for every variant outside 0 to 8.
