@@ -1,7 +1,9 @@
-// Stands in for Compose's platform composition locals under the made-up name locals.LocalProviders; an r2.g1_2.
+// Stands in for Compose's platform composition locals under the made-up name locals.LocalProviders; an CompositionLocalsKt.
 package locals;
 
-public final class LocalProviders extends r2.g1_2 {
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class LocalProviders extends CompositionLocalsKt {
     private LocalProviders() {
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose's platform composition locals under the made-up name app.platform.PlatformLocals; an r2.g1_2.
+// Stands in for Compose's platform composition locals under the made-up name app.platform.PlatformLocals; an CompositionLocalsKt.
 package app.platform;
 
-public final class PlatformLocals extends r2.g1_2 {
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class PlatformLocals extends CompositionLocalsKt {
     private PlatformLocals() {
     }
 }

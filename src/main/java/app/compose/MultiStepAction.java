@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextRange;
 import android.graphics.Paint;
 import androidx.compose.ui.node.DelegatableNodeFunctions;
@@ -164,7 +165,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       // A null textEditResult.a clears e, f and g instead of keeping older values.
       target.e = source != null ? source.s : null;
       target.f = source != null ? source.t : null;
-      target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, r2.g1_2.t) : null;
+      target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, CompositionLocalsKt.t) : null;
       return unit;
     }
 

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.AnimationScope
@@ -273,7 +274,7 @@ class SwitchLambda : (Any?) -> Any? {
             val controller = captured as e2_2?
             p1 as e0.q0
             if (controller != null) {
-                (controller as r2.h1_2).a()
+                (controller as SoftwareKeyboardController).a()
             }
             Unit
         }

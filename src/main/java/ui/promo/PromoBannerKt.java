@@ -40,7 +40,7 @@ import progress.ProgressKt;
 import androidx.compose.ui.Modifier;
 
 
-import r2.g1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.magnifier.l_2;
 
@@ -260,7 +260,7 @@ public abstract class PromoBannerKt {
                 $composer.updateRememberedValue(objL);
             }
             MutableState mutableState = (MutableState) objL;
-            Density density = (Density) $composer.consume(g1_2.h);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.h);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier modifierB2 = l1_2.b(columnScope.weight(true), 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);

@@ -1,5 +1,6 @@
 package app.di.lambdas;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -224,7 +225,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // The lookups run in the order context, density, configuration. All three are read
                 // even when the configuration turns out to be null.
                 Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
-                Density density = (Density) ComposerKt.currentValueOf(scope, r2.g1_2.h);
+                Density density = (Density) ComposerKt.currentValueOf(scope, CompositionLocalsKt.h);
                 s.g1_2 configuration = (s.g1_2) ComposerKt.currentValueOf(scope, s.h1_2.a);
                 // A missing configuration yields null rather than a built object, so callers of
                 // this branch must accept null.

@@ -47,7 +47,7 @@ import p.a0_2;
 import app.flow.j0_2;
 import app.flow.x0_2;
 
-import r2.g1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.slider.SliderKt;
 
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // Every path from here to the return passes endReplaceGroup(). Keep any early return from
                 // skipping it.
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(g1_2.h);
+                Density density = (Density) composer.consume(CompositionLocalsKt.h);
                 // The three rememberedValue/updateRememberedValue pairs run unconditionally and in this fixed order. Keep them that
                 // way, because each read expects the value stored by the same pair on earlier
                 // calls.
