@@ -49,7 +49,7 @@ import layout.Spacing;
 
 import material.AppColors;
 import androidx.compose.material3.TypographyKt;
-import material.ColorSchemeHolder;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.FeatureContent;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -271,7 +271,7 @@ public abstract class SelectionComposables {
                 composer.endDefaults();
             }
             TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).body;
-            TextKt.Text(text, null, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endDefaults();
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ package app.ui.theme;
 
 import androidx.compose.material3.ColorScheme;
 
-public class ColorSchemeHolder extends material.ColorSchemeHolder {
+public class ColorSchemeHolder extends ColorScheme {
     protected ColorSchemeHolder() {
     }
 }

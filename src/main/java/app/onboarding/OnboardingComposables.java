@@ -31,7 +31,7 @@ import graphics.Painter;
 
 import lambdas.ComposableLambdas;
 
-import material.ColorSchemeHolder;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
@@ -146,11 +146,11 @@ public abstract class OnboardingComposables {
             // Colors are read from the color scheme composition local, so the placeholder follows
             // theme changes.
             ProvidableCompositionLocal localScheme = ColorSchemeKt.LocalColorScheme;
-            BoxKt.Box(ImageKt.background(dotModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surface), composer, 0);
+            BoxKt.Box(ImageKt.background(dotModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, MaterialColors.surface), composer, 0);
             Modifier barModifier = modifier;
             barModifier = SizeModifiers.width(barModifier, 120);
             barModifier = SizeModifiers.height(barModifier, spacing);
-            barModifier = ImageKt.background(barModifier, ((ColorSchemeHolder) composer.consume(localScheme)).surfaceVariant, MaterialColors.surfaceShape());
+            barModifier = ImageKt.background(barModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, MaterialColors.surfaceShape());
             BoxKt.Box(barModifier, composer, 0);
             composer.endNode();
         } else {

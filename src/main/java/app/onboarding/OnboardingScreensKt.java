@@ -45,7 +45,7 @@ import java.util.Set;
 
 import material.AppColors;
 import androidx.compose.material3.TypographyKt;
-import material.ColorSchemeHolder;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
@@ -361,7 +361,7 @@ public abstract class OnboardingScreensKt {
                 modifier2 = Modifier.Companion;
             }
             TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyKt.LocalAppColors)).textStyle;
-            long textColor = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
             Object rememberedValue = composerImpl.rememberedValue();
             // This has no keys, so the semantics block is created once per call site and never
             // rebuilt.
@@ -401,7 +401,7 @@ public abstract class OnboardingScreensKt {
             long copy = ColorStop.copy(0.5f, Palette.ocean);
             ColorStop colorStop = new ColorStop(copy);
             stops[0] = new Pair(Float.valueOf(0.0f), colorStop);
-            long accent = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).accent;
+            long accent = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).accent;
             stops[1] = new Pair(Float.valueOf(0.4f), new ColorStop(accent));
             Pair[] stopsCopy = Arrays.copyOf(stops, 2);
             // Each offset packs x into the high 32 bits and y into the low 32. Both are 0.0f here,
