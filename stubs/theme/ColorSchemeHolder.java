@@ -4,7 +4,7 @@ package theme;
 
 import androidx.compose.material3.ColorScheme;
 
-public class ColorSchemeHolder extends app.material.ColorSchemeHolder {
+public class ColorSchemeHolder extends app.ui.theme.ColorSchemeHolder {
     protected ColorSchemeHolder() {
     }
 }

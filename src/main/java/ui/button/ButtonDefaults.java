@@ -20,7 +20,7 @@ import app.material.AppColors;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonColors;
 import app.material.ButtonTokens;
-import app.material.ColorSchemeHolder;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -159,10 +159,10 @@ public abstract class ButtonDefaults {
             float f = ButtonTokens.ContainerHeight;
             long j = ColorStop.Unspecified;
             long j2 = Palette.white;
-            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             long withAlpha = ColorStop.withAlpha(0.12f, colorSchemeHolder.onSurface);
-            long withAlpha2 = ColorStop.withAlpha(0.38f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
-            ColorSchemeHolder colorSchemeHolder2 = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
+            long withAlpha2 = ColorStop.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+            ColorScheme colorSchemeHolder2 = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Resolved token colours are cached on the scheme holder, so they are resolved only
             // once per holder. copy then supplies Unspecified, white, and onSurface at 12% and 38%
             // alpha.
@@ -224,10 +224,10 @@ public abstract class ButtonDefaults {
                 enabled = true;
             }
             float f = ButtonTokens.ContainerHeight;
-            long j = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
-            long j2 = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+            long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             long transparent = ColorStop.Transparent;
-            ColorSchemeHolder colorSchemeHolder2 = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colorSchemeHolder2 = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Cached separately from Button's colours. copy sets transparent, surface, transparent
             // and primary.
             ButtonColors buttonColors = colorSchemeHolder2.outlinedButtonColorsCache;
@@ -241,7 +241,7 @@ public abstract class ButtonDefaults {
             ButtonColors copy = buttonColors.copy(transparent, j, transparent, j2);
             // The border has width 1 in onPrimary, at full alpha when enabled and half alpha when
             // disabled.
-            long withAlpha = ColorStop.withAlpha(enabled ? 1.0f : 0.5f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
+            long withAlpha = ColorStop.withAlpha(enabled ? 1.0f : 0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
             BorderStroke borderStroke = Borders.borderStroke(1, withAlpha);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
             // The same one-slot shift as Button: onClick's bits go into the first slot and
@@ -266,8 +266,8 @@ public abstract class ButtonDefaults {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | 28032;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             float f = ButtonTokens.ContainerHeight;
-            long withAlpha = ColorStop.withAlpha(0.38f, ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
-            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme);
+            long withAlpha = ColorStop.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+            ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Cached once per scheme holder, like the other two variants.
             ButtonColors buttonColors = colorSchemeHolder.textButtonColorsCache;
             if (buttonColors == null) {
