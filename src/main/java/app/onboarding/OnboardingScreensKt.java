@@ -54,7 +54,7 @@ import ui.promo.PromoBannerKt;
 import resources.StringResourcesKt;
 
 import androidx.compose.runtime.Composer;
-import app.core.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.WelcomeScreenUpdate;
 
 import app.onboarding.search.SearchScreenLambda;

@@ -18,7 +18,7 @@ import constraint.ConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import features.FeatureItems;
 
@@ -315,23 +315,23 @@ public final class ScreenContentLambda implements Function3 {
                         SolidColor solidColor = new SolidColor(ColorStop.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(16.85f, 6.85f);
-                        pathBuilder.relativeLineTo(1.44f, 1.44f);
-                        pathBuilder.relativeLineTo(-4.88f, 4.88f);
-                        pathBuilder.relativeLineTo(-3.29f, -3.29f);
-                        pathBuilder.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder.relativeLineTo(-6.0f, 6.01f);
-                        pathBuilder.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.lineToRelative(1.44f, 1.44f);
+                        pathBuilder.lineToRelative(-4.88f, 4.88f);
+                        pathBuilder.lineToRelative(-3.29f, -3.29f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.lineToRelative(-6.0f, 6.01f);
+                        pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                         pathBuilder.lineTo(9.41f, 12.0f);
-                        pathBuilder.relativeLineTo(3.29f, 3.29f);
-                        pathBuilder.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder.relativeLineTo(5.59f, -5.58f);
-                        pathBuilder.relativeLineTo(1.44f, 1.44f);
-                        pathBuilder.relativeCurveTo(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
+                        pathBuilder.lineToRelative(3.29f, 3.29f);
+                        pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.lineToRelative(5.59f, -5.58f);
+                        pathBuilder.lineToRelative(1.44f, 1.44f);
+                        pathBuilder.curveToRelative(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
                         pathBuilder.verticalLineTo(6.5f);
-                        pathBuilder.relativeCurveTo(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
-                        pathBuilder.relativeHorizontalLineTo(-4.29f);
-                        pathBuilder.relativeCurveTo(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
+                        pathBuilder.curveToRelative(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
+                        pathBuilder.horizontalLineToRelative(-4.29f);
+                        pathBuilder.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
                         // Closing joins the outline back to the starting point 16.85, 6.85.
                         pathBuilder.close();
                         // The path is filled with a single solid default color.
