@@ -1,6 +1,7 @@
 package appselection;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,7 +40,6 @@ import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutHelpers;
 import layout.LayoutWeightElement;

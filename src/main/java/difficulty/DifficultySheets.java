@@ -1,6 +1,7 @@
 package difficulty;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +43,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 
-import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -158,7 +158,7 @@ public abstract class DifficultySheets {
             float padding = 12;
             d0.d_2 shape = d0.e_2.b(padding);
             Modifier cardModifier = x.d_2.p(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
-            MeasurePolicy measurePolicy = s_2.a(Arrangement.Top, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

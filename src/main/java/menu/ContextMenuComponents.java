@@ -2,6 +2,7 @@ package menu;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,6 @@ import theme.ThemeLocals;
 
 import foundation.Modifiers;
 
-import layout.ColumnPolicies;
 import layout.Paddings;
 import layout.RowPolicies;
 import ui.layout.SizeModifiers;
@@ -95,7 +95,7 @@ public abstract class ContextMenuComponents {
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
             int contentFlags = dirty << 3 & 7168;
-            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);

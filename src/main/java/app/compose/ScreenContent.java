@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextRange;
@@ -148,7 +149,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         CardElements.CardIcon(icon, false, null, composer_2, 48, 4);
         Arrangement spacing = Arrangement.spacedBy(6);
         Modifier columnModifier = RowScope.weight(rowScope);
-        MeasurePolicy columnPolicy = x.s_2.a(spacing, Alignment.Start, composer_2, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer_2, 6);
         int keyHash = Long.hashCode(composer_2.compoundKeyHash);
         CompositionLocalMap localMap = composer_2.currentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer_2, columnModifier);

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,7 +62,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ScaffoldKt;
 
 import ui.layout.l1_2;
-import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import x1.m0_2;
@@ -129,7 +129,7 @@ public abstract class DashboardKt {
         // 0x493 and "all matching" is 0x492 (1170).
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Column with 8dp spacing, emitted as a layout node
-            MeasurePolicy measurePolicy = s_2.a(Arrangement.spacedBy(8), Alignment.Start, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

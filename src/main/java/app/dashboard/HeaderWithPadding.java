@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +15,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import ui.layout.l1_2;
-import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -49,7 +49,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
-            MeasurePolicy measurePolicy = s_2.a(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package app.interval;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -47,7 +48,6 @@ import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.l1_2;
 import ui.layout.r0;
-import ui.layout.s_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -165,7 +165,7 @@ public abstract class IntervalSheetKt {
             if (1.0f <= 0.0) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            final MeasurePolicy columnPolicy = s_2.a(columnSpacing, Alignment.Start, composer, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             final int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, new r0(1.0f, true));

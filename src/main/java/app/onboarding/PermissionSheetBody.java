@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,7 +20,6 @@ import app.helpers.UiHelpers;
 import app.indication.ActionHighlight;
 import app.indication.ContentColor;
 import app.indication.ContentColorLocal;
-import app.layout.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
@@ -80,7 +80,7 @@ public final class PermissionSheetBody implements Function3 {
                         // state remembered in this composition.
                         Modifier modifier = FoundationModifiers.verticalScroll(column.weight(false),
                                 FoundationModifiers.rememberScrollState(composer));
-                        MeasurePolicy policy = ColumnLayouts.measurePolicy(spacing, Alignment.Start, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,6 @@ import app.interval.IntervalSheetKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.ColumnKt;
 import ui.layout.PaddingKt;
 
 /**

@@ -3,6 +3,7 @@ package ui.promo;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -53,7 +54,6 @@ import androidx.compose.material3.TextKt;
 import ui.layout.d_2;
 import ui.layout.f1_2;
 import ui.layout.l1_2;
-import ui.layout.s_2;
 
 import x1.n_2;
 import x1.x_2;
@@ -176,7 +176,7 @@ public abstract class PromoBannerKt {
             Modifier modifierD = d_2.w(withBackground.then(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
-            MeasurePolicy measurePolicyA = s_2.a(verticalArrangement, startAlignment, $composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = $composer.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, modifierD);
@@ -303,7 +303,7 @@ public abstract class PromoBannerKt {
                 modifierD2 = d_2.s(modifierS3, 0.0F, 0.0F, 0.0F, dp.d, 7);
             }
             Modifier modifierD3 = fillWidth.then(modifierD2);
-            MeasurePolicy measurePolicyA2 = s_2.a(horizontalArrangementG2, startAlignment, $composer, 6);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(horizontalArrangementG2, startAlignment, $composer, 6);
             int hashCode4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL4 = $composer.currentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer, modifierD3);
@@ -323,7 +323,7 @@ public abstract class PromoBannerKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-687285134);
-                MeasurePolicy measurePolicyA3 = s_2.a(Arrangement.spacedBy(8), startAlignment, $composer, 6);
+                MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), startAlignment, $composer, 6);
                 int hashCode5 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL5 = $composer.currentCompositionLocalMap();
                 Modifier modifierC5 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
@@ -403,7 +403,7 @@ public abstract class PromoBannerKt {
             // Top padding equals the fade height, so the button starts below the fully transparent
             // part.
             Modifier modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
-            MeasurePolicy measurePolicyA4 = s_2.a(horizontalArrangementG4, horizontalAlignment, $composer, 54);
+            MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(horizontalArrangementG4, horizontalAlignment, $composer, 54);
             int hashCode7 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL7 = $composer.currentCompositionLocalMap();
             Modifier modifierC7 = ComposedModifierKt.materializeModifier($composer, modifierS4);

@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -27,7 +28,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import ui.layout.l1_2;
-import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -50,7 +50,7 @@ public abstract class QuizCaption {
          Alignment.Horizontal start = Alignment.CenterHorizontally;
          Modifier.Companion empty = Modifier.Companion;
          Modifier outerModifier = l1_2.b(modifier, 1.0F);
-         MeasurePolicy outerPolicy = s_2.a(outerArrangement, start, composer, 54);
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -78,7 +78,7 @@ public abstract class QuizCaption {
          long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;
          d0.d_2 shape = captionShape;
          Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
-         MeasurePolicy innerPolicy = s_2.a(innerArrangement, Alignment.Start, composer, 6);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);

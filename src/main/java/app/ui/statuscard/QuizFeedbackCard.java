@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
@@ -33,7 +34,6 @@ import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.l1_2;
 import ui.layout.r0;
-import ui.layout.s_2;
 import ui.layout.z1_2;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -87,7 +87,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          float horizontalPadding = 20;
          Modifier outerModifier = x.d_2.o(fillWidth, horizontalPadding);
          Alignment.Horizontal centerHorizontally = Alignment.Start;
-         MeasurePolicy outerPolicy = s_2.a(outerArrangement, centerHorizontally, composer, 6);
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -120,7 +120,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(mergeSemantics);
          }
          Modifier innerModifier = SemanticsModifierKt.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
-         MeasurePolicy innerPolicy = s_2.a(innerArrangement, centerHorizontally, composer, 6);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);

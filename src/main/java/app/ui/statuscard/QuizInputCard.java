@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -27,7 +28,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import ui.layout.l1_2;
-import ui.layout.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +71,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
-         MeasurePolicy columnPolicy = s_2.a(Arrangement.spacedBy(12), start, composer, 54);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

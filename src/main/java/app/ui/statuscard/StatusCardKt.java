@@ -1,6 +1,7 @@
 package app.ui.statuscard;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -302,7 +303,7 @@ public abstract class StatusCardKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             r0 weight = new r0(1.0F, true);
-            MeasurePolicy columnMeasurePolicy = x.s_2.a(columnArrangement, Alignment.Start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);

@@ -3,6 +3,7 @@
 package app.velbetra.challenge
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Alignment
@@ -16,7 +17,7 @@ import androidx.compose.material3.TextKt
 
 /** A column of the given arrangement and alignment around body, as Compose's Column lays it out. */
 internal inline fun column(composer: Composer, modifier: Modifier, arrangement: Arrangement, alignment: Alignment, body: () -> Unit) {
-    val policy = x.s_2.a(arrangement, alignment, composer, 0)
+    val policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0)
     val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
     composer.startReusableNode()
     composer.createNode(ComposeUiNode.Companion.Constructor)

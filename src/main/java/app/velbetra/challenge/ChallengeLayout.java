@@ -1,6 +1,7 @@
 package app.velbetra.challenge;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
-                        MeasurePolicy columnPolicy = x.s_2.a(Arrangement.Top, centerAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -135,7 +136,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         ChallengeHeader.EntranceScreen(transition, null, composer, 0);
                         x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
                         Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
-                        MeasurePolicy innerPolicy = x.s_2.a(Arrangement.spacedBy(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -186,7 +187,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier fillWidth = l1_2.b(modifierCompanion, 1.0F);
                         float padding = 32;
                         Modifier paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
-                        MeasurePolicy columnPolicy = x.s_2.a(arrangement, centerAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

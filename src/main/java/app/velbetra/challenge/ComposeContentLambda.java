@@ -2,6 +2,7 @@ package app.velbetra.challenge;
 
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.IntSize;
@@ -298,7 +299,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     Arrangement spacing = Arrangement.spacedBy(8);
                     Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = x.s_2.a(spacing, Alignment.Start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
