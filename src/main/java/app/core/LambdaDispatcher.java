@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSize;
@@ -108,7 +111,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             case 2: {
                 i1_2 observer = (i1_2) this.state;
                 Set changes = (Set) p1;
-                o1.f_2 snapshot = (o1.f_2) p2;
+                Snapshot snapshot = (Snapshot) p2;
                 // Both scans and the final d.b() call run under one lock on a_3.
                 synchronized (observer.a_3) {
                     n.e0_2 scopes = observer.b;
@@ -184,7 +187,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             case 3: {
                 n2_2 recomposer = (n2_2) this.state;
                 Set changes = (Set) p1;
-                o1.f_2 snapshot = (o1.f_2) p2;
+                Snapshot snapshot = (Snapshot) p2;
                 synchronized (recomposer.c) {
                     // Changes are recorded only while the state is at or after Idle. Otherwise
                     // result stays null and nothing is resumed.
@@ -206,9 +209,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         for (int bit = 0; bit < observed; ++bit) {
                                             if ((word & 255L) < 128L) {
                                                 Object value = values[(group << 3) + bit];
-                                                // A value that is an o1.w_2 is added only when f(1)
+                                                // A value that is an StateObjectImpl is added only when f(1)
                                                 // is true. All other values are always added.
-                                                if (!(value instanceof o1.w_2) || ((o1.w_2) value).f(1)) {
+                                                if (!(value instanceof StateObjectImpl) || ((StateObjectImpl) value).f(1)) {
                                                     target.a(value);
                                                 }
                                             }
@@ -226,7 +229,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             }
                         } else {
                             for (Object value : changes) {
-                                if (value instanceof o1.w_2 && !((o1.w_2) value).f(1)) {
+                                if (value instanceof StateObjectImpl && !((StateObjectImpl) value).f(1)) {
                                     continue;
                                 }
                                 target.a(value);
@@ -246,7 +249,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             case 4: {
                 v2_2 holder = (v2_2) this.state;
                 Set changes = (Set) p1;
-                o1.f_2 snapshot = (o1.f_2) p2;
+                Snapshot snapshot = (Snapshot) p2;
                 synchronized (holder.a_3) {
                     n.f0_2 f0Set = holder.d;
                     // Without d, the Z test on changes and b decides whether f is notified.
@@ -492,9 +495,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return !values.isEmpty() ? new ArrayList<>(values) : result;
             }
             case 14: {
-                o1.t_2 observer = (o1.t_2) this.state;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.state;
                 Set changes = (Set) p1;
-                o1.f_2 snapshot = (o1.f_2) p2;
+                Snapshot snapshot = (Snapshot) p2;
                 AtomicReference pending = observer.b;
                 // Lock-free merge: the stored value is recomputed from the latest pending value
                 // until compareAndSet succeeds.

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.unit.IntOffset;
@@ -24,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o1.n_2;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import p.a1_2;
 import p.c1_2;
@@ -122,10 +123,10 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			case 8:
 				return input;
 			case 9:
-				// Observers are called in list order while n_2.c is held. The size is read once
+				// Observers are called in list order while SnapshotKt.c is held. The size is read once
 				// before the loop starts.
-				synchronized (n_2.c) {
-					Object observers = n_2.i;
+				synchronized (SnapshotKt.c) {
+					Object observers = SnapshotKt.i;
 					int size = ((Collection) observers).size();
 					for (int index = 0; index < size; index++) {
 						((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(input);
@@ -133,8 +134,8 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				}
 				return kotlin.Unit.INSTANCE;
 			case 10: {
-				o1.k_2 snapshot = (o1.k_2) input;
-				OneArgLambdas observer = (OneArgLambdas) n_2.a;
+				MutableSnapshot snapshot = (MutableSnapshot) input;
+				OneArgLambdas observer = (OneArgLambdas) SnapshotKt.a;
 				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.animation.core.AnimationSpecKt
@@ -338,7 +339,7 @@ class SwitchLambda : (Any?) -> Any? {
             if (f != null) f.c(p1) else true
         }
         24 -> {
-            val job = captured as o1.t_2
+            val job = captured as SnapshotStateObserver
             // The list is created and registered with ig.f at most once, under job.g, before the
             // first ig.b call uses it.
             synchronized(job.g) {

@@ -1,19 +1,19 @@
-// Stands in for Compose's SnapshotStateObserver, called o1.t_2 by the obfuscated build, as
+// Stands in for Compose's SnapshotStateObserver, as
 // branches of app.core.LambdaDispatcher and app.tasks.SwitchLambda touch it: `b` the pending
 // changes, `a` the executor of change notifications (a function of a function), b() whether a
 // notification must be sent, `g` its lock, `i` the scope map being recorded.
-package o1;
+package androidx.compose.runtime.snapshots;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class t_2 {
+public class SnapshotStateObserver {
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final kotlin.jvm.functions.Function1<Object, Object> a;
     public final Object g = new Object();
     public Scopes i;
     private boolean sendingNotifications;
 
-    public t_2(kotlin.jvm.functions.Function1<Object, Object> executor) {
+    public SnapshotStateObserver(kotlin.jvm.functions.Function1<Object, Object> executor) {
         this.a = executor;
     }
 

@@ -1,8 +1,8 @@
-// Stands in for Compose's StateObjectImpl, called o1.w_2 by the obfuscated build: f(flag) whether
+// Stands in for Compose's StateObjectImpl: f(flag) whether
 // the object was read in a way the flag names.
-package o1;
+package androidx.compose.runtime.snapshots;
 
-public class w_2 {
+public class StateObjectImpl {
     private int readFlags;
 
     public boolean f(int flag) {
