@@ -3,7 +3,7 @@
 package n0;
 
 public class g_2 {
-    public g3.w_2 u;
+    public androidx.compose.ui.text.input.TextFieldValue u;
     public Holder v;
     public boolean w;
     public g3.q_2 x;

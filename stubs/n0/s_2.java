@@ -8,6 +8,6 @@ public class s_2 {
     public Object e;
     public Object f;
     public r2.k2_2 g;
-    public g3.w_2 h;
+    public androidx.compose.ui.text.input.TextFieldValue h;
     public g3.k_2 i;
 }

@@ -5,6 +5,6 @@ package p0;
 public class m0_2 {
     public Object d;
 
-    public void c(g3.w_2 value, long position, boolean isStartHandle, Object adjustment) {
+    public void c(androidx.compose.ui.text.input.TextFieldValue value, long position, boolean isStartHandle, Object adjustment) {
     }
 }

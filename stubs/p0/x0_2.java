@@ -18,7 +18,7 @@ public class x0_2 {
         return null;
     }
 
-    public g3.w_2 n() {
+    public androidx.compose.ui.text.input.TextFieldValue n() {
         return null;
     }
 

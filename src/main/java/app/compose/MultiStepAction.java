@@ -17,7 +17,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
   /**
    * Kind 1 keeps its arguments in slot order, unlike the general constructor.
    */
-  public MultiStepAction(g3.w_2 event, n0.b_2 textEditResult, g3.k_2 previousCursorRect, InputHandler inputHandler, kotlin.jvm.functions.Function1 onComplete) {
+  public MultiStepAction(androidx.compose.ui.text.input.TextFieldValue event, n0.b_2 textEditResult, g3.k_2 previousCursorRect, InputHandler inputHandler, kotlin.jvm.functions.Function1 onComplete) {
     kind = 1;
     this.param0 = event;
     this.param1 = textEditResult;
@@ -46,7 +46,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
     case 0: {
       n0.h cursorState = (n0.h) this.param1;
       g3.q_2 offsetMapping = (g3.q_2) this.param2;
-      g3.w_2 te = (g3.w_2) this.param0;
+      androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
       FieldState fieldState = (FieldState) this.param3;
       x1.n_2 brush = (x1.n_2) this.param4;
       LayoutNodeDrawScope scope = (LayoutNodeDrawScope) p1;
@@ -151,7 +151,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
     }
 
     case 1: {
-      g3.w_2 textEditEvent = (g3.w_2) this.param0;
+      androidx.compose.ui.text.input.TextFieldValue textEditEvent = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
       n0.b_2 textEditResult = (n0.b_2) this.param1;
       g3.k_2 cursorRect = (g3.k_2) this.param2;
       InputHandler inputHandler = (InputHandler) this.param3;

@@ -69,7 +69,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     case 0: {
       x1.n_2 brush = (x1.n_2) this.param0;
       FieldState fieldState = (FieldState) this.param1;
-      g3.w_2 te = (g3.w_2) this.param2;
+      androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param2;
       long l = te.b;
       g3.q_2 offsetMapping = (g3.q_2) this.param3;
       Modifier modifier = (Modifier) p1;

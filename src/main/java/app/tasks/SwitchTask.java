@@ -120,14 +120,14 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                g3.w_2 incoming = (g3.w_2) first;
+                androidx.compose.ui.text.input.TextFieldValue incoming = (androidx.compose.ui.text.input.TextFieldValue) first;
                 MutableState state = (MutableState) second;
                 // Writes the state only when b or c differs from the current value, so an equal
                 // incoming value leaves the state untouched.
                 if (!TextRange.b(incoming.b,
-                        ((g3.w_2) state.getValue()).b)
+                        ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).b)
                         || !kotlin.jvm.internal.Intrinsics.areEqual(incoming.c,
-                        ((g3.w_2) state.getValue()).c)) {
+                        ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).c)) {
                     state.setValue(incoming);
                 }
                 return kotlin.Unit.INSTANCE;

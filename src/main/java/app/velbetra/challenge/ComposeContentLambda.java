@@ -37,7 +37,7 @@ import app.compose.i0_2;
 import app.compose.k1_2;
 import app.compose.u0;
 
-import g3.w_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 textFieldController.y.h(true);
                             }
                             // The new value keeps the same text u.a; only the range is replaced.
-                            textFieldController.v.v.invoke(new w_2(textFieldController.u.a, TextRangeKt.b(start, end), null));
+                            textFieldController.v.v.invoke(new TextFieldValue(textFieldController.u.a, TextRangeKt.b(start, end), null));
                             handled = true;
                         }
                     }
