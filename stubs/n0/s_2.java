@@ -9,5 +9,5 @@ public class s_2 {
     public Object f;
     public r2.k2_2 g;
     public androidx.compose.ui.text.input.TextFieldValue h;
-    public g3.k_2 i;
+    public androidx.compose.ui.text.input.ImeOptions i;
 }

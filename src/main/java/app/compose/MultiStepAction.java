@@ -17,11 +17,11 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
   /**
    * Kind 1 keeps its arguments in slot order, unlike the general constructor.
    */
-  public MultiStepAction(androidx.compose.ui.text.input.TextFieldValue event, n0.b_2 textEditResult, g3.k_2 previousCursorRect, InputHandler inputHandler, kotlin.jvm.functions.Function1 onComplete) {
+  public MultiStepAction(androidx.compose.ui.text.input.TextFieldValue event, n0.b_2 textEditResult, androidx.compose.ui.text.input.ImeOptions imeOptions, InputHandler inputHandler, kotlin.jvm.functions.Function1 onComplete) {
     kind = 1;
     this.param0 = event;
     this.param1 = textEditResult;
-    this.param2 = previousCursorRect;
+    this.param2 = imeOptions;
     this.param3 = inputHandler;
     this.param4 = onComplete;
   }
@@ -153,13 +153,13 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
     case 1: {
       androidx.compose.ui.text.input.TextFieldValue textEditEvent = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
       n0.b_2 textEditResult = (n0.b_2) this.param1;
-      g3.k_2 cursorRect = (g3.k_2) this.param2;
+      androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions) this.param2;
       InputHandler inputHandler = (InputHandler) this.param3;
       kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.param4;
       n0.s_2 target = (n0.s_2) p1;
       n0.n_2 source = textEditResult.a;
       target.h = textEditEvent;
-      target.i = cursorRect;
+      target.i = imeOptions;
       target.c = inputHandler;
       target.d = callback;
       // A null textEditResult.a clears e, f and g instead of keeping older values.
