@@ -6,7 +6,7 @@ public class g_2 {
     public androidx.compose.ui.text.input.TextFieldValue u;
     public Holder v;
     public boolean w;
-    public g3.q_2 x;
+    public androidx.compose.ui.text.input.OffsetMapping x;
     public app.flow.x0_2 y;
 
     /** The value holder whose `v` is the onValueChange of the field. */

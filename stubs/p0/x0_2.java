@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
 public class x0_2 {
-    public g3.q_2 b;
+    public androidx.compose.ui.text.input.OffsetMapping b;
     public e0.t0 d;
     public State q;
 

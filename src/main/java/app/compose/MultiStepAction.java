@@ -45,7 +45,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
     switch (kind) {
     case 0: {
       n0.h cursorState = (n0.h) this.param1;
-      g3.q_2 offsetMapping = (g3.q_2) this.param2;
+      androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.param2;
       androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
       FieldState fieldState = (FieldState) this.param3;
       x1.n_2 brush = (x1.n_2) this.param4;

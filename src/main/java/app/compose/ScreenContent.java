@@ -71,7 +71,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       FieldState fieldState = (FieldState) this.param1;
       androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param2;
       long l = te.b;
-      g3.q_2 offsetMapping = (g3.q_2) this.param3;
+      androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.param3;
       Modifier modifier = (Modifier) p1;
       Composer composer = (Composer) p2;
       ((Integer) p3).intValue();
