@@ -4,7 +4,7 @@ package app.material;
 
 import androidx.compose.material3.Typography;
 
-public class TypeScale extends app.material.AppColors {
+public class TypeScale extends material.AppColors {
     protected TypeScale() {
     }
 }
