@@ -1,8 +1,7 @@
 // Stands in for Material3's Typography under the made-up name material.AppColors: the top of the chain
-// of its names (app.material.TypeScale, app.ui.theme.TypeScale,
-// theme.AppColors, then Typography, which AppTypography builds), so a Typography casts to each. It holds
-// the fifteen styles in Material's order (a displayLarge ... h titleMedium ... k bodyMedium ...
-// o labelSmall) and the made-up names read for some of them.
+// of its names (app.ui.theme.TypeScale, theme.AppColors, then Typography, which AppTypography builds),
+// so a Typography casts to each. It holds the fifteen styles in Material's order (a displayLarge ...
+// h titleMedium ... k bodyMedium ... o labelSmall) and the made-up names read for some of them.
 package material;
 
 import b3.TextStyle;

@@ -4,7 +4,7 @@ package app.ui.theme;
 
 import androidx.compose.material3.Typography;
 
-public class TypeScale extends app.material.TypeScale {
+public class TypeScale extends material.AppColors {
     protected TypeScale() {
     }
 }
