@@ -1,24 +1,16 @@
 // Stand in for kotlinx.coroutines.flow names of the obfuscated build: Flow (p8.f_2), FlowCollector
-// (p8.g_2, c = emit), MutableStateFlow (p8.j0_2), ReadonlyStateFlow (p8.w_2), the FlowKt facade
-// (p8.a0_2), SharingStarted (p8.d0_2), ChannelFlowBuilder (p8.c_2) and a collector made of a
-// suspend function (p8.o_2). They are, or wrap, the real kotlinx types and operators.
+// (p8.g_2, c = emit), SharingStarted (p8.d0_2), ChannelFlowBuilder (p8.c_2) and a collector made of
+// a suspend function (p8.o_2). They are, or wrap, the real kotlinx types and operators.
 package p8
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 
 interface f_2<T> : Flow<T>
 
@@ -26,37 +18,6 @@ interface g_2<T> : FlowCollector<T> {
     suspend fun c(value: T)
 
     override suspend fun emit(value: T) = c(value)
-}
-
-interface j0_2<T> : MutableStateFlow<T>, f_2<T>
-
-class w_2<T>(flow: StateFlow<T>, @Suppress("UNUSED_PARAMETER") job: Job?) : StateFlow<T> by flow, f_2<T>
-
-private class FlowAdapter<T>(d: Flow<T>) : f_2<T>, Flow<T> by d
-
-private class MutableStateFlowAdapter<T>(d: MutableStateFlow<T>) : j0_2<T>, MutableStateFlow<T> by d
-
-object a0_2 {
-    /** MutableStateFlow(value). */
-    @JvmStatic
-    fun <T> b(value: T): j0_2<T> = MutableStateFlowAdapter(MutableStateFlow(value))
-
-    /** distinctUntilChanged. */
-    @JvmStatic
-    fun <T> g(flow: Flow<T>): f_2<T> = FlowAdapter(flow.distinctUntilChanged())
-
-    /** flowOn. */
-    @JvmStatic
-    fun <T> k(flow: Flow<T>, context: CoroutineContext): f_2<T> = FlowAdapter(flow.flowOn(context))
-
-    /** stateIn. */
-    @JvmStatic
-    fun <T> l(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): w_2<T> =
-        w_2(flow.stateIn(scope, started, initial), null)
-
-    /** first. */
-    @JvmStatic
-    suspend fun <T> j(flow: Flow<T>): T = flow.first()
 }
 
 object d0_2 {

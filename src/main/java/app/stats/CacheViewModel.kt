@@ -12,10 +12,11 @@ import app.settings.Timestamps
 import app.settings.UserSettings
 import app.time.Clock
 import app.usage.Success
-import p8.a0_2
 import p8.d0_2
-import p8.j0_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 
 class CacheViewModel(
     val store: DataStore<Preferences>,
@@ -23,11 +24,10 @@ class CacheViewModel(
     val clock: Clock,
 ) : ViewModel() {
 
-    val _state: j0_2<Success?> = a0_2.b(null)
-    val state: j0_2<Success?> = _state
+    val _state: MutableStateFlow<Success?> = MutableStateFlow(null)
+    val state: MutableStateFlow<Success?> = _state
 
-    val challengeFlow = a0_2.l(
-        FlowWrapper(PreferenceKeys.asFlow(store), -2),
+    val challengeFlow = FlowWrapper(PreferenceKeys.asFlow(store), -2).stateIn(
         viewModelScope,
         d0_2.a(2),
         5,
@@ -38,12 +38,10 @@ class CacheViewModel(
      * if any, stores that count and resets the challenge time to now.
      */
     suspend fun refresh() {
-        val (settings, timestamps) = a0_2.j(
-            combine(
-                PreferenceKeys.asFlow(store),
-                FlowWrapper(store.data, 4) as Flow<Timestamps>,
-            ) { current: UserSettings, times: Timestamps -> Pair(current, times) }
-        ) as Pair<UserSettings, Timestamps>
+        val (settings, timestamps) = combine(
+            PreferenceKeys.asFlow(store),
+            FlowWrapper(store.data, 4) as Flow<Timestamps>,
+        ) { current: UserSettings, times: Timestamps -> Pair(current, times) }.first() as Pair<UserSettings, Timestamps>
         val now = System.currentTimeMillis()
         // With no challenge yet, no period has passed and the level stays at the chosen minimum.
         val challengedAt = timestamps.lastChallenge ?: return

@@ -2,6 +2,9 @@ package app.usage;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.datastore.core.DataStore;
 
@@ -15,10 +18,7 @@ import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
-import p8.a0_2;
 import p8.d0_2;
-import p8.j0_2;
-import p8.w_2;
 
 import app.preferences.FlowWrapper;
 import app.preferences.PreferenceKeys;
@@ -29,37 +29,37 @@ public final class AppUsageViewModel extends ViewModel {
     public Map<String, Long> cachedUsage;
     public final AppUsageStatsReader repository;
     public final DataStore preferences;
-    public final j0_2 query;
-    public final w_2 queryState;
-    public final w_2 distractiveApps;
+    public final MutableStateFlow query;
+    public final StateFlow queryState;
+    public final StateFlow distractiveApps;
     // The blocked packages, as the selection and onboarding screens name them.
-    public final w_2 selectedApps;
-    public final w_2 installedApps;
-    public final w_2 filteredQuery;
-    public final w_2 uiState;
+    public final StateFlow selectedApps;
+    public final StateFlow installedApps;
+    public final StateFlow filteredQuery;
+    public final StateFlow uiState;
 
     public AppUsageViewModel(AppStore usageSource, AppUsageStatsReader repository, DataStore preferences) {
         this.repository = repository;
         this.preferences = preferences;
         // Starts with an empty query. It must exist before queryState, which wraps it.
-        this.query = a0_2.b("");
-        this.queryState = new w_2(this.query, null);
-        p8.f_2 preferencesFlow = a0_2.g(PreferenceKeys.settingsFlow(preferences));
+        this.query = StateFlowKt.MutableStateFlow("");
+        this.queryState = FlowKt.asStateFlow(this.query);
+        Flow preferencesFlow = FlowKt.distinctUntilChanged(PreferenceKeys.settingsFlow(preferences));
         // Shared in the view model's scope and starting at emptySet() until preferences emit.
-        this.distractiveApps = a0_2.l(new FlowWrapper(preferencesFlow, 5), ViewModelKt.getViewModelScope(this), d0_2.a(2), SetsKt.emptySet());
+        this.distractiveApps = FlowKt.stateIn(new FlowWrapper(preferencesFlow, 5), ViewModelKt.getViewModelScope(this), d0_2.a(2), SetsKt.emptySet());
         InstalledAppsProducer producer = new InstalledAppsProducer(usageSource, null, 4);
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         p8.c_2 channelFlow = new p8.c_2(producer, context, -2, overflow);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        p8.f_2 appsFlow = a0_2.g(a0_2.k(channelFlow, dispatcher));
+        Flow appsFlow = FlowKt.distinctUntilChanged(FlowKt.flowOn(channelFlow, dispatcher));
         // Both the app flow and the tracked flow run on the same dispatcher.
-        p8.f_2 trackedFlow = a0_2.k(new AppsWithUsageFlow(0, appsFlow, this), dispatcher);
+        Flow trackedFlow = FlowKt.flowOn(new AppsWithUsageFlow(0, appsFlow, this), dispatcher);
         PairConstructor factory = PairConstructor.INSTANCE;
         Flow combined = FlowKt.combine(this.queryState, trackedFlow, factory);
         // Observers see UsageLoading until the combined query and tracked flows first emit.
-        this.uiState = a0_2.l(new FlowWrapper(combined, 6), ViewModelKt.getViewModelScope(this), d0_2.a(2), UsageLoading.INSTANCE);
+        this.uiState = FlowKt.stateIn(new FlowWrapper(combined, 6), ViewModelKt.getViewModelScope(this), d0_2.a(2), UsageLoading.INSTANCE);
         this.selectedApps = this.distractiveApps;
         this.installedApps = this.distractiveApps;
         this.filteredQuery = this.queryState;
