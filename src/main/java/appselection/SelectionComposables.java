@@ -2,6 +2,7 @@ package appselection;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +44,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutHelpers;
 import layout.LayoutWeightElement;
-import layout.RowLayoutKt;
 import ui.layout.SizeModifiers;
 import layout.Spacing;
 
@@ -179,7 +179,7 @@ public abstract class SelectionComposables {
         int changed = changedFlags | (composer.changed(usageMillis) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int intValue = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier.Companion companion = Modifier.Companion;

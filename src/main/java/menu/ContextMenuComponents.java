@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +49,6 @@ import theme.ThemeLocals;
 import foundation.Modifiers;
 
 import layout.Paddings;
-import layout.RowPolicies;
 import ui.layout.SizeModifiers;
 import layout.WeightModifier;
 
@@ -212,7 +212,7 @@ public abstract class ContextMenuComponents {
             // Minimum and maximum height are both ITEM_HEIGHT, so every item has the same height.
             // Width stays between MIN_WIDTH and MAX_WIDTH, and padding is horizontal only.
             Modifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.create(spacing, alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,6 +1,7 @@
 package app.interval;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -44,7 +45,6 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.SheetState;
 
 import ui.layout.d_2;
-import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.l1_2;
 import ui.layout.r0;
@@ -143,7 +143,7 @@ public abstract class IntervalSheetKt {
             final Arrangement spacing = Arrangement.spacedBy(16);
             final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             final Modifier rowModifier = d_2.q(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new Role(2), onChecked), 0.0f, 8, 1);
-            final MeasurePolicy rowPolicy = f1_2.a(spacing, verticalAlignment, composer, 0x36);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

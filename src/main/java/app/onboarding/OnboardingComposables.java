@@ -2,6 +2,7 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,6 @@ import res.StringResources;
 
 import androidx.compose.ui.Modifier;
 import ui.draw.BackgroundKt;
-import ui.layout.RowKt;
 import ui.layout.SizeModifiers;
 import ui.shape.MaterialColors;
 

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
 import app.layout.Paddings;
-import app.layout.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.SizeModifiers;
 import app.layout.WeightModifier;
@@ -91,7 +91,7 @@ public final class PermissionSheetParts implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier rowModifier = SemanticsModifierKt.semantics(padded, (Function1) remembered);
-                        MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

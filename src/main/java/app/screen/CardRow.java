@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -19,7 +20,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.jvm.functions.Function0;
-import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import x1.g0_2;
@@ -103,7 +103,7 @@ public abstract class CardRow {
             // comes last.
             Modifier padded = x.d_2.p(l_2.f(filled, tintColor, rectangle).then(innerModifier), 16, spacing);
             int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
-            MeasurePolicy rowPolicy = f1_2.a(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

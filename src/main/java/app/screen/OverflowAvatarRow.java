@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +31,6 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.layout.f1_2;
 import ui.layout.l1_2;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -72,7 +72,7 @@ public abstract class OverflowAvatarRow {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = SemanticsModifierKt.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
-            MeasurePolicy rowPolicy = f1_2.a(Arrangement.Start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

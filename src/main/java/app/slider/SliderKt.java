@@ -2,6 +2,7 @@ package app.slider;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -54,7 +55,6 @@ import theme.ColorSchemeKt;
 import theme.SliderComponents;
 import theme.TextComponents;
 
-import ui.layout.RowLayouts;
 import ui.layout.SizeModifiers;
 
 import graphics.ColorUtilsKt;
@@ -159,7 +159,7 @@ public abstract class SliderKt {
 
             alignToFraction = snapValues.size() - 1;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocalScope = composer.currentCompositionLocalScope();
             Modifier completeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -1,6 +1,7 @@
 package ui.button;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -35,7 +36,6 @@ import app.tokens.ColorRole;
 import path.relative.Painter;
 import ui.layout.PaddingModifiers;
 import ui.layout.PaddingValues;
-import ui.layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.SizeModifiers;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -63,7 +63,7 @@ public abstract class ButtonDefaults {
         // 2|16|384 = 402, and 402 & 147 = 146, so the body is skipped.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(painter) ? 32 : 16) | 384;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.unit.Dp;
@@ -52,7 +53,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import ui.layout.d_2;
-import ui.layout.f1_2;
 import ui.layout.l1_2;
 
 import x1.n_2;
@@ -208,7 +208,7 @@ public abstract class PromoBannerKt {
                 Arrangement horizontalArrangementG = Arrangement.spacedBy(8);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
-                MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangementG, verticalAlignment, $composer, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = $composer.currentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer, modifierS);

@@ -3,6 +3,7 @@ package app.onboarding.search;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,7 +24,6 @@ import app.text.TextLook;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import app.ui.layout.Paddings;
-import app.ui.layout.Rows;
 import ui.layout.SizeModifiers;
 import app.ui.layout.WeightModifier;
 import app.ui.shape.CornerShape;
@@ -143,7 +143,7 @@ public final class SearchScreenLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         Modifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
-                        MeasurePolicy rowRule = Rows.measureRule(spacing, centerVertically, composer, 54);
+                        MeasurePolicy rowRule = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -3,6 +3,7 @@ package app.ui.statuscard;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,7 +31,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
-import ui.layout.f1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.l1_2;
 import ui.layout.r0;
@@ -137,7 +137,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, setModifier, innerMaterialized);
 
          float rowSpacing = 8;
-         MeasurePolicy answerRowPolicy = f1_2.a(Arrangement.spacedBy(rowSpacing), Alignment.CenterVertically, composer, 54);
+         MeasurePolicy answerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.CenterVertically, composer, 54);
          int answerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap answerRowLocals = composer.currentCompositionLocalMap();
          Modifier answerRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -176,7 +176,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             // Each branch passes its own constant to composer.startReplaceGroup; keep these values distinct from
             // one another.
             composer.startReplaceGroup(289379121);
-            MeasurePolicy headingRowPolicy = f1_2.a(Arrangement.spacedBy(rowSpacing), Alignment.Top, composer, 6);
+            MeasurePolicy headingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Top, composer, 6);
             int headingRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headingRowLocals = composer.currentCompositionLocalMap();
             Modifier headingRowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);

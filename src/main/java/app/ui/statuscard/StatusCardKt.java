@@ -2,6 +2,7 @@ package app.ui.statuscard;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -34,7 +35,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.CardColors;
 
-import ui.layout.f1_2;
 import ui.layout.l1_2;
 import ui.layout.r0;
 
@@ -266,7 +266,7 @@ public abstract class StatusCardKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = x.d_2.q(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
                     new Role(0), onClick, 11), 0.0F, 4, 1);
-            MeasurePolicy rowMeasurePolicy = f1_2.a(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,7 +1,0 @@
-// Stands in for Compose's rowMeasurePolicy under the made-up name app.layout.RowLayouts; an ui.layout.f1_2.
-package app.layout;
-
-public final class RowLayouts extends ui.layout.f1_2 {
-    private RowLayouts() {
-    }
-}
