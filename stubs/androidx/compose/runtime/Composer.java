@@ -68,10 +68,10 @@ public class Composer {
      * (E()) and trace value (C).
      */
     public final Changes M = new Changes();
-    public d1.g_2 G = new d1.g_2();
+    public SlotReader G = new SlotReader();
     public Object o_3;
     public Object v;
-    public final d1.h c = new d1.h();
+    public final SlotTable c = new SlotTable();
     public Object C;
 
     public static final class Changes {

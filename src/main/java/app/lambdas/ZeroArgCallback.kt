@@ -1,5 +1,8 @@
 package app.lambdas
 
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.Anchor
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.runtime.State
 import a1.e1_2
@@ -34,7 +37,7 @@ class ZeroArgCallback : () -> Any? {
     @JvmField
     val extra: Any?
 
-    constructor(receiver: Composer, mutator: e1.a_2, scope: d1.g_2, watcher: e1_2) {
+    constructor(receiver: Composer, mutator: e1.a_2, scope: SlotReader, watcher: e1_2) {
         // This constructor always builds kind 0.
         kind = 0
         this.receiver = receiver
@@ -59,7 +62,7 @@ class ZeroArgCallback : () -> Any? {
             0 -> {
                 val looper = receiver as Composer
                 val presenter = argument as e1.a_2
-                val scope = extra as d1.g_2
+                val scope = extra as SlotReader
 
                 val holder = looper.M
                 // This value is saved before the try, so it is put back even though the body
@@ -110,8 +113,8 @@ class ZeroArgCallback : () -> Any? {
                 return result
             }
             2 -> {
-                val actual = receiver as d1.b_2?
-                val perms = argument as d1.k_2
+                val actual = receiver as Anchor?
+                val perms = argument as SlotWriter
                 val level = extra as e1.k0_2
 
                 if (actual != null) {

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
@@ -279,9 +282,9 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 p1.d_2 owner = (p1.d_2) first;
                 Object targetAnchor = second;
                 Composer composer = owner.d;
-                d1.h buffer = composer.c;
+                SlotTable buffer = composer.c;
                 p1.i_2 hit = null;
-                d1.g_2 reader = buffer.e();
+                SlotReader reader = buffer.e();
                 try {
                     search:
                     for (int idx = 0; idx < buffer.e; idx++) {
@@ -293,7 +296,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                                 break;
                             }
                         }
-                        int size = d1.j_2.b(reader.b, idx);
+                        int size = SlotTableKt.b(reader.b, idx);
                         // The slot count is the next group's entry at index (idx+1)*5+4, or
                         // reader.e for the last group, minus this group's start.
                         int span = (idx + 1 < reader.c
@@ -318,7 +321,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     int index = hit.a;
                     Integer slot = hit.b;
                     // A fresh reader builds the list and is closed even if U throws.
-                    d1.g_2 readerCopy = buffer.e();
+                    SlotReader readerCopy = buffer.e();
                     ArrayList list;
                     try {
                         list = m7.o_2.U(readerCopy, index, slot);

@@ -1,10 +1,10 @@
-// Stands in for Compose runtime's SlotReader, called d1.g_2 by the obfuscated build: `b` the group
+// Stands in for Compose runtime's SlotReader: `b` the group
 // fields (five ints a group), `c` the group count, `e` the slot count, l(g) whether a group has
 // an object key or data, n(g) that object, h(g, i) the i-th slot of a group, c() closes. It reads
 // the stand-in's empty table.
-package d1;
+package androidx.compose.runtime;
 
-public class g_2 {
+public class SlotReader {
     public int[] b = new int[0];
     public int c;
     public int e;

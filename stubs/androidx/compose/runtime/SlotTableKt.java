@@ -1,9 +1,9 @@
-// Stands in for Compose runtime's SlotTable helpers, called d1.j_2 by the obfuscated build:
+// Stands in for Compose runtime's SlotTable helpers:
 // b(groups, g) is where group g's slots start (its fifth field).
-package d1;
+package androidx.compose.runtime;
 
-public final class j_2 {
-    private j_2() {
+public final class SlotTableKt {
+    private SlotTableKt() {
     }
 
     public static int b(int[] groups, int group) {

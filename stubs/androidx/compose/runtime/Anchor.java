@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's Anchor.
+package androidx.compose.runtime;
+
+public class Anchor {
+    public int a;
+}
