@@ -2,8 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public o_2(x1.m0_2 brush, long topLeft, long size, z1.e_2 style) {
+    public o_2(SolidColor brush, long topLeft, long size, z1.e_2 style) {
     }
 
     @Override

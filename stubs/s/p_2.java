@@ -2,8 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public p_2(boolean fill, x1.m0_2 brush, long cornerRadius, float halfStroke, float stroke, long topLeft,
+    public p_2(boolean fill, SolidColor brush, long cornerRadius, float halfStroke, float stroke, long topLeft,
             long size, z1.h style) {
     }
 

@@ -2,9 +2,11 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public class q_2 {
     public float u;
-    public x1.m0_2 v;
+    public SolidColor v;
     public x1.k0_2 w;
     public n_2 t;
 }

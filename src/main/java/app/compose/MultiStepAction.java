@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextRange;
 import android.graphics.Paint;
@@ -48,7 +49,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.param2;
       androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
       FieldState fieldState = (FieldState) this.param3;
-      x1.n_2 brush = (x1.n_2) this.param4;
+      Brush brush = (Brush) this.param4;
       LayoutNodeDrawScope scope = (LayoutNodeDrawScope) p1;
       scope.drawContent();
       z1.b_2 drawScope = scope.canvasDrawScope;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -67,7 +69,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     kotlin.Unit unit_2 = kotlin.Unit.INSTANCE;
     switch (this.kind) {
     case 0: {
-      x1.n_2 brush = (x1.n_2) this.param0;
+      Brush brush = (Brush) this.param0;
       FieldState fieldState = (FieldState) this.param1;
       androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param2;
       long l = te.b;
@@ -86,7 +88,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       }
       n0.h cursorState = (n0.h) cached;
       // A brush of type m0_2 with a equal to 16L turns cursor drawing off.
-      boolean drawable = !(brush instanceof x1.m0_2 && ((x1.m0_2) brush).a == 16L);
+      boolean drawable = !(brush instanceof SolidColor && ((SolidColor) brush).a == 16L);
       Modifier result;
 
       // The cursor is drawn only when local u is true, the field is focused, TextRange.c(l) holds

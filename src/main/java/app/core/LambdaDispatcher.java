@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntSize;
@@ -383,7 +384,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             d2.e_2 builder = new d2.e_2("Rounded.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int unusedDefault = d2.h0_2.a;
                             long color = Color.b;
-                            x1.m0_2 fill = new x1.m0_2(color);
+                            SolidColor fill = new SolidColor(color);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(17.6F, 9.48F);
                             path.lineToRelative(1.84F, -3.18F);

@@ -64,7 +64,7 @@ import androidx.compose.material3.ScaffoldKt;
 import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import x1.m0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -242,7 +242,7 @@ public abstract class DashboardKt {
                     d2.e_2 builder = new d2.e_2("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     long black;
-                    m0_2 fill = new m0_2(black = Color.b);
+                    SolidColor fill = new SolidColor(black = Color.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new d2.n_2(13.0F, 8.57F));
                     nodes.add(new d2.s_2(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
@@ -251,7 +251,7 @@ public abstract class DashboardKt {
                     nodes.add(new d2.p_2(13.79F, 8.57F, 13.0F, 8.57F));
                     nodes.add(d2.j_2.c);
                     d2.e_2.a(builder, nodes, fill);
-                    m0_2 pathFill = new m0_2(black);
+                    SolidColor pathFill = new SolidColor(black);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(13.21F, 3.0F);
                     pathBuilder.curveToRelative(-3.84F, -0.11F, -7.0F, 2.87F, -7.19F, 6.64F);
@@ -340,7 +340,7 @@ public abstract class DashboardKt {
                 if (lockIcon == null) {
                     d2.e_2 builder = new d2.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
-                    m0_2 fill = new m0_2(Color.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(18.0F, 8.0F);
                     pathBuilder.horizontalLineToRelative(-1.0F);
@@ -417,7 +417,7 @@ public abstract class DashboardKt {
                 if (warningIcon == null) {
                     d2.e_2 builder = new d2.e_2("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
-                    m0_2 fill = new m0_2(Color.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(12.0F, 5.99F);
                     pathBuilder.lineTo(19.53F, 19.0F);

@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorStop;
-import graphics.GradientBrush;
-import graphics.VectorPainter;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
 
 import headings.SemanticsLambda;
 
@@ -155,7 +155,7 @@ public abstract class OnboardingScreensKt {
                             // The path coordinates below are in this 24 by 24 viewport.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccessibilityNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             long black = ColorStop.Black;
-                            VectorPainter vectorPainter = new VectorPainter(black);
+                            SolidColor fill = new SolidColor(black);
                             PathBuilder pathBuilder = new PathBuilder(11);
                             pathBuilder.moveTo(20.75f, 6.99f);
                             pathBuilder.curveToRelative(-0.14f, -0.55f, -0.69f, -0.87f, -1.24f, -0.75f);
@@ -182,7 +182,7 @@ public abstract class OnboardingScreensKt {
                             pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
                             pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) pathBuilder.nodes, vectorPainter);
+                            ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) pathBuilder.nodes, fill);
                             accessibilityIcon = imageVectorBuilder.build();
                             IconsKt.accessibilityIcon = accessibilityIcon;
                         }
@@ -206,7 +206,7 @@ public abstract class OnboardingScreensKt {
                     if (overlayIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long black = ColorStop.Black;
-                        VectorPainter vectorPainter = new VectorPainter(black);
+                        SolidColor fill = new SolidColor(black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(12.6f, 18.06f);
                         pathBuilder.curveToRelative(-0.36f, 0.28f, -0.87f, 0.28f, -1.23f, 0.0f);
@@ -231,7 +231,7 @@ public abstract class OnboardingScreensKt {
                         pathBuilder.lineToRelative(6.76f, 5.26f);
                         pathBuilder.curveToRelative(0.72f, 0.56f, 1.74f, 0.56f, 2.46f, -0.01f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) pathBuilder.nodes, vectorPainter);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) pathBuilder.nodes, fill);
                         overlayIcon = imageVectorBuilder.build();
                         IconsKt.overlayIcon = overlayIcon;
                     }
@@ -422,7 +422,7 @@ public abstract class OnboardingScreensKt {
             for (int index = 0; index < offsetCount; index++) {
                 offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
-            GradientBrush gradientBrush = new GradientBrush(colors, offsets, start, end);
+            LinearGradient gradientBrush = new LinearGradient(colors, offsets, start, end);
             modifier2 = Modifier.Companion;
             // (dirty << 3) & 1008 moves onGetStartedClick's flags from bits 1-3 to 4-6 and the
             // modifier's from 4-6 to 7-9. These are the banner's second and third slots.

@@ -3,13 +3,13 @@ package app.text;
 import kotlin.jvm.functions.Function0;
 
 import x1.i0_2;
-import x1.n_2;
+import androidx.compose.ui.graphics.Brush;
 
 public final class LazyTextValue implements Function0 {
    public final long key;
-   public final n_2 source;
+   public final Brush source;
 
-   public LazyTextValue(n_2 source, long key) {
+   public LazyTextValue(Brush source, long key) {
       super();
       this.source = source;
       this.key = key;

@@ -24,9 +24,9 @@ import x1.i0_2;
 
 import x1.j0_2;
 
-import x1.m0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import x1.n_2;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -42,7 +42,7 @@ import z1.g_2;
  */
 public final class TextPaintExt extends TextPaint {
    public int color;
-   public n_2 brush;
+   public Brush brush;
    public j0_2 shadow;
    public l_2 textDecoration;
    public e_2 drawStyle;
@@ -71,17 +71,17 @@ public final class TextPaintExt extends TextPaint {
    }
 
    /**
-    * A null brush clears brush, shader state and key; m0_2 sets a solid colour with alpha applied;
+    * A null brush clears brush, shader state and key; SolidColor sets a solid colour with alpha applied;
     * i0_2 builds a shader; any other type throws.
     */
-   public final void setBrush(n_2 newBrush, long size, float alpha) {
+   public final void setBrush(Brush newBrush, long size, float alpha) {
       if(newBrush == null) {
          this.shaderState = null;
          this.brush = null;
          this.shaderKey = null;
          this.setShader((Shader)null);
-      } else if(newBrush instanceof m0_2) {
-         this.setColor2(a_2.G(alpha, ((m0_2)newBrush).a));
+      } else if(newBrush instanceof SolidColor) {
+         this.setColor2(a_2.G(alpha, ((SolidColor)newBrush).a));
       } else if(newBrush instanceof i0_2) {
          w1.h key = this.shaderKey;
          boolean sameSize;

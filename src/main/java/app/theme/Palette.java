@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import x1.b0_2;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Color;
 import x1.x_2;
 
@@ -50,7 +50,7 @@ public abstract class Palette {
      * Built from two palette entries during class initialization. Readers see it only after both
      * of those colors exist.
      */
-    public static final b0_2 brushGradient;
+    public static final LinearGradient brushGradient;
 
     static {
         x_2.d(4278190080L);
@@ -113,6 +113,6 @@ public abstract class Palette {
         Color[] gradientColors = {new Color(gradientStart), new Color(gradientEnd)};
         List gradientColorList = CollectionsKt.listOf(gradientColors);
         // 9187343241974906880L is 0x7F8000007F800000: two packed +Infinity floats
-        brushGradient = new b0_2(gradientColorList, null, 0L, 9187343241974906880L);
+        brushGradient = new LinearGradient(gradientColorList, null, 0L, 9187343241974906880L);
     }
 }

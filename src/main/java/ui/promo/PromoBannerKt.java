@@ -1,5 +1,6 @@
 package ui.promo;
 
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -55,7 +56,7 @@ import androidx.compose.material3.TextKt;
 import ui.layout.d_2;
 import ui.layout.l1_2;
 
-import x1.n_2;
+import androidx.compose.ui.graphics.Brush;
 import x1.x_2;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -75,12 +76,12 @@ public abstract class PromoBannerKt {
      * bottom area with a fade, the primary button and an optional badge. $default bit i means
      * parameter i was omitted, for example 8 for title and 2048 for isRtl.
      */
-    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final Modifier modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, n_2 background, boolean isRtl, final ComposableLambdaImpl content, Composer $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void PromoBanner(final String primaryCtaText, final kotlin.jvm.functions.Function0 onPrimaryCtaClick, final Modifier modifier, String title, String subtitle, int progress, int progressMax, boolean enabled, String badgeText, Function2 icon, Brush background, boolean isRtl, final ComposableLambdaImpl content, Composer $composer, final int $changed, final int $changed1, final int $default) {
         String shownTitle;
         String shownSubtitle;
         String shownBadgeText;
         Function2 shownIcon;
-        n_2 shownBackground;
+        Brush shownBackground;
         Intrinsics.checkNotNullParameter(primaryCtaText, "primaryCtaText");
         Intrinsics.checkNotNullParameter(onPrimaryCtaClick, "onPrimaryCtaClick");
         $composer.startRestartGroup(-1110093241);
@@ -399,7 +400,7 @@ public abstract class PromoBannerKt {
             long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
             long endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(fadeHeightPx);
-            Modifier modifierGradient = l_2.e(modifierC6, new x1.b0_2(color, null, start, endX << 32 | endY & 0xffffffffL), null, 6);
+            Modifier modifierGradient = l_2.e(modifierC6, new LinearGradient(color, null, start, endX << 32 | endY & 0xffffffffL), null, 6);
             // Top padding equals the fade height, so the button starts below the fully transparent
             // part.
             Modifier modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);

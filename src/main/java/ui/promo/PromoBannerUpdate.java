@@ -1,5 +1,6 @@
 package ui.promo;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final String badgeText;
     public final kotlin.jvm.functions.Function2 icon;
-    public final x1.n_2 background;
+    public final Brush background;
     public final boolean isRtl;
     public final ComposableLambdaImpl content;
     public final int changed;
@@ -26,7 +27,7 @@ public final class PromoBannerUpdate implements kotlin.jvm.functions.Function2 {
 
     public PromoBannerUpdate(String primaryCtaText, kotlin.jvm.functions.Function0 onPrimaryCtaClick, Modifier modifier, String title,
             String subtitle, int progress, int progressMax, boolean enabled, String badgeText, kotlin.jvm.functions.Function2 icon,
-            x1.n_2 background, boolean isRtl, ComposableLambdaImpl content, int changed, int changed1, int defaults) {
+            Brush background, boolean isRtl, ComposableLambdaImpl content, int changed, int changed1, int defaults) {
         this.primaryCtaText = primaryCtaText;
         this.onPrimaryCtaClick = onPrimaryCtaClick;
         this.modifier = modifier;

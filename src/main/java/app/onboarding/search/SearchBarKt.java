@@ -2,7 +2,7 @@ package app.onboarding.search;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.tasks.SwitchLambda;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import app.input.KeyboardHandlers;
 import app.input.KeyboardSettings;
 import app.input.TextInputs;
@@ -83,7 +83,7 @@ public abstract class SearchBarKt {
             ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
             TextInputs.basicTextField(query, onQueryChange, modifier, false,
                     TextLook.copy(inputStyle, ((ColorSchemeHolder) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
-                    null, interaction, new SolidBrush(((ColorSchemeHolder) composer.consume(colorsKey)).accent),
+                    null, interaction, new SolidColor(((ColorSchemeHolder) composer.consume(colorsKey)).accent),
                     ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | 0x180, 199680, 7704);
         } else {

@@ -23,7 +23,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import ui.layout.l1_2;
 
-import x1.m0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +67,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = h0_2.a;
-                            m0_2 fill = new m0_2(Color.b);
+                            SolidColor fill = new SolidColor(Color.b);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(10.09F, 15.59F);
                             path.lineTo(11.5F, 17.0F);

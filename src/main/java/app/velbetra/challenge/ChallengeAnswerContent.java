@@ -26,7 +26,7 @@ import androidx.compose.material3.CardElevation;
 import ui.layout.l1_2;
 
 import x1.k0_2;
-import x1.m0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import x1.x_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -123,7 +123,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             long fillColor;
                             // Both subpaths use the same fill color Color.b, and secondFill
                             // reuses fillColor.
-                            m0_2 fill = new m0_2(fillColor = Color.b);
+                            SolidColor fill = new SolidColor(fillColor = Color.b);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(17.0F, 20.0F);
                             path.horizontalLineTo(4.0F);
@@ -139,7 +139,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             // Subpaths are added in order, the first path and then the second.
                             // builder.b() is called only after both are added.
                             d2.e_2.a(builder, path.nodes, fill);
-                            m0_2 secondFill = new m0_2(fillColor);
+                            SolidColor secondFill = new SolidColor(fillColor);
                             PathBuilder secondPath = new PathBuilder(11);
                             secondPath.moveTo(20.0F, 2.0F);
                             secondPath.horizontalLineTo(8.0F);

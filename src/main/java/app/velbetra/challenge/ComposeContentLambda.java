@@ -64,7 +64,7 @@ import androidx.compose.material3.SliderColors;
 import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import x1.m0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (codeIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        m0_2 fill = new m0_2(Color.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(8.7f, 15.9f);
                         pathBuilder.lineTo(4.8f, 12.0f);
@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (bugReportIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        m0_2 fill = new m0_2(Color.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(19.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(-1.81f);
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (languageIcon == null) {
                         d2.e_2 vectorBuilder = new d2.e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        m0_2 fill = new m0_2(Color.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

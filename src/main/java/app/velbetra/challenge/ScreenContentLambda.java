@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorStop;
 import graphics.ColorUtilsKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import image.ImageComposables;
 
