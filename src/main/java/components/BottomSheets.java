@@ -51,7 +51,7 @@ public final class BottomSheets {
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, selectable, null, supporting, (Function2<Object, Object, Object>) (c, f) -> {
-            androidx.compose.material3.IconKt.b(icon, null, null, 0L, (Composer) c, 0, 0);
+            androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, 0f, 0f, composer, 0);
     }

@@ -1,6 +1,5 @@
-// Stands in for Material3's Icon (`b`: image vector or painter, contentDescription, modifier, tint),
-// in IconKt, under its real name (`Icon` and `icon` are the names other callers use). It records an
-// Icon node with its content description.
+// Stands in for Material3's Icon (image vector or painter, contentDescription, modifier, tint), in
+// IconKt, under its real name. It records an Icon node with its content description.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -10,18 +9,8 @@ public class IconKt {
     protected IconKt() {
     }
 
-    public static void b(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         standin.Ui.leaf("Icon", modifier).contentDescription = contentDescription;
-    }
-
-    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        b(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -12,10 +12,10 @@ public final class CardElements {
     }
 
     public static void CardIcon(ImageVector icon, boolean highlighted, Modifier modifier, Composer composer, int changed, int defaults) {
-        IconKt.b(icon, null, modifier, 0L, composer, 48, 4);
+        IconKt.Icon(icon, null, modifier, 0L, composer, 48, 4);
     }
 
     public static void CardTrailing(boolean highlighted, Composer composer, int changed) {
-        IconKt.b(m7.b_2.p(), null, null, 0L, composer, 48, 4);
+        IconKt.Icon(m7.b_2.p(), null, null, 0L, composer, 48, 4);
     }
 }

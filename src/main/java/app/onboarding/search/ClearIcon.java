@@ -90,7 +90,7 @@ public final class ClearIcon implements Function2 {
                         Modifier iconModifier = SizeModifiers.size(Modifier.Companion, SearchBarKt.iconSize);
                         // The size comes from SearchBarKt.iconSize, so it matches the search icon
                         // shown while the query is empty.
-                        IconKt.icon(icon, this.contentDescription, iconModifier, tint, composer, 384, 0);
+                        IconKt.Icon(icon, this.contentDescription, iconModifier, tint, composer, 384, 0);
                     } else {
                         composer.skipGroup();
                     }

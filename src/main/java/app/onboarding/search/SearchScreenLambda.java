@@ -232,7 +232,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.set(composer, setModifier, iconMaterialized);
                             ImageVector searchIcon = UsageSessions.searchIcon();
                             long iconColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
-                            IconKt.icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
+                            IconKt.Icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

@@ -155,7 +155,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          StatusCardColors colors = this.colors;
          long iconTint = colors.accent;
          Modifier iconModifier = l1_2.h(empty, horizontalPadding);
-         IconKt.b(input, null, iconModifier, iconTint, composer, 432, 0);
+         IconKt.Icon(input, null, iconModifier, iconTint, composer, 432, 0);
          ProvidableCompositionLocal typography = TypographyKt.a;
          o0_2 answerStyle = ((Typography) composer.consume(typography)).h;
          long answerColor = colors.accent;

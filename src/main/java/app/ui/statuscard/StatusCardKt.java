@@ -296,7 +296,7 @@ public abstract class StatusCardKt {
             long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
             // becomes 4.
-            IconKt.b(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             Arrangement columnArrangement = Arrangement.spacedBy(2);
             // The weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -330,7 +330,7 @@ public abstract class StatusCardKt {
             TextKt.b(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
-            IconKt.b(m7.b_2.p(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
+            IconKt.Icon(m7.b_2.p(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, ch
     composer.startRestartGroup(-1563207296)
     column(composer, ui.layout.l1_2.b(modifier ?: Modifier.Companion, 1f), Arrangement.spacedBy(12f), Alignment.CenterHorizontally) {
         Reveal(transition, 0, ComposableLambdaKt.rememberComposableLambda(-1139652412, { c: Composer, _: Int ->
-            androidx.compose.material3.IconKt.b(common.Icons.lock(), null, ui.layout.l1_2.size(Modifier.Companion, 48f), 0L, c, 48, 0)
+            androidx.compose.material3.IconKt.Icon(common.Icons.lock(), null, ui.layout.l1_2.size(Modifier.Companion, 48f), 0L, c, 48, 0)
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, Arrangement.spacedBy(4f), Alignment.CenterHorizontally) {
