@@ -48,7 +48,7 @@ public final class OnboardingRows {
                         return kotlin.Unit.INSTANCE;
                     },
                     (Function2<Object, Object, Object>) (c2, f2) -> {
-                        androidx.compose.material3.SwitchKt.a(granted, null, false, null, (Composer) c2, 0);
+                        androidx.compose.material3.SwitchKt.Switch(granted, null, false, null, (Composer) c2, 0);
                         return kotlin.Unit.INSTANCE;
                     }, null, 0f, 0f, cc, 0);
             return kotlin.Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class OnboardingRows {
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (c, f) -> {
-                    androidx.compose.material3.SwitchKt.a(checked, null, false, null, (Composer) c, 0);
+                    androidx.compose.material3.SwitchKt.Switch(checked, null, false, null, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0f, 0f, composer, 0);
     }

@@ -186,7 +186,7 @@ public abstract class IntervalSheetKt {
             composer.endNode();
             // dirty & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
             // in for the second argument's group.
-            SwitchKt.a(enabled, null, false, null, composer, dirty & 0xE | 0x30);
+            SwitchKt.Switch(enabled, null, false, null, composer, dirty & 0xE | 0x30);
             composer.endNode();
         }
         else {

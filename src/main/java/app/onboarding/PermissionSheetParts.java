@@ -121,7 +121,7 @@ public final class PermissionSheetParts implements Function3 {
                         TextKt.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 131064);
                         // The toggle is always drawn with the constant value true.
-                        SwitchKt.toggle(true, null, false, null, composer, 54);
+                        SwitchKt.Switch(true, null, false, null, composer, 54);
                         // The true argument closes the node group opened by startReusableNode, not
                         // a replace group.
                         composer.endNode();
