@@ -3,7 +3,7 @@
 // remeasurement hook. Nothing is measured here.
 package app.screen
 
-import app.runtime.IntValue
+import androidx.compose.runtime.IntState
 
 class ScreenState {
     val position = Position()
@@ -24,8 +24,8 @@ class ScreenState {
         }
     }
 
-    class Value(private val value: Int) : IntValue {
-        override fun current(): Int = value
+    class Value(private val value: Int) : IntState {
+        override fun getIntValue(): Int = value
     }
 
     class ItemCache {

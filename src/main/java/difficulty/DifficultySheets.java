@@ -8,7 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import app.core.r1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -105,13 +105,13 @@ public abstract class DifficultySheets {
                 composer.updateRememberedValue(initial);
             }
             // selected holds the difficulty chosen in the sheet, starting from RandomValue kind 0.
-            r1_2 selected = (r1_2) n1.k_2.b(args, (kotlin.jvm.functions.Function0) initial, composer, 0);
-            boolean valueChanged = composer.changed(selected.h());
+            SnapshotMutableIntStateImpl selected = (SnapshotMutableIntStateImpl) n1.k_2.b(args, (kotlin.jvm.functions.Function0) initial, composer, 0);
+            boolean valueChanged = composer.changed(selected.getIntValue());
             Object text = composer.rememberedValue();
             // sampleChallenge runs only when the selected value changes or nothing is cached, not
             // on every recomposition.
             if (valueChanged || text == empty) {
-                text = (String) sampleChallenge.invoke(selected.h());
+                text = (String) sampleChallenge.invoke(selected.getIntValue());
                 composer.updateRememberedValue(text);
             }
             var challengeText = (String) text;

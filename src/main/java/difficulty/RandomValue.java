@@ -1,6 +1,6 @@
 package difficulty;
 
-import app.core.r1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import app.interval.IntervalSheetKt;
 
@@ -28,13 +28,13 @@ public final class RandomValue implements kotlin.jvm.functions.Function0 {
                 int min = ((Number) CollectionsKt.first(values)).intValue();
                 int max = ((Number) CollectionsKt.last(values)).intValue();
                 int value = kotlin.ranges.RangesKt.coerceIn(seed, min, max);
-                return new r1_2(value);
+                return new SnapshotMutableIntStateImpl(value);
             default:
                 var minutes = IntervalSheetKt.presetMinutes;
                 min = ((Number) CollectionsKt.first(minutes)).intValue();
                 max = ((Number) CollectionsKt.last(minutes)).intValue();
                 value = kotlin.ranges.RangesKt.coerceIn(seed, min, max);
-                return new r1_2(value);
+                return new SnapshotMutableIntStateImpl(value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package difficulty;
 
-import app.core.r1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.Unit;
 
@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final r1_2 state;
+    public final SnapshotMutableIntStateImpl state;
 
-    public StateSetter(r1_2 state, int kind) {
+    public StateSetter(SnapshotMutableIntStateImpl state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,11 +22,11 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 var it = (Integer) d;
-                state.i(it);
+                state.setIntValue(it);
                 break;
             default:
                 it = (Integer) d;
-                state.i(it);
+                state.setIntValue(it);
                 break;
         }
         return Unit.INSTANCE;

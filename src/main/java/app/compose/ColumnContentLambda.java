@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import access.PermissionState;
 
 import androidx.compose.runtime.Composer;
@@ -29,20 +30,20 @@ public final class ColumnContentLambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 2) {
-            app.core.r1_2 level = (app.core.r1_2) second;
+            SnapshotMutableIntStateImpl level = (SnapshotMutableIntStateImpl) second;
             android.content.res.Resources res = standinContext(composer).getResources();
             kotlin.jvm.functions.Function1 label = n -> res.getString(app.velbetra.android.R.string.dashboard_min_difficulty_level, n);
-            app.slider.SliderKt.snappedSlider(level.h(), difficulty.DifficultySheets.difficultyValues, new difficulty.StateSetter(level, 0),
+            app.slider.SliderKt.snappedSlider(level.getIntValue(), difficulty.DifficultySheets.difficultyValues, new difficulty.StateSetter(level, 0),
                     null, label, label, true, composer, 0, 0);
             difficulty.DifficultySheets.showSampleCard((String) first, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
             MutableState onOpen = (MutableState) first;
-            app.core.r1_2 minutes = (app.core.r1_2) second;
+            SnapshotMutableIntStateImpl minutes = (SnapshotMutableIntStateImpl) second;
             android.content.res.Resources res = standinContext(composer).getResources();
             kotlin.jvm.functions.Function1 label = n -> res.getQuantityString(app.velbetra.android.R.plurals.block_interval_sheet_value, (Integer) n, n);
-            app.slider.SliderKt.snappedSlider(minutes.h(), app.interval.IntervalSheetKt.presetMinutes, new difficulty.StateSetter(minutes, 1),
+            app.slider.SliderKt.snappedSlider(minutes.getIntValue(), app.interval.IntervalSheetKt.presetMinutes, new difficulty.StateSetter(minutes, 1),
                     null, label, label, true, composer, 0, 0);
             app.interval.IntervalSheetKt.OnOpenRow((Boolean) onOpen.getValue(), checked -> {
                 onOpen.setValue(checked);

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import app.lambdas.ZeroArgCallback;
 import androidx.compose.runtime.Composer;
-import app.core.r1_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -92,7 +92,7 @@ public abstract class IntervalSheetKt {
                 composerValue = new RandomValue(intervalMinutes, 1);
                 composer.updateRememberedValue(composerValue);
             }
-            final r1_2 intervalState = (r1_2) n1.k_2.b(intervalKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
+            final SnapshotMutableIntStateImpl intervalState = (SnapshotMutableIntStateImpl) n1.k_2.b(intervalKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
             final Object[] onOpenKeys = new Object[0];
             // Same rule for onOpenEnabled, whose changed value in group 0x70 is 0x20.
             final boolean onOpenEnabledChanged = (dirty & 0x70) == 0x20;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import a1.e1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
-import a1.r1_2
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.node.NodeCoordinator
@@ -254,10 +254,10 @@ class ZeroArgCallback : () -> Any? {
             }
             9 -> {
                 val parent = receiver as (Any?, Any?) -> Any?
-                val data = argument as r1_2
+                val data = argument as MutableIntState
                 val animator: State<*> = extra as MutableState<*>
 
-                val index = data.h()
+                val index = data.getIntValue()
                 val value = animator.value as Boolean
                 parent(index, value)
                 return Unit

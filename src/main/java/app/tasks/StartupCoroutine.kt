@@ -27,7 +27,7 @@ import app.preferences.FlowWrapper
 import app.preferences.PreferenceKeys
 import app.runtime.FrameClocks
 import app.runtime.FrameMillisLambda
-import app.runtime.IntValue
+import androidx.compose.runtime.IntState
 import app.screen.ScreenState
 import app.velbetra.android.ui.main.StartupController
 import app.velbetra.android.ui.main.DashboardStateCollector
@@ -136,7 +136,7 @@ internal fun startupFromScreen(target: ScreenState, index: Int) {
     val position = target.position
     // The item cache survives only when the index already matches and the offset is 0. Any other
     // jump drops cached items and the pending entry.
-    if ((position.index as IntValue).current() != index || (position.offset as IntValue).current() != 0) {
+    if ((position.index as IntState).getIntValue() != index || (position.offset as IntState).getIntValue() != 0) {
         val cache = target.itemCache
         cache.clear()
         cache.pending = null

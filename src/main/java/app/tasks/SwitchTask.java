@@ -3,6 +3,7 @@ package app.tasks;
 import androidx.compose.runtime.SlotTableKt;
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
@@ -214,8 +215,8 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             case 12: {
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
-                a1.r1_2 result = (a1.r1_2) second;
-                Object value = result.h();
+                MutableIntState result = (MutableIntState) second;
+                Object value = result.getIntValue();
                 action.invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
