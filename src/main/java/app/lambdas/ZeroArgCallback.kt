@@ -1,5 +1,7 @@
 package app.lambdas
 
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame
+import androidx.compose.runtime.tooling.ComposeStackTrace
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.SlotReader
 import androidx.compose.runtime.Anchor
@@ -121,7 +123,7 @@ class ZeroArgCallback : () -> Any? {
                     perms.a(perms.c(actual) - perms.t)
                 }
                 val frames: List<*> = m7.o_2.n(perms, null, perms.t, null)
-                val frame = frames.lastOrNull() as p1.b_2?
+                val frame = frames.lastOrNull() as ComposeStackTraceFrame?
                 var offset: Int? = null
                 if (frame != null) {
                     offset = frame.c
@@ -130,13 +132,13 @@ class ZeroArgCallback : () -> Any? {
                 // Without an offset or any outer frames, the outer list is used unchanged.
                 if (offset != null && parentFrames.isNotEmpty()) {
                     // The outer frame takes over the offset found above.
-                    val head = parentFrames.first() as p1.b_2
+                    val head = parentFrames.first() as ComposeStackTraceFrame
                     val rest: List<*> = parentFrames.drop(1)
                     // The head keeps its a and b values; only c is replaced.
-                    parentFrames = listOf(p1.b_2(head.a, head.b, offset)) + rest
+                    parentFrames = listOf(ComposeStackTraceFrame(head.a, head.b, offset)) + rest
                 }
                 // Inner frames come first, followed by the outer ones.
-                return p1.a_2(frames + parentFrames, level.m())
+                return ComposeStackTrace(frames + parentFrames, level.m())
             }
             3 -> {
                 val dependency = receiver as k1.b_2

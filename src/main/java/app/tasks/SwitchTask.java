@@ -1,5 +1,8 @@
 package app.tasks;
 
+import androidx.compose.runtime.tooling.ObjectLocation;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
 import androidx.compose.runtime.SlotTableKt;
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SlotReader;
@@ -280,11 +283,11 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                p1.d_2 owner = (p1.d_2) first;
+                CompositionErrorContextImpl owner = (CompositionErrorContextImpl) first;
                 Object targetAnchor = second;
                 Composer composer = owner.d;
                 SlotTable buffer = composer.c;
-                p1.i_2 hit = null;
+                ObjectLocation hit = null;
                 SlotReader reader = buffer.e();
                 try {
                     search:
@@ -293,7 +296,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                             Object groupData = reader.n(idx);
                             if (groupData == targetAnchor
                                     || ((groupData instanceof q2_2) ? ((q2_2) groupData).a() : null) == targetAnchor) {
-                                hit = new p1.i_2(idx, null);
+                                hit = new ObjectLocation(idx, null);
                                 break;
                             }
                         }
@@ -307,7 +310,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                             Object value = reader.h(idx, slot);
                             if (value == targetAnchor
                                     || ((value instanceof q2_2) ? ((q2_2) value).a() : null) == targetAnchor) {
-                                hit = new p1.i_2(idx, slot);
+                                hit = new ObjectLocation(idx, slot);
                                 break search;
                             }
                         }
@@ -335,7 +338,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     result = kotlin.collections.CollectionsKt.emptyList();
                 }
 
-                return new p1.a_2(result, composer.C);
+                return new ComposeStackTrace(result, composer.C);
             }
             case 17: {
                 o8.i_2 sink = (o8.i_2) first;
