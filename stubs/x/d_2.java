@@ -3,6 +3,7 @@
 // of them extend it. Nothing is measured: a padding gives the modifier back, a Spacer records nothing.
 package x;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import standin.Mod;
 import androidx.compose.ui.Modifier;
 
@@ -10,18 +11,18 @@ public class d_2 {
     /** Window insets (safe drawing, system bars): only passed to w. */
     public static final Object d = new Object();
     public static final Object f = d;
-    public static final ui.layout.PaddingValues defaultPadding = new ui.layout.PaddingValues(16, 0, 16, 0);
+    public static final PaddingValues defaultPadding = new PaddingValues(16, 0, 16, 0);
 
     protected d_2() {
     }
 
     /** PaddingValues(horizontal, vertical) with its defaults mask. */
-    public static ui.layout.PaddingValues a(float... values) {
+    public static PaddingValues a(float... values) {
         float v = values.length > 1 ? values[1] : 0;
-        return new ui.layout.PaddingValues(0, v, 0, v);
+        return new PaddingValues(0, v, 0, v);
     }
 
-    public static ui.layout.PaddingValues spacing(float... values) {
+    public static PaddingValues spacing(float... values) {
         return a(values);
     }
 
@@ -47,7 +48,7 @@ public class d_2 {
         return Mod.same(modifier);
     }
 
-    public static Mod padding(Modifier modifier, ui.layout.w0_2 padding) {
+    public static Mod padding(Modifier modifier, PaddingValues padding) {
         return Mod.same(modifier);
     }
 

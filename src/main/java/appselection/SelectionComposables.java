@@ -2,6 +2,7 @@ package appselection;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -45,7 +46,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutHelpers;
 import layout.LayoutWeightElement;
 import ui.layout.SizeModifiers;
-import layout.Spacing;
 
 import material.AppColors;
 import androidx.compose.material3.TypographyKt;
@@ -146,7 +146,7 @@ public abstract class SelectionComposables {
         int changed = changedFlags | (composer.changed(list) ? 4 : 2) | (composer.changed(maxUsageMillis) ? 32 : 16) | (composer.changed(blockedApps) ? 256 : 128)
                 | (composer.changedInstance(onItemCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            Spacing spacing = LayoutHelpers.spacing(1, 8);
+            PaddingValues spacing = LayoutHelpers.spacing(1, 8);
             // Rebuild the list content when any of its inputs changed
             int inputsChanged = ((changed & 14) != 4 ? 0 : 1) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) != 256 ? 0 : 1)
                     | ((changed & 7168) == 2048 ? 1 : 0);

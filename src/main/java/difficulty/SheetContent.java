@@ -1,6 +1,7 @@
 package difficulty;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -21,7 +22,6 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.SheetState;
 
-import ui.layout.w0_2;
 
 import x1.k0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -56,7 +56,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
     /**
      * Always sets kind 2.
      */
-    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, k0_2 sampleChallenge, SheetColors onSave, w0_2 modifier, ComposableLambdaImpl theme, int changed) {
+    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, k0_2 sampleChallenge, SheetColors onSave, PaddingValues modifier, ComposableLambdaImpl theme, int changed) {
         this.kind = 2;
         this.onDismiss = onDismiss;
         this.sampleChallenge = sampleChallenge;
@@ -114,7 +114,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
                 var sampleChallenge = (k0_2) this.sampleChallenge;
                 var onSave = (SheetColors) this.onSave;
-                var modifier = (w0_2) this.modifier;
+                var modifier = (PaddingValues) this.modifier;
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();

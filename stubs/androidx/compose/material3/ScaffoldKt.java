@@ -3,6 +3,7 @@
 // ScaffoldKt, under its real name. It records a Scaffold node and runs its slots in it.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ public final class ScaffoldKt {
             Object content, Composer composer, int changed, int defaults) {
         Ui.node("Scaffold", modifier, () -> {
             Ui.content(topBar, composer);
-            Ui.scoped(content, new ui.layout.PaddingValues(0, 0, 0, 0), composer);
+            Ui.scoped(content, new PaddingValues(0, 0, 0, 0), composer);
             Ui.content(bottomBar, composer);
             Ui.content(floatingActionButton, composer);
             Ui.content(snackbarHost, composer);

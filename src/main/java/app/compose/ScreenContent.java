@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextRange;
@@ -215,7 +216,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       State selectedAppsState = (State) this.param1;
       State userProfileState = (State) this.param2;
       State queryState = (State) this.param3;
-      x.w0_2 innerPadding = (x.w0_2) p1;
+      PaddingValues innerPadding = (PaddingValues) p1;
       Composer composer_3 = (Composer) p2;
       int i = ((Integer) p3).intValue();
       int stability = AppsSelectionActivity.stability;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +11,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import ui.layout.a1_2;
 
 /**
  * Replays DashboardKt.DashboardScreen with the captured title, state, callbacks, modifier, content
@@ -23,9 +23,9 @@ public final class DashboardScreenCall implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final Modifier modifier;
     public final kotlin.jvm.functions.Function2 content;
-    public final a1_2 padding;
+    public final PaddingValues padding;
 
-    public DashboardScreenCall(String title, DashboardState dashboardState, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, kotlin.jvm.functions.Function2 content, a1_2 padding, int flags) {
+    public DashboardScreenCall(String title, DashboardState dashboardState, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, kotlin.jvm.functions.Function2 content, PaddingValues padding, int flags) {
         this.title = title;
         this.dashboardState = dashboardState;
         this.enabled = enabled;

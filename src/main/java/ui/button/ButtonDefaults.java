@@ -1,6 +1,7 @@
 package ui.button;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -35,7 +36,6 @@ import app.tokens.ButtonVariantTokens;
 import app.tokens.ColorRole;
 import path.relative.Painter;
 import ui.layout.PaddingModifiers;
-import ui.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.SizeModifiers;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -3,6 +3,7 @@ package app.velbetra.challenge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,7 +22,6 @@ import app.di.lambdas.j0_2;
 
 import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.w0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -86,7 +86,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     q.c_2 animatable = (q.c_2) this.content;
                     kotlin.jvm.functions.Function1 answerAction = (kotlin.jvm.functions.Function1) this.secondaryAction;
                     kotlin.jvm.functions.Function1 checkAction = (kotlin.jvm.functions.Function1) secondaryContent;
-                    w0_2 innerPadding = (w0_2) o;
+                    PaddingValues innerPadding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // When bits 1 and 2 of changed are both clear, innerPadding is checked with
