@@ -24,7 +24,7 @@ class InstalledAppsProducer(
         val receiver = PackageChangeReceiver(store, scope)
         store.context.registerReceiver(receiver, PackageChangeReceiver.filter)
         scope.send(store.installedApps())
-        // Until the flow's collector goes away (awaitClose would refuse the obfuscated scope adapter).
+        // Until the flow's collector goes away.
         try {
             awaitCancellation()
         } finally {

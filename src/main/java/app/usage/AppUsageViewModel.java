@@ -48,9 +48,7 @@ public final class AppUsageViewModel extends ViewModel {
         // Shared in the view model's scope and starting at emptySet() until preferences emit.
         this.distractiveApps = FlowKt.stateIn(new FlowWrapper(preferencesFlow, 5), ViewModelKt.getViewModelScope(this), d0_2.a(2), SetsKt.emptySet());
         InstalledAppsProducer producer = new InstalledAppsProducer(usageSource, null, 4);
-        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        p8.c_2 channelFlow = new p8.c_2(producer, context, -2, overflow);
+        Flow channelFlow = FlowKt.channelFlow(producer);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Flow appsFlow = FlowKt.distinctUntilChanged(FlowKt.flowOn(channelFlow, dispatcher));
