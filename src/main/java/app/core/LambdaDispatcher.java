@@ -28,11 +28,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.core.f_2;
-import app.core.h2_2;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.runtime.RecomposerState;
 import app.core.i1_2;
-import app.core.j_2;
-import app.core.n2_2;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.Composer;
 import app.core.p_2;
 import androidx.compose.runtime.ComposerKt;
@@ -79,9 +79,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 ((Integer) p1).getClass();
                 // The checks below are not exclusive, so a value matching several types runs every
                 // matching branch in order. p1 must be an Integer.
-                if (p2 instanceof j_2) {
-                    j_2 node = (j_2) p2;
-                    // tracker.h is created the first time a j_2 node arrives and is reused after
+                if (p2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) p2;
+                    // tracker.h is created the first time a ComposeNodeLifecycleCallback node arrives and is reused after
                     // that.
                     n.f0_2 released = tracker.h;
                     if (released == null) {
@@ -186,13 +186,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                n2_2 recomposer = (n2_2) this.state;
+                Recomposer recomposer = (Recomposer) this.state;
                 Set changes = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
                 synchronized (recomposer.c) {
                     // Changes are recorded only while the state is at or after Idle. Otherwise
                     // result stays null and nothing is resumed.
-                    if (((h2_2) recomposer.u.getValue()).compareTo(h2_2.Idle) >= 0) {
+                    if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                         n.f0_2 target = recomposer.h;
                         // A b1.h set is read straight from its backing table. Both branches apply
                         // the same filter.
@@ -304,7 +304,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                f_2 comparison = (f_2) this.state;
+                TextInclusionStrategy comparison = (TextInclusionStrategy) this.state;
                 RectF first = (RectF) p1;
                 RectF second = (RectF) p2;
                 w1.d_2 firstRect = x1.x_2.E(first);

@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.node.DelegatableNodeFunctions
 import androidx.compose.ui.node.TraversableNode
-import app.core.h2_2
-import app.core.n2_2
+import androidx.compose.runtime.RecomposerState
+import androidx.compose.runtime.Recomposer
 import app.core.v2_2
 import dicontainer.Logger
 import app.core.z1_2
@@ -97,7 +97,7 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         5 -> {
-            val recomposer = captured as n2_2
+            val recomposer = captured as Recomposer
             val cause = p1 as Throwable?
             val effectCause = CancellationException("Recomposer effect job completed")
             // The new CancellationException carries the completion cause, which may be null, so
@@ -109,13 +109,13 @@ class SwitchLambda : (Any?) -> Any? {
             synchronized(recomposer.c) {
                 val effectJob = recomposer.d
                 if (effectJob != null) {
-                    recomposer.u.i(null, h2_2.ShuttingDown)
+                    recomposer.u.i(null, RecomposerState.ShuttingDown)
                     effectJob.cancel(effectCause)
                     recomposer.r = null
                     effectJob.invokeOnCompletion(a0.e_2(6, recomposer, cause) as (Throwable?) -> Unit)
                 } else {
                     recomposer.e = effectCause
-                    recomposer.u.i(null, h2_2.ShutDown)
+                    recomposer.u.i(null, RecomposerState.ShutDown)
                 }
             }
             Unit

@@ -2,11 +2,12 @@
 // app.tasks.SwitchLambda touch it: `c` its lock, `u` its state, `h` the changed state objects,
 // `d` the effect job, `r` the pending work, `e` the close cause, y() the continuation to resume.
 // The stand-in recomposes through Composer and never makes one.
-package app.core;
+package androidx.compose.runtime;
 
+import androidx.compose.runtime.RecomposerState;
 import androidx.compose.runtime.Composer;
 
-public class n2_2 {
+public class Recomposer {
     public final Object c = new Object();
     public final StateHolder u = new StateHolder();
     public final n.f0_2 h = new n.f0_2();
@@ -20,7 +21,7 @@ public class n2_2 {
 
     /** The recomposer's state: getValue() reads it, i(expect, update) swaps it when it matches. */
     public static final class StateHolder {
-        private h2_2 value = h2_2.Idle;
+        private RecomposerState value = RecomposerState.Idle;
 
         public synchronized Object getValue() {
             return value;
@@ -28,7 +29,7 @@ public class n2_2 {
 
         public synchronized boolean i(Object expect, Object update) {
             if (expect != null && expect != value) return false;
-            value = (h2_2) update;
+            value = (RecomposerState) update;
             return true;
         }
     }

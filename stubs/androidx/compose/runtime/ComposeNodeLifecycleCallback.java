@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposeNodeLifecycleCallback.
+package androidx.compose.runtime;
+
+public interface ComposeNodeLifecycleCallback {
+}
