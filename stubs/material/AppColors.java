@@ -4,7 +4,7 @@
 // h titleMedium ... k bodyMedium ... o labelSmall) and the made-up names read for some of them.
 package material;
 
-import b3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 
 public class AppColors {

@@ -71,7 +71,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import shared.LazyListContent;
 import shared.TextLabelLambda;
-import shared.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.time.DurationKt;
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.velbetra.android.R;
 
-import b3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -181,9 +181,9 @@ public abstract class DifficultySheets {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
             ProvidableCompositionLocal typography = TypographyKt.a;
-            o0_2 labelStyle = ((Typography) composer.consume(typography)).n;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).n;
             TextKt.b(label, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            o0_2 valueStyle = ((Typography) composer.consume(typography)).g;
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).g;
             TextKt.b(sampleChallenge, null, ((ColorScheme) composer.consume(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty & 0xe, 0, 131066);
             // Closes the node opened before the children were emitted.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontWeightSpec;
 
@@ -272,7 +272,7 @@ public abstract class ContextMenuComponents {
             FontWeightSpec fontWeight = MenuTokens.FONT_WEIGHT;
             long lineHeight = MenuTokens.LINE_HEIGHT;
             long letterSpacing = MenuTokens.LETTER_SPACING;
-            TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
             // The weight must be positive, and the literal 1.0 passed below meets this.
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");

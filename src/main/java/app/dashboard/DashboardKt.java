@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.velbetra.android.R;
 
 import b3.a0_2;
-import b3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +149,7 @@ public abstract class DashboardKt {
             ComposerKt.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
-            o0_2 textStyle = ((Typography) $composer.consume(TypographyKt.a)).h;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.a)).h;
             long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.a)).s;
             Modifier paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.rememberedValue();

@@ -63,7 +63,7 @@ import app.onboarding.search.SearchScreenLambda;
 import onboarding.DifficultyLevel;
 import steps.OnboardingStep;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Palette;
 

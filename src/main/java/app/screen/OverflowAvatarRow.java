@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.core.AvatarRowRestart;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import b3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import b3.z_2;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public abstract class OverflowAvatarRow {
             if (remaining > 0) {
                 composer.startReplaceGroup(-694054207);
                 String label = "+" + remaining;
-                o0_2 textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
                 TextKt.b(label, x.d_2.s(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                         0, 131064);

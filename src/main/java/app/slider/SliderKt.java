@@ -26,7 +26,7 @@ import app.screen.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import text.IntLambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -3,7 +3,7 @@ package app.text;
 import android.text.TextPaint;
 
 import b3.j_2;
-import b3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.MultiParagraph;
 import b3.r_2;
 import b3.w_2;
@@ -23,7 +23,7 @@ public abstract class TextPaintUtils {
     /**
      * Returns true when style.c or its font info is missing, or the weight's a is not 1.
      */
-    public static final boolean isNotBold(o0_2 style) {
+    public static final boolean isNotBold(TextStyle style) {
         w_2 fontInfo;
         j_2 fontWeight;
         y_2 spanStyle = style.c;

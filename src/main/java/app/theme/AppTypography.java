@@ -4,7 +4,7 @@ import a.a_2;
 
 import app.velbetra.android.R;
 
-import b3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 

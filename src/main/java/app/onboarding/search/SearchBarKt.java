@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ui.statuscard.StatusCardContentLambda;
 import app.support.FocusStates;
-import app.text.TextLook;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.shape.CornerShape;
 import app.ui.shape.CornerShapes;
@@ -79,10 +79,10 @@ public abstract class SearchBarKt {
             }
             Function1 onSearch = (Function1) onSearchValue;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
-            TextLook inputStyle = ((TypeScale) composer.consume(TypeLocals.typeScale)).inputStyle;
+            TextStyle inputStyle = ((TypeScale) composer.consume(TypeLocals.typeScale)).inputStyle;
             ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
             TextInputs.basicTextField(query, onQueryChange, modifier, false,
-                    TextLook.copy(inputStyle, ((ColorSchemeHolder) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
+                    TextStyle.copy(inputStyle, ((ColorSchemeHolder) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
                     null, interaction, new SolidColor(((ColorSchemeHolder) composer.consume(colorsKey)).accent),
                     ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | 0x180, 199680, 7704);

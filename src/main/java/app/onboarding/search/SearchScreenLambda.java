@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
-import app.text.TextLook;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import app.ui.layout.Paddings;
@@ -196,7 +196,7 @@ public final class SearchScreenLambda implements Function3 {
                         // The placeholder is only drawn while the query is empty
                         if (currentQuery.length() == 0) {
                             composer.startGroup(-2079910383);
-                            TextLook inputStyle = ((TypeScale) composer.consume(TypeLocals.typeScale)).inputStyle;
+                            TextStyle inputStyle = ((TypeScale) composer.consume(TypeLocals.typeScale)).inputStyle;
                             Texts.text(placeholder, null, ((ColorSchemeHolder) composer.consume(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();

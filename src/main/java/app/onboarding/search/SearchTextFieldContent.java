@@ -15,7 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import app.text.TextLook;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import app.ui.layout.Paddings;
@@ -111,7 +111,7 @@ public final class SearchTextFieldContent implements Function3 {
             // branch opens exactly one group.
             if (value.length() == 0) {
                 composer.startGroup(-1231125252);
-                TextLook labelStyle = TextLook.copy(((TypeScale) composer.consume(TypeLocals.typeScale)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(TypeLocals.typeScale)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
                 long hintColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
                 Modifier hintModifier = SizeModifiers.fillWidth(empty, 1.0F);
                 TextAlignment alignment = new TextAlignment(3);

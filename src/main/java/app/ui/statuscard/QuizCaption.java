@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import b3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -97,7 +97,7 @@ public abstract class QuizCaption {
          // content always receives 54 as its flags, whatever the caller passed.
          content.invoke(ColumnScope.INSTANCE, composer, contentChanged);
          composer.endNode();
-         o0_2 captionStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.a)).k;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.
          TextKt.b(caption, null, ((ColorScheme) composer.consume(colorScheme)).q, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer,
                dirty & 0xe, 0, 130042);

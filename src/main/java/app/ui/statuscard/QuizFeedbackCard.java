@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import b3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import b3.z_2;
 
 import androidx.compose.ui.Modifier;
@@ -157,7 +157,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Modifier iconModifier = l1_2.h(empty, horizontalPadding);
          IconKt.Icon(input, null, iconModifier, iconTint, composer, 432, 0);
          ProvidableCompositionLocal typography = TypographyKt.a;
-         o0_2 answerStyle = ((Typography) composer.consume(typography)).h;
+         TextStyle answerStyle = ((Typography) composer.consume(typography)).h;
          long answerColor = colors.accent;
          // Cached the same way as mergeSemantics: built once, with no check on inputs.
          Object clearSemantics = composer.rememberedValue();
@@ -191,14 +191,14 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             ComposerKt.set(composer, setKeyHash, headingRowKeyHash);
             ComposerKt.init(composer, initNode);
             ComposerKt.set(composer, setModifier, headingRowMaterialized);
-            o0_2 headingStyle = o0_2.a(((Typography) composer.consume(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
             HorizontalAlignmentLine baseline = AlignmentLineKt.a;
             TextKt.b(heading, new z1_2(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {
                composer.startReplaceGroup(1447581129);
-               o0_2 detailStyle = ((Typography) composer.consume(typography)).k;
+               TextStyle detailStyle = ((Typography) composer.consume(typography)).k;
                long detailColor = colors.secondaryText;
                Modifier detailModifier = new z1_2(baseline);
                // r0 needs a weight above zero; with the constant 1.0F this check never fails.
@@ -233,7 +233,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          String note = this.note;
          if (note != null) {
             composer.startReplaceGroup(290206914);
-            o0_2 noteStyle = ((Typography) composer.consume(typography)).k;
+            TextStyle noteStyle = ((Typography) composer.consume(typography)).k;
             TextKt.b(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {

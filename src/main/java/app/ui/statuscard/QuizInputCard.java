@@ -11,7 +11,7 @@ import app.tasks.SwitchTask;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import b3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHashValue);
          ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
          ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-         o0_2 titleStyle = o0_2.a(((Typography) composer.consume(TypographyKt.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
          long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
          Modifier titleModifier = l1_2.b(empty, 1.0F);
          androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);

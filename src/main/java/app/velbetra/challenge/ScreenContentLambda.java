@@ -75,7 +75,7 @@ import screens.AlignmentPlacement;
 
 import style.TextDecoration;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 

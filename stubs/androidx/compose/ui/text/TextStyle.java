@@ -1,8 +1,8 @@
-// Stands in for Compose's TextStyle, which AppTypography builds as b3.TextStyle: the one class of
-// text styles, with every name the code gives a TextStyle (b3.o0_2 and the made-up ones).
-package b3;
+// Stands in for Compose's TextStyle (its constructor and copy), which AppTypography builds. Nothing
+// is drawn: a style is only kept.
+package androidx.compose.ui.text;
 
-public class TextStyle implements o0_2, text.TextStyle, shared.TextStyle, app.text.TextLook, app.text.TypeStyle {
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -25,5 +25,14 @@ public class TextStyle implements o0_2, text.TextStyle, shared.TextStyle, app.te
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ..., defaults mask): bit 0 color, 1 size, 2 weight. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        TextStyle from = style != null ? style : new TextStyle();
+        return new TextStyle((mask & 1) == 0 ? color : from.color, (mask & 2) == 0 ? fontSize : from.fontSize,
+                (mask & 4) == 0 ? fontWeight : from.fontWeight, from.fontFamily, from.letterSpacing, from.textAlign,
+                from.lineHeight, 0);
     }
 }
