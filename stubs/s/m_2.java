@@ -2,7 +2,9 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
+import androidx.compose.ui.graphics.Shape;
+
 public class m_2 {
-    public x1.k0_2 u;
+    public Shape u;
     public Object z;
 }

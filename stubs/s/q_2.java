@@ -2,11 +2,12 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
 public class q_2 {
     public float u;
     public SolidColor v;
-    public x1.k0_2 w;
+    public Shape w;
     public n_2 t;
 }

@@ -23,7 +23,7 @@ import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.SheetState;
 
 
-import x1.k0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -56,7 +56,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
     /**
      * Always sets kind 2.
      */
-    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, k0_2 sampleChallenge, SheetColors onSave, PaddingValues modifier, ComposableLambdaImpl theme, int changed) {
+    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, Shape sampleChallenge, SheetColors onSave, PaddingValues modifier, ComposableLambdaImpl theme, int changed) {
         this.kind = 2;
         this.onDismiss = onDismiss;
         this.sampleChallenge = sampleChallenge;
@@ -112,7 +112,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 var onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
-                var sampleChallenge = (k0_2) this.sampleChallenge;
+                var sampleChallenge = (Shape) this.sampleChallenge;
                 var onSave = (SheetColors) this.onSave;
                 var modifier = (PaddingValues) this.modifier;
                 var theme = (ComposableLambdaImpl) this.theme;

@@ -27,7 +27,7 @@ import material.SelectableRows;
 import material.TextFields;
 import material.ToggleColors;
 
-import graphics.ShapeDef;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -59,7 +59,7 @@ public final class ComposableRestart implements Function2 {
     /**
      * Variant 2, button: shape in first, colors in second, content in third, onClick in fourth.
      */
-    public ComposableRestart(int changed, Function0 onClick, RestartableLambda content, Modifier modifier, ButtonColors colors, ShapeDef shape, boolean enabled) {
+    public ComposableRestart(int changed, Function0 onClick, RestartableLambda content, Modifier modifier, ButtonColors colors, Shape shape, boolean enabled) {
         variant = 2;
         target = modifier;
         this.fourth = onClick;
@@ -177,7 +177,7 @@ public final class ComposableRestart implements Function2 {
                 {
                     Modifier modifier = (Modifier) target;
                     Function0 onClick = (Function0) this.fourth;
-                    ShapeDef shape = (ShapeDef) first;
+                    Shape shape = (Shape) first;
                     ButtonColors colors = (ButtonColors) this.second;
                     RestartableLambda content = (RestartableLambda) this.third;
                     Composer composer = (Composer) composerArg;

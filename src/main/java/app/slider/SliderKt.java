@@ -66,7 +66,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import interaction.SnapState;
 import shape.RoundedShapes;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class SliderKt {
     public static final float thumbPadding = 8;

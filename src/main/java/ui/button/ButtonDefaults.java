@@ -28,7 +28,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.ShapeDefaults;
 import app.theme.Palette;
 import app.tokens.ButtonColorTokens;

@@ -17,7 +17,7 @@ import app.ui.statuscard.StatusCardContentLambda;
 import app.support.FocusStates;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import app.ui.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.shape.CornerShapes;
 import app.ui.theme.ColorSchemeHolder;
 import app.ui.theme.PaletteLocals;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * border, the placeholder and the icons.
  */
 public abstract class SearchBarKt {
-    public static final CornerShape searchShape;
+    public static final Shape searchShape;
     public static final float iconSize;
 
     static {

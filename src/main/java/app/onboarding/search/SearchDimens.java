@@ -1,13 +1,13 @@
 package app.onboarding.search;
 
-import app.ui.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.shape.CornerShapes;
 
 /**
  * Spacing steps halve from 24 to 12 to 6. roundedShape is fully rounded.
  */
 public abstract class SearchDimens {
-    public static final CornerShape roundedShape;
+    public static final Shape roundedShape;
     public static final float spacingLarge;
     public static final float spacingMedium;
     public static final float spacingSmall;

@@ -26,7 +26,7 @@ import app.ui.draw.Decorations;
 import app.ui.layout.Paddings;
 import ui.layout.SizeModifiers;
 import app.ui.layout.WeightModifier;
-import app.ui.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.theme.ColorSchemeHolder;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -127,7 +127,7 @@ public final class SearchScreenLambda implements Function3 {
                         Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
                         ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
                         long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
-                        CornerShape shape = SearchBarKt.searchShape;
+                        Shape shape = SearchBarKt.searchShape;
                         Modifier withBackground = Decorations.background(fillWidth, background, shape);
                         float borderWidth = 1;
                         long borderColor;

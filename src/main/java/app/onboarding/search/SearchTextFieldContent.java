@@ -22,7 +22,7 @@ import app.ui.layout.Paddings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.layout.SizeModifiers;
-import app.ui.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.theme.ColorSchemeHolder;
 import app.ui.theme.PaletteLocals;
 import app.ui.theme.Texts;
@@ -78,7 +78,7 @@ public final class SearchTextFieldContent implements Function3 {
             long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
             // The same fully rounded shape is used for both background and border, so the border
             // traces the fill's outline.
-            CornerShape shape = SearchDimens.roundedShape;
+            Shape shape = SearchDimens.roundedShape;
             // The border color follows the focus state
             Modifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
                     15);

@@ -25,7 +25,7 @@ import androidx.compose.material3.CardElevation;
 
 import ui.layout.l1_2;
 
-import x1.k0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import x1.x_2;
 import androidx.compose.ui.Modifier;
@@ -77,7 +77,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     /**
      * kind 2 passes its values to CardKt.h. changed is not stored, and f() uses ComposerKt.updateChangedFlags(196657).
      */
-    public ChallengeAnswerContent(Modifier answerState, k0_2 hint, androidx.compose.material3.CardColors label, CardElevation onAnswerChanged, s.s_2 onSubmit, ComposableLambdaImpl modifier, int changed) {
+    public ChallengeAnswerContent(Modifier answerState, Shape hint, androidx.compose.material3.CardColors label, CardElevation onAnswerChanged, s.s_2 onSubmit, ComposableLambdaImpl modifier, int changed) {
         kind = 2;
         this.answerState = answerState;
         this.hint = hint;
@@ -215,7 +215,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
             default:
                 {
                     Modifier fieldModifier = (Modifier) answerState;
-                    k0_2 shape = (k0_2) hint;
+                    Shape shape = (Shape) hint;
                     androidx.compose.material3.CardColors colors = (androidx.compose.material3.CardColors) label;
                     CardElevation style = (CardElevation) onAnswerChanged;
                     s.s_2 interactions = (s.s_2) onSubmit;
