@@ -244,12 +244,12 @@ public abstract class DashboardKt {
                     long black;
                     SolidColor fill = new SolidColor(black = Color.b);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new d2.n_2(13.0F, 8.57F));
-                    nodes.add(new d2.s_2(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNodeMoveTo(13.0F, 8.57F));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
                     nodes.add(new RelativeReflectiveCurveTo(0.64F, 1.43F, 1.43F, 1.43F));
                     nodes.add(new RelativeReflectiveCurveTo(1.43F, -0.64F, 1.43F, -1.43F));
-                    nodes.add(new d2.p_2(13.79F, 8.57F, 13.0F, 8.57F));
-                    nodes.add(d2.j_2.c);
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNodeReflectiveCurveTo(13.79F, 8.57F, 13.0F, 8.57F));
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNodeClose.INSTANCE);
                     d2.e_2.a(builder, nodes, fill);
                     SolidColor pathFill = new SolidColor(black);
                     PathBuilder pathBuilder = new PathBuilder(11);

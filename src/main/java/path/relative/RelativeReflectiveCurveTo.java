@@ -6,7 +6,7 @@ import app.tasks.Formatting;
  * Relative reflective cubic segment holding two offset pairs; equality and hashing cover all four
  * floats.
  */
-public final class RelativeReflectiveCurveTo extends d2.b0_2 {
+public final class RelativeReflectiveCurveTo extends androidx.compose.ui.graphics.vector.PathNode {
     public final float dx1, dy1, dx2, dy2;
 
     public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {

@@ -2,7 +2,7 @@ package path.relative;
 
 import app.tasks.Formatting;
 
-public final class RelativeReflectiveQuadTo extends d2.b0_2 {
+public final class RelativeReflectiveQuadTo extends androidx.compose.ui.graphics.vector.PathNode {
     public final float dx, dy;
 
     public RelativeReflectiveQuadTo(float dx, float dy) {

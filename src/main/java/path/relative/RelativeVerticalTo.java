@@ -5,7 +5,7 @@ import app.tasks.Formatting;
 /**
  * Holds a single vertical offset; equality and hash depend on dy alone.
  */
-public final class RelativeVerticalTo extends d2.b0_2 {
+public final class RelativeVerticalTo extends androidx.compose.ui.graphics.vector.PathNode {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {

@@ -2,7 +2,7 @@
 // commands are kept, not drawn.
 package androidx.compose.ui.graphics.vector;
 
-import d2.b0_2.Cmd;
+import androidx.compose.ui.graphics.vector.PathNode.Cmd;
 import java.util.ArrayList;
 
 public class PathBuilder {

@@ -1,17 +1,18 @@
-// Stands in for Compose's PathNode (the base of a vector path's commands), called d2.b0_2 by the
-// obfuscated build. Nothing is drawn, so a node only keeps its command and numbers (Cmd).
-package d2;
+// Stands in for Compose's PathNode (the base of a vector path's commands), under its real name; its
+// subclasses are top-level PathNodeMoveTo and so on, not nested. Nothing is drawn, so a node only
+// keeps its command and numbers (Cmd).
+package androidx.compose.ui.graphics.vector;
 
-public abstract class b0_2 {
+public abstract class PathNode {
     /** isCurve / isQuad flags. */
     public final int flags;
 
-    protected b0_2(int flags) {
+    protected PathNode(int flags) {
         this.flags = flags;
     }
 
     /** A path command made by the path builder: its letter (as in SVG) and numbers. */
-    public static final class Cmd extends b0_2 {
+    public static final class Cmd extends PathNode {
         public final char command;
         public final float[] values;
 
