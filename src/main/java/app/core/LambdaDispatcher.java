@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         // rebuilding it.
                         if (fallbackVector == null) {
                             // Build the fallback vector icon once and cache it.
-                            d2.e_2 builder = new d2.e_2("Rounded.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int unusedDefault = d2.h0_2.a;
                             long color = Color.b;
                             SolidColor fill = new SolidColor(color);
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             path.reflectiveCurveToRelative(1.25F, 0.56F, 1.25F, 1.25F);
                             path.curveTo(18.25F, 14.69F, 17.69F, 15.25F, 17.0F, 15.25F);
                             path.close();
-                            d2.e_2.a(builder, path.nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.nodes, fill);
                             fallbackVector = builder.b();
                             m7.b_2.g = fallbackVector;
                         }

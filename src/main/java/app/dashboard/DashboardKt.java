@@ -239,7 +239,7 @@ public abstract class DashboardKt {
                 // The vector is built only while the static field is null, then stored there so
                 // later calls reuse the same instance.
                 if (activeIcon == null) {
-                    d2.e_2 builder = new d2.e_2("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     long black;
                     SolidColor fill = new SolidColor(black = Color.b);
@@ -250,7 +250,7 @@ public abstract class DashboardKt {
                     nodes.add(new RelativeReflectiveCurveTo(1.43F, -0.64F, 1.43F, -1.43F));
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNodeReflectiveCurveTo(13.79F, 8.57F, 13.0F, 8.57F));
                     nodes.add(androidx.compose.ui.graphics.vector.PathNodeClose.INSTANCE);
-                    d2.e_2.a(builder, nodes, fill);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, nodes, fill);
                     SolidColor pathFill = new SolidColor(black);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(13.21F, 3.0F);
@@ -309,7 +309,7 @@ public abstract class DashboardKt {
                     pathBuilder.lineToRelative(-0.85F, 0.66F);
                     pathBuilder.curveTo(15.99F, 9.73F, 16.0F, 9.86F, 16.0F, 10.0F);
                     pathBuilder.close();
-                    d2.e_2.a(builder, pathBuilder.nodes, pathFill);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathBuilder.nodes, pathFill);
                     activeIcon = builder.b();
                     m7.o_2.g = activeIcon;
                 }
@@ -338,7 +338,7 @@ public abstract class DashboardKt {
                 // The lock vector is built only on first use and then kept in the static field for
                 // reuse.
                 if (lockIcon == null) {
-                    d2.e_2 builder = new d2.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(11);
@@ -370,7 +370,7 @@ public abstract class DashboardKt {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.lineTo(9.0F, 8.0F);
                     pathBuilder.close();
-                    d2.e_2.a(builder, pathBuilder.nodes, fill);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathBuilder.nodes, fill);
                     lockIcon = builder.b();
                     m7.b_2.j = lockIcon;
                 }
@@ -415,7 +415,7 @@ public abstract class DashboardKt {
                 // The warning vector is built only on first use and then kept in the static field
                 // for reuse.
                 if (warningIcon == null) {
-                    d2.e_2 builder = new d2.e_2("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(11);
@@ -444,7 +444,7 @@ public abstract class DashboardKt {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.horizontalLineToRelative(-2.0F);
                     pathBuilder.close();
-                    d2.e_2.a(builder, pathBuilder.nodes, fill);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathBuilder.nodes, fill);
                     warningIcon = builder.b();
                     m7.o_2.i = warningIcon;
                 }

@@ -64,7 +64,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         // The icon is built on first use, stored in m7.o_2.a_3 and reused
                         // afterwards.
                         if (exitIcon == null) {
-                            d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = h0_2.a;
                             SolidColor fill = new SolidColor(Color.b);
@@ -98,7 +98,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             path.verticalLineTo(5.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
-                            d2.e_2.a(builder, path.nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.nodes, fill);
                             exitIcon = builder.b();
                             m7.o_2.a_3 = exitIcon;
                         }

@@ -118,7 +118,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         // The icon is built on the first pass that finds m7.b_2.k empty; later
                         // passes reuse the stored instance.
                         if (quizIcon == null) {
-                            d2.e_2 builder = new d2.e_2("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = h0_2.a;
                             long fillColor;
                             // Both subpaths use the same fill color Color.b, and secondFill
@@ -138,7 +138,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             path.close();
                             // Subpaths are added in order, the first path and then the second.
                             // builder.b() is called only after both are added.
-                            d2.e_2.a(builder, path.nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.nodes, fill);
                             SolidColor secondFill = new SolidColor(fillColor);
                             PathBuilder secondPath = new PathBuilder(11);
                             secondPath.moveTo(20.0F, 2.0F);
@@ -174,7 +174,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             secondPath.curveToRelative(1.23F, 0.0F, 2.08F, 0.56F, 2.51F, 1.26F);
                             secondPath.curveTo(16.87F, 6.87F, 17.08F, 7.99F, 16.51F, 8.83F);
                             secondPath.close();
-                            d2.e_2.a(builder, secondPath.nodes, secondFill);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, secondPath.nodes, secondFill);
                             quizIcon = builder.b();
                             m7.b_2.k = quizIcon;
                         }

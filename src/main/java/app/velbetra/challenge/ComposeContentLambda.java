@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // the same vector. The same holds for the other two icons.
                     ImageVector codeIcon = m7.b_2.i;
                     if (codeIcon == null) {
-                        d2.e_2 vectorBuilder = new d2.e_2("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
                         SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.curveToRelative(-0.39f, 0.39f, -1.01f, 0.39f, -1.4f, 0.0f);
                         pathBuilder.curveToRelative(-0.39f, -0.39f, -0.39f, -1.01f, 0.0f, -1.4f);
                         pathBuilder.close();
-                        d2.e_2.a(vectorBuilder, pathBuilder.nodes, fill);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(vectorBuilder, pathBuilder.nodes, fill);
                         codeIcon = vectorBuilder.b();
                         m7.b_2.i = codeIcon;
                     }
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     String bugReportDescription = w1.g_2.j(R.string.about_report_bug_description, composer);
                     ImageVector bugReportIcon = m7.b_2.h_2;
                     if (bugReportIcon == null) {
-                        d2.e_2 vectorBuilder = new d2.e_2("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
                         SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        d2.e_2.a(vectorBuilder, pathBuilder.nodes, fill);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(vectorBuilder, pathBuilder.nodes, fill);
                         bugReportIcon = vectorBuilder.b();
                         m7.b_2.h_2 = bugReportIcon;
                     }
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     String websiteDescription = w1.g_2.j(R.string.about_website_description, composer);
                     ImageVector languageIcon = m7.m_2.e;
                     if (languageIcon == null) {
-                        d2.e_2 vectorBuilder = new d2.e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
                         SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                         pathBuilder.horizontalLineToRelative(-3.38f);
                         pathBuilder.close();
-                        d2.e_2.a(vectorBuilder, pathBuilder.nodes, fill);
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(vectorBuilder, pathBuilder.nodes, fill);
                         languageIcon = vectorBuilder.b();
                         m7.m_2.e = languageIcon;
                     }
