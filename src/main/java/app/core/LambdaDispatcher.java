@@ -416,7 +416,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             fallbackVector = builder.b();
                             m7.b_2.g = fallbackVector;
                         }
-                        c2.b_2 painter = d2.b_2.d(fallbackVector, composer);
+                        c2.b_2 painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(fallbackVector, composer);
                         boolean iconChanged = composer.changed(icon);
                         Object remembered = composer.rememberedValue();
                         // The bitmap painter is rebuilt only when the icon changed or nothing is

@@ -300,12 +300,12 @@ public abstract class ButtonDefaults {
 
     /** Button, as PromoBanner and the challenge call it. */
     public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
-        Button(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
+        Button(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer), composer, changed, defaults);
     }
 
     /** OutlinedButton, as the answer card and ChallengeLayout call it. */
     public static final void OutlinedButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
-        OutlinedButton(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : d2.b_2.d(icon, composer), composer, changed, defaults);
+        OutlinedButton(text, onClick::invoke, (Modifier) modifier, enabled, icon == null ? null : androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer), composer, changed, defaults);
     }
 
     public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, Composer composer, int changed, int defaults) {
