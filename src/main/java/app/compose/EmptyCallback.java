@@ -1,9 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
- * a() does nothing, so it fits wherever a g0_2 is required but no action is wanted.
+ * a() does nothing, so it fits wherever a DisposableEffectResult is required but no action is wanted.
  */
-public final class EmptyCallback implements a1.g0_2 {
+public final class EmptyCallback implements DisposableEffectResult {
   @Override
   public final void a() {}
 }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -63,12 +64,12 @@ class SwitchLambda : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val owner = captured as a0.b0_2
-            p1 as a1.h0_2
+            p1 as DisposableEffectScope
             a0.a0_2(0, owner)
         }
         1 -> {
             val owner = captured as a0.m0_2
-            p1 as a1.h0_2
+            p1 as DisposableEffectScope
             a0.a0_2(2, owner)
         }
         2 -> {
@@ -314,7 +315,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         19 -> {
             val reporter = captured as l0.c_2
-            p1 as a1.h0_2
+            p1 as DisposableEffectScope
             a0.a0_2(6, reporter)
         }
         // A collection that contains itself prints a placeholder, which stops endless recursion in
