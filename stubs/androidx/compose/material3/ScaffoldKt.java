@@ -1,4 +1,4 @@
-// Stands in for Material3's Scaffold (`a`: modifier, topBar, bottomBar, snackbarHost, floating action
+// Stands in for Material3's Scaffold (modifier, topBar, bottomBar, snackbarHost, floating action
 // button, its position, container and content colours, insets, content(PaddingValues), ...), in
 // ScaffoldKt, under its real name. It records a Scaffold node and runs its slots in it.
 package androidx.compose.material3;
@@ -12,7 +12,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
             Object content, Composer composer, int changed, int defaults) {
         Ui.node("Scaffold", modifier, () -> {

@@ -97,7 +97,7 @@ public abstract class DashboardKt {
         // argument is false only when the result equals 0x492492 (4793490), which means bit 0 is
         // clear and every argument is reported as matching. In every other case the body runs.
         if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            ScaffoldKt.a(l1_2.c, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
+            ScaffoldKt.Scaffold(l1_2.c, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
                     ((ColorScheme) $composer.consume(ColorSchemeKt.a)).n, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(658113344,
                     new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,

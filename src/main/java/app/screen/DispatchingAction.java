@@ -242,7 +242,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the trailing lambda, ScreenContent with tag 2 and keyed -219705469, is supplied.
                     // The leading arguments are null or zero.
-                    ScaffoldKt.a(null, null, null, null, null, 0, 0L, 0L, null,
+                    ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(-219705469, new ScreenContent(activity, firstState, secondState, thirdState, 2), composer), composer, 805306368, 511);
                 } else {
                     composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAn
     composer.launchedEffect(shakeBlock, wrongAnswers)
     val content = ComposableLambdaKt.rememberComposableLambda(1744815281,
         ChallengeLayout(transition, state, shake, question, answer, onAnswerChange, onCheck, onLeave), composer)
-    androidx.compose.material3.ScaffoldKt.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    androidx.compose.material3.ScaffoldKt.Scaffold(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     composer.endRestartGroup()?.updateScope(ChallengeScreenWrapper(question, answer, state, onAnswerChange, onCheck, onLeave, modifier,
         wrongAnswers, changed))
 }
