@@ -31,7 +31,7 @@ public final class OnboardingRows {
                 }, null, null, null, false);
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.AppBarKt.b(navigationIcon, null, null, 0f, null, null, composer, 0);
+            androidx.compose.material3.AppBarKt.TopAppBar(navigationIcon, null, null, 0f, null, null, composer, 0);
         }
         composer.endReplaceGroup();
     }

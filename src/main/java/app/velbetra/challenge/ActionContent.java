@@ -141,7 +141,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         long actionColor = contentColor != 16L ? contentColor : defaults.e;
                         long subtitleColor = contentColor == 16L ? defaults.f : contentColor;
                         // Only the title content is passed; the other slots get null.
-                        androidx.compose.material3.AppBarKt.b(null, null, title, 0.0F, null,
+                        androidx.compose.material3.AppBarKt.TopAppBar(null, null, title, 0.0F, null,
                                 new TopAppBarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor, subtitleColor), composer, 3078);
                     } else {
                         composer.skipToGroupEnd();
