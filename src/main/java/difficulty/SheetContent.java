@@ -129,7 +129,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2 {
                 var theme = (ComposableLambdaImpl) this.theme;
                 var composer1 = (Composer) composer;
                 ((Integer) c).getClass();
-                MaterialThemeKt.a(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, ComposerKt.updateChangedFlags(this.changed | 1));
+                MaterialThemeKt.MaterialTheme(sampleChallenge, onSave, onDismiss, modifier, theme, composer1, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

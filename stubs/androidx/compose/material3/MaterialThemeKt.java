@@ -1,4 +1,4 @@
-// Stands in for Material3's MaterialTheme (`b`: colour scheme, shapes, typography, content; `a`: its
+// Stands in for Material3's MaterialTheme (colour scheme, shapes, typography, content; and its
 // restart form with the motion scheme too), in MaterialThemeKt, under its real name. It provides
 // LocalColorScheme and LocalTypography to its content.
 package androidx.compose.material3;
@@ -9,7 +9,7 @@ public class MaterialThemeKt {
     protected MaterialThemeKt() {
     }
 
-    public static void b(Object colorScheme, Object shapes, Object typography, Object content,
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content,
             Composer composer, int changed) {
         if (colorScheme != null) composer.provide(androidx.compose.material3.ColorSchemeKt.a, colorScheme);
         if (typography != null) composer.provide(TypographyKt.a, typography);
@@ -21,8 +21,8 @@ public class MaterialThemeKt {
         }
     }
 
-    public static void a(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content,
-            Composer composer, int changed) {
-        b(colorScheme, shapes, typography, content, composer, changed);
+    public static void MaterialTheme(Object colorScheme, Object motionScheme, Object shapes, Object typography,
+            Object content, Composer composer, int changed) {
+        MaterialTheme(colorScheme, shapes, typography, content, composer, changed);
     }
 }

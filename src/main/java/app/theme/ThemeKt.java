@@ -192,7 +192,7 @@ public abstract class ThemeKt {
             }
             // colorScheme is set on every path that reaches this line. The content is shown with
             // the chosen scheme and the app typography.
-            MaterialThemeKt.b(colorScheme, null, AppTypography.typography, content, composer, 3072);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypography.typography, content, composer, 3072);
         } else {
             // Skipped body: the caller's values are kept as they are, only so that the restart
             // lambda receives them.
