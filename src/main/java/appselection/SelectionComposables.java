@@ -2,6 +2,7 @@ package appselection;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -43,7 +44,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutHelpers;
 import layout.LayoutWeightElement;
 import ui.layout.SizeModifiers;
 
@@ -146,7 +146,7 @@ public abstract class SelectionComposables {
         int changed = changedFlags | (composer.changed(list) ? 4 : 2) | (composer.changed(maxUsageMillis) ? 32 : 16) | (composer.changed(blockedApps) ? 256 : 128)
                 | (composer.changedInstance(onItemCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            PaddingValues spacing = LayoutHelpers.spacing(1, 8);
+            PaddingValues spacing = PaddingKt.PaddingValues(1, 8);
             // Rebuild the list content when any of its inputs changed
             int inputsChanged = ((changed & 14) != 4 ? 0 : 1) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) != 256 ? 0 : 1)
                     | ((changed & 7168) == 2048 ? 1 : 0);
@@ -220,7 +220,7 @@ public abstract class SelectionComposables {
                 composer.updateRememberedValue(rememberedStopIndicator);
             }
             ProgressIndicatorKt.LinearProgressIndicator(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (Function1) rememberedStopIndicator, composer, 1769472);
-            LayoutHelpers.Spacer(composer, SizeModifiers.size(companion, 8));
+            PaddingKt.Spacer(composer, SizeModifiers.size(companion, 8));
             StaticHelpers durationCompanion = Duration.emptyValue;
             long duration = DurationKt.toDuration(usageMillis, DurationUnit.MILLISECONDS);
             // Total whole hours, not capped at 24; minutes keeps only the remaining minutes, 0 to
@@ -319,7 +319,7 @@ public abstract class SelectionComposables {
             ComposerKt.applyUpdate(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             Modifier.Companion companion = Modifier.Companion;
-            testTag = SemanticsModifierKt.testTag(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), LayoutHelpers.defaultPadding), "SearchTextField");
+            testTag = SemanticsModifierKt.testTag(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), PaddingKt.defaultPadding), "SearchTextField");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 112);
             // The query and onQueryChange slots (changed & 14 and & 112) sit in the same positions
             // for TextField, so their change state passes through unshifted.

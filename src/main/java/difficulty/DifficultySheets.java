@@ -2,6 +2,7 @@ package difficulty;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -157,7 +158,7 @@ public abstract class DifficultySheets {
             long background = ((ColorScheme) composer.consume(colors)).r;
             float padding = 12;
             d0.d_2 shape = d0.e_2.b(padding);
-            Modifier cardModifier = x.d_2.p(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
+            Modifier cardModifier = PaddingKt.padding(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -48,7 +49,6 @@ import theme.ThemeLocals;
 
 import foundation.Modifiers;
 
-import layout.Paddings;
 import ui.layout.SizeModifiers;
 import layout.WeightModifier;
 
@@ -90,7 +90,7 @@ public abstract class ContextMenuComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Each step wraps the previous result: shadow, background, width wrap, then vertical
             // padding. Reordering changes what the background and padding cover.
-            Modifier menuModifier = Modifiers.withState(Paddings.padding(Paddings.wrapWidth(Modifiers.background(Shadows.shadow(modifier, MenuTokens.SHADOW_ELEVATION, CornerShapes.rounded(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, ColorUtilsKt.RectangleShape)), 0.0F,
+            Modifier menuModifier = Modifiers.withState(PaddingKt.padding(PaddingKt.wrapWidth(Modifiers.background(Shadows.shadow(modifier, MenuTokens.SHADOW_ELEVATION, CornerShapes.rounded(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, ColorUtilsKt.RectangleShape)), 0.0F,
                     MenuTokens.VERTICAL_PADDING, 1), Modifiers.rememberState(composer));
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
@@ -211,7 +211,7 @@ public abstract class ContextMenuComponents {
             float itemHeight = MenuTokens.ITEM_HEIGHT;
             // Minimum and maximum height are both ITEM_HEIGHT, so every item has the same height.
             // Width stays between MIN_WIDTH and MAX_WIDTH, and padding is horizontal only.
-            Modifier rowModifier = Paddings.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

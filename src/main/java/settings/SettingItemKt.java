@@ -1,6 +1,7 @@
 package settings;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -33,7 +34,7 @@ public class SettingItemKt {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1416127014);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Modifier rowModifier = x.d_2.q(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
+        Modifier rowModifier = PaddingKt.padding(s.l_2.k(l1_2.b(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();

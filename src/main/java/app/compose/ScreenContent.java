@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -226,7 +227,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       }
 
       if (composer_3.shouldExecute(i & 1, (i & 19) != 18)) {
-        Modifier modifier_2 = x.d_2.n(x.l1_2.c, innerPadding);
+        Modifier modifier_2 = PaddingKt.padding(x.l1_2.c, innerPadding);
         Set set = (Set) selectedAppsState.getValue();
         UsageState listState = (UsageState) userProfileState.getValue();
         AppUsageViewModel appUsageViewModel_2 = activity.getViewModel();

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -151,7 +152,7 @@ public abstract class DashboardKt {
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.a)).h;
             long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.a)).s;
-            Modifier paddedModifier = x.d_2.s(companion, 0.0F, 0.0F, 0.0F, 4, 7);
+            Modifier paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.rememberedValue();
             // The dispatcher is created only when the stored slot holds the Composer.Companion.getEmpty() sentinel. After
             // that the same instance is reused on every later pass.

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +49,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier = x.d_2.o(s.l_2.s(x.d_2.i(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
+            Modifier modifier = PaddingKt.padding(s.l_2.s(PaddingKt.consumeWindowInsets(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

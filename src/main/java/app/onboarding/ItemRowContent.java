@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import appselection.SelectionComposables;
 import resultmapping.h;
 import resultmapping.m_2;
-import ui.layout.d_2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -127,7 +127,7 @@ public final class ItemRowContent implements Function4 {
                     }
 
 
-                    OnboardingRows.SwitchListItem( name, icon, selected, onCheckedChange, null, usageTime, d_2.a( 1, 8 ), composer, 1572864 );
+                    OnboardingRows.SwitchListItem( name, icon, selected, onCheckedChange, null, usageTime, PaddingKt.PaddingValues( 1, 8 ), composer, 1572864 );
 
                     composer.endReplaceGroup();
 

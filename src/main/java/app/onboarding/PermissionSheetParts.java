@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
-import app.layout.Paddings;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.SizeModifiers;
 import app.layout.WeightModifier;
@@ -80,7 +80,7 @@ public final class PermissionSheetParts implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = ColorSchemeKt.CURRENT;
-                        Modifier padded = Paddings.padding(FoundationModifiers.background(fullWidth,
+                        Modifier padded = PaddingKt.padding(FoundationModifiers.background(fullWidth,
                                 ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),
                                 16, 8);
                         // Remembered with no keys, so the semantics lambda is created on the first

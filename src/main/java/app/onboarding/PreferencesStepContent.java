@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -45,7 +46,6 @@ import app.interval.IntervalSheetKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.PaddingKt;
 
 /**
  * Content of the preferences step: a titled column of interval choices, then a titled column of

@@ -1,6 +1,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -101,7 +102,7 @@ public abstract class CardRow {
             composer.endReplaceGroup();
             // innerModifier comes after the clip, border and both fills, and padding 16 and 12
             // comes last.
-            Modifier padded = x.d_2.p(l_2.f(filled, tintColor, rectangle).then(innerModifier), 16, spacing);
+            Modifier padded = PaddingKt.padding(l_2.f(filled, tintColor, rectangle).then(innerModifier), 16, spacing);
             int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

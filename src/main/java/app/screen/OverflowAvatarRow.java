@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -126,11 +127,11 @@ public abstract class OverflowAvatarRow {
                 float overlap = OverflowAvatarRow.avatarOverlap;
                 float side = OverflowAvatarRow.avatarSize;
                 // Each avatar is shifted so that it overlaps the previous one.
-                Modifier sized = l1_2.h(x.d_2.s(companion, (side - overlap) * index, 0.0F, 0.0F, 0.0F, 14), side);
+                Modifier sized = l1_2.h(PaddingKt.padding(companion, (side - overlap) * index, 0.0F, 0.0F, 0.0F, 14), side);
                 d0.d_2 shape = avatarShape;
                 Modifier background = s.l_2.f(sized, surfaceColor, shape);
                 float borderWidth = 2;
-                s.l_2.c(image, null, u1.g_2.b(x.d_2.o(s.l_2.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
+                s.l_2.c(image, null, u1.g_2.b(PaddingKt.padding(s.l_2.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
                 index = nextIndex;
             }
             // endReplaceGroup() closes startReplaceGroup(-1247206330). endNode() pairs with the startReusableNode() issued before the box.
@@ -147,7 +148,7 @@ public abstract class OverflowAvatarRow {
                 String label = "+" + remaining;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                TextKt.b(label, x.d_2.s(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
+                TextKt.b(label, PaddingKt.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                         0, 131064);
                 composer.endReplaceGroup();
             } else {

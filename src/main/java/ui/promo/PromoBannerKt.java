@@ -1,5 +1,6 @@
 package ui.promo;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -53,7 +54,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import ui.layout.d_2;
 import ui.layout.l1_2;
 
 import androidx.compose.ui.graphics.Brush;
@@ -174,7 +174,7 @@ public abstract class PromoBannerKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
-            Modifier modifierD = d_2.w(withBackground.then(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), d_2.d);
+            Modifier modifierD = PaddingKt.windowInsetsPadding(withBackground.then(shownBackground != null ? l_2.e(emptyModifier, shownBackground, null, 6) : emptyModifier), PaddingKt.d);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
@@ -208,7 +208,7 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(429405170);
                 Arrangement horizontalArrangementG = Arrangement.spacedBy(8);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                Modifier modifierS = d_2.s(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
+                Modifier modifierS = PaddingKt.padding(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = $composer.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class PromoBannerKt {
                     $composer.startReplaceGroup(-947717131);
                     // Without a progress bar this call still takes the weighted space, which keeps
                     // the icon at the end.
-                    d_2.c($composer, RowScope.weight(rowScope));
+                    PaddingKt.Spacer($composer, RowScope.weight(rowScope));
                     $composer.endReplaceGroup();
                 }
                 if (shownIcon != null) {
@@ -287,12 +287,12 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(907713219);
                 // In RTL the bottom padding is the full measured height. Only the other branch
                 // subtracts the fade.
-                modifierD2 = d_2.s(d_2.s(l_2.s(emptyModifier, l_2.p($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((Dp) mutableState.getValue()).d, 7);
+                modifierD2 = PaddingKt.padding(PaddingKt.padding(l_2.s(emptyModifier, l_2.p($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((Dp) mutableState.getValue()).d, 7);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(908032643);
                 $composer.endReplaceGroup();
-                Modifier modifierS3 = d_2.s(emptyModifier, iconSize, 24, iconSize, 0.0F, 8);
+                Modifier modifierS3 = PaddingKt.padding(emptyModifier, iconSize, 24, iconSize, 0.0F, 8);
                 // bottom padding is the measured bottom area height minus the fade, never below zero
                 Dp dp = new Dp(((Dp) mutableState.getValue()).d - fadeHeight);
                 // For example, a measured 80 dp gives 80 - 32 = 48 dp of padding, and a measured
@@ -301,7 +301,7 @@ public abstract class PromoBannerKt {
                 if (dp.compareTo(dp3) < 0) {
                     dp = dp3;
                 }
-                modifierD2 = d_2.s(modifierS3, 0.0F, 0.0F, 0.0F, dp.d, 7);
+                modifierD2 = PaddingKt.padding(modifierS3, 0.0F, 0.0F, 0.0F, dp.d, 7);
             }
             Modifier modifierD3 = fillWidth.then(modifierD2);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(horizontalArrangementG2, startAlignment, $composer, 6);
@@ -403,7 +403,7 @@ public abstract class PromoBannerKt {
             Modifier modifierGradient = l_2.e(modifierC6, new LinearGradient(color, null, start, endX << 32 | endY & 0xffffffffL), null, 6);
             // Top padding equals the fade height, so the button starts below the fully transparent
             // part.
-            Modifier modifierS4 = d_2.r(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
+            Modifier modifierS4 = PaddingKt.padding(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);
             MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(horizontalArrangementG4, horizontalAlignment, $composer, 54);
             int hashCode7 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL7 = $composer.currentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.onboarding.search;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -23,7 +24,6 @@ import app.support.UsageSessions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
-import app.ui.layout.Paddings;
 import ui.layout.SizeModifiers;
 import app.ui.layout.WeightModifier;
 import androidx.compose.ui.graphics.Shape;
@@ -142,7 +142,7 @@ public final class SearchScreenLambda implements Function3 {
                             borderColor = ((ColorSchemeHolder) composer.consume(colorsKey)).outline;
                         }
                         composer.endReplaceGroup();
-                        Modifier rowModifier = Paddings.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
+                        Modifier rowModifier = PaddingKt.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
                         MeasurePolicy rowRule = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class SearchScreenLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
-                        Modifier fieldModifier = Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 15, 1);
+                        Modifier fieldModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 0.0F, 15, 1);
                         MeasurePolicy fieldRule = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();

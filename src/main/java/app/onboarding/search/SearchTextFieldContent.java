@@ -2,6 +2,7 @@ package app.onboarding.search;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,7 +19,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
-import app.ui.layout.Paddings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.layout.SizeModifiers;
@@ -80,7 +80,7 @@ public final class SearchTextFieldContent implements Function3 {
             // traces the fill's outline.
             Shape shape = SearchDimens.roundedShape;
             // The border color follows the focus state
-            Modifier boxModifier = Paddings.paddingBoth(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
+            Modifier boxModifier = PaddingKt.padding(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
                     15);
             Alignment center = Alignment.Center;
             MeasurePolicy outerRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -125,7 +125,7 @@ public final class SearchTextFieldContent implements Function3 {
             float sidePadding = SearchDimens.spacingLarge;
             // The inner field gets spacingLarge (24) on its left and right. The indicator below is
             // sized to the same 24, so it fits in the right-hand padding.
-            Modifier innerModifier = Paddings.paddingSymmetric(innerWidth, sidePadding, 0.0F, 2);
+            Modifier innerModifier = PaddingKt.padding(innerWidth, sidePadding, 0.0F, 2);
             MeasurePolicy innerRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.ui.statuscard;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +78,7 @@ public abstract class QuizCaption {
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
          long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;
          d0.d_2 shape = captionShape;
-         Modifier innerModifier = x.d_2.o(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
+         Modifier innerModifier = PaddingKt.padding(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();

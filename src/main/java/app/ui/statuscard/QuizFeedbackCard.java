@@ -3,6 +3,7 @@ package app.ui.statuscard;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
@@ -85,7 +86,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Modifier fillWidth = l1_2.b(empty, 1.0F);
          // horizontalPadding (20) also sizes iconModifier below, so changing it affects both.
          float horizontalPadding = 20;
-         Modifier outerModifier = x.d_2.o(fillWidth, horizontalPadding);
+         Modifier outerModifier = PaddingKt.padding(fillWidth, horizontalPadding);
          Alignment.Horizontal centerHorizontally = Alignment.Start;
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 6);
          int outerKeyHash = Long.hashCode(composer.compoundKeyHash);

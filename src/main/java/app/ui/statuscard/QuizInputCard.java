@@ -3,6 +3,7 @@ package app.ui.statuscard;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +70,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
       // run the body.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Modifier.Companion empty = Modifier.Companion;
-         Modifier columnModifier = l1_2.b(x.d_2.p(empty, 20, 16), 1.0F);
+         Modifier columnModifier = l1_2.b(PaddingKt.padding(empty, 20, 16), 1.0F);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);

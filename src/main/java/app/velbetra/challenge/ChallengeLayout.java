@@ -3,6 +3,7 @@ package app.velbetra.challenge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     int forceFlag = changed & 1;
                     Applier applier = composer.applier;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                        Modifier columnModifier = x.d_2.p(s.l_2.s(x.d_2.w(x.d_2.i(x.d_2.n(l1_2.c, innerPadding), innerPadding), x.d_2.f), s.l_2.p(composer)),
+                        Modifier columnModifier = PaddingKt.padding(s.l_2.s(PaddingKt.windowInsetsPadding(PaddingKt.consumeWindowInsets(PaddingKt.padding(l1_2.c, innerPadding), innerPadding), PaddingKt.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
@@ -132,9 +133,9 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         // sits between the header and the inner column.
                         float topSpacing = ChallengeDimens.topSpacing;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        x.d_2.c(composer, l1_2.c(modifierCompanion, topSpacing));
+                        PaddingKt.Spacer(composer, l1_2.c(modifierCompanion, topSpacing));
                         ChallengeHeader.EntranceScreen(transition, null, composer, 0);
-                        x.d_2.c(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
+                        PaddingKt.Spacer(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
                         Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
@@ -186,7 +187,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = l1_2.b(modifierCompanion, 1.0F);
                         float padding = 32;
-                        Modifier paddedModifier = x.d_2.s(fillWidth, padding, 0.0F, padding, padding, 2);
+                        Modifier paddedModifier = PaddingKt.padding(fillWidth, padding, 0.0F, padding, padding, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

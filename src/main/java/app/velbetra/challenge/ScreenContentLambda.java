@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -47,7 +48,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import layout.LayoutModifiers;
 import layout.ProgressState;
 import ui.layout.SizeModifiers;
 
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextKt.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (Function1) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     // This gap of 8 separates the title from the feature column, whose items are
                     // spaced 24 apart.
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8));
+                    PaddingKt.Spacer(composer, SizeModifiers.height(Modifier.Companion, 8));
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // A full-width strip of item height is drawn, padded by the menu's horizontal
                     // padding and filled with the menu's icon color.
-                    BoxKt.Box(ImageComposables.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, ColorUtilsKt.tintMode), composer, 0);
+                    BoxKt.Box(ImageComposables.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, ColorUtilsKt.tintMode), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,0 @@
-// Stands in for Compose's padding modifiers and Spacer under the name app.ui.layout.Paddings; an x.d_2.
-package app.ui.layout;
-
-public final class Paddings extends x.d_2 {
-    private Paddings() {
-    }
-}
