@@ -34,7 +34,7 @@ import app.core.i1_2;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.Composer;
-import app.core.p_2;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.ComposerKt;
 import app.core.v2_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -513,7 +513,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Only null, a Set or a List may be pending. Anything else throws.
                         if (!(current instanceof List)) {
-                            p_2.b("Unexpected notification");
+                            PreconditionsKt.throwIllegalStateException("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         merged = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(changes));

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposerState
 import androidx.compose.runtime.Recomposer
 import app.core.v2_2
 import dicontainer.Logger
-import app.core.z1_2
+import androidx.compose.runtime.PreconditionsKt
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -126,7 +126,7 @@ class SwitchLambda : (Any?) -> Any? {
             // f must be set before this runs; the !! throws a NullPointerException otherwise.
             val key = handler.f!!
             if (handler.f != key) {
-                z1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+                PreconditionsKt.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
             }
             val watchSet = handler.e
             val soleWatched = handler.c
@@ -144,7 +144,7 @@ class SwitchLambda : (Any?) -> Any? {
                 }
             } else {
                 if (soleWatched != null) {
-                    z1_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+                    PreconditionsKt.throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null")
                 }
                 watchSet.a(p1)
             }
