@@ -2,7 +2,9 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package z;
 
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+
 public class g_2 {
-    public g_2(n_2 layout, f_2 items, c_2 scope, a0.f1_2 keyMap) {
+    public g_2(n_2 layout, f_2 items, c_2 scope, NearestRangeKeyIndexMap keyMap) {
     }
 }

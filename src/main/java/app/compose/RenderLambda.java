@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -45,10 +47,10 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
       int i = ((Integer) p2).intValue();
       if (c.shouldExecute(i & 1, (i & 3) != 2)) {
         z.g_2 wrapper = (z.g_2) this.content;
-        a0.f1_2 intervals = wrapper.b.a;
+        NearestRangeKeyIndexMap intervals = wrapper.b.a;
         int l = this.flags;
         // Finds the interval that contains index l.
-        a0.k_2 interval = intervals.b(l);
+        IntervalList.Interval interval = intervals.b(l);
         // This is the index local to that interval; an interval starting at 10 with l = 13 gives
         // 3.
         int i2 = l - interval.a;

@@ -1,5 +1,10 @@
 package app.lambdas
 
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.foundation.lazy.layout.IntervalListKt
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame
 import androidx.compose.runtime.tooling.ComposeStackTrace
 import androidx.compose.runtime.SlotWriter
@@ -270,8 +275,8 @@ class ZeroArgCallback : () -> Any? {
                 val content = extra as z.c_2
 
                 val items = itemsState.value as z.f_2
-                val nearestRange: IntProgression = (layout.e.e as a0.l0_2).value as IntRange
-                val keyMap = a0.f1_2()
+                val nearestRange: IntProgression = (layout.e.e as LazyLayoutNearestRangeState).value as IntRange
+                val keyMap = NearestRangeKeyIndexMap()
                 val intervalList = items.a
                 val first = nearestRange.first
                 if (first < 0) {
@@ -302,10 +307,10 @@ class ZeroArgCallback : () -> Any? {
                     if (last < first) {
                         w.b_2.a("toIndex ($last) should be not smaller than fromIndex ($first)")
                     }
-                    var intervalIndex = a0.o_2.e(first, intervals)
-                    var intervalStart = (intervals.d[intervalIndex] as a0.k_2).a
+                    var intervalIndex = IntervalListKt.e(first, intervals)
+                    var intervalStart = (intervals.d[intervalIndex] as IntervalList.Interval).a
                     while (intervalStart <= last) {
-                        val interval = intervals.d[intervalIndex] as a0.k_2
+                        val interval = intervals.d[intervalIndex] as IntervalList.Interval
                         val keyFactory = interval.c.d as Function1<Any?, Any?>?
                         val start = interval.a
                         // This intersects the interval with first..last. Example: an interval
@@ -319,7 +324,7 @@ class ZeroArgCallback : () -> Any? {
                                 // default one built from the index.
                                 var key = keyFactory?.invoke(index - start)
                                 if (key == null) {
-                                    key = a0.i_2(index)
+                                    key = DefaultLazyKey(index)
                                 }
                                 indexMap.g(index, key)
                                 (keyMap.c as Array<Any?>)[index - keyMap.a] = key

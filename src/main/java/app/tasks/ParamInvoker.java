@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.IntervalListKt;
 import app.core.b2_2;
 
 import androidx.compose.material3.TooltipState;
@@ -57,12 +59,12 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 // Mode 0 passes the captured flags as an ordinary argument and computes the change
                 // flags from 1 alone.
                 int nextFlags = ComposerKt.updateChangedFlags(1);
-                a0.o_2.d(overlay, arg1, flags, arg2,
+                IntervalListKt.d(overlay, arg1, flags, arg2,
                         (Composer) composer, nextFlags);
                 break;
             }
             case 1: {
-                a0.c1_2 overlay = (a0.c1_2) target;
+                LazySaveableStateHolder overlay = (LazySaveableStateHolder) target;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 overlay.a(arg1, content, (Composer) composer, nextFlags);

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.layout.IntervalListKt;
 import w0.t3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,7 +25,7 @@ public final class SimpleInvoker implements kotlin.jvm.functions.Function2 {
         switch (mode) {
             case 0: {
                 int nextFlags = ComposerKt.updateChangedFlags(7);
-                a0.o_2.c(helper, (Composer) composer, nextFlags);
+                IntervalListKt.c(helper, (Composer) composer, nextFlags);
                 break;
             }
             default: {

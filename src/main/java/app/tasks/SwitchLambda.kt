@@ -1,5 +1,7 @@
 package app.tasks
 
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.foundation.lazy.layout.PrefetchRequest
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -79,9 +81,9 @@ class SwitchLambda : (Any?) -> Any? {
         3 -> {
             val requestsRef = captured as Ref.ObjectRef<Any?>
             val prefetchNode = p1 as TraversableNode
-            val request = (prefetchNode as a0.r1_2).r
+            val request = (prefetchNode as TraversablePrefetchStateNode).r
             // Collect the request into the list held by the reference, creating it on first use.
-            var requests = requestsRef.element as MutableList<a0.r0>?
+            var requests = requestsRef.element as MutableList<PrefetchRequest>?
             if (requests != null) {
                 requests.add(request)
             } else {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.tooling.ObjectLocation;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.runtime.tooling.ComposeStackTrace;
@@ -69,7 +70,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 0: {
                 n1.f_2 left = (n1.f_2) first;
                 n1.e_2 vm = (n1.e_2) second;
-                return new a0.c1_2(left, kotlin.collections.MapsKt.emptyMap(), vm);
+                return new LazySaveableStateHolder(left, kotlin.collections.MapsKt.emptyMap(), vm);
             }
             case 1: {
                 a0.k1_2 source = (a0.k1_2) first;
