@@ -1,14 +1,11 @@
-// Stand in for kotlinx.coroutines.flow names of the obfuscated build: Flow (p8.f_2), FlowCollector
-// (p8.g_2, c = emit), SharingStarted (p8.d0_2) and a collector made of a suspend function (p8.o_2).
-// They are, or wrap, the real kotlinx types and operators.
+// Stand in for kotlinx.coroutines.flow names of the obfuscated build: FlowCollector (p8.g_2,
+// c = emit), SharingStarted (p8.d0_2) and a collector made of a suspend function (p8.o_2). They
+// are, or wrap, the real kotlinx types and operators.
 package p8
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
-
-interface f_2<T> : Flow<T>
 
 interface g_2<T> : FlowCollector<T> {
     suspend fun c(value: T)
