@@ -1,17 +1,11 @@
-// Stand in for kotlinx.coroutines.flow names of the obfuscated build: FlowCollector (p8.g_2,
-// c = emit), SharingStarted (p8.d0_2) and a collector made of a suspend function (p8.o_2). They
-// are, or wrap, the real kotlinx types and operators.
+// Stand in for kotlinx.coroutines.flow names of the obfuscated build: SharingStarted (p8.d0_2) and
+// a collector made of a suspend function (p8.o_2). They are, or wrap, the real kotlinx types and
+// operators.
 package p8
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
-
-interface g_2<T> : FlowCollector<T> {
-    suspend fun c(value: T)
-
-    override suspend fun emit(value: T) = c(value)
-}
 
 object d0_2 {
     /**
@@ -29,8 +23,8 @@ private suspend fun callSuspending(block: Any, receiver: Any?): Any? =
     }
 
 /** A collector running the suspend function [action] on each value. */
-class o_2(@Suppress("UNUSED_PARAMETER") unused: Any?, val action: Any, @Suppress("UNUSED_PARAMETER") defaults: Int) : g_2<Any?> {
-    override suspend fun c(value: Any?) {
+class o_2(@Suppress("UNUSED_PARAMETER") unused: Any?, val action: Any, @Suppress("UNUSED_PARAMETER") defaults: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         callSuspending(action, value)
     }
 }

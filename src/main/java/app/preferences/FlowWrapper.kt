@@ -3,7 +3,6 @@ package app.preferences
 import app.stats.MappingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import p8.g_2
 
 /**
  * Maps each value of [flow] as MappingCollector kind [kind] + 2 does: on the stored preferences,
@@ -12,8 +11,8 @@ import p8.g_2
  */
 class FlowWrapper(val flow: Flow<*>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        flow.collect(MappingCollector(object : g_2<Any?> {
-            override suspend fun c(value: Any?) = collector.emit(value)
+        flow.collect(MappingCollector(object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = collector.emit(value)
         }, kind + 2))
     }
 }

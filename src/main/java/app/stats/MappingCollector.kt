@@ -12,24 +12,24 @@ import i4.h1_2
 import i4.i1_2
 import i4.x0_2
 import i4.z0_2
-import p8.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each upstream value according to [kind] and forwards the result to [delegate].
  */
 class MappingCollector(
-    val delegate: g_2<Any?>,
+    val delegate: FlowCollector<Any?>,
     val kind: Int,
-) : g_2<Any?> {
+) : FlowCollector<Any?> {
     /**
      * kind picks the mapping; a value of the wrong type for that kind fails the cast with
      * ClassCastException.
      */
-    override suspend fun c(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val blockInterval = (value as UserSettings).blockInterval
-                delegate.c(blockInterval)
+                delegate.emit(blockInterval)
             }
             1 -> {
                 val upstream = value as h1_2
@@ -39,7 +39,7 @@ class MappingCollector(
                     throw upstream.b
                 }
                 if (upstream is c_2) {
-                    delegate.c(upstream.b)
+                    delegate.emit(upstream.b)
                 } else {
                     // These three upstream states are treated as impossible at this point and
                     // always throw.
@@ -64,11 +64,11 @@ class MappingCollector(
                     prefs.contains(PreferenceKeys.blockInterval) ||
                         prefs.contains(PreferenceKeys.minimalDifficulty)
                 } else true
-                delegate.c(result)
+                delegate.emit(result)
             }
             3 -> {
                 val prefs = value as Preferences
-                delegate.c(prefs[PreferenceKeys.blockAppsToggle])
+                delegate.emit(prefs[PreferenceKeys.blockAppsToggle])
             }
             4 -> {
                 val prefs = value as Preferences
@@ -76,7 +76,7 @@ class MappingCollector(
                 val difficulty = prefs[PreferenceKeys.progressiveDifficulty]
                     ?: prefs[PreferenceKeys.minimalDifficulty]
                     ?: 0
-                delegate.c(difficulty)
+                delegate.emit(difficulty)
             }
             5 -> {
                 val prefs = value as Preferences
@@ -89,11 +89,11 @@ class MappingCollector(
                     ?: prefs[PreferenceKeys.minimalDifficulty]
                     ?: 0
                 val challengeOnAppOpen = prefs[PreferenceKeys.challengeOnAppOpen] ?: false
-                delegate.c(UserSettings(blockInterval, blockedApps, minimalDifficulty, difficulty, challengeOnAppOpen))
+                delegate.emit(UserSettings(blockInterval, blockedApps, minimalDifficulty, difficulty, challengeOnAppOpen))
             }
             6 -> {
                 val prefs = value as Preferences
-                delegate.c(
+                delegate.emit(
                     Timestamps(
                         prefs[PreferenceKeys.lastUsageTime],
                         prefs[PreferenceKeys.lastBlockTime],
@@ -104,7 +104,7 @@ class MappingCollector(
             }
             7 -> {
                 val distractive = (value as UserSettings).distractiveApps
-                delegate.c(distractive)
+                delegate.emit(distractive)
             }
             else -> {
                 val pair = value as Pair<*, *>
@@ -125,7 +125,7 @@ class MappingCollector(
                 // The maximum is taken over all apps, not only the matches, and is 0 for an empty
                 // list; usages 10 and 40 with only the first matching still give 40.
                 val maxUsage = apps.maxOfOrNull { it.usageMillis } ?: 0L
-                delegate.c(Success(filtered, maxUsage))
+                delegate.emit(Success(filtered, maxUsage))
             }
         }
     }
