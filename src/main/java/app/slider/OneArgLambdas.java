@@ -27,12 +27,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
-import p.a1_2;
-import p.c1_2;
-import p.e0_2;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.ContentTransform;
 import p.l0_2;
-import p.m0_2;
-import p.r0;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import p.t_2;
 
 import app.flow.j0_2;
@@ -163,7 +164,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				// slide towards the side of the later step
 				int direction = ((Enum) current).compareTo((Enum) anim.b()) > 0 ? 1 : -1;
 				StepSlideOffset enterOffset = new StepSlideOffset(direction, 1);
-				n1_2 spec = m0_2.a;
+				n1_2 spec = EnterExitTransitionKt.a;
 				long one = 1;
 				// Packs the value 1 into both 32-bit halves, giving 0x0000000100000001.
 				long packedSize = 0xffffffffL & one | one << 32;
@@ -171,13 +172,13 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				// timing.
 				s0 enterSpec = AnimationSpecKt.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideIn = new l0_2(enterOffset, 0);
-				r0 enter = new r0(new c1_2(null, new a1_2(slideIn, enterSpec), null, null, null, 125)).a(m0_2.a(null, 3));
+				EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(slideIn, enterSpec), null, null, null, 125)).a(EnterExitTransitionKt.a(null, 3));
 				StepSlideOffset exitOffset = new StepSlideOffset(direction, 2);
 				s0 exitSpec = AnimationSpecKt.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideOut = new l0_2(exitOffset, 2);
-				p.s0 exit = new p.s0(new c1_2(null, new a1_2(slideOut, exitSpec), null, null, null, 125)).a(m0_2.b(null, 3));
+				ExitTransition exit = new ExitTransition(new TransitionData(null, new Slide(slideOut, exitSpec), null, null, null, 125)).a(EnterExitTransitionKt.b(null, 3));
 				int sizeTransformFlag = p.k_2.b;
-				return new e0_2(enter, exit);
+				return new ContentTransform(enter, exit);
 			}
 			case 15:
 				Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$clearAndSetSemantics");

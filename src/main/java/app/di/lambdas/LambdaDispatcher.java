@@ -188,11 +188,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Enter and exit are built from identical arguments. They stay matched only as
                 // long as both lines are changed together.
-                p.r0 enter = p.m0_2.a(AnimationSpecKt.r(300, 0, null, 6), 2);
-                p.s0 exit = p.m0_2.b(AnimationSpecKt.r(300, 0, null, 6), 2);
+                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.a(AnimationSpecKt.r(300, 0, null, 6), 2);
+                androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.b(AnimationSpecKt.r(300, 0, null, 6), 2);
                 int defaultValue = p.k_2.b;
                 // The pair is returned in the order enter, then exit.
-                return new p.e0_2(enter, exit);
+                return new androidx.compose.animation.ContentTransform(enter, exit);
             }
             case 9: {
                 InstalledApp installedApp = (InstalledApp) param;

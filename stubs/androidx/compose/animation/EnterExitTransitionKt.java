@@ -1,0 +1,20 @@
+// Stands in for Compose's EnterExitTransitionKt (fadeIn `a`, fadeOut `b`, the default spec field
+// `a`), under its real name; transitions are tokens, not run.
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+
+public final class EnterExitTransitionKt {
+    public static final app.di.lambdas.n1_2 a = AnimationSpecKt.r(300, 0, null, 6);
+
+    private EnterExitTransitionKt() {
+    }
+
+    public static EnterTransition a(Object animationSpec, int mask) {
+        return new EnterTransition(new TransitionData(null, null, null, null, null, 0));
+    }
+
+    public static ExitTransition b(Object animationSpec, int mask) {
+        return new ExitTransition(new TransitionData(null, null, null, null, null, 0));
+    }
+}
