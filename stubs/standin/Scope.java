@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Scope implements ColumnScope, RowScope, BoxScope, animation.AnimatedContentScope,
-        p.a0_2, z.c_2, androidx.compose.material3.SliderState {
+        androidx.compose.animation.AnimatedVisibilityScope, z.c_2, androidx.compose.material3.SliderState {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

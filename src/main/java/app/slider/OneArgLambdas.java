@@ -34,7 +34,7 @@ import p.l0_2;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import p.t_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import app.flow.j0_2;
 
@@ -157,12 +157,12 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return unit;
 			}
 			case 14: {
-				t_2 anim = (t_2) input;
+				AnimatedContentTransitionScope anim = (AnimatedContentTransitionScope) input;
 				int stable = OnboardingActivity.stable;
 				Intrinsics.checkNotNullParameter(anim, "$this$AnimatedContent");
-				OnboardingStep current = (OnboardingStep) anim.c();
+				OnboardingStep current = (OnboardingStep) anim.getTargetState();
 				// slide towards the side of the later step
-				int direction = ((Enum) current).compareTo((Enum) anim.b()) > 0 ? 1 : -1;
+				int direction = ((Enum) current).compareTo((Enum) anim.getInitialState()) > 0 ? 1 : -1;
 				StepSlideOffset enterOffset = new StepSlideOffset(direction, 1);
 				n1_2 spec = EnterExitTransitionKt.a;
 				long one = 1;

@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return holder.a;
             }
             case 8: {
-                p.t_2 animatedContentScope = (p.t_2) param;
+                androidx.compose.animation.AnimatedContentTransitionScope animatedContentScope = (androidx.compose.animation.AnimatedContentTransitionScope) param;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Enter and exit are built from identical arguments. They stay matched only as
                 // long as both lines are changed together.

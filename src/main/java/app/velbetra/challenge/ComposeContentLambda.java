@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import app.onboarding.search.MenuItemClickAction;
 
-import p.a0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.flow.j0_2;
 import app.flow.x0_2;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         Object payload = this.payload;
         switch (variant) {
             case 0: {
-                a0_2 animatedVisibilityScope = (a0_2) p1;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
