@@ -2,8 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package b3;
 
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+
 public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public n_2(w1.d_2 bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, x1.k_2 colorFilter) {
+    public n_2(w1.d_2 bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, BlendModeColorFilter colorFilter) {
     }
 
     @Override

@@ -2,9 +2,13 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package s;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+
 public class n_2 {
-    public x1.e_2 a;
-    public x1.p_2 b;
+    public ImageBitmap a;
+    public Canvas b;
     public z1.b_2 c;
-    public x1.j_2 d;
+    public Path d;
 }

@@ -3,6 +3,8 @@
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package z1;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -10,7 +12,7 @@ public class b_2 implements d_2 {
     public final Context e = new Context();
     public final Params d = new Params();
     /** The stroke paint a text field's cursor caches here. */
-    public x1.f_2 g;
+    public AndroidPaint g;
 
     @Override
     public float getDensity() {
@@ -36,8 +38,8 @@ public class b_2 implements d_2 {
         public final o1.i_2 d = new o1.i_2();
         private long size;
 
-        public x1.p_2 e() {
-            return new x1.p_2() {
+        public Canvas e() {
+            return new Canvas() {
                 @Override
                 public void k() {
                 }
@@ -61,7 +63,7 @@ public class b_2 implements d_2 {
     public static final class Params {
         public Density a;
         public LayoutDirection b;
-        public x1.p_2 c;
+        public Canvas c;
         public long d;
     }
 }

@@ -4,6 +4,7 @@
 // sheet record a node and run their content.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.GraphicsHelpers;
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class CardKt {
 
     /** colorResource of a system colour (Color(argb)). */
     public static long l(android.content.Context context, int id) {
-        return x1.x_2.d(context.getResources().getColor(id, context.getTheme()));
+        return GraphicsHelpers.d(context.getResources().getColor(id, context.getTheme()));
     }
 
     /** The dynamic tonal palette of the device (used below API 34). */

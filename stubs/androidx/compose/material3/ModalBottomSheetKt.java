@@ -3,6 +3,7 @@
 // sheet's sizes (`rememberSheetState` is the name another caller uses for `f`).
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.Composer;
 
 public class ModalBottomSheetKt {
@@ -24,11 +25,11 @@ public class ModalBottomSheetKt {
     }
 
     /** The predictive-back scale the sheet is drawn at: none, as there is no back gesture here. */
-    public static float d(x1.h0_2 layer, float progress) {
+    public static float d(GraphicsLayerScope layer, float progress) {
         return 1f;
     }
 
-    public static float e(x1.h0_2 layer, float progress) {
+    public static float e(GraphicsLayerScope layer, float progress) {
         return 1f;
     }
 

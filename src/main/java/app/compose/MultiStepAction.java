@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextRange;
@@ -99,11 +102,11 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         // top and bottom of a vertical segment.
         long l2 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.b) & 0xFFFFFFFFL;
         long l3 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.d) & 0xFFFFFFFFL;
-        x1.p_2 canvas = drawScope.d.c;
-        x1.f_2 strokePaint = drawScope.g;
+        Canvas canvas = drawScope.d.c;
+        AndroidPaint strokePaint = drawScope.g;
         // The paint is created once and cached on drawScope.g; later frames reuse it.
         if (strokePaint == null) {
-          strokePaint = x1.x_2.g();
+          strokePaint = GraphicsHelpers.g();
           strokePaint.l(1);
           drawScope.g = strokePaint;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -307,8 +309,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 TextInclusionStrategy comparison = (TextInclusionStrategy) this.state;
                 RectF first = (RectF) p1;
                 RectF second = (RectF) p2;
-                w1.d_2 firstRect = x1.x_2.E(first);
-                w1.d_2 secondRect = x1.x_2.E(second);
+                w1.d_2 firstRect = GraphicsHelpers.E(first);
+                w1.d_2 secondRect = GraphicsHelpers.E(second);
                 boolean matches;
                 // A d of 1 selects g. Every other value selects a on the first rect's b().
                 switch (comparison.d) {
@@ -452,7 +454,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                     // bitmap.
                                     icon.setBounds(left, top, right, bottom);
                                 }
-                                x1.e_2 image = new x1.e_2(bitmap);
+                                ImageBitmap image = new ImageBitmap(bitmap);
                                 remembered = new c2.a_2(image);
                             } else {
                                 // A null icon remembers null, so the shared vector painter is used

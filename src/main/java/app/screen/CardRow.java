@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
-import x1.x_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -87,7 +87,7 @@ public abstract class CardRow {
             Modifier bordered = l_2.g(clipped, borderWidth, borderColor, shape);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
             long surfaceColor = ((ColorScheme) composer.consume(colorScheme)).p;
-            Shape rectangle = x_2.b;
+            Shape rectangle = GraphicsHelpers.b;
             Modifier filled = l_2.f(bordered, surfaceColor, rectangle);
             long tintColor;
             // Selected rows add a tint from Color.b(0.1F, colour a). Otherwise the second fill

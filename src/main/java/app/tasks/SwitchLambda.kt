@@ -3,6 +3,14 @@ package app.tasks
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.foundation.lazy.layout.PrefetchRequest
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.graphics.PathHelpers
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.GraphicsHelpers
+import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -271,7 +279,7 @@ class SwitchLambda : (Any?) -> Any? {
                 Float.fromBits((pc.d() shr 32).toInt()).toInt(),
                 Float.fromBits((pc.d() and 0xffffffffL).toInt()).toInt()
             )
-            d.draw(x1.c_2.a(canvas))
+            d.draw(AndroidCanvas_androidKt.a(canvas))
             Unit
         }
         14 -> {
@@ -414,7 +422,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val showFallback = strokeWidth > w1.h.c(drawWithContent.d.d())
                 val outline = border.w.a(drawWithContent.d.d(), drawWithContent.d.layoutDirection, drawWithContent)
                 when (outline) {
-                    is x1.d0_2 -> { // path outline
+                    is Outline.Generic -> { // path outline
                         val resolvedOutline = outline
                         val color = border.v
                         val rc = resolvedOutline.f
@@ -422,9 +430,9 @@ class SwitchLambda : (Any?) -> Any? {
                             drawWithContent.a(a0.e_2(23, resolvedOutline, color))
                         } else {
                             val config: Int
-                            val style: x1.k_2?
+                            val style: BlendModeColorFilter?
                             if (color != null) {
-                                style = x1.k_2(5, Color.b(1.0f, color.a))
+                                style = BlendModeColorFilter(5, Color.b(1.0f, color.a))
                                 config = 1
                             } else {
                                 config = 0
@@ -441,13 +449,13 @@ class SwitchLambda : (Any?) -> Any? {
                             val store = border.t!!
                             var path = store.d
                             if (path == null) {
-                                path = x1.j_2.a()
+                                path = Path.a()
                                 store.d = path
                             }
                             path.f()
-                            x1.h.b(path, b)
+                            PathHelpers.b(path, b)
                             path.e(path, rc, 0)
-                            val imageRef = Ref.ObjectRef<x1.e_2>()
+                            val imageRef = Ref.ObjectRef<ImageBitmap>()
                             // The bounds are rounded up to whole pixels and packed as two ints,
                             // width in the high 32 bits and height in the low 32 bits.
                             val recordingImageSize = (ceil(b.c - left).toInt().toLong() shl 32) or
@@ -455,12 +463,12 @@ class SwitchLambda : (Any?) -> Any? {
                             val ctx2 = border.t!!
                             var bitmap = ctx2.a
                             var canvas = ctx2.b
-                            val currentConfig = if (bitmap != null) x1.z_2(bitmap.a()) else null
+                            val currentConfig = if (bitmap != null) ImageBitmapConfig(bitmap.a()) else null
                             // A stored config whose a is 0 accepts any requested config. Otherwise
                             // the bitmap counts as compatible only when its config equals the
                             // requested one.
                             val compatible = if (currentConfig == null || currentConfig.a != 0) {
-                                val storedConfig = if (bitmap != null) x1.z_2(bitmap.a()) else null
+                                val storedConfig = if (bitmap != null) ImageBitmapConfig(bitmap.a()) else null
                                 storedConfig != null && config == storedConfig.a
                             } else {
                                 true
@@ -471,9 +479,9 @@ class SwitchLambda : (Any?) -> Any? {
                                 Float.fromBits((drawWithContent.d.d() and 0xffffffffL).toInt()) > bitmap.a.height ||
                                 !compatible
                             ) {
-                                bitmap = x1.x_2.f((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
+                                bitmap = GraphicsHelpers.f((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
                                 ctx2.a = bitmap
-                                canvas = x1.x_2.a(bitmap)
+                                canvas = GraphicsHelpers.a(bitmap)
                                 ctx2.b = canvas
                             }
                             var creator = ctx2.c
@@ -535,7 +543,7 @@ class SwitchLambda : (Any?) -> Any? {
                             drawWithContent.a(b3.n_2(b, imageRef, recordingImageSize, style))
                         }
                     }
-                    is x1.f0_2 -> { // rounded rectangle outline
+                    is Outline.Rounded -> { // rounded rectangle outline
                         val resolvedOutline = outline
                         val color = border.v
                         val rc = resolvedOutline.f
@@ -550,22 +558,22 @@ class SwitchLambda : (Any?) -> Any? {
                             val store = border.t!!
                             var path = store.d
                             if (path == null) {
-                                path = x1.j_2.a()
+                                path = Path.a()
                                 store.d = path
                             }
                             path.f()
-                            x1.h.c(path, rc)
+                            PathHelpers.c(path, rc)
                             // The inner rounded rectangle is cut out only when the stroke leaves
                             // room for it. In the fallback case the whole shape stays in the path.
                             if (!showFallback) {
-                                val cr = x1.j_2.a()
+                                val cr = Path.a()
                                 val innerRight = rc.b() - maxRadius
                                 val innerBottom = rc.a() - maxRadius
                                 val topLeftRadius = s.l_2.r(maxRadius, rc.e)
                                 val topRightRadius = s.l_2.r(maxRadius, rc.f)
                                 val bottomLeftRadius = s.l_2.r(maxRadius, rc.h)
                                 val bottomRightRadius = s.l_2.r(maxRadius, rc.g)
-                                x1.h.c(
+                                PathHelpers.c(
                                     cr,
                                     w1.f_2(maxRadius, maxRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
                                 )
@@ -574,7 +582,7 @@ class SwitchLambda : (Any?) -> Any? {
                             drawWithContent.a(a0.e_2(22, path, color))
                         }
                     }
-                    is x1.e0_2 -> { // rectangle outline
+                    is Outline.Rectangle -> { // rectangle outline
                         val color = border.v
                         // The fallback draws over the whole size from the origin. Otherwise the
                         // rectangle is inset by halfRadius and stroked with width maxRadius.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m3.l_2;
 
-import x1.f_2;
+import androidx.compose.ui.graphics.AndroidPaint;
 
 import x1.i0_2;
 
@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.graphics.Color;
 
-import x1.x_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 
 import z1.e_2;
 
@@ -49,14 +49,14 @@ public final class TextPaintExt extends TextPaint {
    public Color solidColor;
    public DerivedSnapshotState shaderState;
    public w1.h shaderKey;
-   public f_2 androidPaint;
+   public AndroidPaint androidPaint;
 
    /**
     * Created on first use and reused afterward.
     */
-   public final f_2 getPaintExt() {
-      f_2 paintExt = this.androidPaint;
-      return paintExt != null ? paintExt : (this.androidPaint = new f_2(this));
+   public final AndroidPaint getPaintExt() {
+      AndroidPaint paintExt = this.androidPaint;
+      return paintExt != null ? paintExt : (this.androidPaint = new AndroidPaint(this));
    }
 
    /**
@@ -110,7 +110,7 @@ public final class TextPaintExt extends TextPaint {
             }
          }
 
-         f_2 paint = this.getPaintExt();
+         AndroidPaint paint = this.getPaintExt();
          DerivedSnapshotState state = this.shaderState;
          Object shader;
          if(state != null) {
@@ -137,7 +137,7 @@ public final class TextPaintExt extends TextPaint {
       // A value of 16L is ignored entirely and leaves colour and shader as they were.
       if (changed && value != 16L) {
          solidColor = new Color(value);
-         setColor(x_2.C(value));
+         setColor(GraphicsHelpers.C(value));
          // A solid colour replaces any shader brush, so the shader cache is dropped as well.
          shaderState = null;
          brush = null;
@@ -156,10 +156,10 @@ public final class TextPaintExt extends TextPaint {
             this.setStyle(Paint.Style.FILL);
          } else if(style instanceof z1.h) {
             this.getPaintExt().l(1);
-            f_2 widthPaint = this.getPaintExt();
+            AndroidPaint widthPaint = this.getPaintExt();
             z1.h stroke = (z1.h)style;
             widthPaint.k(stroke.a);
-            f_2 miterPaint = this.getPaintExt();
+            AndroidPaint miterPaint = this.getPaintExt();
             float miter = stroke.b;
             miterPaint.a.setStrokeMiter(miter);
             this.getPaintExt().j(stroke.d);
@@ -195,7 +195,7 @@ public final class TextPaintExt extends TextPaint {
                radius,
                Float.intBitsToFloat((int)(current.b >> 32)),
                Float.intBitsToFloat((int)(this.shadow.b & 4294967295L)),
-               x_2.C(this.shadow.a)
+               GraphicsHelpers.C(this.shadow.a)
             );
          }
       }

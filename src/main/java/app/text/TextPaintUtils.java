@@ -13,7 +13,7 @@ import m3.l_2;
 
 import x1.j0_2;
 import androidx.compose.ui.graphics.Brush;
-import x1.p_2;
+import androidx.compose.ui.graphics.Canvas;
 
 import z1.e_2;
 
@@ -35,7 +35,7 @@ public abstract class TextPaintUtils {
         return !(fontWeight != null && fontWeight.a == 1);
     }
 
-    public static final void paintChildren(MultiParagraph paragraph, p_2 drawScope, Brush brush, float alpha, j0_2 shadow, l_2 textDecoration, e_2 drawStyle) {
+    public static final void paintChildren(MultiParagraph paragraph, Canvas drawScope, Brush brush, float alpha, j0_2 shadow, l_2 textDecoration, e_2 drawStyle) {
         int size = paragraph.h.size();
         for (int i = 0; i < size; i++) {
             r_2 paragraphItem = (r_2) paragraph.h.get(i);

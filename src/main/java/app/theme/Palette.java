@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Color;
-import x1.x_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 
 /**
  * Holds the app's fixed colors as longs. None is a compile-time constant, so the first read of any
@@ -53,58 +53,58 @@ public abstract class Palette {
     public static final LinearGradient brushGradient;
 
     static {
-        x_2.d(4278190080L);
-        white = x_2.d(4294967295L);
-        snow = x_2.d(4293263359L);
-        highlight = x_2.d(4286705647L);
-        mint = x_2.d(4282504661L);
-        sky = x_2.d(4280729535L);
-        ocean = x_2.d(4278299563L);
-        azure = x_2.d(4278223233L);
-        progressFill = x_2.d(4278278489L);
-        x_2.d(4278199846L);
-        forest = x_2.d(4278195220L);
-        cream = x_2.d(4294046450L);
-        seafoam = x_2.d(4292862176L);
-        sand = x_2.d(4289114802L);
-        amber = x_2.d(4283393638L);
-        lavender = x_2.d(4281551691L);
-        x_2.d(4280629818L);
-        jade = x_2.d(4280168753L);
-        x_2.d(4278200365L);
-        emerald = x_2.d(4278850580L);
-        x_2.d(4294565083L);
-        x_2.d(4294354082L);
-        x_2.d(4293752949L);
-        x_2.d(4293151816L);
-        beige = x_2.d(4293212469L);
-        rose = x_2.d(4290580492L);
-        x_2.d(4287301123L);
-        x_2.d(4282384640L);
-        x_2.d(4279894272L);
-        x_2.d(4293196541L);
-        infoAccentDark = x_2.d(4285517017L);
-        coral = x_2.d(4281770930L);
-        infoAccentLight = x_2.d(4279004024L);
-        navy = x_2.d(4278208594L);
-        x_2.d(4278204994L);
-        x_2.d(4278200365L);
-        x_2.d(4278198052L);
-        x_2.d(4278194708L);
-        peach = x_2.d(4294965229L);
-        warningContainerLight = x_2.d(4294962645L);
-        apricot = x_2.d(4294891434L);
-        honey = x_2.d(4294818420L);
+        GraphicsHelpers.d(4278190080L);
+        white = GraphicsHelpers.d(4294967295L);
+        snow = GraphicsHelpers.d(4293263359L);
+        highlight = GraphicsHelpers.d(4286705647L);
+        mint = GraphicsHelpers.d(4282504661L);
+        sky = GraphicsHelpers.d(4280729535L);
+        ocean = GraphicsHelpers.d(4278299563L);
+        azure = GraphicsHelpers.d(4278223233L);
+        progressFill = GraphicsHelpers.d(4278278489L);
+        GraphicsHelpers.d(4278199846L);
+        forest = GraphicsHelpers.d(4278195220L);
+        cream = GraphicsHelpers.d(4294046450L);
+        seafoam = GraphicsHelpers.d(4292862176L);
+        sand = GraphicsHelpers.d(4289114802L);
+        amber = GraphicsHelpers.d(4283393638L);
+        lavender = GraphicsHelpers.d(4281551691L);
+        GraphicsHelpers.d(4280629818L);
+        jade = GraphicsHelpers.d(4280168753L);
+        GraphicsHelpers.d(4278200365L);
+        emerald = GraphicsHelpers.d(4278850580L);
+        GraphicsHelpers.d(4294565083L);
+        GraphicsHelpers.d(4294354082L);
+        GraphicsHelpers.d(4293752949L);
+        GraphicsHelpers.d(4293151816L);
+        beige = GraphicsHelpers.d(4293212469L);
+        rose = GraphicsHelpers.d(4290580492L);
+        GraphicsHelpers.d(4287301123L);
+        GraphicsHelpers.d(4282384640L);
+        GraphicsHelpers.d(4279894272L);
+        GraphicsHelpers.d(4293196541L);
+        infoAccentDark = GraphicsHelpers.d(4285517017L);
+        coral = GraphicsHelpers.d(4281770930L);
+        infoAccentLight = GraphicsHelpers.d(4279004024L);
+        navy = GraphicsHelpers.d(4278208594L);
+        GraphicsHelpers.d(4278204994L);
+        GraphicsHelpers.d(4278200365L);
+        GraphicsHelpers.d(4278198052L);
+        GraphicsHelpers.d(4278194708L);
+        peach = GraphicsHelpers.d(4294965229L);
+        warningContainerLight = GraphicsHelpers.d(4294962645L);
+        apricot = GraphicsHelpers.d(4294891434L);
+        honey = GraphicsHelpers.d(4294818420L);
         warningAccentDark = honey;
-        warningBorderLight = x_2.d(4292441862L);
-        warningHighlight = x_2.d(4290007817L);
-        moss = x_2.d(4287774734L);
-        warningContainerDark = x_2.d(4286067983L);
-        ivory = x_2.d(4284099084L);
+        warningBorderLight = GraphicsHelpers.d(4292441862L);
+        warningHighlight = GraphicsHelpers.d(4290007817L);
+        moss = GraphicsHelpers.d(4287774734L);
+        warningContainerDark = GraphicsHelpers.d(4286067983L);
+        ivory = GraphicsHelpers.d(4284099084L);
         // gradientStart and gradientEnd are kept in locals because they are used more than once
         // below.
-        long gradientStart = x_2.d(4280588206L);
-        long gradientEnd = x_2.d(4279072631L);
+        long gradientStart = GraphicsHelpers.d(4280588206L);
+        long gradientEnd = GraphicsHelpers.d(4279072631L);
         // gold is the same value as the gradient's end color, so changing gradientEnd also changes
         // gold.
         gold = gradientEnd;

@@ -57,7 +57,7 @@ import androidx.compose.material3.TextKt;
 import ui.layout.l1_2;
 
 import androidx.compose.ui.graphics.Brush;
-import x1.x_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -170,7 +170,7 @@ public abstract class PromoBannerKt {
             Modifier fillWidth = l1_2.c;
             Modifier modifiersD = modifier.then(fillWidth);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-            Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).p, x_2.b);
+            Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).p, GraphicsHelpers.b);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.

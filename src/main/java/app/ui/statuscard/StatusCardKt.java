@@ -40,7 +40,7 @@ import ui.layout.l1_2;
 import ui.layout.r0;
 
 import androidx.compose.ui.graphics.Color;
-import x1.x_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -195,7 +195,7 @@ public abstract class StatusCardKt {
             kotlin.jvm.functions.Function2 contentArg = contentDefault == 0 ? content : noContent;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
             // A dark background selects the dark variants of the warning and accent colours.
-            if (x_2.v(colorScheme.p) < 0.5F) {
+            if (GraphicsHelpers.v(colorScheme.p) < 0.5F) {
                 isDark = 1;
             }
             // Ordinal 0 is Info and 1 is Warning. Adding another StatusLevel makes this throw
@@ -363,7 +363,7 @@ public abstract class StatusCardKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
-            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.a)).r, x_2.b);
+            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.a)).r, GraphicsHelpers.b);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -27,7 +27,7 @@ import ui.layout.l1_2;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
-import x1.x_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -192,7 +192,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             composer.updateRememberedValue(layerBlock);
                         }
                         QuizInputField.QuizInputField(question, answer, changeAction, checkAction, placeholder, checkLabel,
-                                x_2.p(fillWidth, (kotlin.jvm.functions.Function1) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
+                                GraphicsHelpers.p(fillWidth, (kotlin.jvm.functions.Function1) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

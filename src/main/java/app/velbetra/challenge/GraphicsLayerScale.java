@@ -2,7 +2,7 @@ package app.velbetra.challenge;
 
 import androidx.compose.material3.ModalBottomSheetKt;
 
-import x1.h0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * kind 0 passes the source value to layer.w. Any other kind sets layer.i to current / reference
@@ -20,7 +20,7 @@ public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        h0_2 layer = (h0_2) o;
+        GraphicsLayerScope layer = (GraphicsLayerScope) o;
         switch (kind) {
             case 0:
                 layer.w(((Number) this.source.d()).floatValue());

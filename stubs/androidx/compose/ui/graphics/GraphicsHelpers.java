@@ -1,19 +1,19 @@
-// Stands in for Compose graphics' top-level helpers, which the obfuscated build merged as x1.x_2:
-// b RectangleShape, d Color(argb), v luminance, p Modifier.graphicsLayer.
-package x1;
+// Stands in for Compose graphics' top-level helpers, which the obfuscated build merged into one
+// class: b RectangleShape, g Paint(), d Color(argb), v luminance, f ImageBitmap(...),
+// a Canvas(image), E toComposeRect, p Modifier.graphicsLayer.
+package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
-public final class x_2 {
+public final class GraphicsHelpers {
     public static final d0.d_2 b = d0.e_2.RectangleShape;
 
-    private x_2() {
+    private GraphicsHelpers() {
     }
 
     /** Paint(): an Android paint to draw with. */
-    public static f_2 g() {
-        return new f_2();
+    public static AndroidPaint g() {
+        return new AndroidPaint();
     }
 
     /** Color(argb as a long). */
@@ -30,13 +30,13 @@ public final class x_2 {
     }
 
     /** ImageBitmap(width, height, config). */
-    public static e_2 f(int width, int height, int config) {
-        return new e_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+    public static ImageBitmap f(int width, int height, int config) {
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
                 android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** Canvas(image). */
-    public static p_2 a(e_2 image) {
+    public static Canvas a(ImageBitmap image) {
         return new z1.b_2().e.e();
     }
 

@@ -1,9 +1,9 @@
-// Stands in for Compose's AndroidPaint, called x1.f_2 by the obfuscated build: an android Paint (a)
-// with its blend mode (b) and shader (d), and the setters a text field's cursor calls (l style,
-// c alpha, f shader, d blend mode, k stroke width, a/i stroke cap, b/j stroke join, g filter quality).
-package x1;
+// Stands in for Compose's AndroidPaint, under its real name: an android Paint (a) with its blend
+// mode (b) and shader (d), and the setters a text field's cursor calls (l style, c alpha, f shader,
+// d blend mode, k stroke width, a/i stroke cap, b/j stroke join, g filter quality).
+package androidx.compose.ui.graphics;
 
-public class f_2 {
+public class AndroidPaint {
     public final android.graphics.Paint a = new android.graphics.Paint();
     public int b = 3;
     public Object d;

@@ -1,0 +1,15 @@
+// Stands in for Compose's ImageBitmap (an Android Bitmap), under its real name.
+package androidx.compose.ui.graphics;
+
+public final class ImageBitmap {
+    public final android.graphics.Bitmap a;
+
+    public ImageBitmap(android.graphics.Bitmap bitmap) {
+        a = bitmap;
+    }
+
+    /** Its ImageBitmapConfig value (0 Argb8888). */
+    public int a() {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's Outline, under its real name, with its kinds: Generic (path `f`),
+// Rectangle, and Rounded (rounded rectangle `f`). Only first-commit library internals touch it
+// (text fields, magnifier, scrolling, sheets), which never run here.
+package androidx.compose.ui.graphics;
+
+public abstract class Outline {
+    private Outline() {
+    }
+
+    public static class Generic extends Outline {
+        public Path f;
+    }
+
+    public static class Rectangle extends Outline {
+    }
+
+    public static class Rounded extends Outline {
+        public w1.f_2 f;
+    }
+}
