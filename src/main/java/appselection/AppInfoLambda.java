@@ -1,5 +1,6 @@
 package appselection;
 
+import androidx.compose.foundation.layout.SizeKt;
 import apps.InstalledApp;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,6 @@ import image.ImageKt;
 
 import kotlin.Unit;
 
-import ui.layout.SizeModifiers;
 
 import androidx.compose.material3.TextKt;
 
@@ -50,7 +50,7 @@ public final class AppInfoLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier sized = SizeModifiers.size(Modifier.Companion, 56);
+                    Modifier sized = SizeKt.size(Modifier.Companion, 56);
                     InstalledApp installedApp = this.installedApp;
                     ImageKt.Image(PainterMapper.toPainter(installedApp.icon, composer2), installedApp.name, sized, null, null, 0.0F, composer2, 384);
                 } else {

@@ -1,6 +1,7 @@
 package appselection;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,7 +19,6 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
 import layout.FillSize;
-import ui.layout.SizeModifiers;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -70,7 +70,7 @@ public final class AppsAnimatedContent implements Function4 {
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
             if (uiState instanceof UsageLoading) {
                 composer.startReplaceableGroup(218189849);
-                FillSize fillMaxSize = SizeModifiers.fillMaxSize;
+                FillSize fillMaxSize = SizeKt.FillWholeMaxSize;
                 MeasurePolicy call = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int intValue2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -104,7 +104,7 @@ public final class AppsAnimatedContent implements Function4 {
                     throw new KotlinNothingValueException();
                 }
                 composer.startReplaceableGroup(218477994);
-                modifier = SemanticsModifierKt.testTag(SizeModifiers.fillMaxSize, "AppsList");
+                modifier = SemanticsModifierKt.testTag(SizeKt.FillWholeMaxSize, "AppsList");
                 Success success = (Success) uiState;
                 SelectionComposables.AppsList(success.apps, success.maxUsageMillis, this.blockedApps, this.onItemCheckedChange, modifier, composer, 24576);
                 composer.endDefaults();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +46,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutWeightElement;
-import ui.layout.SizeModifiers;
 
 import material.AppColors;
 import androidx.compose.material3.TypographyKt;
@@ -202,7 +202,7 @@ public abstract class SelectionComposables {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.require("invalid weight; must be greater than zero");
             }
-            Modifier sizeIn = SizeModifiers.height(SizeModifiers.width(new LayoutWeightElement(1.0F, false), 160), 6);
+            Modifier sizeIn = SizeKt.height(SizeKt.width(new LayoutWeightElement(1.0F, false), 160), 6);
             boolean progressChanged = (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -220,7 +220,7 @@ public abstract class SelectionComposables {
                 composer.updateRememberedValue(rememberedStopIndicator);
             }
             ProgressIndicatorKt.LinearProgressIndicator(progressProvider, sizeIn, 0L, 0L, 0, trackGap, (Function1) rememberedStopIndicator, composer, 1769472);
-            PaddingKt.Spacer(composer, SizeModifiers.size(companion, 8));
+            PaddingKt.Spacer(composer, SizeKt.size(companion, 8));
             StaticHelpers durationCompanion = Duration.emptyValue;
             long duration = DurationKt.toDuration(usageMillis, DurationUnit.MILLISECONDS);
             // Total whole hours, not capped at 24; minutes keeps only the remaining minutes, 0 to
@@ -319,13 +319,13 @@ public abstract class SelectionComposables {
             ComposerKt.applyUpdate(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             Modifier.Companion companion = Modifier.Companion;
-            testTag = SemanticsModifierKt.testTag(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), PaddingKt.defaultPadding), "SearchTextField");
+            testTag = SemanticsModifierKt.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), PaddingKt.defaultPadding), "SearchTextField");
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 112);
             // The query and onQueryChange slots (changed & 14 and & 112) sit in the same positions
             // for TextField, so their change state passes through unshifted.
             TextFieldKt.TextField(searchQuery, onQueryChange, testTag, false, null, searchFieldLabel, searchFieldPlaceholder, null, keyboardOptions, null, 0, 0, null, null, composer,
                     changed & 14 | 102236160 | changed & 112);
-            Modifier weight = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier weight = SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.require("invalid weight; must be greater than zero");
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +50,6 @@ import theme.ThemeLocals;
 
 import foundation.Modifiers;
 
-import ui.layout.SizeModifiers;
 import layout.WeightModifier;
 
 import graphics.ColorStop;
@@ -205,13 +205,13 @@ public abstract class ContextMenuComponents {
                 onClick = new ClickWrapper(2, action, enabled);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = SizeModifiers.fillWidth(Modifiers.clickable(modifier, enabled, text, null, (Function0) onClick, 12), 1.0F);
+            Modifier clickableModifier = SizeKt.fillMaxWidth(Modifiers.clickable(modifier, enabled, text, null, (Function0) onClick, 12), 1.0F);
             float minWidth = MenuTokens.MIN_WIDTH;
             float maxWidth = MenuTokens.MAX_WIDTH;
             float itemHeight = MenuTokens.ITEM_HEIGHT;
             // Minimum and maximum height are both ITEM_HEIGHT, so every item has the same height.
             // Width stays between MIN_WIDTH and MAX_WIDTH, and padding is horizontal only.
-            Modifier rowModifier = PaddingKt.padding(SizeModifiers.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.sizeIn(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -242,7 +242,7 @@ public abstract class ContextMenuComponents {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconSize = MenuTokens.ICON_SIZE;
-                Modifier iconModifier = SizeModifiers.sizeInDefault(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
+                Modifier iconModifier = SizeKt.sizeIn(Modifier.Companion, iconSize, 0.0F, iconSize, iconSize, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -227,7 +228,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       }
 
       if (composer_3.shouldExecute(i & 1, (i & 19) != 18)) {
-        Modifier modifier_2 = PaddingKt.padding(x.l1_2.c, innerPadding);
+        Modifier modifier_2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding);
         Set set = (Set) selectedAppsState.getValue();
         UsageState listState = (UsageState) userProfileState.getValue();
         AppUsageViewModel appUsageViewModel_2 = activity.getViewModel();

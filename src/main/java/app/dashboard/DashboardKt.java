@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +63,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ScaffoldKt;
 
-import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -98,7 +98,7 @@ public abstract class DashboardKt {
         // argument is false only when the result equals 0x492492 (4793490), which means bit 0 is
         // clear and every argument is reported as matching. In every other case the body runs.
         if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            ScaffoldKt.Scaffold(l1_2.c, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
+            ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
                     ((ColorScheme) $composer.consume(ColorSchemeKt.a)).n, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(658113344,
                     new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,
@@ -220,7 +220,7 @@ public abstract class DashboardKt {
         // This uses the same test for five parameters. The mask is 0x2493 and "all matching" is
         // 0x2492 (9362).
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Modifier modifierFillMaxWidth = l1_2.b(Modifier.Companion, 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ComposableLambdaImpl composableLambda;
             // The action slot exists only when showAction is true. The PausedChallenge branch
             // never passes it, so showAction has no effect in that state.

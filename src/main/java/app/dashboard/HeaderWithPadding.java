@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +16,6 @@ import dashboardmodel.DashboardState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -49,7 +49,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier = PaddingKt.padding(s.l_2.s(PaddingKt.consumeWindowInsets(l1_2.b(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
+            Modifier modifier = PaddingKt.padding(s.l_2.s(PaddingKt.consumeWindowInsets(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding), s.l_2.p(composer)), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.interval;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -46,7 +47,6 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.l1_2;
 import ui.layout.r0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -142,7 +142,7 @@ public abstract class IntervalSheetKt {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final Arrangement spacing = Arrangement.spacedBy(16);
             final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            final Modifier rowModifier = PaddingKt.padding(c0.b_2.b(l1_2.b(Modifier.Companion, 1.0f), enabled, new Role(2), onChecked), 0.0f, 8, 1);
+            final Modifier rowModifier = PaddingKt.padding(c0.b_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, new Role(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();

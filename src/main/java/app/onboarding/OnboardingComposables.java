@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,6 @@ import res.StringResources;
 
 import androidx.compose.ui.Modifier;
 import ui.draw.BackgroundKt;
-import ui.layout.SizeModifiers;
 import ui.shape.MaterialColors;
 
 /**
@@ -69,7 +69,7 @@ public abstract class OnboardingComposables {
             Alignment alignment = Alignment.Center;
             Modifier modifier = Modifier.Companion;
             float size = iconSize;
-            modifier = SizeModifiers.size(modifier, size);
+            modifier = SizeKt.size(modifier, size);
             modifier = BackgroundKt.clip(modifier, MaterialColors.surface);
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -96,11 +96,11 @@ public abstract class OnboardingComposables {
             // whatever extends past it.
             float scale = size * 1.5F;
             Modifier iconModifier = Modifier.Companion;
-            iconModifier = SizeModifiers.sizeIn(iconModifier, scale);
+            iconModifier = SizeKt.sizeIn(iconModifier, scale);
             // In a box, the later child draws on top, so the background image must come before the
             // foreground.
             ImageKt.image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
-            ImageKt.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
+            ImageKt.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -142,14 +142,14 @@ public abstract class OnboardingComposables {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(hash));
             ComposerKt.initNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, uiModifier);
-            Modifier dotModifier = SizeModifiers.size(modifier, iconSize);
+            Modifier dotModifier = SizeKt.size(modifier, iconSize);
             // Colors are read from the color scheme composition local, so the placeholder follows
             // theme changes.
             ProvidableCompositionLocal localScheme = ColorSchemeKt.LocalColorScheme;
             BoxKt.Box(ImageKt.background(dotModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, MaterialColors.surface), composer, 0);
             Modifier barModifier = modifier;
-            barModifier = SizeModifiers.width(barModifier, 120);
-            barModifier = SizeModifiers.height(barModifier, spacing);
+            barModifier = SizeKt.width(barModifier, 120);
+            barModifier = SizeKt.height(barModifier, spacing);
             barModifier = ImageKt.background(barModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, MaterialColors.surfaceShape());
             BoxKt.Box(barModifier, composer, 0);
             composer.endNode();

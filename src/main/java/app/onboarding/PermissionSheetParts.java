@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.SizeModifiers;
 import app.layout.WeightModifier;
 import app.material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
@@ -78,7 +78,7 @@ public final class PermissionSheetParts implements Function3 {
                         float spacing = 12;
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = ColorSchemeKt.CURRENT;
                         Modifier padded = PaddingKt.padding(FoundationModifiers.background(fullWidth,
                                 ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),

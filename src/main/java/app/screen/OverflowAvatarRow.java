@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,7 +33,6 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.layout.l1_2;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -127,7 +127,7 @@ public abstract class OverflowAvatarRow {
                 float overlap = OverflowAvatarRow.avatarOverlap;
                 float side = OverflowAvatarRow.avatarSize;
                 // Each avatar is shifted so that it overlaps the previous one.
-                Modifier sized = l1_2.h(PaddingKt.padding(companion, (side - overlap) * index, 0.0F, 0.0F, 0.0F, 14), side);
+                Modifier sized = SizeKt.size(PaddingKt.padding(companion, (side - overlap) * index, 0.0F, 0.0F, 0.0F, 14), side);
                 d0.d_2 shape = avatarShape;
                 Modifier background = s.l_2.f(sized, surfaceColor, shape);
                 float borderWidth = 2;

@@ -3,6 +3,7 @@ package app.slider;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,7 +56,6 @@ import theme.ColorSchemeKt;
 import theme.SliderComponents;
 import theme.TextComponents;
 
-import ui.layout.SizeModifiers;
 
 import graphics.ColorUtilsKt;
 
@@ -158,7 +158,7 @@ public abstract class SliderKt {
             float fraction = (float) from + fractionInSegment;
 
             alignToFraction = snapValues.size() - 1;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocalScope = composer.currentCompositionLocalScope();
@@ -176,7 +176,7 @@ public abstract class SliderKt {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, rowKeyHash);
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, completeModifier);
-            Modifier sliderBase = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier sliderBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean changed10 = composer.changed(label);
             // The semantics object is rebuilt when the label, index, bounds, snapValues, density
             // or onValueChange change. Otherwise the remembered one is reused.
@@ -256,7 +256,7 @@ public abstract class SliderKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowBase = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object remembered = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             // Remembered slots are positional, so the dispatcher and the measure policy must keep
@@ -356,7 +356,7 @@ public abstract class SliderKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The indicator track is thumbOffset high, which is 8.
             float trackHeight = SliderKt.thumbOffset;
-            Modifier fillMaxWidth = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), trackHeight);
+            Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), trackHeight);
             Shape shape = SliderKt.trackShape;
             Modifier widthModifier = ShapeModifiers.clip(fillMaxWidth, shape);
             long backgroundColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).track;
@@ -384,8 +384,8 @@ public abstract class SliderKt {
 
             // The filled part grows from the opposite side when enabled
             float fillFraction = enabled ? 1.0F - fraction : fraction;
-            Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(emptyModifier, fillFraction);
-            Modifier paddedModifier = fillWidthModifier.then(SizeModifiers.fullHeight);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(emptyModifier, fillFraction);
+            Modifier paddedModifier = fillWidthModifier.then(SizeKt.FillWholeMaxHeight);
             Modifier shapedModifier = ShapeModifiers.clip(paddedModifier, shape);
             Modifier highlightModifier = Backgrounds.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
 

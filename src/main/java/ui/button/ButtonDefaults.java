@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,7 +38,6 @@ import app.tokens.ButtonVariantTokens;
 import app.tokens.ColorRole;
 import path.relative.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.SizeModifiers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ButtonDefaults {
@@ -90,7 +90,7 @@ public abstract class ButtonDefaults {
                 // The icon is 18 units with 8 units of padding. (dirty >> 3) & 14 moves painter's
                 // bits (32 or 16) into the first-argument slot (4 or 2), because painter is Icon's
                 // first argument.
-                IconKt.Icon(painter, null, SizeModifiers.size(PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), 18), 0L, composer, ((dirty >> 3) & 14) | 432, 8);
+                IconKt.Icon(painter, null, SizeKt.size(PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), 18), 0L, composer, ((dirty >> 3) & 14) | 432, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-75355866);

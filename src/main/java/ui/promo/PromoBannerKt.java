@@ -1,6 +1,7 @@
 package ui.promo;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,7 +55,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import ui.layout.l1_2;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsHelpers;
@@ -167,7 +167,7 @@ public abstract class PromoBannerKt {
             if (($default & 2048) != 0) {
                 isRtl = true;
             }
-            Modifier fillWidth = l1_2.c;
+            Modifier fillWidth = SizeKt.FillWholeMaxSize;
             Modifier modifiersD = modifier.then(fillWidth);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
             Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).p, GraphicsHelpers.b);
@@ -208,7 +208,7 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(429405170);
                 Arrangement horizontalArrangementG = Arrangement.spacedBy(8);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                Modifier modifierS = PaddingKt.padding(l1_2.b(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
+                Modifier modifierS = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), iconSize, 16, iconSize, 0.0F, 8);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementG, verticalAlignment, $composer, 54);
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = $composer.currentCompositionLocalMap();
@@ -263,7 +263,7 @@ public abstract class PromoBannerKt {
             MutableState mutableState = (MutableState) objL;
             Density density = (Density) $composer.consume(CompositionLocalsKt.h);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Modifier modifierB2 = l1_2.b(columnScope.weight(true), 1.0F);
+            Modifier modifierB2 = SizeKt.fillMaxWidth(columnScope.weight(true), 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL3 = $composer.currentCompositionLocalMap();
@@ -376,7 +376,7 @@ public abstract class PromoBannerKt {
             Arrangement horizontalArrangementG4 = Arrangement.spacedBy(8);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Alignment boxAlignment = Alignment.BottomCenter;
-            Modifier modifierD4 = l1_2.b(BoxScope.INSTANCE.align(emptyModifier, boxAlignment), 1.0F);
+            Modifier modifierD4 = SizeKt.fillMaxWidth(BoxScope.INSTANCE.align(emptyModifier, boxAlignment), 1.0F);
             // The lambda is rebuilt when density changes, because it converts with density and
             // writes into mutableState.
             boolean zF = $composer.changed(density);
@@ -421,7 +421,7 @@ public abstract class PromoBannerKt {
             ComposerKt.set($composer, setModifier, modifierC7);
             // Passes the text and click slots as they are, a fixed value for the modifier built
             // here, and moves enabled from bits 21 to 23 down to bits 9 to 11.
-            ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, l1_2.b(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
+            ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, SizeKt.fillMaxWidth(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
             if (shownBadgeText != null) {
                 $composer.startReplaceGroup(1346738527);
                 TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.a)).k;

@@ -1,5 +1,6 @@
 package app.onboarding.search;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import difficulty.DifficultySheets;
 import androidx.compose.ui.Modifier;
-import ui.layout.SizeModifiers;
 import app.ui.theme.ColorSchemeHolder;
 import androidx.compose.material3.IconKt;
 import app.ui.theme.PaletteLocals;
@@ -87,7 +87,7 @@ public final class ClearIcon implements Function2 {
                             UsageSessions.clearIcon = icon;
                         }
                         long tint = ((ColorSchemeHolder) composer.consume(PaletteLocals.colors)).muted;
-                        Modifier iconModifier = SizeModifiers.size(Modifier.Companion, SearchBarKt.iconSize);
+                        Modifier iconModifier = SizeKt.size(Modifier.Companion, SearchBarKt.iconSize);
                         // The size comes from SearchBarKt.iconSize, so it matches the search icon
                         // shown while the query is empty.
                         IconKt.Icon(icon, this.contentDescription, iconModifier, tint, composer, 384, 0);

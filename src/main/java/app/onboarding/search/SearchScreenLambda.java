@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,7 +25,6 @@ import app.support.UsageSessions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
-import ui.layout.SizeModifiers;
 import app.ui.layout.WeightModifier;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.theme.ColorSchemeHolder;
@@ -124,7 +124,7 @@ public final class SearchScreenLambda implements Function3 {
                         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier.Companion empty = Modifier.Companion;
-                        Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                         ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
                         long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
                         Shape shape = SearchBarKt.searchShape;
@@ -214,7 +214,7 @@ public final class SearchScreenLambda implements Function3 {
                         if (currentQuery.length() == 0) {
                             composer.startGroup(411492323);
                             Alignment center = Alignment.Center;
-                            Modifier iconBox = SizeModifiers.size(empty, 48);
+                            Modifier iconBox = SizeKt.size(empty, 48);
                             MeasurePolicy iconRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int iconHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.set(composer, setModifier, iconMaterialized);
                             ImageVector searchIcon = UsageSessions.searchIcon();
                             long iconColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
-                            IconKt.Icon(searchIcon, null, SizeModifiers.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
+                            IconKt.Icon(searchIcon, null, SizeKt.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -277,7 +277,7 @@ public final class SearchScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         final String searchLabel = Strings.resource(R.string.onboarding_apps_search, composer);
                         final String clearLabel = Strings.resource(R.string.onboarding_apps_clear_search, composer);
-                        Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The search bar always comes first, above either the spinner or the list.
                         // 24576 supplies bit 13, which searchBar needs before it can skip.
                         SearchBarKt.searchBar(query, onQueryChange, searchLabel, clearLabel, fillWidth, composer, 24576);
@@ -286,7 +286,7 @@ public final class SearchScreenLambda implements Function3 {
                             Alignment center = Alignment.Center;
                             // The loading box takes the column's remaining space and fills it, so
                             // the spinner is centered within that space.
-                            final Modifier loadingModifier = ColumnScope.weight(scope).then(SizeModifiers.fillAll);
+                            final Modifier loadingModifier = ColumnScope.weight(scope).then(SizeKt.FillWholeMaxSize);
                             MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class SearchScreenLambda implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startGroup(-688019748);
-                            Modifier listModifier = SizeModifiers.fillWidth(ColumnScope.weight(scope), 1.0F);
+                            Modifier listModifier = SizeKt.fillMaxWidth(ColumnScope.weight(scope), 1.0F);
                             // Uses | rather than || so all three comparisons run on every pass.
                             boolean invalid = composer.changedInstance(appsState) | composer.changedInstance(selected) | composer.changed(callback);
                             Object listContent = composer.rememberedValue();

@@ -3,6 +3,7 @@ package app.onboarding.search;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,7 +22,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ui.layout.SizeModifiers;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.theme.ColorSchemeHolder;
 import app.ui.theme.PaletteLocals;
@@ -73,7 +73,7 @@ public final class SearchTextFieldContent implements Function3 {
         Applier owner = composer.nodeOwner;
         if (composer.shouldExecute(force, run)) {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
             ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
             long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
             // The same fully rounded shape is used for both background and border, so the border
@@ -113,7 +113,7 @@ public final class SearchTextFieldContent implements Function3 {
                 composer.startGroup(-1231125252);
                 TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(TypeLocals.typeScale)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
                 long hintColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
-                Modifier hintModifier = SizeModifiers.fillWidth(empty, 1.0F);
+                Modifier hintModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 TextAlignment alignment = new TextAlignment(3);
                 Texts.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
                 composer.endReplaceGroup();
@@ -121,7 +121,7 @@ public final class SearchTextFieldContent implements Function3 {
                 composer.startGroup(-1230829915);
                 composer.endReplaceGroup();
             }
-            Modifier innerWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier innerWidth = SizeKt.fillMaxWidth(empty, 1.0F);
             float sidePadding = SearchDimens.spacingLarge;
             // The inner field gets spacingLarge (24) on its left and right. The indicator below is
             // sized to the same 24, so it fits in the right-hand padding.
@@ -162,7 +162,7 @@ public final class SearchTextFieldContent implements Function3 {
             ComposerKt.set(composer, setKeyHash, trailingHash);
             ComposerKt.setHash(composer, updateKeyHash);
             ComposerKt.set(composer, setModifier, trailingMaterialized);
-            Modifier indicatorModifier = SizeModifiers.fixedSize(empty, sidePadding);
+            Modifier indicatorModifier = SizeKt.size(empty, sidePadding);
             InputFields.statusIndicator(this.enabled, showIndicator, indicatorModifier, composer, 384);
             composer.endNode();
             // Closes the outer box, which was opened before the hint.

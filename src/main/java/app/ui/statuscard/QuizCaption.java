@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -28,7 +29,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -50,7 +50,7 @@ public abstract class QuizCaption {
          Arrangement outerArrangement = Arrangement.spacedBy(8);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
          Modifier.Companion empty = Modifier.Companion;
-         Modifier outerModifier = l1_2.b(modifier, 1.0F);
+         Modifier outerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 54);
          int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -74,7 +74,7 @@ public abstract class QuizCaption {
          Function2 setModifier = ComposeUiNode.Companion.SetModifier;
          ComposerKt.set(composer, setModifier, outerMaterialized);
          Arrangement innerArrangement = Arrangement.spacedBy(12);
-         Modifier innerFill = l1_2.b(empty, 1.0F);
+         Modifier innerFill = SizeKt.fillMaxWidth(empty, 1.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
          long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;
          d0.d_2 shape = captionShape;

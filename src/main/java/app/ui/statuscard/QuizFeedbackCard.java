@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -33,7 +34,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.l1_2;
 import ui.layout.r0;
 import ui.layout.z1_2;
 
@@ -83,7 +83,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          float sectionSpacing = 14;
          Arrangement outerArrangement = Arrangement.spacedBy(sectionSpacing);
          Modifier.Companion empty = Modifier.Companion;
-         Modifier fillWidth = l1_2.b(empty, 1.0F);
+         Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
          // horizontalPadding (20) also sizes iconModifier below, so changing it affects both.
          float horizontalPadding = 20;
          Modifier outerModifier = PaddingKt.padding(fillWidth, horizontalPadding);
@@ -155,7 +155,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, setModifier, answerRowMaterialized);
          StatusCardColors colors = this.colors;
          long iconTint = colors.accent;
-         Modifier iconModifier = l1_2.h(empty, horizontalPadding);
+         Modifier iconModifier = SizeKt.size(empty, horizontalPadding);
          IconKt.Icon(input, null, iconModifier, iconTint, composer, 432, 0);
          ProvidableCompositionLocal typography = TypographyKt.a;
          TextStyle answerStyle = ((Typography) composer.consume(typography)).h;
@@ -250,7 +250,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          // only here.
          if (buttonLabel != null) {
             composer.startReplaceGroup(-1769363134);
-            Modifier buttonModifier = l1_2.b(empty, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             ButtonDefaults.Button(buttonLabel, onButtonClick, buttonModifier, false, (ImageVector) null, composer, 384, 24);
             composer.endReplaceGroup();
          } else {

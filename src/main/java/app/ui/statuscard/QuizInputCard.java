@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +29,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposerKt;
@@ -70,7 +70,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
       // run the body.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Modifier.Companion empty = Modifier.Companion;
-         Modifier columnModifier = l1_2.b(PaddingKt.padding(empty, 20, 16), 1.0F);
+         Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(empty, 20, 16), 1.0F);
          Alignment.Horizontal start = Alignment.CenterHorizontally;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -93,17 +93,17 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
          TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.a)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
          long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
-         Modifier titleModifier = l1_2.b(empty, 1.0F);
+         Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
          TextKt.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
-         Modifier inputModifier = l1_2.b(empty, 1.0F);
+         Modifier inputModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          String answer = this.answer;
          kotlin.jvm.functions.Function1 onAnswerChange = this.onAnswerChange;
          kotlin.jvm.functions.Function1 onCheckAnswer = this.onCheckAnswer;
          AnswerInputKt.AnswerInput(answer, onAnswerChange, onCheckAnswer, placeholder, inputModifier, false, enabled, focused, composer, 24576);
          // Passed to OutlinedButton, so a zero-length answer keeps the button disabled.
          boolean hasAnswer = answer.length() > 0;
-         Modifier buttonModifier = l1_2.b(empty, 1.0F);
+         Modifier buttonModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          // Bitwise | runs both composer.changed calls every time; || would skip the second check once
          // the first reported a change.
          boolean invalid = composer.changed(onCheckAnswer) | composer.changed(answer);

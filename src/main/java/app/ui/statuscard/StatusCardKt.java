@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -36,7 +37,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.CardColors;
 
-import ui.layout.l1_2;
 import ui.layout.r0;
 
 import androidx.compose.ui.graphics.Color;
@@ -265,7 +265,7 @@ public abstract class StatusCardKt {
             Arrangement rowArrangement = Arrangement.spacedBy(12);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(s.l_2.k(u1.g_2.b(l1_2.b(emptyModifier, 1.0F), titleRowShape), false, null,
+            Modifier rowModifier = PaddingKt.padding(s.l_2.k(u1.g_2.b(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
                     new Role(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -297,7 +297,7 @@ public abstract class StatusCardKt {
             long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
             // becomes 4.
-            IconKt.Icon(icon, null, l1_2.h(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             Arrangement columnArrangement = Arrangement.spacedBy(2);
             // The weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -352,7 +352,7 @@ public abstract class StatusCardKt {
             // empty one.
             float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier trackSize = l1_2.c(l1_2.b(emptyModifier, 1.0F), 8);
+            Modifier trackSize = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 8);
             boolean clampedChanged = composer.changed(clamped);
             Object remembered = composer.rememberedValue();
             // Rebuilt only when the clamped value changes, so inputs 1.2 and then 1.5 reuse the
@@ -383,7 +383,7 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
-            BoxKt.Box(s.l_2.e(u1.g_2.b(l1_2.b(emptyModifier, clamped).then(l1_2.b), shape), Palette.progressFill, null, 6),
+            BoxKt.Box(s.l_2.e(u1.g_2.b(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
                     composer, 0);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -21,7 +22,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
-import ui.layout.l1_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
@@ -102,7 +102,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             exitIcon = builder.b();
                             m7.o_2.a_3 = exitIcon;
                         }
-                        Modifier fillWidth = l1_2.b(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ButtonDefaults.PrimaryButton(leaveLabel, action, fillWidth, false, exitIcon, composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
 
-import ui.layout.l1_2;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -181,7 +181,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         // Any other state leaves both flags false.
                         boolean isCorrect = state == AnswerState.Correct;
                         boolean isWrong = state == AnswerState.Wrong;
-                        Modifier fillWidth = l1_2.b(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The block is recreated when animatable changes or when the slot read by
                         // rememberedValue() holds Composer.Companion.getEmpty(). Otherwise the stored GraphicsLayerScale is reused
                         // instead of allocating a new one on each pass.

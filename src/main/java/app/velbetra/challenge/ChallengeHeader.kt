@@ -4,6 +4,7 @@ package app.velbetra.challenge
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Alignment
@@ -30,9 +31,9 @@ internal inline fun column(composer: Composer, modifier: Modifier, arrangement: 
 /** The top of the challenge: a lock, then what the challenge asks, revealed as the screen opens. */
 fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1563207296)
-    column(composer, ui.layout.l1_2.b(modifier ?: Modifier.Companion, 1f), Arrangement.spacedBy(12f), Alignment.CenterHorizontally) {
+    column(composer, SizeKt.fillMaxWidth(modifier ?: Modifier.Companion, 1f), Arrangement.spacedBy(12f), Alignment.CenterHorizontally) {
         Reveal(transition, 0, ComposableLambdaKt.rememberComposableLambda(-1139652412, { c: Composer, _: Int ->
-            androidx.compose.material3.IconKt.Icon(common.Icons.lock(), null, ui.layout.l1_2.size(Modifier.Companion, 48f), 0L, c, 48, 0)
+            androidx.compose.material3.IconKt.Icon(common.Icons.lock(), null, SizeKt.size(Modifier.Companion, 48f), 0L, c, 48, 0)
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, Arrangement.spacedBy(4f), Alignment.CenterHorizontally) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,7 +22,6 @@ import ui.button.ButtonDefaults;
 import app.di.lambdas.j0_2;
 
 
-import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -101,7 +101,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     int forceFlag = changed & 1;
                     Applier applier = composer.applier;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                        Modifier columnModifier = PaddingKt.padding(s.l_2.s(PaddingKt.windowInsetsPadding(PaddingKt.consumeWindowInsets(PaddingKt.padding(l1_2.c, innerPadding), innerPadding), PaddingKt.f), s.l_2.p(composer)),
+                        Modifier columnModifier = PaddingKt.padding(s.l_2.s(PaddingKt.windowInsetsPadding(PaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), innerPadding), PaddingKt.f), s.l_2.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
@@ -133,10 +133,10 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         // sits between the header and the inner column.
                         float topSpacing = ChallengeDimens.topSpacing;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        PaddingKt.Spacer(composer, l1_2.c(modifierCompanion, topSpacing));
+                        PaddingKt.Spacer(composer, SizeKt.height(modifierCompanion, topSpacing));
                         ChallengeHeader.EntranceScreen(transition, null, composer, 0);
-                        PaddingKt.Spacer(composer, l1_2.c(modifierCompanion, ChallengeDimens.headerSpacing));
-                        Modifier innerModifier = l1_2.b(l1_2.l(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
+                        PaddingKt.Spacer(composer, SizeKt.height(modifierCompanion, ChallengeDimens.headerSpacing));
+                        Modifier innerModifier = SizeKt.fillMaxWidth(SizeKt.width(modifierCompanion, ChallengeDimens.contentWidth), 1.0F);
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(ChallengeDimens.itemSpacing), Alignment.Start, composer, 6);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         Arrangement arrangement = Arrangement.spacedBy(16);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillWidth = l1_2.b(modifierCompanion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 32;
                         Modifier paddedModifier = PaddingKt.padding(fillWidth, padding, 0.0F, padding, padding, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 54);
@@ -226,7 +226,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         String primaryText = this.primaryText;
                         if (primaryText != null) {
                             composer.startReplaceGroup(679114770);
-                            Modifier buttonModifier = l1_2.b(modifierCompanion, 1.0F);
+                            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // The primary button gets primaryIcon, taken from the content field.
                             // The secondary button below gets secondaryIcon.
                             ButtonDefaults.PrimaryButton(primaryText, primaryAction, buttonModifier, false, primaryIcon, composer, 384, 8);
@@ -238,7 +238,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                         String secondaryText = this.secondaryText;
                         if (secondaryText != null) {
                             composer.startReplaceGroup(679346154);
-                            ButtonDefaults.SecondaryButton(secondaryText, secondaryAction, l1_2.b(modifierCompanion, 1.0F), false, secondaryIcon, composer, 384, 8);
+                            ButtonDefaults.SecondaryButton(secondaryText, secondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, secondaryIcon, composer, 384, 8);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(679532836);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
@@ -61,7 +62,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.SliderColors;
 
-import ui.layout.l1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
                     TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     Arrangement spacing = Arrangement.spacedBy(8);
-                    Modifier fillMaxWidth = l1_2.b(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                     // Long.hashCode folds the halves as (int)(T ^ (T >>> 32)), so T = 5 gives 5.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

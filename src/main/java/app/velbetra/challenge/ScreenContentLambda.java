@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +50,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import layout.ProgressState;
-import ui.layout.SizeModifiers;
 
 import material.AppColors;
 import androidx.compose.material3.TypographyKt;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
                     // centered vertically.
                     ImageVector lockIcon = Icons.lock();
                     long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColors)).surfaceColor;
-                    IconKt.Icon(lockIcon, null, SizeModifiers.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
+                    IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
                     TextKt.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
@@ -267,11 +267,11 @@ public final class ScreenContentLambda implements Function3 {
                 // bit 16 set, bit 1 clear". For example, changed = 16 with an unchanged receiver
                 // becomes 18, giving false.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeModifiers.size(Modifier.Companion, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
+                    ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources.stringResource(R.string.welcome_title, composer);
                     TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).labelStyle;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColors)).textColor;
-                    Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The handler is stored on first composition and reused afterwards, like in
                     // variant 2.
                     Object objRememberedValue = composer.rememberedValue();
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                     TextKt.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (Function1) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     // This gap of 8 separates the title from the feature column, whose items are
                     // spaced 24 apart.
-                    PaddingKt.Spacer(composer, SizeModifiers.height(Modifier.Companion, 8));
+                    PaddingKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // A full-width strip of item height is drawn, padded by the menu's horizontal
                     // padding and filled with the menu's icon color.
-                    BoxKt.Box(ImageComposables.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, ColorUtilsKt.tintMode), composer, 0);
+                    BoxKt.Box(ImageComposables.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, ColorUtilsKt.tintMode), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
