@@ -6,7 +6,7 @@ import app.coroutine.InstalledAppsProducer
 import app.coroutine.OnboardingFinishEffect
 import app.callbacks.CallbackLambda
 import app.compose.ComposableBlock
-import app.core.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import app.data.DataSource
 import app.di.lambdas.AnimationController
 import app.di.lambdas.AnimationValue
@@ -72,7 +72,7 @@ internal suspend fun startupFromMainActivity(activity: MainActivity) {
         // The shown flag is set before content is installed, and the controller is notified only
         // after content is set.
         activity.contentShown = true
-        ActivityContent.set(activity, ComposableBlock(-1232591488, MainContent(activity, 0, 0.toByte()), true))
+        ComponentActivityKt.setContent(activity, ComposableBlock(-1232591488, MainContent(activity, 0, 0.toByte()), true))
         activity.controller.onContentShown()
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import app.core.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.velbetra.android.R;
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class WelcomeScreenTest {
             clicks++;
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.set(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             OnboardingScreensKt.WelcomeScreen(onGetStarted, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import app.core.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +34,7 @@ public class CardRowCompositionTest {
     @Test
     public void rowShowsContentAndRecomposesOnStateWrite() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityContent.set(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
             Object remembered = c.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

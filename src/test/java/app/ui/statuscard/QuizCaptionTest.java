@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import app.core.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class QuizCaptionTest {
             clicks++;
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.set(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposableLambdaImpl content = new ComposableLambdaImpl(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
             QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(Modifier.Companion, true, null, null, onTap, 0), content,
                     (Composer) composer, 0);

@@ -4,7 +4,7 @@ import activity.BaseActivity
 import android.content.Intent
 import android.os.Bundle
 import app.bridge.ComposeBridge
-import app.core.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import app.helpers.UiHelpers
 import app.preferences.PreferenceKeys
@@ -55,7 +55,7 @@ class ChallengeActivity : BaseActivity() {
             val difficulty = PreferenceKeys.settingsFlow(viewModel.store).first().currentDifficultyLevel
             val route = ComposableCallWrapper(questionFor(difficulty), difficulty, { onSolved() },
                 { leave() }, Modifier.Companion, 0)
-            ActivityContent.set(this@ChallengeActivity, { composer: Any?, _: Any? ->
+            ComponentActivityKt.setContent(this@ChallengeActivity, { composer: Any?, _: Any? ->
                 ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1417382402, route, composer as Composer), composer, 384, 3)
             })
         }

@@ -18,7 +18,7 @@ import app.screen.DispatchingAction;
 import app.settings.UserSettings;
 import app.slider.OneArgLambdas;
 import app.usage.AppUsageViewModel;
-import compose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -56,7 +56,7 @@ public final class OnboardingActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityContent.set(this, new ActivityCallback(this, 0));
+        ComponentActivityKt.setContent(this, new ActivityCallback(this, 0));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.usage.AppUsageViewModel;
 
 import appselection.AppsSelectionLambda;
 
-import compose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import runtime.KeyedLambda;
 
@@ -39,6 +39,6 @@ public final class AppsSelectionActivity extends n_2 {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        ActivityContent.set(this, new KeyedLambda(-1425108766, true, new AppsSelectionLambda(this, 0)));
+        ComponentActivityKt.setContent(this, new KeyedLambda(-1425108766, true, new AppsSelectionLambda(this, 0)));
     }
 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 import activity.ActivityWindowSetup;
 import activity.BaseActivity;
 
-import compose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.LazyKt;
 
@@ -46,7 +46,7 @@ public final class SettingsActivity extends BaseActivity {
         super.onCreate(state);
         ActivityWindowSetup.apply(this);
         ScreenContent content = new ScreenContent(3, this);
-        ActivityContent.set(this, new KeyedLambda(-1186643655, true, content));
+        ComponentActivityKt.setContent(this, new KeyedLambda(-1186643655, true, content));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import activity.ActivityWindowSetup;
 import activity.BaseActivity;
 
-import compose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.LazyKt;
 
@@ -29,6 +29,6 @@ public final class TimerActivity extends BaseActivity {
         super.onCreate(state);
         ActivityWindowSetup.apply(this);
         TimerContent content = new TimerContent(this, 1);
-        ActivityContent.set(this, new KeyedLambda(-1243490149, true, content));
+        ComponentActivityKt.setContent(this, new KeyedLambda(-1243490149, true, content));
     }
 }
