@@ -5,6 +5,7 @@
 // node; Image records an Image node with its content description.
 package s;
 
+import androidx.compose.foundation.BorderStroke;
 import standin.Mod;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,11 +14,11 @@ public class l_2 {
     protected l_2() {
     }
 
-    public static s_2 a(float width, long color) {
-        return new s_2(width, color);
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
-    public static s_2 borderStroke(float width, long color) {
+    public static BorderStroke borderStroke(float width, long color) {
         return a(width, color);
     }
 

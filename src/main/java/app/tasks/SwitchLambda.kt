@@ -47,6 +47,9 @@ import kotlin.math.ceil
 import kotlin.math.min
 import r2.e2_2
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.BorderCache
+import androidx.compose.foundation.BorderModifierNode
+import androidx.compose.foundation.ScrollState
 
 /** One of several small function bodies, chosen by [kind] and working on [captured]. */
 class SwitchLambda : (Any?) -> Any? {
@@ -396,7 +399,7 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         28 -> {
-            val border = captured as s.q_2
+            val border = captured as BorderModifierNode
             val drawWithContent = p1 as u1.c_2
             val progress = border.u
             // A negative scaled width or an empty shorter side skips all outline work and draws
@@ -444,7 +447,7 @@ class SwitchLambda : (Any?) -> Any? {
                             // The store and path are created lazily and kept on border for reuse
                             // across draws.
                             if (border.t == null) {
-                                border.t = s.n_2()
+                                border.t = BorderCache()
                             }
                             val store = border.t!!
                             var path = store.d
@@ -553,7 +556,7 @@ class SwitchLambda : (Any?) -> Any? {
                             drawWithContent.a(s.p_2(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
                         } else {
                             if (border.t == null) {
-                                border.t = s.n_2()
+                                border.t = BorderCache()
                             }
                             val store = border.t!!
                             var path = store.d
@@ -598,7 +601,7 @@ class SwitchLambda : (Any?) -> Any? {
             }
         }
         else -> {
-            val scroll = captured as s.p1_2
+            val scroll = captured as ScrollState
             val delta = p1 as Float
             val value = scroll.a
             // The fractional remainder left by the previous call is added back, so sub-pixel

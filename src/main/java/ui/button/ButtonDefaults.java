@@ -18,7 +18,7 @@ import app.graphics.ColorStop;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import app.magnifier.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.magnifier.Borders;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;

@@ -87,6 +87,10 @@ import java.util.Map;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfigurationKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Several single-argument lambdas sharing one class; the case index picks which one runs.
@@ -226,11 +230,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // even when the configuration turns out to be null.
                 Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
                 Density density = (Density) ComposerKt.currentValueOf(scope, CompositionLocalsKt.h);
-                s.g1_2 configuration = (s.g1_2) ComposerKt.currentValueOf(scope, s.h1_2.a);
+                OverscrollConfiguration configuration = (OverscrollConfiguration) ComposerKt.currentValueOf(scope, OverscrollConfigurationKt.a);
                 // A missing configuration yields null rather than a built object, so callers of
                 // this branch must accept null.
                 return configuration == null ? null :
-                        new s.h(context, density,
+                        new AndroidEdgeEffectOverscrollEffect(context, density,
                                 configuration.a, configuration.b);
             }
             case 15: {
@@ -240,7 +244,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 16: {
                 // Unboxing throws NullPointerException on a null Integer.
                 int value = (Integer) param;
-                return new s.p1_2(value);
+                return new ScrollState(value);
             }
             case 17: {
                 // This branch registers four bindings. Each call pairs dicontainer.SingleInstanceFactory with singleton and

@@ -46,6 +46,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class StatusCardKt {
     /**
@@ -223,7 +224,7 @@ public abstract class StatusCardKt {
                     ? u1.g_2.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
             CardColors cardColors = CardKt.m(statusCardColors.container, composer);
-            s.s_2 border = s.l_2.a(1, statusCardColors.border);
+            BorderStroke border = s.l_2.a(1, statusCardColors.border);
             // The assignments inside the argument list set hintValue, onClickValue and
             // contentValue to the resolved values used by the restart lambda.
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1990645473, new QuizFeedbackCard(hintValue = hintArg, onClickValue = onClickArg,

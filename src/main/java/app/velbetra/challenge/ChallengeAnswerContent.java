@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Three renderers share this class, chosen by kind. The field names fit kind 0 only loosely. What
@@ -77,7 +78,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     /**
      * kind 2 passes its values to CardKt.h. changed is not stored, and f() uses ComposerKt.updateChangedFlags(196657).
      */
-    public ChallengeAnswerContent(Modifier answerState, Shape hint, androidx.compose.material3.CardColors label, CardElevation onAnswerChanged, s.s_2 onSubmit, ComposableLambdaImpl modifier, int changed) {
+    public ChallengeAnswerContent(Modifier answerState, Shape hint, androidx.compose.material3.CardColors label, CardElevation onAnswerChanged, BorderStroke onSubmit, ComposableLambdaImpl modifier, int changed) {
         kind = 2;
         this.answerState = answerState;
         this.hint = hint;
@@ -218,7 +219,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     Shape shape = (Shape) hint;
                     androidx.compose.material3.CardColors colors = (androidx.compose.material3.CardColors) label;
                     CardElevation style = (CardElevation) onAnswerChanged;
-                    s.s_2 interactions = (s.s_2) onSubmit;
+                    BorderStroke interactions = (BorderStroke) onSubmit;
                     ComposableLambdaImpl innerContent = (ComposableLambdaImpl) modifier;
                     Composer composer = (Composer) o;
                     // This is also drawn with no shouldExecute() check, using fixed flags.

@@ -1,14 +1,14 @@
-// Stands in for Compose foundation's ScrollState (value `a`, maximum `e`, fractional remainder `f`),
-// called s.p1_2 by the obfuscated build. Only first-commit library internals touch it (text fields,
-// magnifier, scrolling, sheets), which never run here.
-package s;
+// Stands in for Compose foundation's ScrollState (value `a`, maximum `e`, fractional remainder `f`).
+// Only first-commit library internals touch it (text fields, magnifier, scrolling, sheets), which
+// never run here.
+package androidx.compose.foundation;
 
-public class p1_2 {
+public class ScrollState {
     public final IntState a;
     public final IntState e = new IntState(Integer.MAX_VALUE);
     public float f;
 
-    public p1_2(int initial) {
+    public ScrollState(int initial) {
         a = new IntState(initial);
     }
 
