@@ -2,7 +2,9 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package p0;
 
+import androidx.compose.foundation.text.Handle;
+
 public final class f0_2 {
-    public f0_2(e0.h0_2 handle, long position, e0_2 anchor, boolean visible) {
+    public f0_2(Handle handle, long position, e0_2 anchor, boolean visible) {
     }
 }

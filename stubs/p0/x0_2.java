@@ -2,12 +2,13 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package p0;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
 public class x0_2 {
     public androidx.compose.ui.text.input.OffsetMapping b;
-    public e0.t0 d;
+    public LegacyTextFieldState d;
     public State q;
 
     public w1.c_2 i() {

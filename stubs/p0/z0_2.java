@@ -1,4 +1,4 @@
-// Stands in for the when-mappings of the selection handles (e0.h0_2), called p0.z0_2 by the obfuscated build. Only first-commit library internals
+// Stands in for the when-mappings of the selection handles (androidx.compose.foundation.text.Handle), called p0.z0_2 by the obfuscated build. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package p0;
 

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPaint;
@@ -48,7 +49,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
     case 0: {
-      n0.h cursorState = (n0.h) this.param1;
+      CursorAnimationState cursorState = (CursorAnimationState) this.param1;
       androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.param2;
       androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
       FieldState fieldState = (FieldState) this.param3;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -87,10 +88,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       boolean changed = composer.changed(z);
       Object cached = composer.rememberedValue();
       if (changed || cached == empty) {
-        cached = new n0.h(z);
+        cached = new CursorAnimationState(z);
         composer.updateRememberedValue(cached);
       }
-      n0.h cursorState = (n0.h) cached;
+      CursorAnimationState cursorState = (CursorAnimationState) cached;
       // A brush of type m0_2 with a equal to 16L turns cursor drawing off.
       boolean drawable = !(brush instanceof SolidColor && ((SolidColor) brush).a == 16L);
       Modifier result;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
@@ -328,7 +329,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The Integer in p2 is only checked. The value passed on is always ComposerKt.updateChangedFlags(1).
-                e0.p0_2.g(content, composer, ComposerKt.updateChangedFlags(1));
+                CoreTextFieldKt.g(content, composer, ComposerKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

@@ -1,5 +1,7 @@
 package app.tasks
 
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.foundation.lazy.layout.PrefetchRequest
 import androidx.compose.runtime.DisposableEffectScope
@@ -165,7 +167,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         7 -> {
             val e = captured as p0.n_2
-            (p1 as SemanticsPropertyReceiver).a(p0.g0_2.c, p0.f0_2(e0.h0_2.Cursor, e.a(), p0.e0_2.Middle, true))
+            (p1 as SemanticsPropertyReceiver).a(p0.g0_2.c, p0.f0_2(Handle.Cursor, e.a(), p0.e0_2.Middle, true))
             Unit
         }
         8 -> {
@@ -287,7 +289,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         14 -> {
             val controller = captured as e2_2?
-            p1 as e0.q0
+            p1 as KeyboardActionScope
             if (controller != null) {
                 (controller as SoftwareKeyboardController).a()
             }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.tooling.ObjectLocation;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
@@ -243,7 +245,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 if (source == null || source.e.length() == 0) {
                     return new w1.c_2(9205357640488583168L);
                 }
-                e0.h0_2 snapMode = (e0.h0_2) controller.q.getValue();
+                Handle snapMode = (Handle) controller.q.getValue();
                 int placement;
                 // With no snap mode the result is the unspecified offset, as in case -1.
                 if (snapMode == null) {
@@ -400,7 +402,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
     /// Clamps the horizontal position to the selected line and centres it vertically on that line;
     /// yields the unspecified offset when no layout is available or the position strays too far.
     private static Object anchorSnap(p0.x0_2 controller, long rawOffset, int selector, long anchorPx) {
-        e0.t0 state = controller.d;
+        LegacyTextFieldState state = controller.d;
         if (state == null) {
             return new w1.c_2(9205357640488583168L);
         }
@@ -408,7 +410,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         if (layout1 == null) {
             return new w1.c_2(9205357640488583168L);
         }
-        e0.t0 currentState = controller.d;
+        LegacyTextFieldState currentState = controller.d;
         if (currentState == null) {
             return new w1.c_2(9205357640488583168L);
         }

@@ -1,10 +1,10 @@
-// Stands in for Compose foundation's LegacyTextFieldState, called e0.t0 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose foundation's LegacyTextFieldState. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package e0;
+package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class t0 {
+public class LegacyTextFieldState {
     public Delegate a;
 
     public app.compose.x1_2 d() {

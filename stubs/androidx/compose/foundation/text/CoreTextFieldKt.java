@@ -1,11 +1,11 @@
-// Stands in for Compose foundation's selection handle composables (`g`), called e0.p0_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose foundation's CoreTextFieldKt, as far as its selection handle composables (`g`) go. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package e0;
+package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
 
-public final class p0_2 {
-    private p0_2() {
+public final class CoreTextFieldKt {
+    private CoreTextFieldKt() {
     }
 
     /** The selection handles of a text field: none show here. */

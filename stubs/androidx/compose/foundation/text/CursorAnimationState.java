@@ -1,11 +1,11 @@
-// Stands in for foundation's CursorAnimationState, called n0.h by the obfuscated build: built with
+// Stands in for foundation's CursorAnimationState: built with
 // whether the cursor blinks; c is its alpha animation (h = current alpha).
-package n0;
+package androidx.compose.foundation.text;
 
-public class h {
+public class CursorAnimationState {
     public final Alpha c = new Alpha();
 
-    public h(boolean animate) {
+    public CursorAnimationState(boolean animate) {
     }
 
     /** The cursor's alpha, fully shown. */
