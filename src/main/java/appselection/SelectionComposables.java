@@ -270,7 +270,7 @@ public abstract class SelectionComposables {
                 text = StringResourcesKt.stringResource(R.string.usage_short_hours_minutes, formatArgs, composer);
                 composer.endDefaults();
             }
-            TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).body;
+            TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).body;
             TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endDefaults();
         } else {

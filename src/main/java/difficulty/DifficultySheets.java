@@ -181,7 +181,7 @@ public abstract class DifficultySheets {
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
-            ProvidableCompositionLocal typography = TypographyKt.a;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typography)).n;
             TextKt.b(label, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).g;

@@ -150,7 +150,7 @@ public abstract class DashboardKt {
             ComposerKt.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.a)).h;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).h;
             long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.a)).s;
             Modifier paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.rememberedValue();

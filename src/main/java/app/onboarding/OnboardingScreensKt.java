@@ -360,7 +360,7 @@ public abstract class OnboardingScreensKt {
             if (modifierOmitted != 0) {
                 modifier2 = Modifier.Companion;
             }
-            TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyKt.LocalAppColors)).textStyle;
+            TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyKt.LocalTypography)).textStyle;
             long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
             Object rememberedValue = composerImpl.rememberedValue();
             // This has no keys, so the semantics block is created once per call site and never

@@ -60,7 +60,7 @@ public final class PermissionSheetParts implements Function3 {
                     // example, changed = 16 gives false here.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String description = UiHelpers.stringResource(info.description, composer);
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.CURRENT)).bodyLarge;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 130046);
                     } else {
@@ -111,7 +111,7 @@ public final class PermissionSheetParts implements Function3 {
                         ComposerKt.applyKeyHash(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         String label = UiHelpers.stringResource(info.switchLabel, composer);
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.CURRENT)).bodySmall;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         long textColor = ((Palette) composer.consume(paletteKey)).mutedTextColor;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");

@@ -310,7 +310,7 @@ public abstract class SliderKt {
                 }
 
                 String label = (String) labelProvider.invoke(Integer.valueOf(snapValue));
-                TextStyle textStyle = ((AppColors) composer.consume(AppTheme.localStyles)).labelStyle;
+                TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalTypography)).labelStyle;
                 FontWeight fontWeight = selected ? FontWeight.strong : FontWeight.regular;
 
                 long textColor;

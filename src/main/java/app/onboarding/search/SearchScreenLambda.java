@@ -196,7 +196,7 @@ public final class SearchScreenLambda implements Function3 {
                         // The placeholder is only drawn while the query is empty
                         if (currentQuery.length() == 0) {
                             composer.startGroup(-2079910383);
-                            TextStyle inputStyle = ((TypeScale) composer.consume(TypeLocals.typeScale)).inputStyle;
+                            TextStyle inputStyle = ((TypeScale) composer.consume(TypeLocals.LocalTypography)).inputStyle;
                             Texts.text(placeholder, null, ((ColorSchemeHolder) composer.consume(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();

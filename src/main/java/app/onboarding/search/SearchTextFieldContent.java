@@ -111,7 +111,7 @@ public final class SearchTextFieldContent implements Function3 {
             // branch opens exactly one group.
             if (value.length() == 0) {
                 composer.startGroup(-1231125252);
-                TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(TypeLocals.typeScale)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(TypeLocals.LocalTypography)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
                 long hintColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
                 Modifier hintModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 TextAlignment alignment = new TextAlignment(3);

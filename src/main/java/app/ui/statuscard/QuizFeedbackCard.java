@@ -157,7 +157,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          long iconTint = colors.accent;
          Modifier iconModifier = SizeKt.size(empty, horizontalPadding);
          IconKt.Icon(input, null, iconModifier, iconTint, composer, 432, 0);
-         ProvidableCompositionLocal typography = TypographyKt.a;
+         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
          TextStyle answerStyle = ((Typography) composer.consume(typography)).h;
          long answerColor = colors.accent;
          // Cached the same way as mergeSemantics: built once, with no check on inputs.

@@ -320,7 +320,7 @@ public abstract class StatusCardKt {
             ComposerKt.set(composer, setKeyHash, columnKeyHash);
             ComposerKt.init(composer, applyKeyHash);
             ComposerKt.set(composer, setModifier, materializedColumn);
-            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;
             long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
             modifierValue = emptyModifier;

@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function3 {
                     long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColors)).surfaceColor;
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
+                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                     composer.endNode();
                 } else {
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                 // This uses the same skip rule as variant 0.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources.stringResource(R.string.dashboard_min_difficulty, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
+                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.set(composer, setModifier, rowModifier);
                     OnboardingComposables.drawIconPair(0, composer);
                     String appName = StringResources.stringResource(R.string.app_name, composer);
-                    TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).titleStyle;
+                    TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).titleStyle;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColors)).textColor;
                     TextKt.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // This closes the row. It must come before the second drawSpacedColumn, so
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources.stringResource(R.string.welcome_title, composer);
-                    TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).labelStyle;
+                    TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).labelStyle;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColors)).textColor;
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The handler is stored on first composition and reused afterwards, like in
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String appName = StringResources.stringResource(R.string.app_name, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
+                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(appName, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources.stringResource(R.string.block_interval_sheet_title, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalAppColors)).bodyStyle;
+                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
