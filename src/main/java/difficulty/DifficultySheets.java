@@ -154,7 +154,7 @@ public abstract class DifficultySheets {
         int dirty = changedFlags | (composer.changed(sampleChallenge) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            ProvidableCompositionLocal colors = ColorSchemeKt.a;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer.consume(colors)).r;
             float padding = 12;
             d0.d_2 shape = d0.e_2.b(padding);

@@ -62,7 +62,7 @@ public abstract class ContextMenuComponents {
     public static final ContextMenuColors DefaultColors;
 
     static {
-        ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
+        ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColorScheme;
         long contentColor = ColorStop.DEFAULT_CONTENT;
         // A white background, and disabled text and icons drawn in the content color at 0.38
         // alpha.

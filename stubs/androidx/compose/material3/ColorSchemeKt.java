@@ -1,18 +1,13 @@
-// Stands in for Material3's ColorSchemeKt, under its real name: LocalColorScheme (`a`),
+// Stands in for Material3's ColorSchemeKt, under its real name: LocalColorScheme,
 // darkColorScheme (`c`), lightColorScheme (`f`) and fromToken (`d`); the made-up holders of it
-// extend it, and all their locals are the one LocalColorScheme.
+// extend it.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class ColorSchemeKt {
-    public static final ProvidableCompositionLocal a =
+    public static final ProvidableCompositionLocal LocalColorScheme =
             new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new app.material.Palette());
-    public static final ProvidableCompositionLocal LocalColorScheme = a;
-    public static final ProvidableCompositionLocal LocalColors = a;
-    public static final ProvidableCompositionLocal colors = a;
-    public static final ProvidableCompositionLocal CURRENT = a;
-    public static final ProvidableCompositionLocal COLORS = a;
 
     protected ColorSchemeKt() {
     }

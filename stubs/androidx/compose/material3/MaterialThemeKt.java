@@ -11,7 +11,7 @@ public class MaterialThemeKt {
 
     public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content,
             Composer composer, int changed) {
-        if (colorScheme != null) composer.provide(androidx.compose.material3.ColorSchemeKt.a, colorScheme);
+        if (colorScheme != null) composer.provide(androidx.compose.material3.ColorSchemeKt.LocalColorScheme, colorScheme);
         if (typography != null) composer.provide(TypographyKt.LocalTypography, typography);
         try {
             standin.Ui.content(content, composer);

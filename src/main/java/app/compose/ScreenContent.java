@@ -178,7 +178,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         ComposerKt.set(composer_2, ComposeUiNode.Companion.SetModifier, modifier3);
         ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer_2.consume(typographyLocal)).h;
-        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
         TextKt.b(string, null, ((ColorScheme) composer_2.consume(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);
         // The subtitle appears only for a non-null string_2; each branch opens and closes its own
         // group.

@@ -99,7 +99,7 @@ public abstract class DashboardKt {
         // clear and every argument is reported as matching. In every other case the body runs.
         if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
-                    ((ColorScheme) $composer.consume(ColorSchemeKt.a)).n, 0L, null,
+                    ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(658113344,
                     new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,
                     onMinDifficultyClick), $composer), $composer, 805306416, 444);
@@ -151,7 +151,7 @@ public abstract class DashboardKt {
             ComposerKt.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).h;
-            long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.a)).s;
+            long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).s;
             Modifier paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.rememberedValue();
             // The dispatcher is created only when the stored slot holds the Composer.Companion.getEmpty() sentinel. After

@@ -104,7 +104,7 @@ public final class PermissionSheetBody implements Function3 {
                             String disclosure = UiHelpers.stringResource(R.string.onboarding_accessibility_disclosure,
                                     composer);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                            TextKt.text(disclosure, null, ((Palette) composer.consume(ColorSchemeKt.CURRENT)).mutedTextColor,
+                            TextKt.text(disclosure, null, ((Palette) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedTextColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {

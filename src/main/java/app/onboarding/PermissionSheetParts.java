@@ -79,7 +79,7 @@ public final class PermissionSheetParts implements Function3 {
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        ProvidableCompositionLocal paletteKey = ColorSchemeKt.CURRENT;
+                        ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                         Modifier padded = PaddingKt.padding(FoundationModifiers.background(fullWidth,
                                 ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),
                                 16, 8);

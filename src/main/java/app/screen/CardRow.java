@@ -78,14 +78,14 @@ public abstract class CardRow {
             // The border is only highlighted when the row is selected.
             if (selected && highlightBorder) {
                 composer.startReplaceGroup(-972528583);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
             } else {
                 composer.startReplaceGroup(-972527328);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).B;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).B;
             }
             composer.endReplaceGroup();
             Modifier bordered = l_2.g(clipped, borderWidth, borderColor, shape);
-            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceColor = ((ColorScheme) composer.consume(colorScheme)).p;
             Shape rectangle = GraphicsHelpers.b;
             Modifier filled = l_2.f(bordered, surfaceColor, rectangle);

@@ -80,7 +80,7 @@ public abstract class SearchBarKt {
             Function1 onSearch = (Function1) onSearchValue;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
             TextStyle inputStyle = ((TypeScale) composer.consume(TypeLocals.LocalTypography)).inputStyle;
-            ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
+            ProvidableCompositionLocal colorsKey = PaletteLocals.LocalColorScheme;
             TextInputs.basicTextField(query, onQueryChange, modifier, false,
                     TextStyle.copy(inputStyle, ((ColorSchemeHolder) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
                     null, interaction, new SolidColor(((ColorSchemeHolder) composer.consume(colorsKey)).accent),

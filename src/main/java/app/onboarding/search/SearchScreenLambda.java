@@ -125,7 +125,7 @@ public final class SearchScreenLambda implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
-                        ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
+                        ProvidableCompositionLocal colorsKey = PaletteLocals.LocalColorScheme;
                         long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
                         Shape shape = SearchBarKt.searchShape;
                         Modifier withBackground = Decorations.background(fillWidth, background, shape);

@@ -74,7 +74,7 @@ public final class SearchTextFieldContent implements Function3 {
         if (composer.shouldExecute(force, run)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
-            ProvidableCompositionLocal colorsKey = PaletteLocals.colors;
+            ProvidableCompositionLocal colorsKey = PaletteLocals.LocalColorScheme;
             long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
             // The same fully rounded shape is used for both background and border, so the border
             // traces the fill's outline.

@@ -75,7 +75,7 @@ public abstract class QuizCaption {
          ComposerKt.set(composer, setModifier, outerMaterialized);
          Arrangement innerArrangement = Arrangement.spacedBy(12);
          Modifier innerFill = SizeKt.fillMaxWidth(empty, 1.0F);
-         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;
          d0.d_2 shape = captionShape;
          Modifier innerModifier = PaddingKt.padding(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);

@@ -194,7 +194,7 @@ public abstract class StatusCardKt {
                 onClickArg = onClick;
             }
             kotlin.jvm.functions.Function2 contentArg = contentDefault == 0 ? content : noContent;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // A dark background selects the dark variants of the warning and accent colours.
             if (GraphicsHelpers.v(colorScheme.p) < 0.5F) {
                 isDark = 1;
@@ -294,7 +294,7 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, setModifier, materializedRow);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
             // becomes 4.
@@ -364,7 +364,7 @@ public abstract class StatusCardKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             d0.d_2 shape = progressTrackShape;
-            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.a)).r, GraphicsHelpers.b);
+            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SliderDefaults buttonDefaults = SliderDefaults.a;
                     long textPrimary = Palette.gold;
                     long bgBase = Color.g;
-                    SliderColors colorSchemeOf = SliderDefaults.b((ColorScheme) composer.consume(ColorSchemeKt.a));
+                    SliderColors colorSchemeOf = SliderDefaults.b((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     // 16L is the only value that triggers a fallback to the scheme. textPrimary
                     // decides only the first field, and bgBase decides every other field.
                     long primary = textPrimary == 16L ? colorSchemeOf.a : textPrimary;
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     String stringResource = w1.g_2.k(R.string.about_version, new Object[]{"1.6.4"}, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
-                    TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+                    TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     Arrangement spacing = Arrangement.spacedBy(8);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);

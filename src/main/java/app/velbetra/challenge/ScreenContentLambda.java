@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The icon and the text are the row's two children, spaced 8 apart and
                     // centered vertically.
                     ImageVector lockIcon = Icons.lock();
-                    long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColors)).surfaceColor;
+                    long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceColor;
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function3 {
                     OnboardingComposables.drawIconPair(0, composer);
                     String appName = StringResources.stringResource(R.string.app_name, composer);
                     TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).titleStyle;
-                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColors)).textColor;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
                     TextKt.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // This closes the row. It must come before the second drawSpacedColumn, so
                     // that call becomes a column child placed after the row.
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                     ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources.stringResource(R.string.welcome_title, composer);
                     TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).labelStyle;
-                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColors)).textColor;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The handler is stored on first composition and reused afterwards, like in
                     // variant 2.
