@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,7 +51,6 @@ import theme.ThemeLocals;
 
 import foundation.Modifiers;
 
-import layout.WeightModifier;
 
 import graphics.ColorStop;
 import graphics.ColorUtilsKt;
@@ -278,7 +278,7 @@ public abstract class ContextMenuComponents {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             // The text slot stays in bits 1-3, because text is also basicText's first argument.
-            BasicTexts.basicText(text, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty2 & 14 | 1572864, 952);
+            BasicTexts.basicText(text, new LayoutWeightElement(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty2 & 14 | 1572864, 952);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {

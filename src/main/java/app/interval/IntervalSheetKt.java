@@ -1,6 +1,7 @@
 package app.interval;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +48,6 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.r0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -168,7 +168,7 @@ public abstract class IntervalSheetKt {
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             final int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, new r0(1.0f, true));
+            final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, new LayoutWeightElement(1.0f, true));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.WeightModifier;
 import app.material.Palette;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -118,7 +118,7 @@ public final class PermissionSheetParts implements Function3 {
                         }
                         // A weight of 1 gives the label all leftover row width, which pushes the
                         // toggle to the row's end.
-                        TextKt.text(label, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 131064);
                         // The toggle is always drawn with the constant value true.
                         SwitchKt.Switch(true, null, false, null, composer, 54);

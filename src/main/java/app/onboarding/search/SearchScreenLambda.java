@@ -3,6 +3,7 @@ package app.onboarding.search;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,7 +26,6 @@ import app.support.UsageSessions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
-import app.ui.layout.WeightModifier;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.theme.ColorSchemeHolder;
 import androidx.compose.material3.ButtonKt;
@@ -169,12 +169,12 @@ public final class SearchScreenLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         ComposerKt.set(composer, setModifier, rowMaterialized);
                         Alignment centerStart = Alignment.CenterStart;
-                        // The weight must be positive. The 1.0 passed to WeightModifier below
+                        // The weight must be positive. The 1.0 passed to LayoutWeightElement below
                         // meets this rule.
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
-                        Modifier fieldModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 0.0F, 15, 1);
+                        Modifier fieldModifier = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 0.0F, 15, 1);
                         MeasurePolicy fieldRule = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                         int fieldHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();

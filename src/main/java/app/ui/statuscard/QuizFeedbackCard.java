@@ -3,6 +3,7 @@ package app.ui.statuscard;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +35,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.r0;
 import ui.layout.z1_2;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -202,11 +202,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
                TextStyle detailStyle = ((Typography) composer.consume(typography)).k;
                long detailColor = colors.secondaryText;
                Modifier detailModifier = new z1_2(baseline);
-               // r0 needs a weight above zero; with the constant 1.0F this check never fails.
+               // LayoutWeightElement needs a weight above zero; with the constant 1.0F this check never fails.
                if (!(1.0F > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
                }
-               TextKt.b(detailText, detailModifier.then(new r0(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+               TextKt.b(detailText, detailModifier.then(new LayoutWeightElement(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                      131064);
                composer.endReplaceGroup();
             } else {

@@ -1,8 +1,0 @@
-// Stands in for Compose's LayoutWeightElement under the made-up name app.ui.layout.WeightModifier; a ui.layout.r0.
-package app.ui.layout;
-
-public final class WeightModifier extends ui.layout.r0 {
-    public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
-    }
-}
