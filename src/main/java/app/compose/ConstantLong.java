@@ -1,9 +1,11 @@
 package app.compose;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 /**
  * a() returns the value fixed at construction on every call.
  */
-public final class ConstantLong implements p0.n_2 {
+public final class ConstantLong implements OffsetProvider {
 
   public final long value;
 

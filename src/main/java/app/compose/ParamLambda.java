@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +24,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
   /**
    * Mode 0 forwards to Handle with flags B(1); the int argument is ignored.
    */
-  public ParamLambda(p0.n_2 offsetProvider, Modifier modifier, long value, int _unused) {
+  public ParamLambda(OffsetProvider offsetProvider, Modifier modifier, long value, int _unused) {
     mode = 0;
     this.param1 = offsetProvider;
     this.param2 = modifier;
@@ -40,7 +41,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
       Composer c = (Composer) p1;
       ((Integer) p2).intValue();
       int i2 = ComposerKt.updateChangedFlags(1);
-      ComposableHelpers.Handle((p0.n_2) this.param1, (Modifier) this.param2, this.value, c, i2);
+      ComposableHelpers.Handle((OffsetProvider) this.param1, (Modifier) this.param2, this.value, c, i2);
       break;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.GraphicsHelpers;
@@ -325,7 +326,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return matches;
             }
             case 7: {
-                p0.x0_2 content = (p0.x0_2) this.state;
+                TextFieldSelectionManager content = (TextFieldSelectionManager) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The Integer in p2 is only checked. The value passed on is always ComposerKt.updateChangedFlags(1).

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.lazy.layout.IntervalListKt;
 import app.core.b2_2;
@@ -102,7 +103,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 6: {
-                p0.n_2 state = (p0.n_2) target;
+                OffsetProvider state = (OffsetProvider) target;
                 q1.c_2 spec = (q1.c_2) arg1;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 int nextFlags = ComposerKt.updateChangedFlags(flags | 1);

@@ -1,5 +1,11 @@
 package app.tasks
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.SelectionHandlesKt
+import androidx.compose.foundation.text.selection.SelectionHandleInfo
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
@@ -166,8 +172,8 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         7 -> {
-            val e = captured as p0.n_2
-            (p1 as SemanticsPropertyReceiver).a(p0.g0_2.c, p0.f0_2(Handle.Cursor, e.a(), p0.e0_2.Middle, true))
+            val e = captured as OffsetProvider
+            (p1 as SemanticsPropertyReceiver).a(SelectionHandlesKt.c, SelectionHandleInfo(Handle.Cursor, e.a(), SelectionHandleAnchor.Middle, true))
             Unit
         }
         8 -> {
@@ -376,11 +382,11 @@ class SwitchLambda : (Any?) -> Any? {
             val me = captured as p0.m0_2
             val ts = p1 as k2.x_2
             val position = ts.c
-            val dispatch = me.d as p0.x0_2
+            val dispatch = me.d as TextFieldSelectionManager
             // The position is handled only when k() holds, the text is non-empty and d?.d() is
             // non-null. ts.a() then runs in the same case.
             val selection = dispatch.k() && dispatch.n().a.e.length != 0 && dispatch.d?.d() != null
-            if (selection) me.c(dispatch.n(), position, false, p0.w_2.d)
+            if (selection) me.c(dispatch.n(), position, false, SelectionAdjustment.d)
             if (selection) ts.a()
             Unit
         }

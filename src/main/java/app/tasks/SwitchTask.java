@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
@@ -233,7 +234,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                p0.x0_2 controller = (p0.x0_2) first;
+                TextFieldSelectionManager controller = (TextFieldSelectionManager) first;
                 MutableState pivotState = (MutableState) second;
                 long anchorPx = ((IntSize) pivotState.getValue()).a;
                 w1.c_2 pos = controller.i();
@@ -401,7 +402,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
 
     /// Clamps the horizontal position to the selected line and centres it vertically on that line;
     /// yields the unspecified offset when no layout is available or the position strays too far.
-    private static Object anchorSnap(p0.x0_2 controller, long rawOffset, int selector, long anchorPx) {
+    private static Object anchorSnap(TextFieldSelectionManager controller, long rawOffset, int selector, long anchorPx) {
         LegacyTextFieldState state = controller.d;
         if (state == null) {
             return new w1.c_2(9205357640488583168L);

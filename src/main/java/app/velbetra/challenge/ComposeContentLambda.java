@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -268,7 +269,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 u0 drawScope = (u0) payload;
                 k2.x_2 oldValue = (k2.x_2) p1;
                 k2.x_2 newValue = (k2.x_2) p2;
-                drawScope.e.d(newValue.c, p0.w_2.d);
+                drawScope.e.d(newValue.c, SelectionAdjustment.d);
                 return unit;
             }
             case 7: {

@@ -1,12 +1,12 @@
-// Stands in for Compose foundation's legacy TextFieldSelectionManager, called p0.x0_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose foundation's legacy TextFieldSelectionManager. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package p0;
+package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
-public class x0_2 {
+public class TextFieldSelectionManager {
     public androidx.compose.ui.text.input.OffsetMapping b;
     public LegacyTextFieldState d;
     public State q;
