@@ -5,7 +5,7 @@ package s;
 import androidx.compose.ui.graphics.SolidColor;
 
 public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public o_2(SolidColor brush, long topLeft, long size, z1.e_2 style) {
+    public o_2(SolidColor brush, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
     }
 
     @Override

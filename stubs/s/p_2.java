@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 public final class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public p_2(boolean fill, SolidColor brush, long cornerRadius, float halfStroke, float stroke, long topLeft,
-            long size, z1.h style) {
+            long size, androidx.compose.ui.graphics.drawscope.Stroke style) {
     }
 
     @Override

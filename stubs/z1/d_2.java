@@ -3,6 +3,7 @@
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package z1;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
@@ -15,6 +16,6 @@ public interface d_2 extends Density {
     static void x0(b_2 scope, long color, long topLeft, long size, float alpha, int mask) {
     }
 
-    static void u0(b_2 scope, Path path, Brush brush, float alpha, e_2 style, int mask) {
+    static void u0(b_2 scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
     }
 }

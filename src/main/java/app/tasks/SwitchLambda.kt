@@ -521,7 +521,7 @@ class SwitchLambda : (Any?) -> Any? {
                             val translateY = -top
                             (canvasWrapper.d as o1.i_2).B(translateX, translateY)
                             try {
-                                z1.d_2.u0(creator, resolvedOutline.f, color, 0.0f, z1.h(strokeWidth, 0.0f, 0, 0, 30), 52)
+                                z1.d_2.u0(creator, resolvedOutline.f, color, 0.0f, androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
                                 // Each axis is scaled by (size + 1) / size around the pivot.
                                 // Example: a width of 100 gives sx = 1.01, so the second path draw
                                 // spans one extra pixel.
@@ -560,7 +560,7 @@ class SwitchLambda : (Any?) -> Any? {
                         val rc = resolvedOutline.f
                         if (w1.g_2.h(rc)) {
                             val paint = rc.e
-                            val cr = z1.h(maxRadius, 0.0f, 0, 0, 30)
+                            val cr = androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
                             drawWithContent.a(s.p_2(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
                         } else {
                             if (border.t == null) {
@@ -599,7 +599,7 @@ class SwitchLambda : (Any?) -> Any? {
                         // rectangle is inset by halfRadius and stroked with width maxRadius.
                         val topLeft = if (showFallback) 0L else clipTopLeft
                         val rectSize = if (showFallback) drawWithContent.d.d() else sizeAnimated
-                        val drawStyle: z1.e_2 = if (showFallback) z1.g_2.a else z1.h(maxRadius, 0.0f, 0, 0, 30)
+                        val drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle = if (showFallback) androidx.compose.ui.graphics.drawscope.Fill.INSTANCE else androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
                         drawWithContent.a(s.o_2(color, topLeft, rectSize, drawStyle))
                     }
                     else -> throw NoWhenBranchMatchedException()

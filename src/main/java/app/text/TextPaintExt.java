@@ -32,9 +32,9 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;
 
-import z1.e_2;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-import z1.g_2;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * TextPaint that remembers the last brush, colour, shadow, decoration and style so each setter
@@ -45,7 +45,7 @@ public final class TextPaintExt extends TextPaint {
    public Brush brush;
    public j0_2 shadow;
    public l_2 textDecoration;
-   public e_2 drawStyle;
+   public DrawStyle drawStyle;
    public Color solidColor;
    public DerivedSnapshotState shaderState;
    public w1.h shaderKey;
@@ -147,17 +147,17 @@ public final class TextPaintExt extends TextPaint {
    }
 
    /**
-    * A null or unchanged style does nothing; a style other than g_2.a or z1.h throws.
+    * A null or unchanged style does nothing; a style other than Fill.INSTANCE or androidx.compose.ui.graphics.drawscope.Stroke throws.
     */
-   public final void setDrawStyle(e_2 style) {
+   public final void setDrawStyle(DrawStyle style) {
       if(style != null && !Intrinsics.areEqual(this.drawStyle, style)) {
          this.drawStyle = style;
-         if(style.equals(g_2.a)) {
+         if(style.equals(Fill.INSTANCE)) {
             this.setStyle(Paint.Style.FILL);
-         } else if(style instanceof z1.h) {
+         } else if(style instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
             this.getPaintExt().l(1);
             AndroidPaint widthPaint = this.getPaintExt();
-            z1.h stroke = (z1.h)style;
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = (androidx.compose.ui.graphics.drawscope.Stroke)style;
             widthPaint.k(stroke.a);
             AndroidPaint miterPaint = this.getPaintExt();
             float miter = stroke.b;

@@ -15,7 +15,7 @@ import x1.j0_2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
 
-import z1.e_2;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public abstract class TextPaintUtils {
     public static final BooleanState falseValue = new BooleanState(false);
@@ -35,7 +35,7 @@ public abstract class TextPaintUtils {
         return !(fontWeight != null && fontWeight.a == 1);
     }
 
-    public static final void paintChildren(MultiParagraph paragraph, Canvas drawScope, Brush brush, float alpha, j0_2 shadow, l_2 textDecoration, e_2 drawStyle) {
+    public static final void paintChildren(MultiParagraph paragraph, Canvas drawScope, Brush brush, float alpha, j0_2 shadow, l_2 textDecoration, DrawStyle drawStyle) {
         int size = paragraph.h.size();
         for (int i = 0; i < size; i++) {
             r_2 paragraphItem = (r_2) paragraph.h.get(i);
