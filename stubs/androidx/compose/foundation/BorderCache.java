@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.Canvas;
 public class BorderCache {
     public ImageBitmap a;
     public Canvas b;
-    public z1.b_2 c;
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope c;
     public Path d;
 }

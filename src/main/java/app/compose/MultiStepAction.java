@@ -56,7 +56,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       Brush brush = (Brush) this.param4;
       LayoutNodeDrawScope scope = (LayoutNodeDrawScope) p1;
       scope.drawContent();
-      z1.b_2 drawScope = scope.canvasDrawScope;
+      androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = scope.canvasDrawScope;
       float alpha = cursorState.c.h();
       // A fully transparent cursor is not drawn at all.
       if (alpha != 0.0F) {

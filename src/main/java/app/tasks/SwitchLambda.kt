@@ -282,7 +282,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         13 -> {
             val d = captured as Drawable
-            val pc = p1 as z1.d_2
+            val pc = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val canvas = pc.B().e()
             d.setBounds(
                 0,
@@ -497,7 +497,7 @@ class SwitchLambda : (Any?) -> Any? {
                             }
                             var creator = ctx2.c
                             if (creator == null) {
-                                creator = z1.b_2()
+                                creator = androidx.compose.ui.graphics.drawscope.CanvasDrawScope()
                                 ctx2.c = creator
                             }
                             val canvasWrapper = creator.e
@@ -516,12 +516,12 @@ class SwitchLambda : (Any?) -> Any? {
                             target.c = canvas
                             target.d = drawSize
                             canvas.k()
-                            z1.d_2.x0(creator, Color.b, 0L, drawSize, 0.0f, 58)
+                            androidx.compose.ui.graphics.drawscope.DrawScope.x0(creator, Color.b, 0L, drawSize, 0.0f, 58)
                             val translateX = -left
                             val translateY = -top
                             (canvasWrapper.d as o1.i_2).B(translateX, translateY)
                             try {
-                                z1.d_2.u0(creator, resolvedOutline.f, color, 0.0f, androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
+                                androidx.compose.ui.graphics.drawscope.DrawScope.u0(creator, resolvedOutline.f, color, 0.0f, androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
                                 // Each axis is scaled by (size + 1) / size around the pivot.
                                 // Example: a width of 100 gives sx = 1.01, so the second path draw
                                 // spans one extra pixel.
@@ -536,7 +536,7 @@ class SwitchLambda : (Any?) -> Any? {
                                 canvasWrapper.e().k()
                                 try {
                                     (canvasWrapper.d as o1.i_2).x(sx, sy, pivot)
-                                    z1.d_2.u0(creator, path, color, 0.0f, null, 28)
+                                    androidx.compose.ui.graphics.drawscope.DrawScope.u0(creator, path, color, 0.0f, null, 28)
                                 } finally {
                                     canvasWrapper.e().i()
                                     canvasWrapper.y(previousDrawSize)

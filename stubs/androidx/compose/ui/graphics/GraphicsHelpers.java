@@ -37,7 +37,7 @@ public final class GraphicsHelpers {
 
     /** Canvas(image). */
     public static Canvas a(ImageBitmap image) {
-        return new z1.b_2().e.e();
+        return new androidx.compose.ui.graphics.drawscope.CanvasDrawScope().e.e();
     }
 
     /** RectF.toComposeRect(). */

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 public abstract class LayoutNodeDrawScope implements Density {
-    public z1.b_2 canvasDrawScope;
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
 
     public abstract void drawContent();
 

@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return installedApp.packageName;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z1.d_2) param, "$this$LinearProgressIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.DrawScope) param, "$this$LinearProgressIndicator");
                 return unit;
             }
             case 11: {

@@ -1,14 +1,14 @@
 // Stands in for Compose ui's CanvasDrawScope (its draw context `e`, draw params `d`, size `d()`,
-// centre `S()`), called z1.b_2 by the obfuscated build. Only first-commit library internals touch it
+// centre `S()`), under its real name. Only first-commit library internals touch it
 // (text fields, magnifier, scrolling, sheets), which never run here.
-package z1;
+package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
-public class b_2 implements d_2 {
+public class CanvasDrawScope implements DrawScope {
     public final Context e = new Context();
     public final Params d = new Params();
     /** The stroke paint a text field's cursor caches here. */
