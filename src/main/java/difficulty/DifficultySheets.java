@@ -1,5 +1,7 @@
 package difficulty;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -157,7 +159,7 @@ public abstract class DifficultySheets {
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer.consume(colors)).r;
             float padding = 12;
-            d0.d_2 shape = d0.e_2.b(padding);
+            RoundedCornerShape shape = RoundedCornerShapeKt.b(padding);
             Modifier cardModifier = PaddingKt.padding(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

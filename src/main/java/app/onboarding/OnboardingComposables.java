@@ -45,7 +45,7 @@ import res.StringResources;
 
 import androidx.compose.ui.Modifier;
 import ui.draw.BackgroundKt;
-import ui.shape.MaterialColors;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable functions for the onboarding screens. Each one opens a restart group, emits its nodes
@@ -70,7 +70,7 @@ public abstract class OnboardingComposables {
             Modifier modifier = Modifier.Companion;
             float size = iconSize;
             modifier = SizeKt.size(modifier, size);
-            modifier = BackgroundKt.clip(modifier, MaterialColors.surface);
+            modifier = BackgroundKt.clip(modifier, RoundedCornerShapeKt.surface);
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -146,11 +146,11 @@ public abstract class OnboardingComposables {
             // Colors are read from the color scheme composition local, so the placeholder follows
             // theme changes.
             ProvidableCompositionLocal localScheme = ColorSchemeKt.LocalColorScheme;
-            BoxKt.Box(ImageKt.background(dotModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, MaterialColors.surface), composer, 0);
+            BoxKt.Box(ImageKt.background(dotModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, RoundedCornerShapeKt.surface), composer, 0);
             Modifier barModifier = modifier;
             barModifier = SizeKt.width(barModifier, 120);
             barModifier = SizeKt.height(barModifier, spacing);
-            barModifier = ImageKt.background(barModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, MaterialColors.surfaceShape());
+            barModifier = ImageKt.background(barModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, RoundedCornerShapeKt.surfaceShape());
             BoxKt.Box(barModifier, composer, 0);
             composer.endNode();
         } else {

@@ -28,7 +28,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.misc.IndexedLambda;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import app.textalign.TextAlignment;
 import androidx.compose.ui.Modifier;
@@ -81,7 +81,7 @@ public final class PermissionSheetParts implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                         Modifier padded = PaddingKt.padding(FoundationModifiers.background(fullWidth,
-                                ((Palette) composer.consume(paletteKey)).containerColor, Shapes.rounded(spacing)),
+                                ((Palette) composer.consume(paletteKey)).containerColor, RoundedCornerShapeKt.rounded(spacing)),
                                 16, 8);
                         // Remembered with no keys, so the semantics lambda is created on the first
                         // composition and kept for as long as this slot lives.

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,7 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * tint, then the caller's content in a row.
  */
 public abstract class CardRow {
-    public static final d0.d_2 cardShape = d0.e_2.b(8);
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.b(8);
 
     public static final void drawCardRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1987812594);
@@ -71,7 +73,7 @@ public abstract class CardRow {
             float spacing = 12;
             Arrangement arrangement = Arrangement.spacedBy(spacing);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            d0.d_2 shape = CardRow.cardShape;
+            RoundedCornerShape shape = CardRow.cardShape;
             Modifier clipped = u1.g_2.b(modifier, shape);
             float borderWidth = 1;
             long borderColor;

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -43,7 +45,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 public abstract class OverflowAvatarRow {
     public static final float avatarSize = 28;
     public static final float avatarOverlap = 6;
-    public static final d0.d_2 avatarShape = d0.e_2.b(8);
+    public static final RoundedCornerShape avatarShape = RoundedCornerShapeKt.b(8);
 
     public static final void drawAvatarRow(ArrayList avatars, Modifier modifier, int totalCount, Composer composer, int changed) {
         composer.startRestartGroup(429782297);
@@ -128,7 +130,7 @@ public abstract class OverflowAvatarRow {
                 float side = OverflowAvatarRow.avatarSize;
                 // Each avatar is shifted so that it overlaps the previous one.
                 Modifier sized = SizeKt.size(PaddingKt.padding(companion, (side - overlap) * index, 0.0F, 0.0F, 0.0F, 14), side);
-                d0.d_2 shape = avatarShape;
+                RoundedCornerShape shape = avatarShape;
                 Modifier background = s.l_2.f(sized, surfaceColor, shape);
                 float borderWidth = 2;
                 s.l_2.c(image, null, u1.g_2.b(PaddingKt.padding(s.l_2.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);

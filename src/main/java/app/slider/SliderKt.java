@@ -57,7 +57,6 @@ import theme.SliderComponents;
 import theme.TextComponents;
 
 
-import graphics.ColorUtilsKt;
 
 import input.PointerInputs;
 
@@ -65,7 +64,7 @@ import draw.ShapeModifiers;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import interaction.SnapState;
-import shape.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class SliderKt {
@@ -75,7 +74,7 @@ public abstract class SliderKt {
     public static final Shape trackShape;
 
     static {
-        trackShape = RoundedShapes.create();
+        trackShape = RoundedCornerShapeKt.create();
     }
 
     public static final void snappedSlider(int index, List snapValues, Function1 onValueChange, Modifier modifier, Function1 labelProvider, Function1 testTag, boolean enabled, Composer composer, int changed, int defaults) {
@@ -360,7 +359,7 @@ public abstract class SliderKt {
             Shape shape = SliderKt.trackShape;
             Modifier widthModifier = ShapeModifiers.clip(fillMaxWidth, shape);
             long backgroundColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).track;
-            Modifier layeredModifier = Backgrounds.background(widthModifier, backgroundColor, ColorUtilsKt.defaultShape);
+            Modifier layeredModifier = Backgrounds.background(widthModifier, backgroundColor, RoundedCornerShapeKt.defaultShape);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -31,7 +31,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import app.shape.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.theme.Palette;
 import app.tokens.ButtonColorTokens;
 import app.tokens.ButtonVariantTokens;
@@ -44,7 +44,7 @@ public abstract class ButtonDefaults {
     /**
      * A single shape shared by Button, OutlinedButton and TextButton.
      */
-    public static final Shape shape = ShapeDefaults.defaultShape();
+    public static final Shape shape = RoundedCornerShapeKt.defaultShape();
     public static final PaddingValues contentPadding;
 
     static {

@@ -3,10 +3,12 @@
 // a Canvas(image), E toComposeRect, p Modifier.graphicsLayer.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 
 public final class GraphicsHelpers {
-    public static final d0.d_2 b = d0.e_2.RectangleShape;
+    public static final RoundedCornerShape b = RoundedCornerShapeKt.RectangleShape;
 
     private GraphicsHelpers() {
     }

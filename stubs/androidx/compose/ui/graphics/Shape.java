@@ -1,7 +1,8 @@
-// Stands in for Compose's Shape, under its real name; every shape is a d0.d_2. Nothing is drawn,
-// so a shape only has a name.
+// Stands in for Compose's Shape, under its real name; every shape is a
+// RoundedCornerShape. Nothing is drawn, so a shape only has a name.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 

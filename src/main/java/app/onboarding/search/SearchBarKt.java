@@ -18,7 +18,7 @@ import app.support.FocusStates;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.theme.ColorSchemeHolder;
 import app.ui.theme.PaletteLocals;
 import app.ui.theme.TypeLocals;
@@ -38,7 +38,7 @@ public abstract class SearchBarKt {
     static {
         // Shared with the decoration, so the background and the border use the same 8-unit
         // corners.
-        searchShape = CornerShapes.rounded(8);
+        searchShape = RoundedCornerShapeKt.rounded(8);
         float size = (float)24;
         iconSize = size;
     }

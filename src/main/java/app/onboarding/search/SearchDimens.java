@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import androidx.compose.ui.graphics.Shape;
-import app.ui.shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Spacing steps halve from 24 to 12 to 6. roundedShape is fully rounded.
@@ -19,6 +19,6 @@ public abstract class SearchDimens {
         spacingMedium = size;
         size = (float)6;
         spacingSmall = size;
-        roundedShape = CornerShapes.full();
+        roundedShape = RoundedCornerShapeKt.full();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -36,7 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Full-width column holding a bordered, filled box for content, followed by the caption text.
  */
 public abstract class QuizCaption {
-   public static final d0.d_2 captionShape = d0.e_2.b(12);
+   public static final RoundedCornerShape captionShape = RoundedCornerShapeKt.b(12);
 
    public static final void QuizCaption(String caption, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
@@ -77,7 +79,7 @@ public abstract class QuizCaption {
          Modifier innerFill = SizeKt.fillMaxWidth(empty, 1.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;
-         d0.d_2 shape = captionShape;
+         RoundedCornerShape shape = captionShape;
          Modifier innerModifier = PaddingKt.padding(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public abstract class QuizInputField {
    public static final float gap = 4;
-   public static final d0.d_2 inputShape = d0.e_2.b(16);
+   public static final RoundedCornerShape inputShape = RoundedCornerShapeKt.b(16);
 
    public static final void QuizInputField(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, Modifier modifier, ImageVector fieldStyle, boolean enabled, boolean focused, Composer composer, int changed) {
       // modifier and fieldStyle are not among the checked parameters.
@@ -41,7 +43,7 @@ public abstract class QuizInputField {
       // (0x12492492) is the one result with every low bit set and bit 0 clear.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          float elevation = gap;
-         d0.d_2 shape = inputShape;
+         RoundedCornerShape shape = inputShape;
          Modifier shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          CardKt.h(shadowModifier, shape, CardKt.m(((ColorScheme) composer.consume(colorScheme)).p, composer), null,

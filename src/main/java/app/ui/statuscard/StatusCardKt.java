@@ -1,5 +1,7 @@
 package app.ui.statuscard;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,16 +55,16 @@ public abstract class StatusCardKt {
      * cardShape is shared by the card and the Info-only extra modifier, so both use the same
      * shape.
      */
-    public static final d0.d_2 cardShape = d0.e_2.b(16);
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.b(16);
     public static final float borderWidth;
-    public static final d0.d_2 progressTrackShape;
-    public static final d0.d_2 titleRowShape;
+    public static final RoundedCornerShape progressTrackShape;
+    public static final RoundedCornerShape titleRowShape;
 
     static {
         // Width passed to the extra modifier that only Info cards receive.
         borderWidth = 4;
-        progressTrackShape = d0.e_2.a();
-        titleRowShape = d0.e_2.b(8);
+        progressTrackShape = RoundedCornerShapeKt.a();
+        titleRowShape = RoundedCornerShapeKt.b(8);
     }
 
     public static final void StatusCard(String label, ImageVector icon, Modifier modifier, StatusLevel level, String title,
@@ -363,7 +365,7 @@ public abstract class StatusCardKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
-            d0.d_2 shape = progressTrackShape;
+            RoundedCornerShape shape = progressTrackShape;
             Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

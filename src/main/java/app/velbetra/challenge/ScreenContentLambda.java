@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorStop;
-import graphics.ColorUtilsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import image.ImageComposables;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // A full-width strip of item height is drawn, padded by the menu's horizontal
                     // padding and filled with the menu's icon color.
-                    BoxKt.Box(ImageComposables.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, ColorUtilsKt.tintMode), composer, 0);
+                    BoxKt.Box(ImageComposables.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, RoundedCornerShapeKt.tintMode), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
