@@ -3,13 +3,14 @@
 // modifier setter of a node (or a leaf such as Text) applies it.
 package standin;
 
+import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 import androidx.compose.ui.Modifier;
 
-public class Mod implements Modifier, layout.FillSize {
+public class Mod implements Modifier, FillElement {
     private final List<Consumer<UiNode>> steps;
 
     protected Mod() {

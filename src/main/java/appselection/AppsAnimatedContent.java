@@ -1,6 +1,7 @@
 package appselection;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,7 +19,6 @@ import java.util.Set;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
-import layout.FillSize;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -70,7 +70,7 @@ public final class AppsAnimatedContent implements Function4 {
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
             if (uiState instanceof UsageLoading) {
                 composer.startReplaceableGroup(218189849);
-                FillSize fillMaxSize = SizeKt.FillWholeMaxSize;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 MeasurePolicy call = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int intValue2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
