@@ -1,8 +1,8 @@
 // Stands in for Material3's ColorScheme, under its real name: colours as longs in the order of its
 // roles (a primary ... s onSurfaceVariant ... J surfaceDim) and the caches the code keeps on it (a0_3
 // top-app-bar colours, the button colours). The made-up names of it are a chain of subclasses
-// (app.ui.theme.ColorSchemeHolder ... app.material.Palette); a scheme is made as the last of them, so
-// that every name casts it. This class carries every field name they read.
+// (theme.ColorSchemeHolder ... app.material.Palette); a scheme is made as the last of them, so that
+// every name casts it. This class carries every field name they read.
 package androidx.compose.material3;
 
 public class ColorScheme {

@@ -1,6 +1,5 @@
 // Stands in for Material3's progress indicators, in ProgressIndicatorKt, under its real name
-// (CircularProgressIndicator, LinearProgressIndicator); app.ui.theme.ProgressViews (spinner) extends
-// it. Each records a Progress node; a determinate one shows its progress as text.
+// (CircularProgressIndicator, LinearProgressIndicator). Each records a Progress node; a determinate one shows its progress as text.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

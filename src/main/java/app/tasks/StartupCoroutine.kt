@@ -5,7 +5,7 @@ import android.widget.Magnifier
 import app.coroutine.InstalledAppsProducer
 import app.coroutine.OnboardingFinishEffect
 import app.callbacks.CallbackLambda
-import app.compose.ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 import app.data.DataSource
 import app.di.lambdas.AnimationController
@@ -72,7 +72,7 @@ internal suspend fun startupFromMainActivity(activity: MainActivity) {
         // The shown flag is set before content is installed, and the controller is notified only
         // after content is set.
         activity.contentShown = true
-        ComponentActivityKt.setContent(activity, ComposableBlock(-1232591488, MainContent(activity, 0, 0.toByte()), true))
+        ComponentActivityKt.setContent(activity, ComposableLambdaImpl(-1232591488, MainContent(activity, 0, 0.toByte()), true))
         activity.controller.onContentShown()
     }
 }

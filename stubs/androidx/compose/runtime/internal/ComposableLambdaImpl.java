@@ -2,8 +2,7 @@
 // composable lambda (a function of its arguments, then composer and changed flags), it runs the
 // lambda inside a group of that key, whatever the arity it is called with (f, e, n, l, render,
 // invoke). It is each of the composable-lambda and function type names values of it are handed on
-// as; app.compose.ComposableBlock and runtime.KeyedLambda, which the code constructs, are
-// subclasses.
+// as; runtime.KeyedLambda, which the code constructs, is a subclass.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

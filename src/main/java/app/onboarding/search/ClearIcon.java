@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import difficulty.DifficultySheets;
 import androidx.compose.ui.Modifier;
-import app.ui.theme.ColorSchemeHolder;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
-import app.ui.theme.PaletteLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.vector.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.vector.VectorImageBuilder;
@@ -86,7 +86,7 @@ public final class ClearIcon implements Function2 {
                             icon = builder.build();
                             UsageSessions.clearIcon = icon;
                         }
-                        long tint = ((ColorSchemeHolder) composer.consume(PaletteLocals.LocalColorScheme)).muted;
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).muted;
                         Modifier iconModifier = SizeKt.size(Modifier.Companion, SearchBarKt.iconSize);
                         // The size comes from SearchBarKt.iconSize, so it matches the search icon
                         // shown while the query is empty.

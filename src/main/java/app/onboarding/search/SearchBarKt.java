@@ -19,9 +19,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.ui.theme.ColorSchemeHolder;
-import app.ui.theme.PaletteLocals;
-import app.ui.theme.TypeLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.theme.TypeScale;
 
 import kotlin.jvm.functions.Function1;
@@ -79,11 +79,11 @@ public abstract class SearchBarKt {
             }
             Function1 onSearch = (Function1) onSearchValue;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
-            TextStyle inputStyle = ((TypeScale) composer.consume(TypeLocals.LocalTypography)).inputStyle;
-            ProvidableCompositionLocal colorsKey = PaletteLocals.LocalColorScheme;
+            TextStyle inputStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).inputStyle;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
             TextInputs.basicTextField(query, onQueryChange, modifier, false,
-                    TextStyle.copy(inputStyle, ((ColorSchemeHolder) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
-                    null, interaction, new SolidColor(((ColorSchemeHolder) composer.consume(colorsKey)).accent),
+                    TextStyle.copy(inputStyle, ((ColorScheme) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
+                    null, interaction, new SolidColor(((ColorScheme) composer.consume(colorsKey)).accent),
                     ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | 0x180, 199680, 7704);
         } else {

@@ -27,13 +27,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.draw.Decorations;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.theme.ColorSchemeHolder;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
-import app.ui.theme.PaletteLocals;
-import app.ui.theme.ProgressViews;
-import app.ui.theme.Texts;
-import app.ui.theme.TypeLocals;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.theme.TypeScale;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.usage.Success;
@@ -125,8 +125,8 @@ public final class SearchScreenLambda implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
-                        ProvidableCompositionLocal colorsKey = PaletteLocals.LocalColorScheme;
-                        long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+                        long background = ((ColorScheme) composer.consume(colorsKey)).fieldBackground;
                         Shape shape = SearchBarKt.searchShape;
                         Modifier withBackground = Decorations.background(fillWidth, background, shape);
                         float borderWidth = 1;
@@ -136,10 +136,10 @@ public final class SearchScreenLambda implements Function3 {
                             // Each focus branch opens a group under its own key, and the shared
                             // endGroup below closes whichever one was opened.
                             composer.startGroup(-984608387);
-                            borderColor = ((ColorSchemeHolder) composer.consume(colorsKey)).accent;
+                            borderColor = ((ColorScheme) composer.consume(colorsKey)).accent;
                         } else {
                             composer.startGroup(-984607132);
-                            borderColor = ((ColorSchemeHolder) composer.consume(colorsKey)).outline;
+                            borderColor = ((ColorScheme) composer.consume(colorsKey)).outline;
                         }
                         composer.endReplaceGroup();
                         Modifier rowModifier = PaddingKt.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
@@ -196,8 +196,8 @@ public final class SearchScreenLambda implements Function3 {
                         // The placeholder is only drawn while the query is empty
                         if (currentQuery.length() == 0) {
                             composer.startGroup(-2079910383);
-                            TextStyle inputStyle = ((TypeScale) composer.consume(TypeLocals.LocalTypography)).inputStyle;
-                            Texts.text(placeholder, null, ((ColorSchemeHolder) composer.consume(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
+                            TextStyle inputStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).inputStyle;
+                            TextKt.text(placeholder, null, ((ColorScheme) composer.consume(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();
                         } else {
@@ -231,7 +231,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.setHash(composer, updateKeyHash);
                             ComposerKt.set(composer, setModifier, iconMaterialized);
                             ImageVector searchIcon = UsageSessions.searchIcon();
-                            long iconColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
+                            long iconColor = ((ColorScheme) composer.consume(colorsKey)).muted;
                             IconKt.Icon(searchIcon, null, SizeKt.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -304,7 +304,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, boxHashValue);
                             ComposerKt.setHash(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, boxMaterialized);
-                            ProgressViews.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            ProgressIndicatorKt.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

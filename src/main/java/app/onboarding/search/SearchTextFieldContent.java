@@ -23,10 +23,10 @@ import app.ui.draw.Decorations;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.theme.ColorSchemeHolder;
-import app.ui.theme.PaletteLocals;
-import app.ui.theme.Texts;
-import app.ui.theme.TypeLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.theme.TypeScale;
 
 import kotlin.Unit;
@@ -74,8 +74,8 @@ public final class SearchTextFieldContent implements Function3 {
         if (composer.shouldExecute(force, run)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
-            ProvidableCompositionLocal colorsKey = PaletteLocals.LocalColorScheme;
-            long background = ((ColorSchemeHolder) composer.consume(colorsKey)).fieldBackground;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+            long background = ((ColorScheme) composer.consume(colorsKey)).fieldBackground;
             // The same fully rounded shape is used for both background and border, so the border
             // traces the fill's outline.
             Shape shape = SearchDimens.roundedShape;
@@ -111,11 +111,11 @@ public final class SearchTextFieldContent implements Function3 {
             // branch opens exactly one group.
             if (value.length() == 0) {
                 composer.startGroup(-1231125252);
-                TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(TypeLocals.LocalTypography)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
-                long hintColor = ((ColorSchemeHolder) composer.consume(colorsKey)).muted;
+                TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyKt.LocalTypography)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
+                long hintColor = ((ColorScheme) composer.consume(colorsKey)).muted;
                 Modifier hintModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 TextAlignment alignment = new TextAlignment(3);
-                Texts.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
+                TextKt.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
                 composer.endReplaceGroup();
             } else {
                 composer.startGroup(-1230829915);
