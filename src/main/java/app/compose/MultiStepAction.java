@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.Canvas;
@@ -178,7 +179,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       u.i1_2 tracker = (u.i1_2) this.param1;
       kotlin.jvm.internal.Ref.ObjectRef lastEventRef = (kotlin.jvm.internal.Ref.ObjectRef) this.param2;
       kotlin.jvm.internal.Ref.FloatRef consumedRef = (kotlin.jvm.internal.Ref.FloatRef) this.param0;
-      u.k2_2 scrollLogic = (u.k2_2) this.param3;
+      ScrollingLogic scrollLogic = (ScrollingLogic) this.param3;
       kotlin.jvm.internal.Ref.BooleanRef resultRef = (kotlin.jvm.internal.Ref.BooleanRef) this.param4;
       float f = ((Float) p1).floatValue();
       // With no event the refs stay untouched and false is returned.

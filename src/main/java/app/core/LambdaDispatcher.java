@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.SemanticsScrollByCoroutine;
+import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -601,10 +603,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return count;
             }
             case 18: {
-                u.d2_2 node = (u.d2_2) this.state;
+                ScrollableNode node = (ScrollableNode) this.state;
                 float first = (Float) p1;
                 float second = (Float) p2;
-                kotlinx.coroutines.BuildersKt.launch(node.B0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new u.c2_2(node, first, second, null));
+                kotlinx.coroutines.BuildersKt.launch(node.B0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SemanticsScrollByCoroutine(node, first, second, null));
                 // Returns true regardless of what the launched coroutine later does.
                 return Boolean.TRUE;
             }

@@ -1,5 +1,8 @@
 package app.lambdas
 
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
 import androidx.compose.foundation.lazy.layout.IntervalListKt
@@ -203,9 +206,9 @@ class ZeroArgCallback : () -> Any? {
                 return Unit
             }
             6 -> {
-                val collection = receiver as u.h
-                val target = argument as u.c3_2
-                val context = extra as u.c_2
+                val collection = receiver as ContentInViewNode
+                val target = argument as UpdatableAnimationState
+                val context = extra as BringIntoViewSpec
 
                 val requests = collection.v
                 while (true) {
@@ -219,21 +222,21 @@ class ZeroArgCallback : () -> Any? {
                     }
                     // Requests are taken from the end of the vector, newest first.
                     size--
-                    val bounds = (pending.d[size] as u.f_2).a_3.invoke() as w1.d_2?
-                    if (bounds != null && !u.h.P0(collection, bounds, 0L, 0L, 3)) {
+                    val bounds = (pending.d[size] as ContentInViewNode.Request).a_3.invoke() as w1.d_2?
+                    if (bounds != null && !ContentInViewNode.P0(collection, bounds, 0L, 0L, 3)) {
                         break
                     }
                     val queue = requests.a_3
-                    (queue.k(queue.f - 1) as u.f_2).b.resume(Unit)
+                    (queue.k(queue.f - 1) as ContentInViewNode.Request).b.resume(Unit)
                 }
                 // w_3 stays set until the focused bounds pass P0.
                 if (collection.w_3) {
                     val focused = collection.u_3.invoke() as w1.d_2?
-                    if (focused != null && u.h.P0(collection, focused, 0L, 0L, 3)) {
+                    if (focused != null && ContentInViewNode.P0(collection, focused, 0L, 0L, 3)) {
                         collection.w_3 = false
                     }
                 }
-                target.e = u.h.N0(collection, context, 0L)
+                target.e = ContentInViewNode.N0(collection, context, 0L)
                 return Unit
             }
             7 -> {

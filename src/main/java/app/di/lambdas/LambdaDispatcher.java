@@ -1,5 +1,6 @@
 package app.di.lambdas;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -1029,7 +1030,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     // The field read above runs only on the non-leanback branch; the leanback
                     // branch reads u.e_2.b alone.
-                    u.c_2.a.getClass();
+                    BringIntoViewSpec.a.getClass();
                     spec = u.b_2.c;
                 } else {
                     spec = u.e_2.b;

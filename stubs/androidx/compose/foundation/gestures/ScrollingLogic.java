@@ -1,8 +1,8 @@
-// Stands in for foundation's ScrollingLogic, called u.k2_2 by the obfuscated build: e converts a
+// Stands in for foundation's ScrollingLogic: e converts a
 // packed offset to the scroll axis, i reads it as a float.
-package u;
+package androidx.compose.foundation.gestures;
 
-public class k2_2 {
+public class ScrollingLogic {
     public long e(long offset) {
         return offset;
     }

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's BringIntoViewSpec (its companion `a`). Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package androidx.compose.foundation.gestures;
+
+public final class BringIntoViewSpec {
+    public static final Object a = new Object();
+
+    private BringIntoViewSpec() {
+    }
+}

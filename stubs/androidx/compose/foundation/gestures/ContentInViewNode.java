@@ -1,0 +1,30 @@
+// Stands in for Compose foundation's ContentInViewNode (pending bring-into-view requests `v`, each a Request with
+// bounds `a_3` and continuation `b`). Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package androidx.compose.foundation.gestures;
+
+public class ContentInViewNode {
+    public final Requests v = new Requests();
+    public boolean w_3;
+    public kotlin.jvm.functions.Function0<Object> u_3;
+
+    /** Whether the bounds are fully in view. */
+    public static boolean P0(ContentInViewNode node, w1.d_2 bounds, long offset, long size, int mask) {
+        return true;
+    }
+
+    /** The scroll needed to bring the requests into view. */
+    public static Object N0(ContentInViewNode node, BringIntoViewSpec context, long size) {
+        return null;
+    }
+
+    public static final class Requests {
+        public final b1.e_2 a_3 = new b1.e_2();
+    }
+
+    /** A bring-into-view request: its bounds `a_3`, its continuation `b`. */
+    public static class Request {
+        public kotlin.jvm.functions.Function0<Object> a_3;
+        public kotlinx.coroutines.CancellableContinuation<Object> b;
+    }
+}
