@@ -1,6 +1,5 @@
-// Stands in for Material3's ColorSchemeKt, under its real name: LocalColorScheme,
-// darkColorScheme (`c`), lightColorScheme (`f`) and fromToken (`d`); the made-up holders of it
-// extend it.
+// Stands in for Material3's ColorSchemeKt, under its real name: LocalColorScheme, darkColorScheme,
+// lightColorScheme and fromToken; the made-up holders of it extend it.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -13,21 +12,17 @@ public class ColorSchemeKt {
     }
 
     /** darkColorScheme(roles..., defaults masks). */
-    public static app.material.Palette c(long... colors) {
+    public static app.material.Palette darkColorScheme(long... colors) {
         return new app.material.Palette(colors);
     }
 
     /** lightColorScheme(roles..., defaults masks). */
-    public static app.material.Palette f(long... colors) {
+    public static app.material.Palette lightColorScheme(long... colors) {
         return new app.material.Palette(colors);
     }
 
     /** ColorScheme.fromToken. */
-    public static long d(ColorScheme scheme, z0.b_2 token) {
-        return token.of(scheme);
-    }
-
-    public static long resolve(ColorScheme scheme, z0.b_2 token) {
+    public static long fromToken(ColorScheme scheme, z0.b_2 token) {
         return token.of(scheme);
     }
 }

@@ -168,11 +168,11 @@ public abstract class ButtonDefaults {
             // alpha.
             ButtonColors buttonColors = colorSchemeHolder2.buttonColorsCache;
             if (buttonColors == null) {
-                long resolve = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonColorTokens.ContainerColor);
-                long resolve2 = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonColorTokens.ContentColor);
-                long resolve3 = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonColorTokens.DisabledColor);
+                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.ContainerColor);
+                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.ContentColor);
+                long resolve3 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.DisabledColor);
                 long withAlpha3 = ColorStop.withAlpha(ButtonColorTokens.DisabledOpacity, resolve3);
-                long resolve4 = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonColorTokens.DisabledContentColor);
+                long resolve4 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.DisabledContentColor);
                 buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, ColorStop.withAlpha(ButtonColorTokens.DisabledContentOpacity, resolve4));
                 colorSchemeHolder2.buttonColorsCache = buttonColors;
             }
@@ -233,8 +233,8 @@ public abstract class ButtonDefaults {
             ButtonColors buttonColors = colorSchemeHolder2.outlinedButtonColorsCache;
             if (buttonColors == null) {
                 long j3 = ColorStop.Unspecified;
-                long resolve = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonVariantTokens.ContentColor);
-                long resolve2 = ColorSchemeKt.resolve(colorSchemeHolder2, ButtonVariantTokens.DisabledBaseColor);
+                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonVariantTokens.ContentColor);
+                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonVariantTokens.DisabledBaseColor);
                 buttonColors = new ButtonColors(j3, resolve, j3, ColorStop.withAlpha(ButtonVariantTokens.DisabledOpacity, resolve2));
                 colorSchemeHolder2.outlinedButtonColorsCache = buttonColors;
             }
@@ -272,8 +272,8 @@ public abstract class ButtonDefaults {
             ButtonColors buttonColors = colorSchemeHolder.textButtonColorsCache;
             if (buttonColors == null) {
                 long j = ColorStop.Unspecified;
-                long resolve = ColorSchemeKt.resolve(colorSchemeHolder, ColorRole.Primary);
-                long resolve2 = ColorSchemeKt.resolve(colorSchemeHolder, ButtonVariantTokens.TextContentColor);
+                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder, ColorRole.Primary);
+                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder, ButtonVariantTokens.TextContentColor);
                 buttonColors = new ButtonColors(j, resolve, j, ColorStop.withAlpha(ButtonVariantTokens.TextDisabledOpacity, resolve2));
                 colorSchemeHolder.textButtonColorsCache = buttonColors;
             }

@@ -128,9 +128,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         // The cache lives on the scheme object, so a different scheme builds its
                         // own defaults.
                         if (defaults == null) {
-                            defaults = colorScheme.a0_3 = new TopAppBarColors(ColorSchemeKt.d(colorScheme, z0.b_2.a), ColorSchemeKt.d(colorScheme, z0.b_2.c),
-                                    ColorSchemeKt.d(colorScheme, z0.b_2.b), ColorSchemeKt.d(colorScheme, z0.b_2.e), ColorSchemeKt.d(colorScheme, z0.b_2.f),
-                                    ColorSchemeKt.d(colorScheme, z0.b_2.d));
+                            defaults = colorScheme.a0_3 = new TopAppBarColors(ColorSchemeKt.fromToken(colorScheme, z0.b_2.a), ColorSchemeKt.fromToken(colorScheme, z0.b_2.c),
+                                    ColorSchemeKt.fromToken(colorScheme, z0.b_2.b), ColorSchemeKt.fromToken(colorScheme, z0.b_2.e), ColorSchemeKt.fromToken(colorScheme, z0.b_2.f),
+                                    ColorSchemeKt.fromToken(colorScheme, z0.b_2.d));
                         }
                         // A color equal to 16 is replaced by the matching default, and any other
                         // value is used as is. The six slots map to defaults a through f in order.
