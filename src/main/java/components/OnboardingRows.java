@@ -53,7 +53,7 @@ public final class OnboardingRows {
                     }, null, 0f, 0f, cc, 0);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.CardKt.h(clickable, null, null, null, null, content, composer, 0);
+        androidx.compose.material3.CardKt.Card(clickable, null, null, null, null, content, composer, 0);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stands in for Material3 pieces the obfuscated build merged under one name, here CardKt after the
-// first of them: Card (`h`), cardColors (`m`), HorizontalDivider (`c`), the bottom-sheet container
-// (`i`), and the dynamic colours (`l` a system colour resource, `j` the tonal palette). Card and the
-// sheet record a node and run their content.
+// first of them: Card, cardColors, HorizontalDivider, the bottom-sheet container (`i`), and the
+// dynamic colours (`l` a system colour resource, `j` the tonal palette). Card and the sheet record
+// a node and run their content.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;
@@ -14,17 +14,18 @@ public final class CardKt {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), ...). */
-    public static void h(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            Composer composer, int changed) {
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed) {
         Ui.node("Card", modifier, () -> Ui.scoped(content, composer));
     }
 
-    public static CardColors m(long containerColor, Composer composer) {
+    public static CardColors cardColors(long containerColor, Composer composer) {
         return new CardColors(containerColor);
     }
 
     /** HorizontalDivider(modifier, thickness, color, ...): nothing to record. */
-    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer,
+            int changed) {
     }
 
     /** The sheet container (onDismissRequest, shape, colors, padding, content(ColumnScope), ...). */

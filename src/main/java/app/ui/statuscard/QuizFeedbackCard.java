@@ -259,11 +259,11 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          }
 
          kotlin.jvm.functions.Function2 footer = this.footer;
-         // The CardKt.c line in colors.border is emitted only together with a footer, and footer
+         // The CardKt.HorizontalDivider line in colors.border is emitted only together with a footer, and footer
          // receives 0 as its flags.
          if (footer != null) {
             composer.startReplaceGroup(-1769188914);
-            CardKt.c(null, 0.0F, colors.border, composer, 0);
+            CardKt.HorizontalDivider(null, 0.0F, colors.border, composer, 0);
             footer.invoke(composer, 0);
             composer.endReplaceGroup();
          } else {

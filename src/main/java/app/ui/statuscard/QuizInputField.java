@@ -46,7 +46,7 @@ public abstract class QuizInputField {
          RoundedCornerShape shape = inputShape;
          Modifier shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-         CardKt.h(shadowModifier, shape, CardKt.m(((ColorScheme) composer.consume(colorScheme)).p, composer), null,
+         CardKt.Card(shadowModifier, shape, CardKt.cardColors(((ColorScheme) composer.consume(colorScheme)).p, composer), null,
                s.l_2.a(1, Color.b(0.3F, ((ColorScheme) composer.consume(colorScheme)).a)),
                ComposableLambdaKt.rememberComposableLambda(1461376226,
                new QuizInputCard(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, enabled, focused, ctaText, fieldStyle),

@@ -225,14 +225,14 @@ public abstract class StatusCardKt {
             Modifier cardModifier = modifier.then(levelValue == info
                     ? u1.g_2.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
-            CardColors cardColors = CardKt.m(statusCardColors.container, composer);
+            CardColors cardColors = CardKt.cardColors(statusCardColors.container, composer);
             BorderStroke border = s.l_2.a(1, statusCardColors.border);
             // The assignments inside the argument list set hintValue, onClickValue and
             // contentValue to the resolved values used by the restart lambda.
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1990645473, new QuizFeedbackCard(hintValue = hintArg, onClickValue = onClickArg,
                     contentValue = contentArg, statusCardColors, titleValue, progressValue, subtitle, icon, label,
                     detailValue), composer);
-            CardKt.h(cardModifier, cardShape, cardColors, null, border, body, composer, 196656);
+            CardKt.Card(cardModifier, cardShape, cardColors, null, border, body, composer, 196656);
         } else {
             // When skipped, the raw arguments are forwarded, so the restart call sees the same
             // inputs and mask resolves the defaults again.

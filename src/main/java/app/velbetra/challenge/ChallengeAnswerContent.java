@@ -76,7 +76,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * kind 2 passes its values to CardKt.h. changed is not stored, and f() uses ComposerKt.updateChangedFlags(196657).
+     * kind 2 passes its values to CardKt.Card. changed is not stored, and f() uses ComposerKt.updateChangedFlags(196657).
      */
     public ChallengeAnswerContent(Modifier answerState, Shape hint, androidx.compose.material3.CardColors label, CardElevation onAnswerChanged, BorderStroke onSubmit, ComposableLambdaImpl modifier, int changed) {
         kind = 2;
@@ -223,7 +223,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     ComposableLambdaImpl innerContent = (ComposableLambdaImpl) modifier;
                     Composer composer = (Composer) o;
                     // This is also drawn with no shouldExecute() check, using fixed flags.
-                    CardKt.h(fieldModifier, shape, colors, style, interactions, innerContent, composer, ComposerKt.updateChangedFlags(196657));
+                    CardKt.Card(fieldModifier, shape, colors, style, interactions, innerContent, composer, ComposerKt.updateChangedFlags(196657));
                     return unit;
                 }
         }
