@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -121,7 +122,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
           drawAction = action;
         }
 
-        result = u1.g_2.f(modifier, (kotlin.jvm.functions.Function1) drawAction);
+        result = DrawModifiers.f(modifier, (kotlin.jvm.functions.Function1) drawAction);
 
         // Each branch closes its own startReplaceGroup group, so both paths leave the same group nesting.
         composer.endReplaceGroup();

@@ -44,7 +44,7 @@ import res.PainterResources;
 import res.StringResources;
 
 import androidx.compose.ui.Modifier;
-import ui.draw.BackgroundKt;
+import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
@@ -70,7 +70,7 @@ public abstract class OnboardingComposables {
             Modifier modifier = Modifier.Companion;
             float size = iconSize;
             modifier = SizeKt.size(modifier, size);
-            modifier = BackgroundKt.clip(modifier, RoundedCornerShapeKt.surface);
+            modifier = DrawModifiers.clip(modifier, RoundedCornerShapeKt.surface);
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);

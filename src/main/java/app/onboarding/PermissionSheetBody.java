@@ -11,7 +11,7 @@ import app.components.Sections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
-import app.draw.DrawModifiers;
+import androidx.compose.ui.draw.DrawModifiers;
 import app.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

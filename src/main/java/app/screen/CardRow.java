@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
@@ -74,7 +75,7 @@ public abstract class CardRow {
             Arrangement arrangement = Arrangement.spacedBy(spacing);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RoundedCornerShape shape = CardRow.cardShape;
-            Modifier clipped = u1.g_2.b(modifier, shape);
+            Modifier clipped = DrawModifiers.b(modifier, shape);
             float borderWidth = 1;
             long borderColor;
             // The border is only highlighted when the row is selected.

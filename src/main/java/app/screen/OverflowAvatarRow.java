@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
@@ -133,7 +134,7 @@ public abstract class OverflowAvatarRow {
                 RoundedCornerShape shape = avatarShape;
                 Modifier background = s.l_2.f(sized, surfaceColor, shape);
                 float borderWidth = 2;
-                s.l_2.c(image, null, u1.g_2.b(PaddingKt.padding(s.l_2.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
+                s.l_2.c(image, null, DrawModifiers.b(PaddingKt.padding(s.l_2.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
                 index = nextIndex;
             }
             // endReplaceGroup() closes startReplaceGroup(-1247206330). endNode() pairs with the startReusableNode() issued before the box.

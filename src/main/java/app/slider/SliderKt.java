@@ -60,7 +60,7 @@ import theme.TextComponents;
 
 import input.PointerInputs;
 
-import draw.ShapeModifiers;
+import androidx.compose.ui.draw.DrawModifiers;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import interaction.SnapState;
@@ -357,7 +357,7 @@ public abstract class SliderKt {
             float trackHeight = SliderKt.thumbOffset;
             Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), trackHeight);
             Shape shape = SliderKt.trackShape;
-            Modifier widthModifier = ShapeModifiers.clip(fillMaxWidth, shape);
+            Modifier widthModifier = DrawModifiers.clip(fillMaxWidth, shape);
             long backgroundColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).track;
             Modifier layeredModifier = Backgrounds.background(widthModifier, backgroundColor, RoundedCornerShapeKt.defaultShape);
 
@@ -385,7 +385,7 @@ public abstract class SliderKt {
             float fillFraction = enabled ? 1.0F - fraction : fraction;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(emptyModifier, fillFraction);
             Modifier paddedModifier = fillWidthModifier.then(SizeKt.FillWholeMaxHeight);
-            Modifier shapedModifier = ShapeModifiers.clip(paddedModifier, shape);
+            Modifier shapedModifier = DrawModifiers.clip(paddedModifier, shape);
             Modifier highlightModifier = Backgrounds.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
 
             BoxKt.Box(highlightModifier, composer, 0);

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.selection.SelectionHandlesKt
 import androidx.compose.foundation.text.selection.SelectionHandleInfo
@@ -408,7 +409,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         28 -> {
             val border = captured as BorderModifierNode
-            val drawWithContent = p1 as u1.c_2
+            val drawWithContent = p1 as CacheDrawScope
             val progress = border.u
             // A negative scaled width or an empty shorter side skips all outline work and draws
             // q.o1_2(11) instead.

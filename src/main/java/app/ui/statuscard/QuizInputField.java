@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -44,7 +45,7 @@ public abstract class QuizInputField {
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          float elevation = gap;
          RoundedCornerShape shape = inputShape;
-         Modifier shadowModifier = u1.g_2.h(modifier, elevation, shape, 0L, 0L, 24);
+         Modifier shadowModifier = DrawModifiers.h(modifier, elevation, shape, 0L, 0L, 24);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          CardKt.Card(shadowModifier, shape, CardKt.cardColors(((ColorScheme) composer.consume(colorScheme)).p, composer), null,
                s.l_2.a(1, Color.b(0.3F, ((ColorScheme) composer.consume(colorScheme)).a)),

@@ -1,5 +1,6 @@
 package app.ui.statuscard;
 
+import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxKt;
@@ -223,7 +224,7 @@ public abstract class StatusCardKt {
             // Only Info cards get the extra modifier; both levels still get the 1-width border
             // below.
             Modifier cardModifier = modifier.then(levelValue == info
-                    ? u1.g_2.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
+                    ? DrawModifiers.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
             CardColors cardColors = CardKt.cardColors(statusCardColors.container, composer);
             BorderStroke border = s.l_2.a(1, statusCardColors.border);
@@ -268,7 +269,7 @@ public abstract class StatusCardKt {
             Arrangement rowArrangement = Arrangement.spacedBy(12);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(s.l_2.k(u1.g_2.b(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
+            Modifier rowModifier = PaddingKt.padding(s.l_2.k(DrawModifiers.b(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
                     new Role(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -366,7 +367,7 @@ public abstract class StatusCardKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             RoundedCornerShape shape = progressTrackShape;
-            Modifier trackModifier = s.l_2.f(u1.g_2.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
+            Modifier trackModifier = s.l_2.f(DrawModifiers.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -386,7 +387,7 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
-            BoxKt.Box(s.l_2.e(u1.g_2.b(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
+            BoxKt.Box(s.l_2.e(DrawModifiers.b(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
                     composer, 0);
             composer.endNode();
         } else {

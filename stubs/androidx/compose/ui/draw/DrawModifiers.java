@@ -1,13 +1,13 @@
-// Stands in for Compose's draw modifiers (clip `b`, drawWithContent `f`, shadow `h`), called u1.g_2 by
-// the obfuscated build; the made-up holders of them extend it. Nothing is drawn: each gives the
-// modifier back.
-package u1;
+// Stands in for Compose's draw modifiers, which the obfuscated build merged into one class: clip
+// (`b`, clip), drawWithContent (`f`, draw) and shadow (`h`, shadow). Nothing is drawn: each gives
+// the modifier back.
+package androidx.compose.ui.draw;
 
 import standin.Mod;
 import androidx.compose.ui.Modifier;
 
-public class g_2 {
-    protected g_2() {
+public final class DrawModifiers {
+    private DrawModifiers() {
     }
 
     public static Mod b(Modifier modifier, Object shape) {

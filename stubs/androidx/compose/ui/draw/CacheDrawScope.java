@@ -1,11 +1,12 @@
-// Stands in for Compose ui's CacheDrawScope (`b()` density, its draw scope `d`, `a` onDrawWithContent), called u1.c_2 by the obfuscated build. Only first-commit library internals
-// touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package u1;
+// Stands in for Compose ui's CacheDrawScope, under its real name (`b()` density, its draw scope
+// `d`, `a` onDrawWithContent). Only first-commit library internals touch it (text fields,
+// magnifier, scrolling, sheets), which never run here.
+package androidx.compose.ui.draw;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
-public abstract class c_2 implements Density {
+public abstract class CacheDrawScope implements Density {
     public Scope d;
 
     public abstract float b();
