@@ -277,7 +277,7 @@ class SwitchLambda : (Any?) -> Any? {
             }
             // isInitialized is checked so the lazy value is never created just to be closed.
             if (client.i.isInitialized()) {
-                (client.i.value as i4.t0).close()
+                (client.i.value as androidx.datastore.core.StorageConnection<*>).close()
             }
             Unit
         }
