@@ -2,7 +2,9 @@
 // it with the error that closed the store (its Final state).
 package i4;
 
-public final class x0_2 extends h1_2 {
+import datastore.internal.State;
+
+public final class x0_2 extends State {
     public x0_2() {
     }
 

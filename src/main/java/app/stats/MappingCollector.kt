@@ -6,9 +6,9 @@ import app.preferences.PreferenceKeys
 import app.settings.Timestamps
 import app.settings.UserSettings
 import app.usage.Success
-import i4.a1_2
-import i4.c_2
-import i4.h1_2
+import datastore.internal.ReadException
+import datastore.internal.Data
+import datastore.internal.State
 import i4.i1_2
 import i4.x0_2
 import i4.z0_2
@@ -32,14 +32,14 @@ class MappingCollector(
                 delegate.emit(blockInterval)
             }
             1 -> {
-                val upstream = value as h1_2
+                val upstream = value as State
                 // A failed upstream result rethrows its carried throwable instead of forwarding
                 // anything.
-                if (upstream is a1_2) {
-                    throw upstream.b
+                if (upstream is ReadException) {
+                    throw upstream.readException
                 }
-                if (upstream is c_2) {
-                    delegate.emit(upstream.b)
+                if (upstream is Data) {
+                    delegate.emit(upstream.value)
                 } else {
                     // These three upstream states are treated as impossible at this point and
                     // always throw.
