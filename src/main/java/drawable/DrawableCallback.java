@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
+import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import geometry.Size;
 
 /**
  * Forwards drawable callbacks to the painter's state and to the shared lazily created handler.

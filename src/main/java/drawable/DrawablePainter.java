@@ -1,5 +1,6 @@
 package drawable;
 
+import androidx.compose.ui.geometry.Size;
 import app.core.Lifecycle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +24,6 @@ import node.LayoutNodeDrawScope;
 
 import drawscope.CanvasDrawScope;
 
-import geometry.Size;
 
 import graphics.Canvas;
 import graphics.CanvasConversions;

@@ -3,6 +3,7 @@ package app.slider;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.DpOffset;
 import androidx.compose.ui.unit.Dp;
@@ -246,16 +247,16 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return new DpOffset(packed);
 			}
 			case 27: {
-				w1.h size = (w1.h) input;
-				return new m_2(Float.intBitsToFloat((int) (size.a >> 32)),
-						Float.intBitsToFloat((int) (size.a & 0xffffffffL)));
+				Size size = (Size) input;
+				return new m_2(Float.intBitsToFloat((int) (size.packedValue >> 32)),
+						Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)));
 			}
 			case 28: {
 				m_2 vector = (m_2) input;
 				float x = vector.a;
 				float y = vector.b;
 				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-				return new w1.h(packed);
+				return new Size(packed);
 			}
 			default: {
 				w1.c_2 offset = (w1.c_2) input;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.foundation.lazy.layout.PrefetchRequest
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.PathHelpers
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Outline
@@ -413,9 +414,9 @@ class SwitchLambda : (Any?) -> Any? {
             val progress = border.u
             // A negative scaled width or an empty shorter side skips all outline work and draws
             // q.o1_2(11) instead.
-            if (drawWithContent.b() * progress >= 0.0f && w1.h.c(drawWithContent.d.d()) > 0.0f) {
+            if (drawWithContent.b() * progress >= 0.0f && Size.getMinDimension(drawWithContent.d.d()) > 0.0f) {
                 val clipSize = if (Dp.b(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
-                val minDimension = w1.h.c(drawWithContent.d.d())
+                val minDimension = Size.getMinDimension(drawWithContent.d.d())
                 // The stroke is capped at half the shorter side, rounded up. Example: clipSize 4
                 // on a 5-pixel-high shape gives ceil(2.5) = 3, so maxRadius is 3, halfRadius is
                 // 1.5 and strokeWidth is 6, which sets showFallback.
@@ -431,7 +432,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val strokeWidth = maxRadius * 2f
                 // The fallback applies when the doubled stroke is wider than the shorter side, so
                 // no inner area would be left to draw.
-                val showFallback = strokeWidth > w1.h.c(drawWithContent.d.d())
+                val showFallback = strokeWidth > Size.getMinDimension(drawWithContent.d.d())
                 val outline = border.w.a(drawWithContent.d.d(), drawWithContent.d.layoutDirection, drawWithContent)
                 when (outline) {
                     is Outline.Generic -> { // path outline

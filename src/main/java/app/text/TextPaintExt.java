@@ -10,6 +10,7 @@ import androidx.compose.runtime.DerivedSnapshotState;
 
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.ui.geometry.Size;
 import d8.a_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -48,7 +49,7 @@ public final class TextPaintExt extends TextPaint {
    public DrawStyle drawStyle;
    public Color solidColor;
    public DerivedSnapshotState shaderState;
-   public w1.h shaderKey;
+   public Size shaderKey;
    public AndroidPaint androidPaint;
 
    /**
@@ -83,12 +84,12 @@ public final class TextPaintExt extends TextPaint {
       } else if(newBrush instanceof SolidColor) {
          this.setColor2(a_2.G(alpha, ((SolidColor)newBrush).a));
       } else if(newBrush instanceof i0_2) {
-         w1.h key = this.shaderKey;
+         Size key = this.shaderKey;
          boolean sameSize;
          if(key == null) {
             sameSize = false;
          } else {
-            sameSize = w1.h.a(key.a, size);
+            sameSize = Size.equals(key.packedValue, size);
          }
 
          // The lazy shader is rebuilt only when the brush or the size differs from the cached
@@ -105,7 +106,7 @@ public final class TextPaintExt extends TextPaint {
             // An unspecified size keeps the previous shader state, which is still applied below.
             if(specified) {
                this.brush = newBrush;
-               this.shaderKey = new w1.h(size);
+               this.shaderKey = new Size(size);
                this.shaderState = ComposerKt.derivedStateOf(new LazyTextValue(newBrush, size));
             }
          }
