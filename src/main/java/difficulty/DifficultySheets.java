@@ -92,7 +92,7 @@ public abstract class DifficultySheets {
                 currentModifier = modifier;
                 state = sheetState;
             } else {
-                state = ModalBottomSheetKt.f(composer, 6, 2);
+                state = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
                 resolvedDirty = dirty & ~0x70000;
                 currentModifier = Modifier.Companion;
             }

@@ -1,6 +1,6 @@
 // Stands in for Material3's ModalBottomSheet helpers the obfuscated build merged under one name, here
-// ModalBottomSheetKt: rememberModalBottomSheetState (`f`, remembered in the composition) and the
-// sheet's sizes (`rememberSheetState` is the name another caller uses for `f`).
+// ModalBottomSheetKt: rememberModalBottomSheetState (remembered in the composition) and the sheet's
+// sizes.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -15,7 +15,7 @@ public class ModalBottomSheetKt {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded defaulted, ...). */
-    public static SheetState f(Composer composer, int changed, int defaults) {
+    public static SheetState rememberModalBottomSheetState(Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof SheetState)) {
             remembered = new SheetState(false);
@@ -31,9 +31,5 @@ public class ModalBottomSheetKt {
 
     public static float e(GraphicsLayerScope layer, float progress) {
         return 1f;
-    }
-
-    public static SheetState rememberSheetState(Composer composer, int changed, int defaults) {
-        return f(composer, changed, defaults);
     }
 }

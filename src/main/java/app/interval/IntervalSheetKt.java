@@ -74,7 +74,7 @@ public abstract class IntervalSheetKt {
             // so both branches clear the sheetState group.
             if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 resolvedModifier = Modifier.Companion;
-                resolvedSheetState = ModalBottomSheetKt.f(composer, 6, 2);
+                resolvedSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
                 dirty &= -458753;
             } else {
                 composer.skipToGroupEnd();

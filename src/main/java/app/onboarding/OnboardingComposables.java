@@ -196,7 +196,7 @@ public abstract class OnboardingComposables {
                 resolvedSheetState = sheetState;
             } else {
                 Modifier actualModifier = Modifier.Companion;
-                resolvedSheetState = ModalBottomSheetKt.rememberSheetState(composer, 6, 2);
+                resolvedSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
                 modifier = actualModifier;
                 mergedChanged &= ~0xe000;
             }
