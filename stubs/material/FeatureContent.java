@@ -1,4 +1,4 @@
-// Stands in for Material3's ListItem under the made-up name material.FeatureContent (Content); an androidx.compose.material3.ListItemKt.
+// Stands in for Material3's ListItem under the made-up name material.FeatureContent (ListItem without the overline); an androidx.compose.material3.ListItemKt.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +10,9 @@ public final class FeatureContent extends androidx.compose.material3.ListItemKt 
 
     /** ListItem as the app list calls it, without the overline: (headline, modifier, supporting,
      * leading, trailing, colors, tonal elevation, shadow elevation, composer, changed). */
-    public static void Content(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
+    public static void ListItem(Object headline, Modifier modifier, Object supporting, Object leading, Object trailing,
             Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed) {
-        Content(headline, modifier, null, supporting, leading, trailing, colors, tonalElevation, shadowElevation,
+        ListItem(headline, modifier, null, supporting, leading, trailing, colors, tonalElevation, shadowElevation,
                 composer, changed);
     }
 }

@@ -121,7 +121,7 @@ public abstract class SelectionComposables {
             // The whole row is toggleable with the current checked value and onCheckedChange; the
             // switch lambda below receives only the checked value.
             Modifier toggleable = ToggleableKt.toggleable(companion, checked, role, onCheckedChange);
-            FeatureContent.Content(ComposableLambdaKt.rememberComposableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
+            FeatureContent.ListItem(ComposableLambdaKt.rememberComposableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
                     ComposableLambdaKt.rememberComposableLambda(-889300887, new AppInfoLambda(installedApp, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(57866056, new SwitchLambda(checked), composer), null, (float) 0.0d, (float) 0.0d, composer, 221190);
             then = companion;

@@ -47,7 +47,7 @@ public final class BottomSheets {
             TextKt.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.ListItemKt.Content((Function2<Object, Object, Object>) (c, f) -> {
+        androidx.compose.material3.ListItemKt.ListItem((Function2<Object, Object, Object>) (c, f) -> {
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, selectable, null, supporting, (Function2<Object, Object, Object>) (c, f) -> {

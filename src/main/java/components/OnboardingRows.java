@@ -42,7 +42,7 @@ public final class OnboardingRows {
         Modifier clickable = s.l_2.clickable(modifier == null ? Modifier.Companion : modifier, true, onClick);
         Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
             Composer cc = (Composer) c;
-            androidx.compose.material3.ListItemKt.Content(text(title), null, null, text(description),
+            androidx.compose.material3.ListItemKt.ListItem(text(title), null, null, text(description),
                     (Function2<Object, Object, Object>) (c2, f2) -> {
                         androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, (Composer) c2, 0, 0);
                         return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class OnboardingRows {
     public static void SwitchListItem(String title, Object icon, boolean checked, Object onCheckedChange,
             Modifier modifier, Object below, Object padding, Composer composer, int changed) {
         Modifier toggleable = c0.b_2.b(modifier == null ? Modifier.Companion : modifier, checked, null, onCheckedChange);
-        androidx.compose.material3.ListItemKt.Content(text(title), toggleable, null, below,
+        androidx.compose.material3.ListItemKt.ListItem(text(title), toggleable, null, below,
                 (Function2<Object, Object, Object>) (c, f) -> {
                     s.l_2.c(icon, null, null, null, null, 1f, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class FeatureItems {
 
     public static void FeatureItem(String title, String description, Object icon, Modifier modifier, Composer composer,
             int changed) {
-        androidx.compose.material3.ListItemKt.Content(text(title), modifier, null, text(description), (Function2<Object, Object, Object>) (c, f) -> {
+        androidx.compose.material3.ListItemKt.ListItem(text(title), modifier, null, text(description), (Function2<Object, Object, Object>) (c, f) -> {
             androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, 0f, 0f, composer, 0);

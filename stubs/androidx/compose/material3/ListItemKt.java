@@ -1,6 +1,6 @@
 // Stands in for Material3 list-item pieces the obfuscated build merged under one name, here ListItemKt:
 // `b` the list item layout (its five slots), `c` providing a content colour and text style to
-// content, `a` a default size, and ListItem itself (the made-up material.FeatureContent.Content
+// content, `a` a default size, and ListItem itself (the made-up material.FeatureContent
 // extends it). They run their slots; ListItem records a node with what its modifier records (a
 // toggleable row).
 package androidx.compose.material3;
@@ -27,7 +27,7 @@ public class ListItemKt {
     }
 
     /** ListItem(headline, modifier, overline, supporting, leading, trailing, colors, elevations, ...). */
-    public static void Content(Object headline, Modifier modifier, Object overline, Object supporting, Object leading,
+    public static void ListItem(Object headline, Modifier modifier, Object overline, Object supporting, Object leading,
             Object trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer,
             int changed) {
         Ui.node("ListItem", modifier, () -> {
