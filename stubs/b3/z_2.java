@@ -15,7 +15,7 @@ public class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 16 || kind == 24) SemanticsPropertiesKt.h((SemanticsPropertyReceiver) receiver);
+        if (kind == 16 || kind == 24) SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class DensityReader extends Lambda implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj) {
         n_2 textStyleRun = ((SemanticsNode) obj).k();
-        SemanticsPropertyKey semanticsProperty = SemanticsProperties.B;
+        SemanticsPropertyKey semanticsProperty = SemanticsProperties.EditableText;
         return textStyleRun.d.c(semanticsProperty);
     }
 

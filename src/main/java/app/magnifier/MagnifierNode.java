@@ -77,7 +77,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
-        semantics.a(MagnifierSemantics.key, new HoverNodeOperations(this, 1));
+        semantics.set(MagnifierSemantics.key, new HoverNodeOperations(this, 1));
     }
 
     public final long getCenter() {

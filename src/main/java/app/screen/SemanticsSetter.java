@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics block that records enabled as a Boolean under the key SemanticsProperties.J.
+ * Semantics block that records enabled as a Boolean under the key SemanticsProperties.Selected.
  */
 public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
@@ -25,9 +25,9 @@ public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
         // A null receiver throws with the name "$this$semantics" before anything is recorded.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
-        SemanticsPropertyKey key = SemanticsProperties.J;
+        SemanticsPropertyKey key = SemanticsProperties.Selected;
         kotlin.reflect.KProperty property = SemanticsPropertiesKt.a[23];
-        receiver.a(key, Boolean.valueOf(this.enabled));
+        receiver.set(key, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

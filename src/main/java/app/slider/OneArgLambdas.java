@@ -100,9 +100,9 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
 				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
-				SemanticsPropertyKey key = SemanticsProperties.h;
+				SemanticsPropertyKey key = SemanticsProperties.InvisibleToUser;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				semantics3.a(key, unit);
+				semantics3.set(key, unit);
 				return unit;
 			}
 			case 4: {
@@ -152,9 +152,9 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
 				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
-				SemanticsPropertyKey key = SemanticsProperties.h;
+				SemanticsPropertyKey key = SemanticsProperties.InvisibleToUser;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				semantics2.a(key, unit);
+				semantics2.set(key, unit);
 				return unit;
 			}
 			case 14: {
@@ -188,9 +188,9 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
-				SemanticsPropertyKey key = SemanticsProperties.h;
+				SemanticsPropertyKey key = SemanticsProperties.InvisibleToUser;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				semantics.a(key, unit);
+				semantics.set(key, unit);
 				return unit;
 			}
 			case 17: {

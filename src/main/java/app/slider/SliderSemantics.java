@@ -43,20 +43,20 @@ public final class SliderSemantics implements kotlin.jvm.functions.Function1 {
 		SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
 		Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
 		kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
-		SemanticsPropertyKey tagKey = SemanticsProperties.b;
+		SemanticsPropertyKey tagKey = SemanticsProperties.TestTag;
 		kotlin.reflect.KProperty firstProperty = SemanticsPropertiesKt.a[0];
-		semantics.a(tagKey, testTag);
-		Object rangeInfoDefault = ProgressBarRangeInfo.d;
+		semantics.set(tagKey, testTag);
+		Object rangeInfoDefault = ProgressBarRangeInfo.Indeterminate;
 		int min = minValue;
 		int max = maxValue;
 		kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(min, max);
 		// The third argument is max - min - 1. For example, min 0 and max 10 pass 9.
-		SemanticsPropertiesKt.d(semantics, new ProgressBarRangeInfo(this.value, range, max - min - 1));
+		SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, new ProgressBarRangeInfo(this.value, range, max - min - 1));
 
 		SliderStepHandler sliderStepHandler = new SliderStepHandler(min, max, this.value, steps, stepHandler, onValueChange);
 		// The handler captures the value at the time of this call, so each action moves relative
 		// to that captured value.
-		semantics.a(SemanticsActions.i, new AccessibilityAction(null, sliderStepHandler));
+		semantics.set(SemanticsActions.SetProgress, new AccessibilityAction(null, sliderStepHandler));
 
 		return Unit.INSTANCE;
 	}

@@ -175,7 +175,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         7 -> {
             val e = captured as OffsetProvider
-            (p1 as SemanticsPropertyReceiver).a(SelectionHandlesKt.c, SelectionHandleInfo(Handle.Cursor, e.a(), SelectionHandleAnchor.Middle, true))
+            (p1 as SemanticsPropertyReceiver).set(SelectionHandlesKt.c, SelectionHandleInfo(Handle.Cursor, e.a(), SelectionHandleAnchor.Middle, true))
             Unit
         }
         8 -> {

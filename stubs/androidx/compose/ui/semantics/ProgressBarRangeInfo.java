@@ -1,9 +1,9 @@
-// Stands in for Compose's ProgressBarRangeInfo(current, range, steps), under its real name (d:
-// Indeterminate).
+// Stands in for Compose's ProgressBarRangeInfo(current, range, steps), under its real name, with
+// Indeterminate.
 package androidx.compose.ui.semantics;
 
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo d = new ProgressBarRangeInfo(0f, null, 0);
+    public static final ProgressBarRangeInfo Indeterminate = new ProgressBarRangeInfo(0f, null, 0);
 
     public final float current;
     public final Object range;

@@ -40,9 +40,9 @@ public final class SemanticsModifierKt {
         }
 
         @Override
-        public void a(SemanticsPropertyKey key, Object value) {
+        public void set(SemanticsPropertyKey key, Object value) {
             if (key == SemanticsProperties.ContentDescription) node.contentDescription = text(value);
-            else if (key == SemanticsProperties.J && value instanceof Boolean) node.checked = (Boolean) value;
+            else if (key == SemanticsProperties.Selected && value instanceof Boolean) node.checked = (Boolean) value;
             else if (key == SemanticsProperties.ProgressBarRangeInfo && value instanceof ProgressBarRangeInfo) node.text = String.valueOf(((ProgressBarRangeInfo) value).current);
         }
 

@@ -1,5 +1,5 @@
-// Stands in for Compose's SemanticsPropertiesKt (semantics setters), under its real name: d
-// progressBarRangeInfo, e liveRegion, h heading; `a` is its delegated-property table.
+// Stands in for Compose's SemanticsPropertiesKt (semantics setters), under its real name:
+// progressBarRangeInfo, liveRegion, heading; `a` is its delegated-property table.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
@@ -8,15 +8,15 @@ public final class SemanticsPropertiesKt {
     private SemanticsPropertiesKt() {
     }
 
-    public static void d(SemanticsPropertyReceiver receiver, ProgressBarRangeInfo range) {
-        receiver.a(SemanticsProperties.ProgressBarRangeInfo, range);
+    public static void setProgressBarRangeInfo(SemanticsPropertyReceiver receiver, ProgressBarRangeInfo range) {
+        receiver.set(SemanticsProperties.ProgressBarRangeInfo, range);
     }
 
-    public static void e(SemanticsPropertyReceiver receiver, int liveRegion) {
-        receiver.a(SemanticsProperties.LiveRegion, liveRegion);
+    public static void setLiveRegion(SemanticsPropertyReceiver receiver, int liveRegion) {
+        receiver.set(SemanticsProperties.LiveRegion, liveRegion);
     }
 
-    public static void h(SemanticsPropertyReceiver receiver) {
-        receiver.a(SemanticsProperties.y, kotlin.Unit.INSTANCE);
+    public static void heading(SemanticsPropertyReceiver receiver) {
+        receiver.set(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
     }
 }

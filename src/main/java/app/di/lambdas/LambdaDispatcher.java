@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 configuration.a, configuration.b);
             }
             case 15: {
-                SemanticsPropertiesKt.d((SemanticsPropertyReceiver) param, ProgressBarRangeInfo.d);
+                SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) param, ProgressBarRangeInfo.Indeterminate);
                 return unit;
             }
             case 16: {
@@ -1050,12 +1050,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 // The second argument is fixed at 0 for every call through this branch.
-                SemanticsPropertiesKt.e((SemanticsPropertyReceiver) param, 0);
+                SemanticsPropertiesKt.setLiveRegion((SemanticsPropertyReceiver) param, 0);
                 return unit;
             }
             case 25: {
                 // Branch 28 has the same body, so indexes 25 and 28 behave the same.
-                SemanticsPropertiesKt.h((SemanticsPropertyReceiver) param);
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) param);
                 return unit;
             }
             case 26: {
@@ -1070,7 +1070,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return Boolean.TRUE;
             }
             case 28: {
-                SemanticsPropertiesKt.h((SemanticsPropertyReceiver) param);
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) param);
                 return unit;
             }
             default: {
@@ -1079,8 +1079,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // reach this branch.
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) param;
                 kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
-                // The receiver gets unit as the value paired with SemanticsProperties.y.
-                receiver.a(SemanticsProperties.y, unit);
+                // The receiver gets unit as the value paired with SemanticsProperties.Heading.
+                receiver.set(SemanticsProperties.Heading, unit);
                 return unit;
             }
         }

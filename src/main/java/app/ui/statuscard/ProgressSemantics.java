@@ -20,10 +20,10 @@ public final class ProgressSemantics implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object argument) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) argument;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        Object rangeInfoCompanion = ProgressBarRangeInfo.d;
+        Object rangeInfoCompanion = ProgressBarRangeInfo.Indeterminate;
         kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
         float value = this.fraction;
-        SemanticsPropertiesKt.d(semanticsPropertyReceiver, new ProgressBarRangeInfo(value, range, 0));
+        SemanticsPropertiesKt.setProgressBarRangeInfo(semanticsPropertyReceiver, new ProgressBarRangeInfo(value, range, 0));
         return Unit.INSTANCE;
     }
 }
