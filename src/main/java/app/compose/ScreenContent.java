@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -106,7 +107,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         boolean changed2 = composer.changedInstance(cursorState);
         Object effect = composer.rememberedValue();
         if (changed2 || effect == empty) {
-          effect = new a0.t0(cursorState, null, 1);
+          effect = new FoundationEffectCoroutine(cursorState, null, 1);
           composer.updateRememberedValue(effect);
         }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.ComposeOneArgCallback;
 import androidx.compose.foundation.gestures.SemanticsScrollByCoroutine;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -122,7 +123,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 // Both scans and the final d.b() call run under one lock on a_3.
                 synchronized (observer.a_3) {
                     n.e0_2 scopes = observer.b;
-                    a0.e_2 notifier = new a0.e_2(4, changes, observer);
+                    ComposeOneArgCallback notifier = new ComposeOneArgCallback(4, changes, observer);
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     // Walk the occupied slots of the packed hash table, eight per metadata word.
                     Object[] values = scopes.b;

@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.DpSize;
@@ -56,7 +57,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
 
         drawSignalChannel = m7.b_2.a(0, 7, null);
         // The channel is created before the launch, so the coroutine always finds it set.
-        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a0.t0(this, null, 9));
+        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FoundationEffectCoroutine(this, null, 9));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.tasks
 
+import androidx.compose.ui.ComposeOneArgCallback
+import androidx.compose.foundation.OwnerDisposingEffectResult
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.selection.SelectionHandlesKt
@@ -88,12 +90,12 @@ class SwitchLambda : (Any?) -> Any? {
         0 -> {
             val owner = captured as a0.b0_2
             p1 as DisposableEffectScope
-            a0.a0_2(0, owner)
+            OwnerDisposingEffectResult(0, owner)
         }
         1 -> {
             val owner = captured as a0.m0_2
             p1 as DisposableEffectScope
-            a0.a0_2(2, owner)
+            OwnerDisposingEffectResult(2, owner)
         }
         2 -> {
             val predicate = captured as n1.f_2?
@@ -136,7 +138,7 @@ class SwitchLambda : (Any?) -> Any? {
                     recomposer.u.i(null, RecomposerState.ShuttingDown)
                     effectJob.cancel(effectCause)
                     recomposer.r = null
-                    effectJob.invokeOnCompletion(a0.e_2(6, recomposer, cause) as (Throwable?) -> Unit)
+                    effectJob.invokeOnCompletion(ComposeOneArgCallback(6, recomposer, cause) as (Throwable?) -> Unit)
                 } else {
                     recomposer.e = effectCause
                     recomposer.u.i(null, RecomposerState.ShutDown)
@@ -339,7 +341,7 @@ class SwitchLambda : (Any?) -> Any? {
         19 -> {
             val reporter = captured as l0.c_2
             p1 as DisposableEffectScope
-            a0.a0_2(6, reporter)
+            OwnerDisposingEffectResult(6, reporter)
         }
         // A collection that contains itself prints a placeholder, which stops endless recursion in
         // toString.
@@ -440,7 +442,7 @@ class SwitchLambda : (Any?) -> Any? {
                         val color = border.v
                         val rc = resolvedOutline.f
                         if (showFallback) {
-                            drawWithContent.a(a0.e_2(23, resolvedOutline, color))
+                            drawWithContent.a(ComposeOneArgCallback(23, resolvedOutline, color))
                         } else {
                             val config: Int
                             val style: BlendModeColorFilter?
@@ -592,7 +594,7 @@ class SwitchLambda : (Any?) -> Any? {
                                 )
                                 path.e(path, cr, 0)
                             }
-                            drawWithContent.a(a0.e_2(22, path, color))
+                            drawWithContent.a(ComposeOneArgCallback(22, path, color))
                         }
                     }
                     is Outline.Rectangle -> { // rectangle outline

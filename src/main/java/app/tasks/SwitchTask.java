@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.Handle;
@@ -282,7 +283,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 15: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 r7.i_2 handler = (r7.i_2) second;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a0.t0(
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FoundationEffectCoroutine(
                         (kotlin.jvm.functions.Function1) handler, null));
                 return kotlin.Unit.INSTANCE;
             }
