@@ -2,6 +2,8 @@
 // called by layout lambdas, which never run here.
 package constraint;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class ConstraintsKt {
     private ConstraintsKt() {
     }

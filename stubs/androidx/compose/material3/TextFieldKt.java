@@ -1,7 +1,6 @@
 // Stands in for Material3's text fields (TextField, OutlinedTextField) and foundation's
-// BasicTextField, which the code calls under one name, here TextFieldKt after the first of them;
-// app.input.TextInputs (basicTextField) and app.fields.InputFields (textField, statusIndicator)
-// extend it. Each records a TextField node whose text is the value and whose onValueChange is the
+// BasicTextField, which the code calls under one name, here TextFieldKt after the first of them
+// (basicTextField, textField and statusIndicator among them). Each records a TextField node whose text is the value and whose onValueChange is the
 // field's; the label, placeholder and decoration run inside it.
 package androidx.compose.material3;
 

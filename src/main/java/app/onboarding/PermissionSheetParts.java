@@ -30,7 +30,7 @@ import app.misc.IndexedLambda;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
-import app.textalign.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,7 +61,7 @@ public final class PermissionSheetParts implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String description = UiHelpers.stringResource(info.description, composer);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                        TextKt.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        TextKt.text(description, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 130046);
                     } else {
                         composer.skipToGroupEnd();

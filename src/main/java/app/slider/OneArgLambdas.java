@@ -39,8 +39,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import app.flow.j0_2;
 
-import app.di.lambdas.l_2;
-import app.di.lambdas.m_2;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
 import app.di.lambdas.n1_2;
 import app.di.lambdas.s0;
 
@@ -198,11 +198,11 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				long packed = offset.a;
 				// a packed NaN pair marks an unspecified offset
 				return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
-						? new m_2(Float.intBitsToFloat((int) (packed >> 32)),
+						? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
 						Float.intBitsToFloat((int) (offset.a & 0xffffffffL))) : j0_2.a;
 			}
 			case 18: {
-				m_2 vector = (m_2) input;
+				AnimationVector2D vector = (AnimationVector2D) input;
 				float x = vector.a;
 				float y = vector.b;
 				// Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
@@ -217,30 +217,30 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 20: {
 				float scrollPixels2 = (Float) input;
-				return new l_2(scrollPixels2);
+				return new AnimationVector1D(scrollPixels2);
 			}
 			case 21: {
 				int scrollPixels = (Integer) input;
-				return new l_2(scrollPixels);
+				return new AnimationVector1D(scrollPixels);
 			}
 			case 22:
 				// The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-				return (int) ((l_2) input).a;
+				return (int) ((AnimationVector1D) input).a;
 			case 23: {
 				Dp borderSize = (Dp) input;
-				return new l_2(borderSize.d);
+				return new AnimationVector1D(borderSize.d);
 			}
 			case 24: {
-				float borderSize2 = ((l_2) input).a;
+				float borderSize2 = ((AnimationVector1D) input).a;
 				return new Dp(borderSize2);
 			}
 			case 25: {
 				DpOffset dpOffset = (DpOffset) input;
-				return new m_2(Float.intBitsToFloat((int) (dpOffset.a >> 32)),
+				return new AnimationVector2D(Float.intBitsToFloat((int) (dpOffset.a >> 32)),
 						Float.intBitsToFloat((int) (dpOffset.a & 0xffffffffL)));
 			}
 			case 26: {
-				m_2 vector = (m_2) input;
+				AnimationVector2D vector = (AnimationVector2D) input;
 				float x = vector.a;
 				float y = vector.b;
 				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -248,11 +248,11 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 27: {
 				Size size = (Size) input;
-				return new m_2(Float.intBitsToFloat((int) (size.packedValue >> 32)),
+				return new AnimationVector2D(Float.intBitsToFloat((int) (size.packedValue >> 32)),
 						Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)));
 			}
 			case 28: {
-				m_2 vector = (m_2) input;
+				AnimationVector2D vector = (AnimationVector2D) input;
 				float x = vector.a;
 				float y = vector.b;
 				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -260,7 +260,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			default: {
 				w1.c_2 offset = (w1.c_2) input;
-				return new m_2(Float.intBitsToFloat((int) (offset.a >> 32)),
+				return new AnimationVector2D(Float.intBitsToFloat((int) (offset.a >> 32)),
 						Float.intBitsToFloat((int) (offset.a & 0xffffffffL)));
 			}
 		}

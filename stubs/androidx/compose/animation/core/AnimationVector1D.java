@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimationVector1D (app.di.lambdas.l_2 extends it).
+// Stands in for Compose's AnimationVector1D.
 package androidx.compose.animation.core;
 
 public class AnimationVector1D {

@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimationVector2D (app.di.lambdas.m_2 extends it).
+// Stands in for Compose's AnimationVector2D.
 package androidx.compose.animation.core;
 
 public class AnimationVector2D {

@@ -1,7 +1,7 @@
 // Stands in for Compose's platform composition locals (CompositionLocalsKt), with the names the
 // obfuscated build gives them: h LocalDensity, density LocalHapticFeedback, u LocalWindowInfo, x LocalInspectionMode, t LocalTextToolbar,
 // keyboard LocalSoftwareKeyboardController (no keyboard here: hiding does nothing);
-// the made-up holders of them (locals.LocalProviders, app.platform.PlatformLocals) extend it.
+// the made-up holders of them (locals.LocalProviders) extend it.
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.unit.Density;

@@ -1,5 +1,5 @@
 // Stands in for Compose's Constraints (packed `a`); only read
-// by measure code, which never runs here (nothing is measured). constraint.Constraints extends it.
+// by measure code, which never runs here (nothing is measured).
 package androidx.compose.ui.unit;
 
 public class Constraints {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.vector.IconDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.vector.VectorImageBuilder;
 
@@ -61,7 +61,7 @@ public final class ClearIcon implements Function2 {
                         if (icon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
                             VectorImageBuilder builder = new VectorImageBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = IconDefaults.fillType;
+                            int fillType = VectorKt.fillType;
                             SolidColor fill = new SolidColor(Colors.defaultFill);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(18.3F, 5.71F);

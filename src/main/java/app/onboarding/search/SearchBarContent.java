@@ -1,6 +1,6 @@
 package app.onboarding.search;
 
-import app.fields.InputFields;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of an InputFields.textField call and repeats that call each time it is
+ * Holds the arguments of an TextFieldKt.textField call and repeats that call each time it is
  * invoked.
  */
 public final class SearchBarContent implements Function2 {
@@ -43,7 +43,7 @@ public final class SearchBarContent implements Function2 {
         // the same flag bits.
         int flags = ComposerKt.mergeFlags(24577);
 
-        InputFields.textField(query, onQueryChange, onSearch, placeholder, modifier, this.enabled, readOnly, singleLine, composer, flags);
+        TextFieldKt.textField(query, onQueryChange, onSearch, placeholder, modifier, this.enabled, readOnly, singleLine, composer, flags);
 
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import app.tasks.SwitchLambda;
 import androidx.compose.ui.graphics.SolidColor;
 import app.input.KeyboardHandlers;
 import app.input.KeyboardSettings;
-import app.input.TextInputs;
+import androidx.compose.material3.TextFieldKt;
 import app.interaction.InteractionTracker;
 import app.lambdas.ComposableLambdas;
 import app.platform.KeyboardController;
-import app.platform.PlatformLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public abstract class SearchBarKt {
             }
             InteractionTracker interaction = (InteractionTracker) interactionValue;
             MutableState focused = FocusStates.collectFocused(interaction, composer, 6);
-            KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.keyboard);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocalsKt.keyboard);
             KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 112);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object onSearchValue = composer.rememberedValue();
@@ -81,7 +81,7 @@ public abstract class SearchBarKt {
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
             TextStyle inputStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).inputStyle;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
-            TextInputs.basicTextField(query, onQueryChange, modifier, false,
+            TextFieldKt.basicTextField(query, onQueryChange, modifier, false,
                     TextStyle.copy(inputStyle, ((ColorScheme) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
                     null, interaction, new SolidColor(((ColorScheme) composer.consume(colorsKey)).accent),
                     ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),

@@ -1,6 +1,6 @@
 package app.onboarding.search;
 
-import app.fields.InputFields;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats InputFields.statusIndicator with the captured enabled, visible and modifier values.
+ * Repeats TextFieldKt.statusIndicator with the captured enabled, visible and modifier values.
  */
 public final class SearchSectionContent implements Function2 {
 
@@ -29,7 +29,7 @@ public final class SearchSectionContent implements Function2 {
         // The flags come from the fixed value 385, regardless of changedArg.
         int flags = ComposerKt.mergeFlags(385);
 
-        InputFields.statusIndicator(enabled, visible, modifier, composer, flags);
+        TextFieldKt.statusIndicator(enabled, visible, modifier, composer, flags);
 
         return Unit.INSTANCE;
     }

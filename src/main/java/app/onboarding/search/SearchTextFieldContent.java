@@ -8,8 +8,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.alignment.TextAlignment;
-import app.fields.InputFields;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextFieldKt;
 import app.font.FontWeights;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
@@ -114,7 +114,7 @@ public final class SearchTextFieldContent implements Function3 {
                 TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyKt.LocalTypography)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
                 long hintColor = ((ColorScheme) composer.consume(colorsKey)).muted;
                 Modifier hintModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-                TextAlignment alignment = new TextAlignment(3);
+                TextAlign alignment = new TextAlign(3);
                 TextKt.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
                 composer.endReplaceGroup();
             } else {
@@ -163,7 +163,7 @@ public final class SearchTextFieldContent implements Function3 {
             ComposerKt.setHash(composer, updateKeyHash);
             ComposerKt.set(composer, setModifier, trailingMaterialized);
             Modifier indicatorModifier = SizeKt.size(empty, sidePadding);
-            InputFields.statusIndicator(this.enabled, showIndicator, indicatorModifier, composer, 384);
+            TextFieldKt.statusIndicator(this.enabled, showIndicator, indicatorModifier, composer, 384);
             composer.endNode();
             // Closes the outer box, which was opened before the hint.
             composer.endNode();

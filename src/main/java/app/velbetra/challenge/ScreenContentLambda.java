@@ -16,7 +16,7 @@ import app.velbetra.android.R;
 import kotlin.collections.MapsKt;
 import common.Icons;
 
-import constraint.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import constraint.ConstraintsKt;
 
 import androidx.compose.runtime.Composer;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * For composable variants obj is the receiver scope, p1 the Composer and p2 the changed
-     * bitmask. For 5 and 6 they are a MeasureScope, a Measurable and Constraints, and the layout
+     * bitmask. For 5 and 6 they are a MeasureScope, a Measurable and androidx.compose.ui.unit.Constraints, and the layout
      * result is returned instead of Unit. Arguments of the wrong type throw ClassCastException.
      */
     @Override
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Measures the child narrower by the padding on both sides and places it inset by one side.
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) p1;
-                Constraints constraints = (Constraints) p2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) p2;
                 // The padding is rounded to whole pixels so that the doubled value and the size
                 // arithmetic stay integral.
                 int padding = measureScope.roundToPx(AlignmentLines.horizontalPadding);
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Same as above, but for the vertical padding.
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) p1;
-                Constraints constraints = (Constraints) p2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) p2;
                 int padding = measureScope.roundToPx(AlignmentLines.verticalPadding);
                 long constraintsValue = constraints.value;
                 // For example, a padding of 8 px gives 16. A child measured 216 tall yields a

@@ -1,5 +1,5 @@
 // Stands in for Compose's VectorKt (DefaultFillType `a`), under its real name; the
-// made-up holders of it (path.relative.h0_2, path.relative.VectorDefaults, app.ui.vector.IconDefaults)
+// made-up holders of it (path.relative.h0_2, path.relative.VectorDefaults)
 // extend it.
 package androidx.compose.ui.graphics.vector;
 

@@ -1,6 +1,5 @@
 // Stands in for Compose's TextAlign (value 3 = Center ...), under its real name; the
-// made-up names of it (style.TextDecoration, app.alignment.TextAlignment, app.textalign.TextAlignment)
-// extend it. Only kept, as nothing is drawn.
+// made-up name of it (style.TextDecoration) extends it. Only kept, as nothing is drawn.
 package androidx.compose.ui.text.style;
 
 public class TextAlign {
