@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's modifiers and Image under the name foundation.ImageKt; an s.l_2.
+// Stands in for Compose foundation's modifiers and Image under the name foundation.ImageKt; an FoundationModifiers.
 package foundation;
 
-public final class ImageKt extends s.l_2 {
+import androidx.compose.foundation.FoundationModifiers;
+
+public final class ImageKt extends FoundationModifiers {
     private ImageKt() {
     }
 }

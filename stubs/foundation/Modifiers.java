@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's modifiers and Image under the name foundation.Modifiers; an s.l_2.
+// Stands in for Compose foundation's modifiers and Image under the name foundation.Modifiers; an FoundationModifiers.
 package foundation;
 
-public final class Modifiers extends s.l_2 {
+import androidx.compose.foundation.FoundationModifiers;
+
+public final class Modifiers extends FoundationModifiers {
     private Modifiers() {
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's modifiers and Image under the name image.ImageComposables; an s.l_2.
+// Stands in for Compose foundation's modifiers and Image under the name image.ImageComposables; an FoundationModifiers.
 package image;
 
-public final class ImageComposables extends s.l_2 {
+import androidx.compose.foundation.FoundationModifiers;
+
+public final class ImageComposables extends FoundationModifiers {
     private ImageComposables() {
     }
 }

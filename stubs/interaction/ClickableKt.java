@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's modifiers and Image under the name interaction.ClickableKt; an s.l_2.
+// Stands in for Compose foundation's modifiers and Image under the name interaction.ClickableKt; an FoundationModifiers.
 package interaction;
 
-public final class ClickableKt extends s.l_2 {
+import androidx.compose.foundation.FoundationModifiers;
+
+public final class ClickableKt extends FoundationModifiers {
     private ClickableKt() {
     }
 }

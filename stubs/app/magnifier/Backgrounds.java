@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's modifiers and Image under the name app.magnifier.Backgrounds; an s.l_2.
+// Stands in for Compose foundation's modifiers and Image under the name app.magnifier.Backgrounds; an FoundationModifiers.
 package app.magnifier;
 
-public final class Backgrounds extends s.l_2 {
+import androidx.compose.foundation.FoundationModifiers;
+
+public final class Backgrounds extends FoundationModifiers {
     private Backgrounds() {
     }
 }

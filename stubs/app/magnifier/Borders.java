@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's modifiers and Image under the name app.magnifier.Borders; an s.l_2.
+// Stands in for Compose foundation's modifiers and Image under the name app.magnifier.Borders; an FoundationModifiers.
 package app.magnifier;
 
-public final class Borders extends s.l_2 {
+import androidx.compose.foundation.FoundationModifiers;
+
+public final class Borders extends FoundationModifiers {
     private Borders() {
     }
 }

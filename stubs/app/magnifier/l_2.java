@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's modifiers and Image under the name app.magnifier.l_2; an s.l_2.
+// Stands in for Compose foundation's modifiers and Image under the name app.magnifier.l_2; an FoundationModifiers.
 package app.magnifier;
 
-public class l_2 extends s.l_2 {
+import androidx.compose.foundation.FoundationModifiers;
+
+public class l_2 extends FoundationModifiers {
     protected l_2() {
     }
 }

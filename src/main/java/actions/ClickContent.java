@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.FoundationModifiers;
 
 /** Composable content lambdas merged into one class; kind 0 is the dashboard's top bar title, which opens the about sheet. */
 public final class ClickContent implements kotlin.jvm.functions.Function2 {
@@ -24,7 +25,7 @@ public final class ClickContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = s.l_2.k(Modifier.Companion, true, null, null, action, 14);
+            Modifier modifier = FoundationModifiers.k(Modifier.Companion, true, null, null, action, 14);
             TextKt.b(w1.g_2.j(R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 131066);
         } else {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.FoundationModifiers;
 
 /**
  * The onboarding's rows and bars: the back bar, a permission's card and an app's switch row.
@@ -39,7 +40,7 @@ public final class OnboardingRows {
     /** A card for one permission: its icon, title and description, and a switch on while granted. */
     public static void PermissionRow(String title, String description, Object icon, boolean granted,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        Modifier clickable = s.l_2.clickable(modifier == null ? Modifier.Companion : modifier, true, onClick);
+        Modifier clickable = FoundationModifiers.clickable(modifier == null ? Modifier.Companion : modifier, true, onClick);
         Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
             Composer cc = (Composer) c;
             androidx.compose.material3.ListItemKt.ListItem(text(title), null, null, text(description),
@@ -65,7 +66,7 @@ public final class OnboardingRows {
         Modifier toggleable = c0.b_2.b(modifier == null ? Modifier.Companion : modifier, checked, null, onCheckedChange);
         androidx.compose.material3.ListItemKt.ListItem(text(title), toggleable, null, below,
                 (Function2<Object, Object, Object>) (c, f) -> {
-                    s.l_2.c(icon, null, null, null, null, 1f, (Composer) c, 0);
+                    FoundationModifiers.c(icon, null, null, null, null, 1f, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (c, f) -> {

@@ -49,6 +49,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.FoundationModifiers;
 
 public abstract class DifficultySheets {
     /**
@@ -160,7 +161,7 @@ public abstract class DifficultySheets {
             long background = ((ColorScheme) composer.consume(colors)).r;
             float padding = 12;
             RoundedCornerShape shape = RoundedCornerShapeKt.b(padding);
-            Modifier cardModifier = PaddingKt.padding(s.l_2.f(Modifier.Companion, background, shape), 16, padding);
+            Modifier cardModifier = PaddingKt.padding(FoundationModifiers.f(Modifier.Companion, background, shape), 16, padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();

@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's modifiers and Image under the name app.ui.draw.Decorations; an s.l_2.
+// Stands in for Compose foundation's modifiers and Image under the name app.ui.draw.Decorations; an FoundationModifiers.
 package app.ui.draw;
 
-public final class Decorations extends s.l_2 {
+import androidx.compose.foundation.FoundationModifiers;
+
+public final class Decorations extends FoundationModifiers {
     private Decorations() {
     }
 }

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.FoundationModifiers;
 
 /**
  * Draws avatars 28 wide, each overlapping the previous by 6, then a "+N" label for the part of
@@ -132,9 +133,9 @@ public abstract class OverflowAvatarRow {
                 // Each avatar is shifted so that it overlaps the previous one.
                 Modifier sized = SizeKt.size(PaddingKt.padding(companion, (side - overlap) * index, 0.0F, 0.0F, 0.0F, 14), side);
                 RoundedCornerShape shape = avatarShape;
-                Modifier background = s.l_2.f(sized, surfaceColor, shape);
+                Modifier background = FoundationModifiers.f(sized, surfaceColor, shape);
                 float borderWidth = 2;
-                s.l_2.c(image, null, DrawModifiers.b(PaddingKt.padding(s.l_2.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
+                FoundationModifiers.c(image, null, DrawModifiers.b(PaddingKt.padding(FoundationModifiers.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
                 index = nextIndex;
             }
             // endReplaceGroup() closes startReplaceGroup(-1247206330). endNode() pairs with the startReusableNode() issued before the box.

@@ -62,6 +62,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.BorderCache
 import androidx.compose.foundation.BorderModifierNode
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.FoundationModifiers
 
 /** One of several small function bodies, chosen by [kind] and working on [captured]. */
 class SwitchLambda : (Any?) -> Any? {
@@ -584,10 +585,10 @@ class SwitchLambda : (Any?) -> Any? {
                                 val cr = Path.a()
                                 val innerRight = rc.b() - maxRadius
                                 val innerBottom = rc.a() - maxRadius
-                                val topLeftRadius = s.l_2.r(maxRadius, rc.e)
-                                val topRightRadius = s.l_2.r(maxRadius, rc.f)
-                                val bottomLeftRadius = s.l_2.r(maxRadius, rc.h)
-                                val bottomRightRadius = s.l_2.r(maxRadius, rc.g)
+                                val topLeftRadius = FoundationModifiers.r(maxRadius, rc.e)
+                                val topRightRadius = FoundationModifiers.r(maxRadius, rc.f)
+                                val bottomLeftRadius = FoundationModifiers.r(maxRadius, rc.h)
+                                val bottomRightRadius = FoundationModifiers.r(maxRadius, rc.g)
                                 PathHelpers.c(
                                     cr,
                                     w1.f_2(maxRadius, maxRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)

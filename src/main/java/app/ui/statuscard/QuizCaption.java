@@ -33,6 +33,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.FoundationModifiers;
 
 /**
  * Full-width column holding a bordered, filled box for content, followed by the caption text.
@@ -80,7 +81,7 @@ public abstract class QuizCaption {
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;
          RoundedCornerShape shape = captionShape;
-         Modifier innerModifier = PaddingKt.padding(s.l_2.f(s.l_2.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
+         Modifier innerModifier = PaddingKt.padding(FoundationModifiers.f(FoundationModifiers.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();

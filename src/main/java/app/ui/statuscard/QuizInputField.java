@@ -16,6 +16,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.FoundationModifiers;
 
 /**
  * Shadowed, bordered card around QuizInputCard; gap and inputShape are shared by every call.
@@ -48,7 +49,7 @@ public abstract class QuizInputField {
          Modifier shadowModifier = DrawModifiers.h(modifier, elevation, shape, 0L, 0L, 24);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          CardKt.Card(shadowModifier, shape, CardKt.cardColors(((ColorScheme) composer.consume(colorScheme)).p, composer), null,
-               s.l_2.a(1, Color.b(0.3F, ((ColorScheme) composer.consume(colorScheme)).a)),
+               FoundationModifiers.a(1, Color.b(0.3F, ((ColorScheme) composer.consume(colorScheme)).a)),
                ComposableLambdaKt.rememberComposableLambda(1461376226,
                new QuizInputCard(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, enabled, focused, ctaText, fieldStyle),
                composer), composer, 196656);

@@ -50,6 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.FoundationModifiers;
 
 public abstract class StatusCardKt {
     /**
@@ -227,7 +228,7 @@ public abstract class StatusCardKt {
                     ? DrawModifiers.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
             CardColors cardColors = CardKt.cardColors(statusCardColors.container, composer);
-            BorderStroke border = s.l_2.a(1, statusCardColors.border);
+            BorderStroke border = FoundationModifiers.a(1, statusCardColors.border);
             // The assignments inside the argument list set hintValue, onClickValue and
             // contentValue to the resolved values used by the restart lambda.
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1990645473, new QuizFeedbackCard(hintValue = hintArg, onClickValue = onClickArg,
@@ -269,7 +270,7 @@ public abstract class StatusCardKt {
             Arrangement rowArrangement = Arrangement.spacedBy(12);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(s.l_2.k(DrawModifiers.b(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
+            Modifier rowModifier = PaddingKt.padding(FoundationModifiers.k(DrawModifiers.b(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
                     new Role(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -367,7 +368,7 @@ public abstract class StatusCardKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             RoundedCornerShape shape = progressTrackShape;
-            Modifier trackModifier = s.l_2.f(DrawModifiers.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
+            Modifier trackModifier = FoundationModifiers.f(DrawModifiers.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -387,7 +388,7 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
-            BoxKt.Box(s.l_2.e(DrawModifiers.b(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
+            BoxKt.Box(FoundationModifiers.e(DrawModifiers.b(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
                     composer, 0);
             composer.endNode();
         } else {

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.FoundationModifiers;
 
 /**
  * Two layouts share this class, and kind picks which one e() draws. Each field holds a different
@@ -101,7 +102,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     int forceFlag = changed & 1;
                     Applier applier = composer.applier;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                        Modifier columnModifier = PaddingKt.padding(s.l_2.s(PaddingKt.windowInsetsPadding(PaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), innerPadding), PaddingKt.f), s.l_2.p(composer)),
+                        Modifier columnModifier = PaddingKt.padding(FoundationModifiers.s(PaddingKt.windowInsetsPadding(PaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), innerPadding), PaddingKt.f), FoundationModifiers.p(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);

@@ -15,6 +15,7 @@ import standin.Screens;
 import standin.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.FoundationModifiers;
 
 /** The caption column composed as an activity's content: the caller's modifier reaches its column. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class QuizCaptionTest {
         };
         ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposableLambdaImpl content = new ComposableLambdaImpl(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
-            QuizCaption.QuizCaption("Solve to unlock", s.l_2.k(Modifier.Companion, true, null, null, onTap, 0), content,
+            QuizCaption.QuizCaption("Solve to unlock", FoundationModifiers.k(Modifier.Companion, true, null, null, onTap, 0), content,
                     (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -1,17 +1,16 @@
-// Stands in for Compose foundation's modifiers and Image, which the obfuscated build merged as s.l_2
-// (also app.magnifier.l_2): a BorderStroke, c Image, e/f background, g border, k clickable,
+// Stands in for Compose foundation's modifiers and Image, which the obfuscated build merged into one
+// class (also app.magnifier.l_2): a BorderStroke, c Image, e/f background, g border, k clickable,
 // p rememberScrollState, s verticalScroll. The made-up holders of them extend it. Drawing and
 // scrolling modifiers give the modifier back; clickable records its handler and enabled state on the
 // node; Image records an Image node with its content description.
-package s;
+package androidx.compose.foundation;
 
-import androidx.compose.foundation.BorderStroke;
 import standin.Mod;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class l_2 {
-    protected l_2() {
+public class FoundationModifiers {
+    protected FoundationModifiers() {
     }
 
     public static BorderStroke a(float width, long color) {
