@@ -2,12 +2,13 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package b0;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
 
 public class h {
     public Responder r;
 
-    public static w1.d_2 N0(h node, NodeCoordinator coordinates, k2.d_2 rect) {
+    public static Rect N0(h node, NodeCoordinator coordinates, k2.d_2 rect) {
         return null;
     }
 
@@ -19,7 +20,7 @@ public class h {
             return 0L;
         }
 
-        public long R0(w1.d_2 rect, long offset, long extra) {
+        public long R0(Rect rect, long offset, long extra) {
             return 0L;
         }
     }

@@ -2,10 +2,11 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package b3;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public n_2(w1.d_2 bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, BlendModeColorFilter colorFilter) {
+    public n_2(Rect bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, BlendModeColorFilter colorFilter) {
     }
 
     @Override

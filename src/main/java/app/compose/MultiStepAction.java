@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPaint;
@@ -66,12 +67,12 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         // The high 32 bits of te.b are mapped through offsetMapping before the layout lookup.
         int offset = offsetMapping.b((int) (l >> 32));
         LayoutResultHolder layoutHolder = fieldState.getLayoutHolder();
-        w1.d_2 rect;
+        Rect rect;
         // With no layout a zero rect is used, so the cursor sits at the left edge.
         if (layoutHolder != null) {
           rect = layoutHolder.layoutResult.c(offset);
         } else {
-          rect = new w1.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+          rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
         }
         // The stroke width is floored to whole pixels with a minimum of 1: 2.7 gives 2, and 0.4
         // gives 1.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.tooling.ComposeStackTrace
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.SlotReader
 import androidx.compose.runtime.Anchor
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.runtime.State
 import a1.e1_2
@@ -222,7 +223,7 @@ class ZeroArgCallback : () -> Any? {
                     }
                     // Requests are taken from the end of the vector, newest first.
                     size--
-                    val bounds = (pending.d[size] as ContentInViewNode.Request).a_3.invoke() as w1.d_2?
+                    val bounds = (pending.d[size] as ContentInViewNode.Request).a_3.invoke() as Rect?
                     if (bounds != null && !ContentInViewNode.P0(collection, bounds, 0L, 0L, 3)) {
                         break
                     }
@@ -231,7 +232,7 @@ class ZeroArgCallback : () -> Any? {
                 }
                 // w_3 stays set until the focused bounds pass P0.
                 if (collection.w_3) {
-                    val focused = collection.u_3.invoke() as w1.d_2?
+                    val focused = collection.u_3.invoke() as Rect?
                     if (focused != null && ContentInViewNode.P0(collection, focused, 0L, 0L, 3)) {
                         collection.w_3 = false
                     }

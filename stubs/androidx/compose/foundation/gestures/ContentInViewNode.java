@@ -3,13 +3,15 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.geometry.Rect;
+
 public class ContentInViewNode {
     public final Requests v = new Requests();
     public boolean w_3;
     public kotlin.jvm.functions.Function0<Object> u_3;
 
     /** Whether the bounds are fully in view. */
-    public static boolean P0(ContentInViewNode node, w1.d_2 bounds, long offset, long size, int mask) {
+    public static boolean P0(ContentInViewNode node, Rect bounds, long offset, long size, int mask) {
         return true;
     }
 

@@ -6,6 +6,7 @@ package androidx.compose.ui.graphics;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 
 public final class GraphicsHelpers {
     public static final RoundedCornerShape b = RoundedCornerShapeKt.RectangleShape;
@@ -43,8 +44,8 @@ public final class GraphicsHelpers {
     }
 
     /** RectF.toComposeRect(). */
-    public static w1.d_2 E(android.graphics.RectF rect) {
-        return new w1.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    public static Rect E(android.graphics.RectF rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** Modifier.graphicsLayer(block): nothing is drawn. */

@@ -3,6 +3,8 @@
 // never run here.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface Path {
     static Path a() {
         return new Path() {
@@ -16,7 +18,7 @@ public interface Path {
         return false;
     }
 
-    default w1.d_2 d() {
-        return new w1.d_2(0f, 0f, 0f, 0f);
+    default Rect d() {
+        return new Rect(0f, 0f, 0f, 0f);
     }
 }

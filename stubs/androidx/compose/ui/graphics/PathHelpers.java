@@ -3,11 +3,13 @@
 // scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class PathHelpers {
     private PathHelpers() {
     }
 
-    public static void b(Path path, w1.d_2 rect) {
+    public static void b(Path path, Rect rect) {
     }
 
     public static void c(Path path, w1.f_2 roundRect) {

@@ -2,12 +2,14 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.geometry.Rect;
+
 public class TextLayoutResult {
     public MultiParagraph b;
 
     /** getCursorRect: the cursor's rectangle at an offset (none laid out here). */
-    public w1.d_2 c(int offset) {
-        return new w1.d_2(0f, 0f, 0f, 0f);
+    public Rect c(int offset) {
+        return new Rect(0f, 0f, 0f, 0f);
     }
 
     public float d(int offset) {

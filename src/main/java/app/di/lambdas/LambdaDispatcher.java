@@ -1,6 +1,7 @@
 package app.di.lambdas;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -171,7 +172,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return new IntSize((long) width << 32 | height & 0xffffffffL);
             }
             case 5: {
-                w1.d_2 rect = (w1.d_2) param;
+                Rect rect = (Rect) param;
                 // Fields are copied positionally, a to a through d to d. Branch 6 does the reverse
                 // copy, so the two orders must match for a round trip to return the same values.
                 return new AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
@@ -180,7 +181,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 AnimationVector4D vector = (AnimationVector4D) param;
                 // This is the inverse of branch 5 with the same field order. Reordering either
                 // branch alone would scramble the four values.
-                return new w1.d_2(vector.a, vector.b, vector.c, vector.d);
+                return new Rect(vector.a, vector.b, vector.c, vector.d);
             }
             case 7: {
                 AnimationVector1D holder = (AnimationVector1D) param;

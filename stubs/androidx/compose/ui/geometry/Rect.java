@@ -1,13 +1,13 @@
-// Stands in for Compose's Rect(left, top, right, bottom), called w1.d_2 by the obfuscated build.
-package w1;
+// Stands in for Compose ui-geometry's Rect(left, top, right, bottom: a, b, c, d), under its real name.
+package androidx.compose.ui.geometry;
 
-public final class d_2 {
+public final class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public d_2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         a = left;
         b = top;
         c = right;
@@ -15,10 +15,10 @@ public final class d_2 {
     }
 
     /** translate(offset). */
-    public d_2 i(long offset) {
+    public Rect i(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new d_2(a + x, b + y, c + x, d + y);
+        return new Rect(a + x, b + y, c + x, d + y);
     }
 
     /** center (packed). */
@@ -34,7 +34,7 @@ public final class d_2 {
     }
 
     /** overlaps(other). */
-    public boolean g(d_2 other) {
+    public boolean g(Rect other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 }
