@@ -274,7 +274,7 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         12 -> {
-            val client = captured as i4.m0_2
+            val client = captured as datastore.internal.DataStoreImpl
             val e = p1 as Throwable?
             if (e != null) {
                 client.g.G(i4.x0_2(e))
