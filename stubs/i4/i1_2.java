@@ -1,4 +1,4 @@
-// Stands in for DataStore's internal Final state, called i4.i1_2.
+// Stands in for another of DataStore's internal states, called i4.i1_2; MappingCollector treats it as impossible.
 package i4;
 
 import datastore.internal.State;

@@ -10,7 +10,7 @@ import datastore.internal.ReadException
 import datastore.internal.Data
 import datastore.internal.State
 import i4.i1_2
-import i4.x0_2
+import datastore.internal.Final
 import i4.z0_2
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -43,7 +43,7 @@ class MappingCollector(
                 } else {
                     // These three upstream states are treated as impossible at this point and
                     // always throw.
-                    if (upstream is x0_2 ||
+                    if (upstream is Final ||
                         upstream is i1_2 ||
                         upstream is z0_2
                     ) {

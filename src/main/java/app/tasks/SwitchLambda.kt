@@ -277,7 +277,7 @@ class SwitchLambda : (Any?) -> Any? {
             val client = captured as datastore.internal.DataStoreImpl
             val e = p1 as Throwable?
             if (e != null) {
-                client.g.G(i4.x0_2(e))
+                client.g.G(datastore.internal.Final(e))
             }
             // isInitialized is checked so the lazy value is never created just to be closed.
             if (client.i.isInitialized()) {
