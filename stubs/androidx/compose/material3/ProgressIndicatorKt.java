@@ -1,5 +1,6 @@
 // Stands in for Material3's progress indicators, in ProgressIndicatorKt, under its real name
-// (CircularProgressIndicator, LinearProgressIndicator). Each records a Progress node; a determinate one shows its progress as text.
+// (CircularProgressIndicator, LinearProgressIndicator). Each records a Progress node; a determinate
+// one shows its progress as text.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -13,11 +14,6 @@ public class ProgressIndicatorKt {
     public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gap, Composer composer, int changed, int defaults) {
         standin.Ui.leaf("Progress", modifier);
-    }
-
-    public static void spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            float gap, Composer composer, int changed, int defaults) {
-        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gap, drawStopIndicator, ...). */

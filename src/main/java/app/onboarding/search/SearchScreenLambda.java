@@ -304,7 +304,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, boxHashValue);
                             ComposerKt.setHash(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, boxMaterialized);
-                            ProgressIndicatorKt.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
