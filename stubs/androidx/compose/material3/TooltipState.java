@@ -1,9 +1,9 @@
-// Stands in for Material3's TooltipState (`b()` visible), under its real name. Only first-commit
+// Stands in for Material3's TooltipState (isVisible), under its real name. Only first-commit
 // library internals touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.material3;
 
 public class TooltipState {
-    public boolean b() {
+    public boolean isVisible() {
         return false;
     }
 }

@@ -256,7 +256,7 @@ class ZeroArgCallback : () -> Any? {
                 val listener = argument as kotlinx.coroutines.CoroutineScope
                 val state = extra as MutableState<Any?>
 
-                if (fragment.b()) {
+                if (fragment.isVisible()) {
                     listener.launch(block = a6.d_2(fragment, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     // The state is reset only when fragment.b() holds.
                     state.value = false
