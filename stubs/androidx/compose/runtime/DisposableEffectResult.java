@@ -1,6 +1,6 @@
-// Stands in for Compose runtime's DisposableEffectResult (dispose is a()).
+// Stands in for Compose runtime's DisposableEffectResult.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

@@ -3,9 +3,9 @@ package app.compose;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * a() does nothing, so it fits wherever a DisposableEffectResult is required but no action is wanted.
+ * dispose() does nothing, so it fits wherever a DisposableEffectResult is required but no action is wanted.
  */
 public final class EmptyCallback implements DisposableEffectResult {
   @Override
-  public final void a() {}
+  public final void dispose() {}
 }
