@@ -1,8 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl, under its real name: made with a group key and a
 // composable lambda (a function of its arguments, then composer and changed flags), it runs the
 // lambda inside a group of that key, whatever the arity it is called with (f, e, n, l, render,
-// invoke). It is each of the composable-lambda and function type names values of it are handed on
-// as; runtime.KeyedLambda, which the code constructs, is a subclass.
+// invoke). It is each of the composable-lambda and function type names values of it are handed on as.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

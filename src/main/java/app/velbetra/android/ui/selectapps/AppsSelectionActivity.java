@@ -13,7 +13,7 @@ import appselection.AppsSelectionLambda;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import runtime.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The installed apps with their usage, searchable, each with a switch that blocks or unblocks it.
@@ -39,6 +39,6 @@ public final class AppsSelectionActivity extends n_2 {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        ComponentActivityKt.setContent(this, new KeyedLambda(-1425108766, true, new AppsSelectionLambda(this, 0)));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1425108766, new AppsSelectionLambda(this, 0), true));
     }
 }

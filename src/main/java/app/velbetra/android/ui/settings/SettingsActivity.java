@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import runtime.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import settingsmodel.ResumeCheckBlock;
 import settingsmodel.ResumeLoadBlock;
@@ -46,7 +46,7 @@ public final class SettingsActivity extends BaseActivity {
         super.onCreate(state);
         ActivityWindowSetup.apply(this);
         ScreenContent content = new ScreenContent(3, this);
-        ComponentActivityKt.setContent(this, new KeyedLambda(-1186643655, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1186643655, content, true));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.velbetra.android.ui.timer;
 
-import runtime.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import timerscreen.TimerContent;
 
@@ -29,6 +29,6 @@ public final class TimerActivity extends BaseActivity {
         super.onCreate(state);
         ActivityWindowSetup.apply(this);
         TimerContent content = new TimerContent(this, 1);
-        ComponentActivityKt.setContent(this, new KeyedLambda(-1243490149, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1243490149, content, true));
     }
 }
