@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Three renderers share this class, chosen by kind. The field names fit kind 0 only loosely. What
@@ -51,7 +52,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
      * kind 0 is the answer card. The field label holds the question text and onAnswerChanged the
      * answer text; onSubmit and modifier hold the change and check callbacks.
      */
-    public ChallengeAnswerContent(AnswerState answerState, q.c_2 shake, String question, String answer, kotlin.jvm.functions.Function1 onAnswerChange, kotlin.jvm.functions.Function1 onCheck) {
+    public ChallengeAnswerContent(AnswerState answerState, Animatable shake, String question, String answer, kotlin.jvm.functions.Function1 onAnswerChange, kotlin.jvm.functions.Function1 onCheck) {
         kind = 0;
         this.answerState = answerState;
         this.hint = shake;
@@ -102,7 +103,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
             case 0:
                 {
                     AnswerState state = (AnswerState) answerState;
-                    q.c_2 animatable = (q.c_2) hint;
+                    Animatable animatable = (Animatable) hint;
                     String question = (String) label;
                     String answer = (String) onAnswerChanged;
                     kotlin.jvm.functions.Function1 changeAction = (kotlin.jvm.functions.Function1) onSubmit;

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Two layouts share this class, and kind picks which one e() draws. Each field holds a different
@@ -65,7 +66,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
      * secondaryAction and secondaryContent are the card's two callbacks, and primaryAction backs
      * the leave button.
      */
-    public ChallengeLayout(j0_2 header, AnswerState footer, q.c_2 content, String primaryText, String secondaryText,
+    public ChallengeLayout(j0_2 header, AnswerState footer, Animatable content, String primaryText, String secondaryText,
             kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 secondaryContent, kotlin.jvm.functions.Function0 primaryAction) {
         kind = 0;
         this.header = header;
@@ -85,7 +86,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                 {
                     j0_2 transition = (j0_2) this.header;
                     AnswerState answerState = (AnswerState) this.footer;
-                    q.c_2 animatable = (q.c_2) this.content;
+                    Animatable animatable = (Animatable) this.content;
                     kotlin.jvm.functions.Function1 answerAction = (kotlin.jvm.functions.Function1) this.secondaryAction;
                     kotlin.jvm.functions.Function1 checkAction = (kotlin.jvm.functions.Function1) secondaryContent;
                     PaddingValues innerPadding = (PaddingValues) o;

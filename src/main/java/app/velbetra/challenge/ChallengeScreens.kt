@@ -9,6 +9,7 @@ import arithmetic.Question
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.animation.core.Animatable
 
 /** Remembers what make gives, made again when key changes. */
 @Suppress("UNCHECKED_CAST")
@@ -62,7 +63,7 @@ fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAn
     composer.startRestartGroup(-2002687377)
     val entrance = composer.remember(Unit) { q.MutableTransitionState(false).also { it.targetState = true } }
     val transition: j0_2 = q.TransitionKt.rememberTransition(entrance, "entrance", composer, 0)
-    val shake = composer.remember(Unit) { q.c_2(0f) }
+    val shake = composer.remember(Unit) { Animatable(0f) }
     val shakeBlock: suspend CoroutineScope.() -> Unit = {
         if (wrongAnswers > 0) for (offset in floatArrayOf(24f, -24f, 16f, -16f, 8f, 0f)) shake.animateTo(offset)
     }

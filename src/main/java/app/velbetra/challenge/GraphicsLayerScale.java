@@ -3,6 +3,7 @@ package app.velbetra.challenge;
 import androidx.compose.material3.ModalBottomSheetKt;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * kind 0 passes the source value to layer.w. Any other kind sets layer.i to current / reference
@@ -10,9 +11,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  */
 public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final q.c_2 source;
+    public final Animatable source;
 
-    public GraphicsLayerScale(q.c_2 source, int kind) {
+    public GraphicsLayerScale(Animatable source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -23,11 +24,11 @@ public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 
         GraphicsLayerScope layer = (GraphicsLayerScope) o;
         switch (kind) {
             case 0:
-                layer.w(((Number) this.source.d()).floatValue());
+                layer.w(((Number) this.source.getValue()).floatValue());
                 break;
             default:
                 {
-                    float progress = ((Number) this.source.d()).floatValue();
+                    float progress = ((Number) this.source.getValue()).floatValue();
                     float current = ModalBottomSheetKt.d(layer, progress);
                     float reference = ModalBottomSheetKt.e(layer, progress);
                     // Avoid dividing by zero when the reference is empty.
