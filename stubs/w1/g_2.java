@@ -4,6 +4,7 @@
 package w1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.RoundRect;
 
 public class g_2 {
     protected g_2() {
@@ -22,7 +23,7 @@ public class g_2 {
     }
 
     /** RoundRect.isSimple (merged here by R8): every corner has the same radius. */
-    public static boolean h(f_2 roundRect) {
+    public static boolean h(RoundRect roundRect) {
         return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h;
     }
 

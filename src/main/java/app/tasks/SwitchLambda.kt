@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.foundation.lazy.layout.PrefetchRequest
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.PathHelpers
 import androidx.compose.ui.graphics.Path
@@ -591,7 +592,7 @@ class SwitchLambda : (Any?) -> Any? {
                                 val bottomRightRadius = FoundationModifiers.r(maxRadius, rc.g)
                                 PathHelpers.c(
                                     cr,
-                                    w1.f_2(maxRadius, maxRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
+                                    RoundRect(maxRadius, maxRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
                                 )
                                 path.e(path, cr, 0)
                             }

@@ -3,6 +3,8 @@
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.geometry.RoundRect;
+
 public abstract class Outline {
     private Outline() {
     }
@@ -15,6 +17,6 @@ public abstract class Outline {
     }
 
     public static class Rounded extends Outline {
-        public w1.f_2 f;
+        public RoundRect f;
     }
 }

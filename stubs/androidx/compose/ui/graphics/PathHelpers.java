@@ -4,6 +4,7 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 
 public final class PathHelpers {
     private PathHelpers() {
@@ -12,6 +13,6 @@ public final class PathHelpers {
     public static void b(Path path, Rect rect) {
     }
 
-    public static void c(Path path, w1.f_2 roundRect) {
+    public static void c(Path path, RoundRect roundRect) {
     }
 }

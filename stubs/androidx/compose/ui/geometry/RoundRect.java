@@ -1,12 +1,13 @@
-// Stands in for Compose's RoundRect (left, top, right, bottom, corner radii e, f, g, h), called w1.f_2 by the obfuscated build. Only first-commit library internals
-// touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package w1;
+// Stands in for Compose ui-geometry's RoundRect (left, top, right, bottom, corner radii e, f, g, h),
+// under its real name. Only first-commit library internals touch it (text fields, magnifier,
+// scrolling, sheets), which never run here.
+package androidx.compose.ui.geometry;
 
-public final class f_2 {
+public final class RoundRect {
     public final float left, top, right, bottom;
     public final long e, f, g, h;
 
-    public f_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
+    public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
             long bottomLeft) {
         this.left = left;
         this.top = top;
