@@ -123,7 +123,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
           drawAction = action;
         }
 
-        result = DrawModifiers.f(modifier, (kotlin.jvm.functions.Function1) drawAction);
+        result = DrawModifiers.drawWithContent(modifier, (kotlin.jvm.functions.Function1) drawAction);
 
         // Each branch closes its own startReplaceGroup group, so both paths leave the same group nesting.
         composer.endReplaceGroup();

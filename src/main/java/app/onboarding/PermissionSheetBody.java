@@ -160,7 +160,7 @@ public final class PermissionSheetBody implements Function3 {
                         remembered = new ActionHighlight(color, action, enabled);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier result = DrawModifiers.draw(modifier, (Function1) remembered);
+                    Modifier result = DrawModifiers.drawWithContent(modifier, (Function1) remembered);
                     composer.endReplaceGroup();
                     return result;
                 }

@@ -75,7 +75,7 @@ public abstract class CardRow {
             Arrangement arrangement = Arrangement.spacedBy(spacing);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RoundedCornerShape shape = CardRow.cardShape;
-            Modifier clipped = DrawModifiers.b(modifier, shape);
+            Modifier clipped = DrawModifiers.clip(modifier, shape);
             float borderWidth = 1;
             long borderColor;
             // The border is only highlighted when the row is selected.

@@ -76,7 +76,7 @@ public abstract class OverflowAvatarRow {
                 semanticsBlock = new z_2(27);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = SemanticsModifierKt.a(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
+            Modifier rowModifier = SemanticsModifierKt.clearAndSetSemantics(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -135,7 +135,7 @@ public abstract class OverflowAvatarRow {
                 RoundedCornerShape shape = avatarShape;
                 Modifier background = FoundationModifiers.f(sized, surfaceColor, shape);
                 float borderWidth = 2;
-                FoundationModifiers.c(image, null, DrawModifiers.b(PaddingKt.padding(FoundationModifiers.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
+                FoundationModifiers.c(image, null, DrawModifiers.clip(PaddingKt.padding(FoundationModifiers.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
                 index = nextIndex;
             }
             // endReplaceGroup() closes startReplaceGroup(-1247206330). endNode() pairs with the startReusableNode() issued before the box.

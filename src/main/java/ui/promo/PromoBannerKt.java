@@ -350,7 +350,7 @@ public abstract class PromoBannerKt {
                     }
                     // The title slot is at bits 9 to 11 and is passed as the text's first slot.
                     // The subtitle below uses bits 12 to 14.
-                    TextKt.b(shownTitle, SemanticsModifierKt.b(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
+                    TextKt.b(shownTitle, SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-2047922632);

@@ -1,6 +1,5 @@
-// Stands in for Compose's draw modifiers, which the obfuscated build merged into one class: clip
-// (`b`, clip), drawWithContent (`f`, draw) and shadow (`h`, shadow). Nothing is drawn: each gives
-// the modifier back.
+// Stands in for Compose's draw modifiers, which the obfuscated build merged into one class: clip,
+// drawWithContent and shadow. Nothing is drawn: each gives the modifier back.
 package androidx.compose.ui.draw;
 
 import standin.Mod;
@@ -10,23 +9,11 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static Mod b(Modifier modifier, Object shape) {
-        return Mod.same(modifier);
-    }
-
     public static Mod clip(Modifier modifier, Object shape) {
         return Mod.same(modifier);
     }
 
-    public static Mod f(Modifier modifier, Object onDraw) {
-        return Mod.same(modifier);
-    }
-
-    public static Mod draw(Modifier modifier, Object onDraw) {
-        return Mod.same(modifier);
-    }
-
-    public static Mod h(Modifier modifier, Object... args) {
+    public static Mod drawWithContent(Modifier modifier, Object onDraw) {
         return Mod.same(modifier);
     }
 

@@ -1,5 +1,5 @@
-// Stands in for Compose's SemanticsModifierKt, under its real name: Modifier.semantics (`b`),
-// clearAndSetSemantics (`a`) and testTag, which keeps nothing. The block runs on a receiver that
+// Stands in for Compose's SemanticsModifierKt, under its real name: Modifier.semantics,
+// clearAndSetSemantics and testTag, which keeps nothing. The block runs on a receiver that
 // writes onto the recorded node (content description, text, selected, disabled, a progress bar's
 // value as its text).
 package androidx.compose.ui.semantics;
@@ -11,20 +11,16 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static Mod b(Modifier modifier, boolean mergeDescendants, Object block) {
+    public static Mod semantics(Modifier modifier, boolean mergeDescendants, Object block) {
         return Mod.plus(modifier, node -> standin.Ui.call(block, new Receiver(node)));
     }
 
-    public static Mod semantics(Modifier modifier, boolean mergeDescendants, Object block) {
-        return b(modifier, mergeDescendants, block);
-    }
-
     public static Mod semantics(Modifier modifier, Object block) {
-        return b(modifier, false, block);
+        return semantics(modifier, false, block);
     }
 
-    public static Mod a(Modifier modifier, Object block) {
-        return b(modifier, false, block);
+    public static Mod clearAndSetSemantics(Modifier modifier, Object block) {
+        return semantics(modifier, false, block);
     }
 
     public static Mod testTag(Modifier modifier, String tag) {

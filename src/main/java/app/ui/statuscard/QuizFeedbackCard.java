@@ -120,7 +120,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             mergeSemantics = new z_2(11);
             composer.updateRememberedValue(mergeSemantics);
          }
-         Modifier innerModifier = SemanticsModifierKt.b(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
+         Modifier innerModifier = SemanticsModifierKt.semantics(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, centerHorizontally, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -166,7 +166,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             clearSemantics = new z_2(12);
             composer.updateRememberedValue(clearSemantics);
          }
-         Modifier answerModifier = SemanticsModifierKt.b(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
+         Modifier answerModifier = SemanticsModifierKt.semantics(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
          TextKt.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
          composer.endNode();
 

@@ -46,7 +46,7 @@ public abstract class QuizInputField {
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          float elevation = gap;
          RoundedCornerShape shape = inputShape;
-         Modifier shadowModifier = DrawModifiers.h(modifier, elevation, shape, 0L, 0L, 24);
+         Modifier shadowModifier = DrawModifiers.shadow(modifier, elevation, shape, 0L, 0L, 24);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          CardKt.Card(shadowModifier, shape, CardKt.cardColors(((ColorScheme) composer.consume(colorScheme)).p, composer), null,
                FoundationModifiers.a(1, Color.b(0.3F, ((ColorScheme) composer.consume(colorScheme)).a)),

@@ -225,7 +225,7 @@ public abstract class StatusCardKt {
             // Only Info cards get the extra modifier; both levels still get the 1-width border
             // below.
             Modifier cardModifier = modifier.then(levelValue == info
-                    ? DrawModifiers.h(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
+                    ? DrawModifiers.shadow(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
             CardColors cardColors = CardKt.cardColors(statusCardColors.container, composer);
             BorderStroke border = FoundationModifiers.a(1, statusCardColors.border);
@@ -270,7 +270,7 @@ public abstract class StatusCardKt {
             Arrangement rowArrangement = Arrangement.spacedBy(12);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(FoundationModifiers.k(DrawModifiers.b(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
+            Modifier rowModifier = PaddingKt.padding(FoundationModifiers.k(DrawModifiers.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
                     new Role(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -366,9 +366,9 @@ public abstract class StatusCardKt {
                 remembered = new ProgressSemantics(clamped);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.b(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             RoundedCornerShape shape = progressTrackShape;
-            Modifier trackModifier = FoundationModifiers.f(DrawModifiers.b(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
+            Modifier trackModifier = FoundationModifiers.f(DrawModifiers.clip(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
-            BoxKt.Box(FoundationModifiers.e(DrawModifiers.b(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
+            BoxKt.Box(FoundationModifiers.e(DrawModifiers.clip(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
                     composer, 0);
             composer.endNode();
         } else {
