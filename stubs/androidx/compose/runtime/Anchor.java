@@ -1,6 +1,6 @@
-// Stands in for Compose runtime's Anchor.
+// Stands in for Compose runtime's Anchor (its group `location`).
 package androidx.compose.runtime;
 
 public class Anchor {
-    public int a;
+    public int location;
 }

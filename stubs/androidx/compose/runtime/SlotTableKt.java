@@ -1,12 +1,12 @@
 // Stands in for Compose runtime's SlotTable helpers:
-// b(groups, g) is where group g's slots start (its fifth field).
+// dataAnchor(groups, g) is where group g's slots start (its fifth field).
 package androidx.compose.runtime;
 
 public final class SlotTableKt {
     private SlotTableKt() {
     }
 
-    public static int b(int[] groups, int group) {
+    public static int dataAnchor(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
 }

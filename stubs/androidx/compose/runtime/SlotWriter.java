@@ -1,16 +1,16 @@
 // Stands in for Compose runtime's SlotWriter as a branch of app.lambdas.ZeroArgCallback reads it for composition
-// stack traces: `t` the current group, c(anchor) an
-// anchor's group, a(n) moves by n groups.
+// stack traces: `currentGroup` the current group,
+// anchorIndex(anchor) an anchor's group, advanceBy(n) moves by n groups.
 package androidx.compose.runtime;
 
 public class SlotWriter {
-    public int t;
+    public int currentGroup;
 
-    public int c(Anchor anchor) {
-        return anchor.a;
+    public int anchorIndex(Anchor anchor) {
+        return anchor.location;
     }
 
-    public void a(int amount) {
-        t += amount;
+    public void advanceBy(int amount) {
+        currentGroup += amount;
     }
 }

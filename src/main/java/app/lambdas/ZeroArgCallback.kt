@@ -129,9 +129,9 @@ class ZeroArgCallback : () -> Any? {
                 val level = extra as e1.k0_2
 
                 if (actual != null) {
-                    perms.a(perms.c(actual) - perms.t)
+                    perms.advanceBy(perms.anchorIndex(actual) - perms.currentGroup)
                 }
-                val frames: List<*> = m7.o_2.n(perms, null, perms.t, null)
+                val frames: List<*> = m7.o_2.n(perms, null, perms.currentGroup, null)
                 val frame = frames.lastOrNull() as ComposeStackTraceFrame?
                 var offset: Int? = null
                 if (frame != null) {

@@ -293,26 +293,26 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 Composer composer = owner.d;
                 SlotTable buffer = composer.c;
                 ObjectLocation hit = null;
-                SlotReader reader = buffer.e();
+                SlotReader reader = buffer.openReader();
                 try {
                     search:
-                    for (int idx = 0; idx < buffer.e; idx++) {
-                        if (reader.l(idx)) {
-                            Object groupData = reader.n(idx);
+                    for (int idx = 0; idx < buffer.groupsSize; idx++) {
+                        if (reader.isNode(idx)) {
+                            Object groupData = reader.node(idx);
                             if (groupData == targetAnchor
                                     || ((groupData instanceof q2_2) ? ((q2_2) groupData).a() : null) == targetAnchor) {
                                 hit = new ObjectLocation(idx, null);
                                 break;
                             }
                         }
-                        int size = SlotTableKt.b(reader.b, idx);
+                        int size = SlotTableKt.dataAnchor(reader.groups, idx);
                         // The slot count is the next group's entry at index (idx+1)*5+4, or
-                        // reader.e for the last group, minus this group's start.
-                        int span = (idx + 1 < reader.c
-                                ? reader.b[(idx + 1) * 5 + 4]
-                                : reader.e) - size;
+                        // reader.slotsSize for the last group, minus this group's start.
+                        int span = (idx + 1 < reader.groupsSize
+                                ? reader.groups[(idx + 1) * 5 + 4]
+                                : reader.slotsSize) - size;
                         for (int slot = 0; slot < span; slot++) {
-                            Object value = reader.h(idx, slot);
+                            Object value = reader.groupGet(idx, slot);
                             if (value == targetAnchor
                                     || ((value instanceof q2_2) ? ((q2_2) value).a() : null) == targetAnchor) {
                                 hit = new ObjectLocation(idx, slot);
@@ -322,20 +322,20 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     }
                 } finally {
                     // Closes the reader even when the labelled break leaves the loop early.
-                    reader.c();
+                    reader.close();
                 }
 
                 List result;
                 if (hit != null) {
-                    int index = hit.a;
-                    Integer slot = hit.b;
+                    int index = hit.group;
+                    Integer slot = hit.dataOffset;
                     // A fresh reader builds the list and is closed even if U throws.
-                    SlotReader readerCopy = buffer.e();
+                    SlotReader readerCopy = buffer.openReader();
                     ArrayList list;
                     try {
                         list = m7.o_2.U(readerCopy, index, slot);
                     } finally {
-                        readerCopy.c();
+                        readerCopy.close();
                     }
                     result = kotlin.collections.CollectionsKt.plus(list, composer.E());
                 } else {

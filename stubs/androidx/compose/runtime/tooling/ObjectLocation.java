@@ -1,12 +1,12 @@
-// Stands in for Compose runtime's ObjectLocation, a group-and-slot position (group `a`, slot `b`).
+// Stands in for Compose runtime's ObjectLocation, a group-and-slot position (`group`, slot `dataOffset`).
 package androidx.compose.runtime.tooling;
 
 public class ObjectLocation {
-    public final int a;
-    public final Integer b;
+    public final int group;
+    public final Integer dataOffset;
 
     public ObjectLocation(int a, Integer b) {
-        this.a = a;
-        this.b = b;
+        this.group = a;
+        this.dataOffset = b;
     }
 }
