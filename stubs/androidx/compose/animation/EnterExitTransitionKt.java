@@ -1,4 +1,4 @@
-// Stands in for Compose's EnterExitTransitionKt (fadeIn `a`, fadeOut `b`, the default spec field
+// Stands in for Compose's EnterExitTransitionKt (fadeIn, fadeOut, the default spec field
 // `a`), under its real name; transitions are tokens, not run.
 package androidx.compose.animation;
 
@@ -10,11 +10,11 @@ public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
-    public static EnterTransition a(Object animationSpec, int mask) {
+    public static EnterTransition fadeIn(Object animationSpec, int mask) {
         return new EnterTransition(new TransitionData(null, null, null, null, null, 0));
     }
 
-    public static ExitTransition b(Object animationSpec, int mask) {
+    public static ExitTransition fadeOut(Object animationSpec, int mask) {
         return new ExitTransition(new TransitionData(null, null, null, null, null, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's EnterTransition (made from TransitionData; `a` = plus), under its real name;
+// Stands in for Compose's EnterTransition (made from TransitionData; plus), under its real name;
 // only kept, as transitions are not run.
 package androidx.compose.animation;
 
@@ -6,7 +6,7 @@ public final class EnterTransition {
     public EnterTransition(TransitionData data) {
     }
 
-    public final EnterTransition a(EnterTransition other) {
+    public final EnterTransition plus(EnterTransition other) {
         return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ExitTransition (made from TransitionData; `a` = plus), under its real name;
+// Stands in for Compose's ExitTransition (made from TransitionData; plus), under its real name;
 // only kept, as transitions are not run.
 package androidx.compose.animation;
 
@@ -6,7 +6,7 @@ public final class ExitTransition {
     public ExitTransition(TransitionData data) {
     }
 
-    public final ExitTransition a(ExitTransition other) {
+    public final ExitTransition plus(ExitTransition other) {
         return this;
     }
 }

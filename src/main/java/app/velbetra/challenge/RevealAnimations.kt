@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
  */
 fun Reveal(transition: j0_2, index: Int, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(1127342589)
-    val enter = androidx.compose.animation.EnterExitTransitionKt.a(AnimationSpecKt.r(400, index * 90, null, 2), 2)
+    val enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.r(400, index * 90, null, 2), 2)
     q.TransitionKt.AnimatedVisibility(transition, { visible: Any? -> visible == true }, null, enter, null,
         ComposableLambdaKt.rememberComposableLambda(-1224400528, ComposeContentLambda(0, content), composer), composer, 0)
     composer.endRestartGroup()
