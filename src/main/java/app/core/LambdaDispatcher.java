@@ -419,8 +419,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             path.reflectiveCurveToRelative(1.25F, 0.56F, 1.25F, 1.25F);
                             path.curveTo(18.25F, 14.69F, 17.69F, 15.25F, 17.0F, 15.25F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.nodes, fill);
-                            fallbackVector = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            fallbackVector = builder.build();
                             m7.b_2.g = fallbackVector;
                         }
                         c2.b_2 painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(fallbackVector, composer);

@@ -251,7 +251,7 @@ public abstract class DashboardKt {
                     nodes.add(new RelativeReflectiveCurveTo(1.43F, -0.64F, 1.43F, -1.43F));
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNodeReflectiveCurveTo(13.79F, 8.57F, 13.0F, 8.57F));
                     nodes.add(androidx.compose.ui.graphics.vector.PathNodeClose.INSTANCE);
-                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, nodes, fill);
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, nodes, fill);
                     SolidColor pathFill = new SolidColor(black);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(13.21F, 3.0F);
@@ -310,8 +310,8 @@ public abstract class DashboardKt {
                     pathBuilder.lineToRelative(-0.85F, 0.66F);
                     pathBuilder.curveTo(15.99F, 9.73F, 16.0F, 9.86F, 16.0F, 10.0F);
                     pathBuilder.close();
-                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathBuilder.nodes, pathFill);
-                    activeIcon = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, pathFill);
+                    activeIcon = builder.build();
                     m7.o_2.g = activeIcon;
                 }
                 ActiveChallenge activeChallenge = (ActiveChallenge) status;
@@ -371,8 +371,8 @@ public abstract class DashboardKt {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.lineTo(9.0F, 8.0F);
                     pathBuilder.close();
-                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathBuilder.nodes, fill);
-                    lockIcon = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                    lockIcon = builder.build();
                     m7.b_2.j = lockIcon;
                 }
                 LockedChallenge lockedChallenge = (LockedChallenge) status;
@@ -445,8 +445,8 @@ public abstract class DashboardKt {
                     pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.horizontalLineToRelative(-2.0F);
                     pathBuilder.close();
-                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathBuilder.nodes, fill);
-                    warningIcon = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                    warningIcon = builder.build();
                     m7.o_2.i = warningIcon;
                 }
                 // This maps the reason by ordinal: 0 is accessibility, 1 is usage access and 2 is

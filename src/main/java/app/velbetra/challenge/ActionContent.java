@@ -98,8 +98,8 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             path.verticalLineTo(5.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.nodes, fill);
-                            exitIcon = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            exitIcon = builder.build();
                             m7.o_2.a_3 = exitIcon;
                         }
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);

@@ -139,8 +139,8 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             path.reflectiveCurveTo(17.55F, 20.0F, 17.0F, 20.0F);
                             path.close();
                             // Subpaths are added in order, the first path and then the second.
-                            // builder.b() is called only after both are added.
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.nodes, fill);
+                            // builder.build() is called only after both are added.
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             SolidColor secondFill = new SolidColor(fillColor);
                             PathBuilder secondPath = new PathBuilder(11);
                             secondPath.moveTo(20.0F, 2.0F);
@@ -176,8 +176,8 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             secondPath.curveToRelative(1.23F, 0.0F, 2.08F, 0.56F, 2.51F, 1.26F);
                             secondPath.curveTo(16.87F, 6.87F, 17.08F, 7.99F, 16.51F, 8.83F);
                             secondPath.close();
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, secondPath.nodes, secondFill);
-                            quizIcon = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFill);
+                            quizIcon = builder.build();
                             m7.b_2.k = quizIcon;
                         }
                         // Any other state leaves both flags false.

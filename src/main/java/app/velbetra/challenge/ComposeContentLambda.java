@@ -353,8 +353,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.curveToRelative(-0.39f, 0.39f, -1.01f, 0.39f, -1.4f, 0.0f);
                         pathBuilder.curveToRelative(-0.39f, -0.39f, -0.39f, -1.01f, 0.0f, -1.4f);
                         pathBuilder.close();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(vectorBuilder, pathBuilder.nodes, fill);
-                        codeIcon = vectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
+                        codeIcon = vectorBuilder.build();
                         m7.b_2.i = codeIcon;
                     }
                     boolean sourceCodeChanged = composer.changed(onAction);
@@ -438,8 +438,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(vectorBuilder, pathBuilder.nodes, fill);
-                        bugReportIcon = vectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
+                        bugReportIcon = vectorBuilder.build();
                         m7.b_2.h_2 = bugReportIcon;
                     }
                     boolean bugReportChanged = composer.changed(onAction);
@@ -517,8 +517,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                         pathBuilder.horizontalLineToRelative(-3.38f);
                         pathBuilder.close();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(vectorBuilder, pathBuilder.nodes, fill);
-                        languageIcon = vectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
+                        languageIcon = vectorBuilder.build();
                         m7.m_2.e = languageIcon;
                     }
                     boolean websiteChanged = composer.changed(onAction);

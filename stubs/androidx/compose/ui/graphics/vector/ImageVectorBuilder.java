@@ -1,5 +1,5 @@
 // Stands in for Compose's ImageVector.Builder (name, sizes, tint, blend mode, autoMirror, defaults
-// mask; `a` addPath, `b` build), a top-level class here, not nested; the made-up names of it
+// mask; addPath, build), a top-level class here, not nested; the made-up names of it
 // (vector.ImageVectorBuilder, app.ui.vector.VectorImageBuilder) extend it.
 package androidx.compose.ui.graphics.vector;
 
@@ -16,23 +16,15 @@ public class ImageVectorBuilder {
     }
 
     /** addPath(builder, nodes, fill) with the other path attributes defaulted. */
-    public static void a(ImageVectorBuilder builder, ArrayList nodes, Object fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, Object fill) {
         builder.paths.add(nodes);
     }
 
-    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, Object fill) {
-        a(builder, nodes, fill);
-    }
-
     public static void addPath$default(ImageVectorBuilder builder, ArrayList nodes, Object fill) {
-        a(builder, nodes, fill);
-    }
-
-    public final ImageVector b() {
-        return new ImageVector(name, paths);
+        addPath(builder, nodes, fill);
     }
 
     public final ImageVector build() {
-        return b();
+        return new ImageVector(name, paths);
     }
 }
