@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -35,7 +36,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.layout.z1_2;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -195,13 +195,13 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q;
             HorizontalAlignmentLine baseline = AlignmentLineKt.a;
-            TextKt.b(heading, new z1_2(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
+            TextKt.b(heading, new WithAlignmentLineElement(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {
                composer.startReplaceGroup(1447581129);
                TextStyle detailStyle = ((Typography) composer.consume(typography)).k;
                long detailColor = colors.secondaryText;
-               Modifier detailModifier = new z1_2(baseline);
+               Modifier detailModifier = new WithAlignmentLineElement(baseline);
                // LayoutWeightElement needs a weight above zero; with the constant 1.0F this check never fails.
                if (!(1.0F > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
