@@ -160,7 +160,7 @@ public abstract class DifficultySheets {
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer.consume(colors)).r;
             float padding = 12;
-            RoundedCornerShape shape = RoundedCornerShapeKt.b(padding);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(padding);
             Modifier cardModifier = PaddingKt.padding(FoundationModifiers.f(Modifier.Companion, background, shape), 16, padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

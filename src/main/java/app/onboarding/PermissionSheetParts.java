@@ -81,7 +81,7 @@ public final class PermissionSheetParts implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                         Modifier padded = PaddingKt.padding(FoundationModifiers.background(fullWidth,
-                                ((Palette) composer.consume(paletteKey)).containerColor, RoundedCornerShapeKt.rounded(spacing)),
+                                ((Palette) composer.consume(paletteKey)).containerColor, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                                 16, 8);
                         // Remembered with no keys, so the semantics lambda is created on the first
                         // composition and kept for as long as this slot lives.

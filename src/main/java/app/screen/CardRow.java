@@ -36,7 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * tint, then the caller's content in a row.
  */
 public abstract class CardRow {
-    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.b(8);
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(8);
 
     public static final void drawCardRow(boolean selected, Modifier modifier, Modifier innerModifier, boolean highlightBorder, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1987812594);

@@ -47,7 +47,7 @@ import androidx.compose.foundation.FoundationModifiers;
 public abstract class OverflowAvatarRow {
     public static final float avatarSize = 28;
     public static final float avatarOverlap = 6;
-    public static final RoundedCornerShape avatarShape = RoundedCornerShapeKt.b(8);
+    public static final RoundedCornerShape avatarShape = RoundedCornerShapeKt.RoundedCornerShape(8);
 
     public static final void drawAvatarRow(ArrayList avatars, Modifier modifier, int totalCount, Composer composer, int changed) {
         composer.startRestartGroup(429782297);

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShapeKt, under its real name: its shape
-// factories (b(dp) RoundedCornerShape, a() CircleShape) and, as every shape here is a
-// RoundedCornerShape, the shape constants (RectangleShape...); `full`, `rounded`, `defaultShape`,
-// `surfaceShape`, `create`, `tintMode` and `surface` are the other names callers use for them.
+// factories (RoundedCornerShape(dp), CircleShape) and, as every shape here is a
+// RoundedCornerShape, the shape constants (RectangleShape...); `defaultShape`, `surfaceShape`,
+// `create`, `tintMode` and `surface` are the other names callers use for them.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
@@ -14,21 +14,13 @@ public final class RoundedCornerShapeKt {
     }
 
     /** CircleShape. */
-    public static RoundedCornerShape a() {
+    public static RoundedCornerShape getCircleShape() {
         return new RoundedCornerShape("Circle");
     }
 
-    public static RoundedCornerShape full() {
-        return a();
-    }
-
     /** RoundedCornerShape(size). */
-    public static RoundedCornerShape b(float size) {
+    public static RoundedCornerShape RoundedCornerShape(float size) {
         return new RoundedCornerShape("Rounded(" + size + ")");
-    }
-
-    public static RoundedCornerShape rounded(float size) {
-        return b(size);
     }
 
     public static RoundedCornerShape defaultShape() {

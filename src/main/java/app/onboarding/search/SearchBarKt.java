@@ -38,7 +38,7 @@ public abstract class SearchBarKt {
     static {
         // Shared with the decoration, so the background and the border use the same 8-unit
         // corners.
-        searchShape = RoundedCornerShapeKt.rounded(8);
+        searchShape = RoundedCornerShapeKt.RoundedCornerShape(8);
         float size = (float)24;
         iconSize = size;
     }

@@ -19,6 +19,6 @@ public abstract class SearchDimens {
         spacingMedium = size;
         size = (float)6;
         spacingSmall = size;
-        roundedShape = RoundedCornerShapeKt.full();
+        roundedShape = RoundedCornerShapeKt.getCircleShape();
     }
 }

@@ -39,7 +39,7 @@ import androidx.compose.foundation.FoundationModifiers;
  * Full-width column holding a bordered, filled box for content, followed by the caption text.
  */
 public abstract class QuizCaption {
-   public static final RoundedCornerShape captionShape = RoundedCornerShapeKt.b(12);
+   public static final RoundedCornerShape captionShape = RoundedCornerShapeKt.RoundedCornerShape(12);
 
    public static final void QuizCaption(String caption, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");

@@ -23,7 +23,7 @@ import androidx.compose.foundation.FoundationModifiers;
  */
 public abstract class QuizInputField {
    public static final float gap = 4;
-   public static final RoundedCornerShape inputShape = RoundedCornerShapeKt.b(16);
+   public static final RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(16);
 
    public static final void QuizInputField(String challengeText, String inputValue, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onCheckAnswer, String placeholder, String ctaText, Modifier modifier, ImageVector fieldStyle, boolean enabled, boolean focused, Composer composer, int changed) {
       // modifier and fieldStyle are not among the checked parameters.

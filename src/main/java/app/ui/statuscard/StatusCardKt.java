@@ -57,7 +57,7 @@ public abstract class StatusCardKt {
      * cardShape is shared by the card and the Info-only extra modifier, so both use the same
      * shape.
      */
-    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.b(16);
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
     public static final float borderWidth;
     public static final RoundedCornerShape progressTrackShape;
     public static final RoundedCornerShape titleRowShape;
@@ -65,8 +65,8 @@ public abstract class StatusCardKt {
     static {
         // Width passed to the extra modifier that only Info cards receive.
         borderWidth = 4;
-        progressTrackShape = RoundedCornerShapeKt.a();
-        titleRowShape = RoundedCornerShapeKt.b(8);
+        progressTrackShape = RoundedCornerShapeKt.getCircleShape();
+        titleRowShape = RoundedCornerShapeKt.RoundedCornerShape(8);
     }
 
     public static final void StatusCard(String label, ImageVector icon, Modifier modifier, StatusLevel level, String title,
