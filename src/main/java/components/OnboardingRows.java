@@ -26,7 +26,7 @@ public final class OnboardingRows {
         if (show) {
             String back = w1.g_2.j(R.string.onboarding_back, composer);
             Function2<Object, Object, Object> navigationIcon = (c, f) -> {
-                ButtonKt.iconButton(0, (Composer) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
+                ButtonKt.IconButton(0, (Composer) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
                     androidx.compose.material3.IconKt.Icon(ImageVector.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (Composer) c2, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, false);

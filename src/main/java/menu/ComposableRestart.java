@@ -182,7 +182,7 @@ public final class ComposableRestart implements Function2 {
                     RestartableLambda content = (RestartableLambda) this.third;
                     Composer composer = (Composer) composerArg;
                     // Unlike the other callees, button takes the flags and the composer first.
-                    ButtonKt.button(ComposerKt.updateChangedFlags(changedFlags | 1), composer, onClick, content, modifier, colors, shape, flag);
+                    ButtonKt.Button(ComposerKt.updateChangedFlags(changedFlags | 1), composer, onClick, content, modifier, colors, shape, flag);
                     break;
                 }
             case 3:

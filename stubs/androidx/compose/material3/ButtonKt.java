@@ -1,7 +1,7 @@
 // Stands in for Material3's buttons (Button, OutlinedButton, TextButton, IconButton), under one
-// name, here ButtonKt after the first of them (`button` is a Button restart, `iconButton` IconButton).
-// Each records a Button node with its click handler and enabled state, and runs its content inside
-// it.
+// name, here ButtonKt after the first of them (Button also in its restart form, IconButton only in
+// that). Each records a Button node with its click handler and enabled state, and runs its content
+// inside it.
 package androidx.compose.material3;
 
 import standin.Ui;
@@ -38,13 +38,13 @@ public class ButtonKt {
     }
 
     /** The button restart form: (changed, composer, onClick, content, modifier, colors, shape, enabled). */
-    public static void button(int changed, Composer composer, Object onClick, Object content, Modifier modifier,
+    public static void Button(int changed, Composer composer, Object onClick, Object content, Modifier modifier,
             Object colors, Object shape, boolean enabled) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** IconButton: (changed, composer, onClick, content, modifier, colors, interactionSource, flag). */
-    public static void iconButton(int changed, Composer composer, Object onClick, Object content,
+    public static void IconButton(int changed, Composer composer, Object onClick, Object content,
             Modifier modifier, Object colors, Object interactionSource, boolean flag) {
         button(onClick, modifier, true, content, composer);
     }

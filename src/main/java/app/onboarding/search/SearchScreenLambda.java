@@ -247,7 +247,7 @@ public final class SearchScreenLambda implements Function3 {
                                 clearAction = new MenuItemClickAction(onChange, 0);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            ButtonKt.iconButton(1572864, composer, (Function0) clearAction, ComposableLambdas.remember(-650058436, new ClearIcon(clearDescription), composer), null, null, null,
+                            ButtonKt.IconButton(1572864, composer, (Function0) clearAction, ComposableLambdas.remember(-650058436, new ClearIcon(clearDescription), composer), null, null, null,
                                     false);
                             composer.endReplaceGroup();
                         }
