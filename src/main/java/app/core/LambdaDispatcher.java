@@ -217,9 +217,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         for (int bit = 0; bit < observed; ++bit) {
                                             if ((word & 255L) < 128L) {
                                                 Object value = values[(group << 3) + bit];
-                                                // A value that is an StateObjectImpl is added only when f(1)
+                                                // A value that is a StateObjectImpl is added only when isReadIn(1)
                                                 // is true. All other values are always added.
-                                                if (!(value instanceof StateObjectImpl) || ((StateObjectImpl) value).f(1)) {
+                                                if (!(value instanceof StateObjectImpl) || ((StateObjectImpl) value).isReadIn(1)) {
                                                     target.a(value);
                                                 }
                                             }
@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             }
                         } else {
                             for (Object value : changes) {
-                                if (value instanceof StateObjectImpl && !((StateObjectImpl) value).f(1)) {
+                                if (value instanceof StateObjectImpl && !((StateObjectImpl) value).isReadIn(1)) {
                                     continue;
                                 }
                                 target.a(value);

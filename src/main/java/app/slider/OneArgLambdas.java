@@ -125,10 +125,10 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			case 8:
 				return input;
 			case 9:
-				// Observers are called in list order while SnapshotKt.c is held. The size is read once
+				// Observers are called in list order while SnapshotKt.lock is held. The size is read once
 				// before the loop starts.
-				synchronized (SnapshotKt.c) {
-					Object observers = SnapshotKt.i;
+				synchronized (SnapshotKt.lock) {
+					Object observers = SnapshotKt.globalWriteObservers;
 					int size = ((Collection) observers).size();
 					for (int index = 0; index < size; index++) {
 						((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(input);
@@ -137,7 +137,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return kotlin.Unit.INSTANCE;
 			case 10: {
 				MutableSnapshot snapshot = (MutableSnapshot) input;
-				OneArgLambdas observer = (OneArgLambdas) SnapshotKt.a;
+				OneArgLambdas observer = (OneArgLambdas) SnapshotKt.emptyLambda;
 				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {

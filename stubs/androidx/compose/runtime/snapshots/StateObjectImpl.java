@@ -1,11 +1,11 @@
-// Stands in for Compose's StateObjectImpl: f(flag) whether
+// Stands in for Compose's StateObjectImpl: isReadIn(flag) whether
 // the object was read in a way the flag names.
 package androidx.compose.runtime.snapshots;
 
 public class StateObjectImpl {
     private int readFlags;
 
-    public boolean f(int flag) {
+    public boolean isReadIn(int flag) {
         return (readFlags & flag) != 0;
     }
 }
