@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.TransitionKt
 
 /** Remembers what make gives, made again when key changes. */
 @Suppress("UNCHECKED_CAST")
@@ -61,8 +63,8 @@ fun ChallengeRoute(question: Question, difficulty: Int, onSolved: Function0<*>, 
 fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAnswerChange: Function1<*, *>,
         onCheck: Function1<*, *>, onLeave: Function0<*>, modifier: Modifier, wrongAnswers: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2002687377)
-    val entrance = composer.remember(Unit) { q.MutableTransitionState(false).also { it.targetState = true } }
-    val transition: j0_2 = q.TransitionKt.rememberTransition(entrance, "entrance", composer, 0)
+    val entrance = composer.remember(Unit) { MutableTransitionState(false).also { it.targetState = true } }
+    val transition: j0_2 = TransitionKt.rememberTransition(entrance, "entrance", composer, 0)
     val shake = composer.remember(Unit) { Animatable(0f) }
     val shakeBlock: suspend CoroutineScope.() -> Unit = {
         if (wrongAnswers > 0) for (offset in floatArrayOf(24f, -24f, 16f, -16f, 8f, 0f)) shake.animateTo(offset)

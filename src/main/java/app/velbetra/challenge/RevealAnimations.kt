@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import app.di.lambdas.j0_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.animation.core.TransitionKt
 
 /**
  * Shows content once the screen's entrance [transition] makes it visible, fading in after the
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 fun Reveal(transition: j0_2, index: Int, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(1127342589)
     val enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.r(400, index * 90, null, 2), 2)
-    q.TransitionKt.AnimatedVisibility(transition, { visible: Any? -> visible == true }, null, enter, null,
+    TransitionKt.AnimatedVisibility(transition, { visible: Any? -> visible == true }, null, enter, null,
         ComposableLambdaKt.rememberComposableLambda(-1224400528, ComposeContentLambda(0, content), composer), composer, 0)
     composer.endRestartGroup()
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose animation's MutableTransitionState (its targetState), which the challenge
 // screen's entrance uses; animations jump to their end, so the current state is the target.
-package q;
+package androidx.compose.animation.core;
 
 public final class MutableTransitionState {
     private Object targetState;

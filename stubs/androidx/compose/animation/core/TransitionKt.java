@@ -1,7 +1,7 @@
 // Stands in for Compose animation's rememberTransition and Transition.AnimatedVisibility, which the
 // challenge screen's entrance uses. Animations jump to their end: the transition is at its target and
 // AnimatedVisibility shows its content when that target is visible.
-package q;
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
