@@ -1,8 +1,10 @@
 // Stands in for Compose's stringResource under the made-up name app.helpers.UiHelpers (R8 merged other
-// helpers into it too, koin-android's getKoinScope as scopeOf); a w1.g_2.
+// helpers into it too, koin-android's getKoinScope as scopeOf); a StringResources_androidKt.
 package app.helpers;
 
-public class UiHelpers extends w1.g_2 {
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class UiHelpers extends StringResources_androidKt {
     protected UiHelpers() {
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.StaticHelpers;
 
 import animation.AnimatedContentKt;
@@ -24,7 +25,6 @@ import app.velbetra.challenge.ChallengeAnswerContent;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.LazyColumnKt;
-import components.StringResourcesKt;
 
 import conversion.ResultUtils;
 
@@ -252,22 +252,22 @@ public abstract class SelectionComposables {
             // only, then zero remaining minutes shows hours only. Otherwise both are shown.
             if (compareTo < 0) {
                 composer.startReplaceableGroup(79371065);
-                text = StringResourcesKt.stringResource(R.string.usage_short_less_than_minute, composer);
+                text = StringResources_androidKt.stringResource(R.string.usage_short_less_than_minute, composer);
                 composer.endDefaults();
             } else if (hours == 0) {
                 composer.startReplaceableGroup(79373369);
                 Object[] formatArgs = {minutes};
-                text = StringResourcesKt.stringResource(R.string.usage_short_minutes, formatArgs, composer);
+                text = StringResources_androidKt.stringResource(R.string.usage_short_minutes, formatArgs, composer);
                 composer.endDefaults();
             } else if (minutes == 0) {
                 composer.startReplaceableGroup(79375733);
                 Object[] formatArgs = {hours};
-                text = StringResourcesKt.stringResource(R.string.usage_short_hours, formatArgs, composer);
+                text = StringResources_androidKt.stringResource(R.string.usage_short_hours, formatArgs, composer);
                 composer.endDefaults();
             } else {
                 composer.startReplaceableGroup(79377734);
                 Object[] formatArgs = {hours, minutes};
-                text = StringResourcesKt.stringResource(R.string.usage_short_hours_minutes, formatArgs, composer);
+                text = StringResources_androidKt.stringResource(R.string.usage_short_hours_minutes, formatArgs, composer);
                 composer.endDefaults();
             }
             TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).body;

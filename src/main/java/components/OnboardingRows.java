@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class OnboardingRows {
     public static void NavigationBar(boolean show, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(show ? -1394726241 : -1394726242);
         if (show) {
-            String back = w1.g_2.j(R.string.onboarding_back, composer);
+            String back = StringResources_androidKt.stringResource(R.string.onboarding_back, composer);
             Function2<Object, Object, Object> navigationIcon = (c, f) -> {
                 ButtonKt.IconButton(0, (Composer) c, onBack, (Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
                     androidx.compose.material3.IconKt.Icon(ImageVector.icon("AutoMirrored.Rounded.ArrowBack"), back, null, 0L, (Composer) c2, 0, 0);

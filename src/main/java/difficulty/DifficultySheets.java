@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import androidx.compose.ui.text.TextStyle;
@@ -119,7 +120,7 @@ public abstract class DifficultySheets {
                 composer.updateRememberedValue(text);
             }
             var challengeText = (String) text;
-            var label = w1.g_2.j(R.string.min_difficulty_sheet_save, composer);
+            var label = StringResources_androidKt.stringResource(R.string.min_difficulty_sheet_save, composer);
             // The save action is rebuilt when onSave changed or selected is a different object, so
             // it never holds an old callback or state.
             boolean saveChanged = (resolvedDirty & 0x380) == 256;
@@ -183,7 +184,7 @@ public abstract class DifficultySheets {
             // are emitted.
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            var label = w1.g_2.j(R.string.min_difficulty_sheet_example, composer);
+            var label = StringResources_androidKt.stringResource(R.string.min_difficulty_sheet_example, composer);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typography)).n;
             TextKt.b(label, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -225,13 +226,13 @@ public abstract class DifficultySheets {
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            var args = new Object[]{w1.g_2.j(resourceId, composer), Integer.valueOf(minDifficulty)};
-            label = w1.g_2.k(R.string.dashboard_min_difficulty_preset, args, composer);
+            var args = new Object[]{StringResources_androidKt.stringResource(resourceId, composer), Integer.valueOf(minDifficulty)};
+            label = StringResources_androidKt.stringResource(R.string.dashboard_min_difficulty_preset, args, composer);
             // Each group opened by startReplaceGroup must be closed by endReplaceGroup() before returning.
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1214535553);
-            label = w1.g_2.k(R.string.dashboard_min_difficulty_level, new Object[]{Integer.valueOf(minDifficulty)}, composer);
+            label = StringResources_androidKt.stringResource(R.string.dashboard_min_difficulty_level, new Object[]{Integer.valueOf(minDifficulty)}, composer);
             composer.endReplaceGroup();
         }
         return label;

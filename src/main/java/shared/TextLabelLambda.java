@@ -1,9 +1,9 @@
 package shared;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
-import components.StringResourcesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class TextLabelLambda implements Function2<Composer, Integer, Unit>
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int text = kind == 24 ? R.string.apps_search_label : R.string.apps_search_placeholder;
-            TextKt.Text(StringResourcesKt.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.tasks.ClickHandler;
 
 import androidx.compose.runtime.Composer;
@@ -149,7 +150,7 @@ public abstract class DashboardKt {
             ComposerKt.set($composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHash);
             ComposerKt.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
-            String setupTitle = w1.g_2.j(R.string.dashboard_your_setup, $composer);
+            String setupTitle = StringResources_androidKt.stringResource(R.string.dashboard_your_setup, $composer);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).h;
             long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).s;
             Modifier paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7);
@@ -167,8 +168,8 @@ public abstract class DashboardKt {
             // format argument.
             if (arrayList.isEmpty()) {
                 $composer.startReplaceGroup(-1332861224);
-                String blockedAppsTitle = w1.g_2.j(R.string.dashboard_blocked_apps_title, $composer);
-                String blockedAppsNone = w1.g_2.j(R.string.dashboard_blocked_apps_none, $composer);
+                String blockedAppsTitle = StringResources_androidKt.stringResource(R.string.dashboard_blocked_apps_title, $composer);
+                String blockedAppsNone = StringResources_androidKt.stringResource(R.string.dashboard_blocked_apps_none, $composer);
                 // This shifts onBlockedAppsClick's group from bits 4–6 (0x70) to bits 7–9 (0x380),
                 // the group of SettingItem's third argument, which is where that callback is
                 // passed.
@@ -176,23 +177,23 @@ public abstract class DashboardKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1332597879);
-                SettingItemKt.SettingItem(w1.g_2.i(R.plurals.dashboard_blocked_apps_count, arrayList.size(), new Object[]{arrayList.size()}, $composer),
+                SettingItemKt.SettingItem(StringResources_androidKt.pluralStringResource(R.plurals.dashboard_blocked_apps_count, arrayList.size(), new Object[]{arrayList.size()}, $composer),
                         m_2.z(), onBlockedAppsClick, null, null, ComposableLambdaKt.rememberComposableLambda(-387843827, new app.core.LambdaDispatcher(12, state), $composer), $composer,
                         $dirty << 3 & 0x380 | 0x30000, 24);
                 $composer.endReplaceGroup();
             }
-            String challengesTitle = w1.g_2.j(R.string.dashboard_challenges, $composer);
+            String challengesTitle = StringResources_androidKt.stringResource(R.string.dashboard_challenges, $composer);
             // The plural is chosen by showOnOpen. challengeCount serves as both the quantity and
             // the single format argument.
             int challengesPluralId = state.showOnOpen ? R.plurals.dashboard_challenges_on_open : R.plurals.dashboard_challenges_every;
             Object[] formatArgs = new Object[1];
             int challengeCount = state.challengeCount;
             formatArgs[0] = challengeCount;
-            String challengesSummary = w1.g_2.i(challengesPluralId, challengeCount, formatArgs, $composer);
+            String challengesSummary = StringResources_androidKt.pluralStringResource(challengesPluralId, challengeCount, formatArgs, $composer);
             // onChallengesClick is already parameter 2 here, so its group 0x380 lines up with
             // SettingItem's third argument without a shift.
             SettingItemKt.SettingItem(challengesTitle, m_2.D(), onChallengesClick, null, challengesSummary, null, $composer, $dirty & 0x380, 40);
-            String difficultyTitle = w1.g_2.j(R.string.dashboard_min_difficulty, $composer);
+            String difficultyTitle = StringResources_androidKt.stringResource(R.string.dashboard_min_difficulty, $composer);
             String difficultyLabel = DifficultySheets.getDifficultyLabel(state.minDifficulty, $composer);
             // This shifts onDifficultyClick's group from bits 10–12 (0x1c00) down to 0x380,
             // matching its position as SettingItem's third argument.
@@ -234,7 +235,7 @@ public abstract class DashboardKt {
             long zero = 0L;
             if (isActive) {
                 $composer.startReplaceGroup(180325711);
-                String activeTitle = w1.g_2.j(R.string.dashboard_active, $composer);
+                String activeTitle = StringResources_androidKt.stringResource(R.string.dashboard_active, $composer);
                 // Icon vector is built once and cached
                 ImageVector activeIcon = m7.o_2.g;
                 // The vector is built only while the static field is null, then stored there so
@@ -321,19 +322,19 @@ public abstract class DashboardKt {
                 // long, and a negative result is shown as 0. For example, 30 − 12 = 18, and 30 −
                 // 40 is shown as 0.
                 long minutesLeft = totalMinutes - elapsedMinutes;
-                String minutesLeftText = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{minutesLeft >= 0L ? minutesLeft : zero}, $composer);
-                String minutesLeftLabel = w1.g_2.j(R.string.dashboard_minutes_left, $composer);
+                String minutesLeftText = StringResources_androidKt.stringResource(R.string.dashboard_minutes_short, new Object[]{minutesLeft >= 0L ? minutesLeft : zero}, $composer);
+                String minutesLeftLabel = StringResources_androidKt.stringResource(R.string.dashboard_minutes_left, $composer);
                 // Progress is elapsedMinutes / totalMinutes, bounded by 0 and 1. When totalMinutes is
                 // zero or negative the division is skipped and progress is 0. For example, 12 / 30
                 // gives 0.4.
                 float progress = totalMinutes > 0 ? kotlin.ranges.RangesKt.coerceIn((float) elapsedMinutes / totalMinutes, 0.0F, 1.0F) : 0.0F;
                 StatusCardKt.StatusCard(activeTitle, activeIcon, modifierFillMaxWidth, null, minutesLeftText, minutesLeftLabel,
-                        w1.g_2.k(R.string.dashboard_next_challenge_level, new Object[]{activeChallenge.level, activeChallenge.nextLevel}, $composer), progress, null,
+                        StringResources_androidKt.stringResource(R.string.dashboard_next_challenge_level, new Object[]{activeChallenge.level, activeChallenge.nextLevel}, $composer), progress, null,
                         null, composableLambda, $composer, 384, 776);
                 $composer.endReplaceGroup();
             } else if (status instanceof LockedChallenge) {
                 $composer.startReplaceGroup(180857082);
-                String lockedTitle = w1.g_2.j(R.string.dashboard_apps_locked, $composer);
+                String lockedTitle = StringResources_androidKt.stringResource(R.string.dashboard_apps_locked, $composer);
                 // Icon vector is built once and cached
                 ImageVector lockIcon = m7.b_2.j;
                 // The lock vector is built only on first use and then kept in the static field for
@@ -395,22 +396,22 @@ public abstract class DashboardKt {
                     String duration;
                     if (hours == 0L) {
                         $composer.startReplaceGroup(1195272956);
-                        duration = w1.g_2.k(R.string.dashboard_minutes_short, new Object[]{minutes}, $composer);
+                        duration = StringResources_androidKt.stringResource(R.string.dashboard_minutes_short, new Object[]{minutes}, $composer);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1195345930);
-                        duration = w1.g_2.k(R.string.dashboard_hours_minutes_short, new Object[]{hours, minutes % minutesPerHour}, $composer);
+                        duration = StringResources_androidKt.stringResource(R.string.dashboard_hours_minutes_short, new Object[]{hours, minutes % minutesPerHour}, $composer);
                         $composer.endReplaceGroup();
                     }
-                    awayText = w1.g_2.k(R.string.dashboard_away, new Object[]{duration}, $composer);
+                    awayText = StringResources_androidKt.stringResource(R.string.dashboard_away, new Object[]{duration}, $composer);
                     $composer.endReplaceGroup();
                 }
-                StatusCardKt.StatusCard(lockedTitle, lockIcon, modifierFillMaxWidth, null, awayText, null, w1.g_2.k(R.string.dashboard_unlock_level, new Object[]{lockedChallenge.level}, $composer),
+                StatusCardKt.StatusCard(lockedTitle, lockIcon, modifierFillMaxWidth, null, awayText, null, StringResources_androidKt.stringResource(R.string.dashboard_unlock_level, new Object[]{lockedChallenge.level}, $composer),
                         null, null, null, composableLambda, $composer, 384, 936);
                 $composer.endReplaceGroup();
             } else if (status instanceof PausedChallenge) {
                 $composer.startReplaceGroup(181259989);
-                String pausedTitle = w1.g_2.j(R.string.dashboard_paused, $composer);
+                String pausedTitle = StringResources_androidKt.stringResource(R.string.dashboard_paused, $composer);
                 // Icon vector is built once and cached
                 ImageVector warningIcon = m7.o_2.i;
                 // The warning vector is built only on first use and then kept in the static field
@@ -466,8 +467,8 @@ public abstract class DashboardKt {
                 } else {
                     descriptionRes = R.string.dashboard_paused_accessibility;
                 }
-                String pausedDescription = w1.g_2.j(descriptionRes, $composer);
-                String turnBackOnLabel = w1.g_2.j(R.string.dashboard_turn_back_on, $composer);
+                String pausedDescription = StringResources_androidKt.stringResource(descriptionRes, $composer);
+                String turnBackOnLabel = StringResources_androidKt.stringResource(R.string.dashboard_turn_back_on, $composer);
                 // The click lambda captures both onTurnBackOn and status, so it is rebuilt when
                 // either is flagged as differing. onTurnBackOn is parameter 4, with group 0xe000
                 // and "differs" value 16384. status is parameter 0, with group 0xe and "differs"
@@ -491,14 +492,14 @@ public abstract class DashboardKt {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(181945616);
-                String nothingTitle = w1.g_2.j(R.string.dashboard_nothing_to_block, $composer);
+                String nothingTitle = StringResources_androidKt.stringResource(R.string.dashboard_nothing_to_block, $composer);
                 ImageVector imageVectorAppsIcon = m_2.z();
                 Object[] formatArgs = new Object[1];
                 int blockInterval = ((NothingToBlock) status).count;
                 formatArgs[0] = blockInterval;
                 StatusCardKt.StatusCard(nothingTitle, imageVectorAppsIcon, modifierFillMaxWidth, null, null, null,
-                        w1.g_2.i(R.plurals.dashboard_nothing_to_block_description, blockInterval, formatArgs, $composer), null,
-                        w1.g_2.j(R.string.dashboard_choose_apps, $composer), onChooseAppsClick, composableLambda, $composer, $dirty << 21 & 0x70000000 | 0x180, 184);
+                        StringResources_androidKt.pluralStringResource(R.plurals.dashboard_nothing_to_block_description, blockInterval, formatArgs, $composer), null,
+                        StringResources_androidKt.stringResource(R.string.dashboard_choose_apps, $composer), onChooseAppsClick, composableLambda, $composer, $dirty << 21 & 0x70000000 | 0x180, 184);
                 $composer.endReplaceGroup();
             }
         } else {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -102,7 +103,7 @@ public abstract class IntervalSheetKt {
                 composer.updateRememberedValue(composerValue);
             }
             final MutableState mutableState = (MutableState) n1.k_2.b(onOpenKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
-            final String saveLabel = w1.g_2.j(R.string.block_interval_sheet_save, composer);
+            final String saveLabel = StringResources_androidKt.stringResource(R.string.block_interval_sheet_save, composer);
             final boolean onSaveChanged = (dirty & 0x380) == 0x100;
             final boolean intervalChanged = composer.changed(intervalState);
             // The save handler is rebuilt when onSave changed or either state object differs, so
@@ -181,8 +182,8 @@ public abstract class IntervalSheetKt {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, columnHashCode);
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, columnMaterialized);
-            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 131066);
-            TextKt.b(w1.g_2.j(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 131066);
+            TextKt.b(StringResources_androidKt.stringResource(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 131066);
+            TextKt.b(StringResources_androidKt.stringResource(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 131066);
             composer.endNode();
             // dirty & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
             // in for the second argument's group.

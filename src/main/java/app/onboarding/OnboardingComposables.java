@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import app.ui.statuscard.StatusCardContentLambda;
@@ -41,7 +42,6 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import res.PainterResources;
-import res.StringResources;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -234,7 +234,7 @@ public abstract class OnboardingComposables {
             int ctaText = isAccessibility
                     ? R.string.onboarding_accessibility_accept
                     : R.string.onboarding_sheet_cta;
-            String ctaLabel = StringResources.stringResource(ctaText, composer);
+            String ctaLabel = StringResources_androidKt.stringResource(ctaText, composer);
 
             String negativeLabel;
 
@@ -242,7 +242,7 @@ public abstract class OnboardingComposables {
             // never matched against the slots of the other.
             if (isAccessibility) {
                 composer.startReplaceableGroup(-803261231);
-                negativeLabel = StringResources.stringResource(
+                negativeLabel = StringResources_androidKt.stringResource(
                         R.string.onboarding_accessibility_decline,
                         composer
                 );

@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import access.PermissionState;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -51,7 +52,6 @@ import androidx.compose.material3.TextKt;
 
 import ui.promo.PromoBannerKt;
 
-import resources.StringResourcesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -104,10 +104,10 @@ public abstract class OnboardingScreensKt {
         Modifier modifier2;
         // Skip the body when no parameter changed since the last composition
         if (composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            String title = StringResourcesKt.stringResource(R.string.onboarding_apps_title, composerImpl);
-            String subtitle = StringResourcesKt.stringResource(R.string.onboarding_apps_subtitle, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.onboarding_apps_title, composerImpl);
+            String subtitle = StringResources_androidKt.stringResource(R.string.onboarding_apps_subtitle, composerImpl);
             int stepCount = OnboardingStep.stepCount;
-            String cta = StringResourcesKt.stringResource(R.string.onboarding_apps_cta, composerImpl);
+            String cta = StringResources_androidKt.stringResource(R.string.onboarding_apps_cta, composerImpl);
             // This is true once at least one app is in blockedApps. It fills the same banner slot
             // that PermissionsScreen fills with its all-granted flag.
             boolean anyBlocked = !blockedApps.isEmpty();
@@ -238,8 +238,8 @@ public abstract class OnboardingScreensKt {
                     permissionInfo = new Triple(titleId, descriptionId, overlayIcon);
                 }
             }
-            String title = StringResourcesKt.stringResource(((Number) permissionInfo.getFirst()).intValue(), composerImpl);
-            String description = StringResourcesKt.stringResource(((Number) permissionInfo.getSecond()).intValue(), composerImpl);
+            String title = StringResources_androidKt.stringResource(((Number) permissionInfo.getFirst()).intValue(), composerImpl);
+            String description = StringResources_androidKt.stringResource(((Number) permissionInfo.getSecond()).intValue(), composerImpl);
             ImageVector icon = (ImageVector) permissionInfo.getThird();
             // The click action is rebuilt only on first composition or when granted (value 32) or
             // onPermissionClick (value 256) is flagged as changed. Otherwise the remembered
@@ -276,10 +276,10 @@ public abstract class OnboardingScreensKt {
             // Battery is not part of this check. Only usage access, overlay and accessibility must
             // all be granted.
             boolean allGranted = permissions.usageAccess && permissions.overlay && permissions.accessibility;
-            String title = StringResourcesKt.stringResource(R.string.onboarding_permissions_title, composerImpl);
-            String subtitle = StringResourcesKt.stringResource(R.string.onboarding_permissions_subtitle, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.onboarding_permissions_title, composerImpl);
+            String subtitle = StringResources_androidKt.stringResource(R.string.onboarding_permissions_subtitle, composerImpl);
             int stepCount = OnboardingStep.stepCount;
-            String cta = StringResourcesKt.stringResource(R.string.onboarding_permissions_cta, composerImpl);
+            String cta = StringResources_androidKt.stringResource(R.string.onboarding_permissions_cta, composerImpl);
             // The helper text is only shown while a required permission is missing
             if (allGranted) {
                 // The two branches use different group keys because only one of them reads a
@@ -290,7 +290,7 @@ public abstract class OnboardingScreensKt {
                 helper = null;
             } else {
                 composerImpl.startReplaceGroup(-390199640);
-                helper = StringResourcesKt.stringResource(R.string.onboarding_permissions_helper, composerImpl);
+                helper = StringResources_androidKt.stringResource(R.string.onboarding_permissions_helper, composerImpl);
                 composerImpl.end(false);
             }
             ComposableLambdaImpl permissionList = ComposableLambdaKt.rememberComposableLambda(1627607532, new ColumnContentLambda(3, permissions, onPermissionClick), composerImpl);
@@ -319,9 +319,9 @@ public abstract class OnboardingScreensKt {
         int changed = changedFlags | (composerImpl.changed(blockInterval) ? 4 : 2) | (composerImpl.changed(difficulty == null ? -1 : difficulty.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onBlockIntervalSelect) ? 256 : 128) | (composerImpl.changedInstance(onDifficultySelect) ? 2048 : 1024) | (composerImpl.changedInstance(onFinish) ? 16384 : 8192) | (composerImpl.changedInstance(onSkip) ? 131072 : 65536) | 1572864;
         Modifier modifier2;
         if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
-            String title = StringResourcesKt.stringResource(R.string.onboarding_preferences_title, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.onboarding_preferences_title, composerImpl);
             int stepCount = OnboardingStep.stepCount;
-            String cta = StringResourcesKt.stringResource(R.string.onboarding_preferences_cta, composerImpl);
+            String cta = StringResources_androidKt.stringResource(R.string.onboarding_preferences_cta, composerImpl);
             ComposableLambdaImpl skipButton = ComposableLambdaKt.rememberComposableLambda(-28051353, new ActionContent(onSkip, 4), composerImpl);
             ComposableLambdaImpl preferenceList = ComposableLambdaKt.rememberComposableLambda(398826919, new PreferencesStepContent(blockInterval, onBlockIntervalSelect, difficulty, onDifficultySelect), composerImpl);
             modifier2 = Modifier.Companion;
@@ -395,7 +395,7 @@ public abstract class OnboardingScreensKt {
         // 48 marks the modifier slot as unchanged.
         dirty |= 48;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            String cta = StringResourcesKt.stringResource(R.string.welcome_cta_title, composerImpl);
+            String cta = StringResources_androidKt.stringResource(R.string.welcome_cta_title, composerImpl);
             // Vertical gradient from a half-transparent ocean tint to the accent colour
             Pair[] stops = new Pair[2];
             long copy = ColorStop.copy(0.5f, Palette.ocean);

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import kotlin.Pair;
@@ -37,7 +38,6 @@ import icons.FlowFactory;
 
 import java.util.Iterator;
 
-import res.StringResources;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -79,7 +79,7 @@ public final class PreferencesStepContent implements Function3 {
         Applier applier = composer.applier;
 
         if (composer.shouldExecute(forced, shouldRun)) {
-            OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_interval, composer), null, composer, 0, 2);
+            OnboardingScreensKt.TitleText(StringResources_androidKt.stringResource(R.string.onboarding_preferences_interval, composer), null, composer, 0, 2);
 
             float itemSpacing = 8;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(itemSpacing);
@@ -124,7 +124,7 @@ public final class PreferencesStepContent implements Function3 {
                 int choiceValue = ((Number) iterator.next()).intValue();
                 // The plural form is chosen by choiceValue, and the value is also the format
                 // argument, so 5 yields the form for 5 with 5 inserted.
-                String minuteLabel = StringResources.pluralStringResource(R.plurals.onboarding_preferences_interval_option, choiceValue, new Object[]{choiceValue}, composer);
+                String minuteLabel = StringResources_androidKt.pluralStringResource(R.plurals.onboarding_preferences_interval_option, choiceValue, new Object[]{choiceValue}, composer);
                 ImageVector icon = ChoiceDefaults.colors();
                 boolean isSelected = selectedInterval == choiceValue;
 
@@ -145,7 +145,7 @@ public final class PreferencesStepContent implements Function3 {
 
             // The padding of itemSpacing (8) separates the difficulty title from the interval
             // column above it.
-            OnboardingScreensKt.TitleText(StringResources.stringResource(R.string.onboarding_preferences_difficulty, composer), PaddingKt.padding(Modifier.Companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), composer, 48, 0);
+            OnboardingScreensKt.TitleText(StringResources_androidKt.stringResource(R.string.onboarding_preferences_difficulty, composer), PaddingKt.padding(Modifier.Companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), composer, 48, 0);
             Arrangement.HorizontalOrVertical diffArrangement = Arrangement.spacedBy(itemSpacing);
             Modifier difficultyModifier = Modifier.Companion;
             SemanticsLambda difficultySemantics = new SemanticsLambda(10);
@@ -184,8 +184,8 @@ public final class PreferencesStepContent implements Function3 {
 
                 int titleRes = ((Number) difficultyLabels.getFirst()).intValue();
                 int descRes = ((Number) difficultyLabels.getSecond()).intValue();
-                String title = StringResources.stringResource(titleRes, composer);
-                String desc = StringResources.stringResource(descRes, composer);
+                String title = StringResources_androidKt.stringResource(titleRes, composer);
+                String desc = StringResources_androidKt.stringResource(descRes, composer);
 
                 ImageVector icon = FlowFactory.colors();
                 boolean isActive = selectedDifficulty == level;

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.AnimationScope
@@ -564,7 +565,7 @@ class SwitchLambda : (Any?) -> Any? {
                         val resolvedOutline = outline
                         val color = border.v
                         val rc = resolvedOutline.f
-                        if (w1.g_2.h(rc)) {
+                        if (StringResources_androidKt.isSimple(rc)) {
                             val paint = rc.e
                             val cr = androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
                             drawWithContent.a(s.p_2(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.checks.Requirements;
 import app.input.ItemsLambda;
 import app.lambdas.ComposableLambdas;
@@ -40,7 +41,6 @@ import app.usage.Success;
 import app.usage.UsageLoading;
 import app.usage.UsageState;
 import app.widgets.LazyLists;
-import app.widgets.Strings;
 
 import java.util.Set;
 
@@ -275,8 +275,8 @@ public final class SearchScreenLambda implements Function3 {
                     }
                     // Runs unless bits 1 and 4 are set and bit 0 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        final String searchLabel = Strings.resource(R.string.onboarding_apps_search, composer);
-                        final String clearLabel = Strings.resource(R.string.onboarding_apps_clear_search, composer);
+                        final String searchLabel = StringResources_androidKt.stringResource(R.string.onboarding_apps_search, composer);
+                        final String clearLabel = StringResources_androidKt.stringResource(R.string.onboarding_apps_clear_search, composer);
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The search bar always comes first, above either the spinner or the list.
                         // 24576 supplies bit 13, which searchBar needs before it can skip.

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import actions.ClickContent;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import ui.button.ButtonDefaults;
@@ -58,7 +59,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     // Only (changed & 3) == 2 makes this false; for example, changed = 0 gives
                     // true.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        String leaveLabel = w1.g_2.j(R.string.challenge_leave_app, composer);
+                        String leaveLabel = StringResources_androidKt.stringResource(R.string.challenge_leave_app, composer);
                         // The exit icon is built once and cached.
                         ImageVector exitIcon = m7.o_2.a_3;
                         // The icon is built on first use, stored in m7.o_2.a_3 and reused
@@ -154,8 +155,8 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Kind 2 shows the battery info card, with action as its click.
-                        StatusCardKt.StatusCardTitle(w1.g_2.j(R.string.dashboard_battery_title, composer),
-                                w1.g_2.j(R.string.dashboard_battery_description, composer), m7.o_2.y(), action, null, composer, 0);
+                        StatusCardKt.StatusCardTitle(StringResources_androidKt.stringResource(R.string.dashboard_battery_title, composer),
+                                StringResources_androidKt.stringResource(R.string.dashboard_battery_description, composer), m7.o_2.y(), action, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -166,7 +167,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ButtonDefaults.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
+                        ButtonDefaults.PlainButton(StringResources_androidKt.stringResource(R.string.onboarding_skip, composer), action, null, false, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -178,7 +179,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ButtonDefaults.PlainButton(w1.g_2.j(R.string.onboarding_skip, composer), action, null, false, composer, 0);
+                        ButtonDefaults.PlainButton(StringResources_androidKt.stringResource(R.string.onboarding_skip, composer), action, null, false, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import app.ui.statuscard.QuizInputField;
@@ -113,8 +114,8 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                     // Mask 3 keeps bits 0 and 1. Only 2 makes the second argument false; for
                     // example, changed = 3 gives true.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String placeholder = w1.g_2.j(R.string.challenge_answer_placeholder, composer);
-                        String checkLabel = w1.g_2.j(R.string.challenge_check_answer, composer);
+                        String placeholder = StringResources_androidKt.stringResource(R.string.challenge_answer_placeholder, composer);
+                        String checkLabel = StringResources_androidKt.stringResource(R.string.challenge_check_answer, composer);
                         // The quiz icon is built once and cached.
                         ImageVector quizIcon = m7.b_2.k;
                         // The icon is built on the first pass that finds m7.b_2.k empty; later

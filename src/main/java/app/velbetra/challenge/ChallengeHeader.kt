@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.StringResources_androidKt
 import app.di.lambdas.j0_2
 import app.velbetra.android.R
 import androidx.compose.ui.Modifier
@@ -37,9 +38,9 @@ fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, ch
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, Arrangement.spacedBy(4f), Alignment.CenterHorizontally) {
-                TextKt.b(w1.g_2.j(R.string.challenge_title, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+                TextKt.b(StringResources_androidKt.stringResource(R.string.challenge_title, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131070)
-                TextKt.b(w1.g_2.j(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
+                TextKt.b(StringResources_androidKt.stringResource(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, c, 0, 0, 131070)
             }
         }, composer), composer, 0)

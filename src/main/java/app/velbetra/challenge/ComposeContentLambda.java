@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
@@ -295,7 +296,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetDrawerScope, "$this$PlugBottomSheetDrawer");
                 // handled is false here too, so this is the same bit test as in case 0.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : handled)) {
-                    String stringResource = w1.g_2.k(R.string.about_version, new Object[]{"1.6.4"}, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.about_version, new Object[]{"1.6.4"}, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
                     TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     Arrangement spacing = Arrangement.spacedBy(8);
@@ -321,8 +322,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, valueOf);
                     ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
-                    String sourceCodeTitle = w1.g_2.j(R.string.about_source_code_title, composer);
-                    String sourceCodeDescription = w1.g_2.j(R.string.about_source_code_description, composer);
+                    String sourceCodeTitle = StringResources_androidKt.stringResource(R.string.about_source_code_title, composer);
+                    String sourceCodeDescription = StringResources_androidKt.stringResource(R.string.about_source_code_description, composer);
                     // Built on first use and kept in a static field, so later compositions reuse
                     // the same vector. The same holds for the other two icons.
                     ImageVector codeIcon = m7.b_2.i;
@@ -366,8 +367,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(onSourceCodeClick);
                     }
                     SettingItemKt.ActionRow(sourceCodeTitle, codeIcon, (kotlin.jvm.functions.Function0) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
-                    String bugReportTitle = w1.g_2.j(R.string.about_report_bug_title, composer);
-                    String bugReportDescription = w1.g_2.j(R.string.about_report_bug_description, composer);
+                    String bugReportTitle = StringResources_androidKt.stringResource(R.string.about_report_bug_title, composer);
+                    String bugReportDescription = StringResources_androidKt.stringResource(R.string.about_report_bug_description, composer);
                     ImageVector bugReportIcon = m7.b_2.h_2;
                     if (bugReportIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -449,8 +450,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(onBugReportClick);
                     }
                     SettingItemKt.ActionRow(bugReportTitle, bugReportIcon, (kotlin.jvm.functions.Function0) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
-                    String websiteTitle = w1.g_2.j(R.string.about_website_title, composer);
-                    String websiteDescription = w1.g_2.j(R.string.about_website_description, composer);
+                    String websiteTitle = StringResources_androidKt.stringResource(R.string.about_website_title, composer);
+                    String websiteDescription = StringResources_androidKt.stringResource(R.string.about_website_description, composer);
                     ImageVector languageIcon = m7.m_2.e;
                     if (languageIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import kotlin.collections.MapsKt;
@@ -68,7 +69,6 @@ import app.onboarding.OnboardingComposables;
 import pages.OnboardingPageLambda;
 
 import resources.PainterResources;
-import resources.StringResources;
 
 import screens.AlignmentLines;
 import screens.AlignmentPlacement;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
                     ImageVector lockIcon = Icons.lock();
                     long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceColor;
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
-                    String correctAnswer = StringResources.stringResource(R.string.challenge_correct_answer, composer);
+                    String correctAnswer = StringResources_androidKt.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                     composer.endNode();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 // This uses the same skip rule as variant 0.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String title = StringResources.stringResource(R.string.dashboard_min_difficulty, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.dashboard_min_difficulty, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.init(composer, setInit);
                     ComposerKt.set(composer, setModifier, rowModifier);
                     OnboardingComposables.drawIconPair(0, composer);
-                    String appName = StringResources.stringResource(R.string.app_name, composer);
+                    String appName = StringResources_androidKt.stringResource(R.string.app_name, composer);
                     TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).titleStyle;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
                     TextKt.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function3 {
                 // becomes 18, giving false.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
-                    String welcomeTitle = StringResources.stringResource(R.string.welcome_title, composer);
+                    String welcomeTitle = StringResources_androidKt.stringResource(R.string.welcome_title, composer);
                     TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).labelStyle;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -301,10 +301,10 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, compositeKey);
                     ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    FeatureItems.FeatureItem(StringResources.stringResource(R.string.welcome_feature_one_title, composer), StringResources.stringResource(R.string.welcome_feature_one_description, composer), Icons.shield(), null, composer, 0);
-                    FeatureItems.FeatureItem(StringResources.stringResource(R.string.welcome_feature_two_title, composer), StringResources.stringResource(R.string.welcome_feature_two_description, composer), Icons.timer(), null, composer, 0);
-                    String featureTitle = StringResources.stringResource(R.string.welcome_feature_three_title, composer);
-                    String featureDescription = StringResources.stringResource(R.string.welcome_feature_three_description, composer);
+                    FeatureItems.FeatureItem(StringResources_androidKt.stringResource(R.string.welcome_feature_one_title, composer), StringResources_androidKt.stringResource(R.string.welcome_feature_one_description, composer), Icons.shield(), null, composer, 0);
+                    FeatureItems.FeatureItem(StringResources_androidKt.stringResource(R.string.welcome_feature_two_title, composer), StringResources_androidKt.stringResource(R.string.welcome_feature_two_description, composer), Icons.timer(), null, composer, 0);
+                    String featureTitle = StringResources_androidKt.stringResource(R.string.welcome_feature_three_title, composer);
+                    String featureDescription = StringResources_androidKt.stringResource(R.string.welcome_feature_three_description, composer);
                     // The icon is built once and cached on Icons.
                     ImageVector imageVectorBuild = Icons.trendingUpIcon;
                     if (imageVectorBuild == null) {
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String appName = StringResources.stringResource(R.string.app_name, composer);
+                    String appName = StringResources_androidKt.stringResource(R.string.app_name, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(appName, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String title = StringResources.stringResource(R.string.block_interval_sheet_title, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.block_interval_sheet_title, composer);
                     TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
