@@ -65,7 +65,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         long l = te.b;
         int rangeConstant = TextRange.c;
         // The high 32 bits of te.b are mapped through offsetMapping before the layout lookup.
-        int offset = offsetMapping.b((int) (l >> 32));
+        int offset = offsetMapping.transformedToOriginal((int) (l >> 32));
         LayoutResultHolder layoutHolder = fieldState.getLayoutHolder();
         Rect rect;
         // With no layout a zero rect is used, so the cursor sits at the left edge.

@@ -423,7 +423,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         // Keeps the selected position within 0 and the text length before it is used to pick a
         // line.
         int hit = kotlin.ranges.RangesKt.coerceIn(
-                controller.b.b(selector), 0, text.e.length()
+                controller.b.transformedToOriginal(selector), 0, text.e.length()
         );
         // The upper 32 bits of the packed value hold x as float bits.
         float x = Float.intBitsToFloat((int) (layout1.d(rawOffset) >> 32));

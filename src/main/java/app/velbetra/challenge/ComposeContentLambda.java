@@ -185,10 +185,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // Both ends go through x.a only when relativeToOriginal is false. Otherwise they
                 // are compared and applied exactly as passed.
                 if (!relativeToOriginal) {
-                    start = textFieldController.x.a(start);
+                    start = textFieldController.x.originalToTransformed(start);
                 }
                 if (!relativeToOriginal) {
-                    end = textFieldController.x.a(end);
+                    end = textFieldController.x.originalToTransformed(end);
                 }
                 // When w is false, case 4 changes nothing and returns false.
                 if (textFieldController.w) {

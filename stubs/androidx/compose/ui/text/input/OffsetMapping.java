@@ -1,9 +1,9 @@
-// Stands in for Compose's OffsetMapping (a originalToTransformed, b transformedToOriginal), under its real name. Only first-commit library internals
+// Stands in for Compose's OffsetMapping, under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {
-    int a(int offset);
+    int originalToTransformed(int offset);
 
-    int b(int offset);
+    int transformedToOriginal(int offset);
 }
