@@ -215,14 +215,14 @@ class SwitchLambda : (Any?) -> Any? {
             val description = if (it is androidx.compose.ui.text.input.CommitTextCommand) {
                 // Only the text length is printed, never the text itself.
                 val builder = StringBuilder("CommitTextCommand(text.length=")
-                builder.append(it.a_3.e.length)
+                builder.append(it.text.e.length)
                 builder.append(", newCursorPosition=")
-                a0.t_2.k(builder, it.b, ')')
+                a0.t_2.k(builder, it.newCursorPosition, ')')
             } else if (it is androidx.compose.ui.text.input.SetComposingTextCommand) {
                 val builder = StringBuilder("SetComposingTextCommand(text.length=")
-                builder.append(it.a_3.e.length)
+                builder.append(it.text.e.length)
                 builder.append(", newCursorPosition=")
-                a0.t_2.k(builder, it.b, ')')
+                a0.t_2.k(builder, it.newCursorPosition, ')')
             } else if (it is androidx.compose.ui.text.input.SetSelectionCommand) {
                 it.toString()
             } else if (it is androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {

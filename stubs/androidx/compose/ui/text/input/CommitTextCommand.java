@@ -1,10 +1,10 @@
-// Stands in for Compose's CommitTextCommand, under its real name. Only first-commit library internals
+// Stands in for Compose's CommitTextCommand (text, newCursorPosition), under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 public class CommitTextCommand implements EditCommand {
-    public AnnotatedString a_3;
-    public int b;
+    public AnnotatedString text;
+    public int newCursorPosition;
 }
