@@ -36,7 +36,7 @@ public final class CardKt {
 
     /** colorResource of a system colour (Color(argb)). */
     public static long l(android.content.Context context, int id) {
-        return GraphicsHelpers.d(context.getResources().getColor(id, context.getTheme()));
+        return GraphicsHelpers.Color(context.getResources().getColor(id, context.getTheme()));
     }
 
     /** The dynamic tonal palette of the device (used below API 34). */

@@ -109,7 +109,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         AndroidPaint strokePaint = drawScope.g;
         // The paint is created once and cached on drawScope.g; later frames reuse it.
         if (strokePaint == null) {
-          strokePaint = GraphicsHelpers.g();
+          strokePaint = GraphicsHelpers.Paint();
           strokePaint.l(1);
           drawScope.g = strokePaint;
         }

@@ -314,8 +314,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 TextInclusionStrategy comparison = (TextInclusionStrategy) this.state;
                 RectF first = (RectF) p1;
                 RectF second = (RectF) p2;
-                androidx.compose.ui.geometry.Rect firstRect = GraphicsHelpers.E(first);
-                androidx.compose.ui.geometry.Rect secondRect = GraphicsHelpers.E(second);
+                androidx.compose.ui.geometry.Rect firstRect = GraphicsHelpers.toComposeRect(first);
+                androidx.compose.ui.geometry.Rect secondRect = GraphicsHelpers.toComposeRect(second);
                 boolean matches;
                 // A d of 1 selects g. Every other value selects a on the first rect's b().
                 switch (comparison.d) {

@@ -90,7 +90,7 @@ public abstract class CardRow {
             Modifier bordered = l_2.g(clipped, borderWidth, borderColor, shape);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceColor = ((ColorScheme) composer.consume(colorScheme)).p;
-            Shape rectangle = GraphicsHelpers.b;
+            Shape rectangle = GraphicsHelpers.RectangleShape;
             Modifier filled = l_2.f(bordered, surfaceColor, rectangle);
             long tintColor;
             // Selected rows add a tint from Color.b(0.1F, colour a). Otherwise the second fill

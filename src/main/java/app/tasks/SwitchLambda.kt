@@ -497,9 +497,9 @@ class SwitchLambda : (Any?) -> Any? {
                                 Float.fromBits((drawWithContent.d.d() and 0xffffffffL).toInt()) > bitmap.a.height ||
                                 !compatible
                             ) {
-                                bitmap = GraphicsHelpers.f((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
+                                bitmap = GraphicsHelpers.ImageBitmap((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
                                 ctx2.a = bitmap
-                                canvas = GraphicsHelpers.a(bitmap)
+                                canvas = GraphicsHelpers.Canvas(bitmap)
                                 ctx2.b = canvas
                             }
                             var creator = ctx2.c

@@ -170,7 +170,7 @@ public abstract class PromoBannerKt {
             Modifier fillWidth = SizeKt.FillWholeMaxSize;
             Modifier modifiersD = modifier.then(fillWidth);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).p, GraphicsHelpers.b);
+            Modifier withBackground = l_2.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).p, GraphicsHelpers.RectangleShape);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.

@@ -200,7 +200,7 @@ public abstract class StatusCardKt {
             kotlin.jvm.functions.Function2 contentArg = contentDefault == 0 ? content : noContent;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // A dark background selects the dark variants of the warning and accent colours.
-            if (GraphicsHelpers.v(colorScheme.p) < 0.5F) {
+            if (GraphicsHelpers.luminance(colorScheme.p) < 0.5F) {
                 isDark = 1;
             }
             // Ordinal 0 is Info and 1 is Warning. Adding another StatusLevel makes this throw
@@ -368,7 +368,7 @@ public abstract class StatusCardKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             RoundedCornerShape shape = progressTrackShape;
-            Modifier trackModifier = FoundationModifiers.f(DrawModifiers.clip(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.b);
+            Modifier trackModifier = FoundationModifiers.f(DrawModifiers.clip(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -195,7 +195,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             composer.updateRememberedValue(layerBlock);
                         }
                         QuizInputField.QuizInputField(question, answer, changeAction, checkAction, placeholder, checkLabel,
-                                GraphicsHelpers.p(fillWidth, (kotlin.jvm.functions.Function1) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
+                                GraphicsHelpers.graphicsLayer(fillWidth, (kotlin.jvm.functions.Function1) layerBlock), quizIcon, isCorrect, isWrong, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
