@@ -53,8 +53,8 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
         IntervalList.Interval interval = intervals.b(l);
         // This is the index local to that interval; an interval starting at 10 with l = 13 gives
         // 3.
-        int i2 = l - interval.a;
-        ((ComposableLambdaImpl) interval.c.f).invoke(wrapper.c, i2, c, 0);
+        int i2 = l - interval.startIndex;
+        ((ComposableLambdaImpl) interval.value.f).invoke(wrapper.c, i2, c, 0);
       }
       else {
         c.skipToGroupEnd();

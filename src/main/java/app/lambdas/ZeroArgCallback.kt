@@ -291,15 +291,15 @@ class ZeroArgCallback : () -> Any? {
                 val last = minOf(nearestRange.last, intervalList.a - 1)
                 // A range starting past the end yields an empty key array with base 0.
                 if (last < first) {
-                    keyMap.b = n.i0_2.a
-                    keyMap.c = arrayOfNulls<Any>(0)
-                    keyMap.a = 0
+                    keyMap.map = n.i0_2.a
+                    keyMap.keys = arrayOfNulls<Any>(0)
+                    keyMap.keysStartIndex = 0
                 } else {
                     val count = last - first + 1
-                    keyMap.c = arrayOfNulls<Any>(count)
+                    keyMap.keys = arrayOfNulls<Any>(count)
                     // Keys are stored at index minus first. Example: first 10 puts index 12 in
                     // slot 2.
-                    keyMap.a = first
+                    keyMap.keysStartIndex = first
                     val indexMap = n.z_2(count)
                     val intervals = intervalList.b as b1.e_2
                     if (first < 0 || first >= intervalList.a) {
@@ -312,16 +312,16 @@ class ZeroArgCallback : () -> Any? {
                         w.b_2.a("toIndex ($last) should be not smaller than fromIndex ($first)")
                     }
                     var intervalIndex = IntervalListKt.e(first, intervals)
-                    var intervalStart = (intervals.d[intervalIndex] as IntervalList.Interval).a
+                    var intervalStart = (intervals.d[intervalIndex] as IntervalList.Interval).startIndex
                     while (intervalStart <= last) {
                         val interval = intervals.d[intervalIndex] as IntervalList.Interval
-                        val keyFactory = interval.c.d as Function1<Any?, Any?>?
-                        val start = interval.a
+                        val keyFactory = interval.value.key as Function1<Any?, Any?>?
+                        val start = interval.startIndex
                         // This intersects the interval with first..last. Example: an interval
                         // starting at 8 with 5 items covers 8..12; with first 10 and last 20 it
                         // yields 10..12.
                         var index = maxOf(first, start)
-                        val end = minOf(last, interval.b + start - 1)
+                        val end = minOf(last, interval.size + start - 1)
                         if (index <= end) {
                             while (true) {
                                 // Items without a key of their own, or added with no key factory, get a
@@ -331,7 +331,7 @@ class ZeroArgCallback : () -> Any? {
                                     key = DefaultLazyKey(index)
                                 }
                                 indexMap.g(index, key)
-                                (keyMap.c as Array<Any?>)[index - keyMap.a] = key
+                                (keyMap.keys as Array<Any?>)[index - keyMap.keysStartIndex] = key
                                 if (index == end) {
                                     break
                                 }
@@ -340,10 +340,10 @@ class ZeroArgCallback : () -> Any? {
                         }
                         // The next interval begins right after this one. The loop stops once an
                         // interval starts beyond last.
-                        intervalStart += interval.b
+                        intervalStart += interval.size
                         intervalIndex++
                     }
-                    keyMap.b = indexMap
+                    keyMap.map = indexMap
                 }
                 return z.g_2(layout, items, content, keyMap)
             }

@@ -8,7 +8,7 @@ public final class IntervalListKt {
 
     public static int e(int index, b1.e_2 intervals) {
         int i = 0;
-        while (i + 1 < intervals.f && ((IntervalList.Interval) intervals.d[i + 1]).a <= index) i++;
+        while (i + 1 < intervals.f && ((IntervalList.Interval) intervals.d[i + 1]).startIndex <= index) i++;
         return i;
     }
 }
