@@ -172,7 +172,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       // A null textEditResult.a clears e, f and g instead of keeping older values.
       target.e = source != null ? source.s : null;
       target.f = source != null ? source.t : null;
-      target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, CompositionLocalsKt.t) : null;
+      target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, CompositionLocalsKt.LocalTextToolbar) : null;
       return unit;
     }
 

@@ -86,7 +86,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       ((Integer) p3).intValue();
       composer.startReplaceGroup(-84507373);
       // cursorState is rebuilt when the local's value changes or nothing is cached yet.
-      boolean z = ((Boolean) composer.consume(CompositionLocalsKt.x)).booleanValue();
+      boolean z = ((Boolean) composer.consume(CompositionLocalsKt.LocalInspectionMode)).booleanValue();
       boolean changed = composer.changed(z);
       Object cached = composer.rememberedValue();
       if (changed || cached == empty) {
@@ -100,7 +100,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
       // The cursor is drawn only when local u is true, the field is focused, TextRange.c(l) holds
       // and the brush is drawable.
-      if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.u)).a.getValue()).booleanValue() && fieldState.isFocused() && TextRange.c(l) && drawable) {
+      if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).a.getValue()).booleanValue() && fieldState.isFocused() && TextRange.c(l) && drawable) {
         composer.startReplaceGroup(-707487962);
         AnnotatedString text = te.a;
         TextRange range = new TextRange(l);

@@ -120,7 +120,7 @@ public abstract class SliderKt {
             boolean resolvedEnabled = (defaults & 64) != 0 ? false : enabled;
             int start = ((Number) CollectionsKt.first(snapValues)).intValue();
             int end = ((Number) CollectionsKt.last(snapValues)).intValue();
-            Density dpDensity = (Density) composer.consume(LocalProviders.density);
+            Density dpDensity = (Density) composer.consume(LocalProviders.LocalHapticFeedback);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == emptyValue) {
                 rememberedSource = new SnapState();

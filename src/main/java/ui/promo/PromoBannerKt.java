@@ -261,7 +261,7 @@ public abstract class PromoBannerKt {
                 $composer.updateRememberedValue(objL);
             }
             MutableState mutableState = (MutableState) objL;
-            Density density = (Density) $composer.consume(CompositionLocalsKt.h);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier modifierB2 = SizeKt.fillMaxWidth(columnScope.weight(true), 1.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);

@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // The lookups run in the order context, density, configuration. All three are read
                 // even when the configuration turns out to be null.
                 Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
-                Density density = (Density) ComposerKt.currentValueOf(scope, CompositionLocalsKt.h);
+                Density density = (Density) ComposerKt.currentValueOf(scope, CompositionLocalsKt.LocalDensity);
                 OverscrollConfiguration configuration = (OverscrollConfiguration) ComposerKt.currentValueOf(scope, OverscrollConfigurationKt.a);
                 // A missing configuration yields null rather than a built object, so callers of
                 // this branch must accept null.

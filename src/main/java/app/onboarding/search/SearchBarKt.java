@@ -67,7 +67,7 @@ public abstract class SearchBarKt {
             }
             InteractionTracker interaction = (InteractionTracker) interactionValue;
             MutableState focused = FocusStates.collectFocused(interaction, composer, 6);
-            KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocalsKt.keyboard);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 112);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object onSearchValue = composer.rememberedValue();

@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // Every path from here to the return passes endReplaceGroup(). Keep any early return from
                 // skipping it.
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(CompositionLocalsKt.h);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 // The three rememberedValue/updateRememberedValue pairs run unconditionally and in this fixed order. Keep them that
                 // way, because each read expects the value stored by the same pair on earlier
                 // calls.
