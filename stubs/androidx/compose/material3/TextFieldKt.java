@@ -1,7 +1,7 @@
 // Stands in for Material3's text fields (TextField, OutlinedTextField) and foundation's
 // BasicTextField, which the code calls under one name, here TextFieldKt after the first of them
-// (basicTextField, textField and statusIndicator among them). Each records a TextField node whose text is the value and whose onValueChange is the
-// field's; the label, placeholder and decoration run inside it.
+// (textField and statusIndicator among them). Each records a TextField node whose text is the value
+// and whose onValueChange is the field's; the label, placeholder and decoration run inside it.
 package androidx.compose.material3;
 
 import standin.Ui;
@@ -28,7 +28,7 @@ public class TextFieldKt {
     /** BasicTextField(value, onValueChange, modifier, flag, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
      * decorationBox(innerTextField), composer, changed...). */
-    public static void basicTextField(String value, Object onValueChange, Modifier modifier, boolean flag,
+    public static void BasicTextField(String value, Object onValueChange, Modifier modifier, boolean flag,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {

@@ -81,7 +81,7 @@ public abstract class SearchBarKt {
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
             TextStyle inputStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).inputStyle;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
-            TextFieldKt.basicTextField(query, onQueryChange, modifier, false,
+            TextFieldKt.BasicTextField(query, onQueryChange, modifier, false,
                     TextStyle.copy(inputStyle, ((ColorScheme) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
                     null, interaction, new SolidColor(((ColorScheme) composer.consume(colorsKey)).accent),
                     ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
