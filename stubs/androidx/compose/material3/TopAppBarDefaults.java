@@ -1,8 +1,9 @@
-// Stands in for Material3's TopAppBarDefaults (`a`: the bar's height), under its real name.
+// Stands in for Material3's TopAppBarDefaults (TopAppBarExpandedHeight, the height its TopAppBar is
+// given), under its real name.
 package androidx.compose.material3;
 
 public final class TopAppBarDefaults {
-    public static final float a = 64f;
+    public static final float TopAppBarExpandedHeight = 64f;
 
     private TopAppBarDefaults() {
     }

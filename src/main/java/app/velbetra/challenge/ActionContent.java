@@ -116,7 +116,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1998027610, new ClickContent(action, 0), composer);
-                        float defaultHeight = TopAppBarDefaults.a;
+                        float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         // surfaceColor comes from the current scheme's n. contentColor is fixed at
                         // Color.g, so the five content colors below are either all that value or
