@@ -1,11 +1,12 @@
-// Stands in for Material3's SliderDefaults (instance `a`, colours `b`, thumb `a(...)`), under its real name. Only first-commit library internals
-// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+// Stands in for Material3's SliderDefaults (the object's INSTANCE, colours `b`, Thumb), under its
+// real name. Only first-commit library internals touch it (text fields, magnifier, scrolling,
+// sheets), which never run here.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 public final class SliderDefaults {
-    public static final SliderDefaults a = new SliderDefaults();
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
 
     private SliderDefaults() {
     }
@@ -16,7 +17,7 @@ public final class SliderDefaults {
     }
 
     /** Thumb(interactionSource, modifier, colors, enabled, thumbSize, ...): a thumb draws nothing here. */
-    public void a(v.i_2 interactionSource, Object modifier, SliderColors colors, boolean enabled, long thumbSize,
+    public void Thumb(v.i_2 interactionSource, Object modifier, SliderColors colors, boolean enabled, long thumbSize,
             Composer composer, int changed, int defaults) {
     }
 }

@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // handled is still false at this point, so this condition equals (flags & 17) !=
                 // 16, the same test as in case 0.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : handled)) {
-                    SliderDefaults buttonDefaults = SliderDefaults.a;
+                    SliderDefaults buttonDefaults = SliderDefaults.INSTANCE;
                     long textPrimary = Palette.gold;
                     long bgBase = Color.g;
                     SliderColors colorSchemeOf = SliderDefaults.b((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (bgBase == 16L) {
                         bgBase = colorSchemeOf.j;
                     }
-                    buttonDefaults.a((v.i_2) payload, null, new SliderColors(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
+                    buttonDefaults.Thumb((v.i_2) payload, null, new SliderColors(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
