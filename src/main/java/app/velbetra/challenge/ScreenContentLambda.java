@@ -50,7 +50,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import layout.ProgressState;
 
 import material.AppColors;
 import androidx.compose.material3.TypographyKt;
@@ -267,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                 // bit 16 set, bit 1 clear". For example, changed = 16 with an unchanged receiver
                 // becomes 18, giving false.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(new ProgressState()), null, null, 0.0f, composer, 56);
+                    ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources_androidKt.stringResource(R.string.welcome_title, composer);
                     TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).labelStyle;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
