@@ -197,7 +197,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         // lastEventRef.d must already hold an event, because the new one is merged into it.
         u.e1_2 merged = previous.a(event);
         lastEventRef.element = merged;
-        consumedRef.element = scrollLogic.i(scrollLogic.e(merged.a));
+        consumedRef.element = scrollLogic.toFloat(scrollLogic.singleAxisOffset(merged.a));
         resultRef.element = !u.j1_2.a(consumedRef.element - f);
       }
 
