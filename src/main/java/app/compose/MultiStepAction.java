@@ -62,9 +62,9 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       float alpha = cursorState.c.h();
       // A fully transparent cursor is not drawn at all.
       if (alpha != 0.0F) {
-        long l = te.b;
+        long l = te.selection;
         int rangeConstant = TextRange.c;
-        // The high 32 bits of te.b are mapped through offsetMapping before the layout lookup.
+        // The high 32 bits of te.selection are mapped through offsetMapping before the layout lookup.
         int offset = offsetMapping.transformedToOriginal((int) (l >> 32));
         LayoutResultHolder layoutHolder = fieldState.getLayoutHolder();
         Rect rect;

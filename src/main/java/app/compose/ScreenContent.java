@@ -79,7 +79,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       Brush brush = (Brush) this.param0;
       FieldState fieldState = (FieldState) this.param1;
       androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param2;
-      long l = te.b;
+      long l = te.selection;
       androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.param3;
       Modifier modifier = (Modifier) p1;
       Composer composer = (Composer) p2;
@@ -102,7 +102,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       // and the brush is drawable.
       if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).a.getValue()).booleanValue() && fieldState.isFocused() && TextRange.c(l) && drawable) {
         composer.startReplaceGroup(-707487962);
-        AnnotatedString text = te.a;
+        AnnotatedString text = te.text;
         TextRange range = new TextRange(l);
         boolean changed2 = composer.changedInstance(cursorState);
         Object effect = composer.rememberedValue();

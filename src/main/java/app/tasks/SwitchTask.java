@@ -136,10 +136,10 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 MutableState state = (MutableState) second;
                 // Writes the state only when b or c differs from the current value, so an equal
                 // incoming value leaves the state untouched.
-                if (!TextRange.b(incoming.b,
-                        ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).b)
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(incoming.c,
-                        ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).c)) {
+                if (!TextRange.b(incoming.selection,
+                        ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).selection)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(incoming.composition,
+                        ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).composition)) {
                     state.setValue(incoming);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -259,19 +259,19 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     case -1:
                         return new w1.c_2(9205357640488583168L);
                     case 1: {
-                        long mask = controller.n().b;
+                        long mask = controller.n().selection;
                         // Cases 1 and 2 take the upper 32 bits of the mask and case 3 the lower,
                         // e.g. 0x0000000500000009 gives 5 or 9.
                         int selector = (int) (mask >> 32 & 4294967295L);
                         return anchorSnap(controller, rawOffset, selector, anchorPx);
                     }
                     case 2: {
-                        long mask = controller.n().b;
+                        long mask = controller.n().selection;
                         int selector = (int) (mask >> 32 & 4294967295L);
                         return anchorSnap(controller, rawOffset, selector, anchorPx);
                     }
                     case 3: {
-                        long mask = controller.n().b;
+                        long mask = controller.n().selection;
                         int selector = (int) (mask & 4294967295L);
                         return anchorSnap(controller, rawOffset, selector, anchorPx);
                     }

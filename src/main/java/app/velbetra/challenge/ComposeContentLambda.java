@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 // When w is false, case 4 changes nothing and returns false.
                 if (textFieldController.w) {
-                    long selection = textFieldController.u.b;
+                    long selection = textFieldController.u.selection;
                     int textRangeFlag = TextRange.c;
                     // selection packs start in its high 32 bits and end in its low 32. For
                     // example, start 3 and end 7 give (3L << 32) | 7. If the range equals the
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Both ends must lie in 0..length inclusive, so end == length is accepted.
                         // Any value outside that range clears the handle state, leaves the text
                         // untouched and returns false.
-                        if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.u.a.e.length()) {
+                        if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.u.text.e.length()) {
                             x0_2 handleState = textFieldController.y;
                             handleState.t(false);
                             handleState.q(i0_2.None);
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 textFieldController.y.h(true);
                             }
                             // The new value keeps the same text u.a; only the range is replaced.
-                            textFieldController.v.v.invoke(new TextFieldValue(textFieldController.u.a, TextRangeKt.b(start, end), null));
+                            textFieldController.v.v.invoke(new TextFieldValue(textFieldController.u.text, TextRangeKt.b(start, end), null));
                             handled = true;
                         }
                     }
