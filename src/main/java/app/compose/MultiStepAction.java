@@ -151,7 +151,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
           strokePaint.g(1);
         }
 
-        canvas.j(l2, l3, strokePaint);
+        canvas.drawLine(l2, l3, strokePaint);
       }
 
       return unit;

@@ -438,7 +438,7 @@ class SwitchLambda : (Any?) -> Any? {
                 // The fallback applies when the doubled stroke is wider than the shorter side, so
                 // no inner area would be left to draw.
                 val showFallback = strokeWidth > Size.getMinDimension(drawWithContent.d.d())
-                val outline = border.w.a(drawWithContent.d.d(), drawWithContent.d.layoutDirection, drawWithContent)
+                val outline = border.w.createOutline(drawWithContent.d.d(), drawWithContent.d.layoutDirection, drawWithContent)
                 when (outline) {
                     is Outline.Generic -> { // path outline
                         val resolvedOutline = outline
@@ -456,7 +456,7 @@ class SwitchLambda : (Any?) -> Any? {
                                 config = 0
                                 style = null
                             }
-                            val b = rc.d()
+                            val b = rc.getBounds()
                             val top = b.b
                             val left = b.a
                             // The store and path are created lazily and kept on border for reuse
@@ -470,9 +470,9 @@ class SwitchLambda : (Any?) -> Any? {
                                 path = Path.a()
                                 store.d = path
                             }
-                            path.f()
-                            PathHelpers.b(path, b)
-                            path.e(path, rc, 0)
+                            path.reset()
+                            PathHelpers.addRect(path, b)
+                            path.op(path, rc, 0)
                             val imageRef = Ref.ObjectRef<ImageBitmap>()
                             // The bounds are rounded up to whole pixels and packed as two ints,
                             // width in the high 32 bits and height in the low 32 bits.
@@ -522,7 +522,7 @@ class SwitchLambda : (Any?) -> Any? {
                             target.b = layoutDirection
                             target.c = canvas
                             target.d = drawSize
-                            canvas.k()
+                            canvas.save()
                             androidx.compose.ui.graphics.drawscope.DrawScope.x0(creator, Color.b, 0L, drawSize, 0.0f, 58)
                             val translateX = -left
                             val translateY = -top
@@ -540,18 +540,18 @@ class SwitchLambda : (Any?) -> Any? {
                                 val previousDrawSize = canvasWrapper.l()
                                 // The canvas state is saved before scaling and restored in
                                 // finally, so the scale never leaks past this draw.
-                                canvasWrapper.e().k()
+                                canvasWrapper.e().save()
                                 try {
                                     (canvasWrapper.d as o1.i_2).x(sx, sy, pivot)
                                     androidx.compose.ui.graphics.drawscope.DrawScope.u0(creator, path, color, 0.0f, null, 28)
                                 } finally {
-                                    canvasWrapper.e().i()
+                                    canvasWrapper.e().restore()
                                     canvasWrapper.y(previousDrawSize)
                                 }
                             } finally {
                                 (canvasWrapper.d as o1.i_2).B(-translateX, -translateY)
                             }
-                            canvas.i()
+                            canvas.restore()
                             target.a = previousDensity
                             target.b = previousLayoutDirection
                             target.c = previousCanvas
@@ -579,8 +579,8 @@ class SwitchLambda : (Any?) -> Any? {
                                 path = Path.a()
                                 store.d = path
                             }
-                            path.f()
-                            PathHelpers.c(path, rc)
+                            path.reset()
+                            PathHelpers.addRoundRect(path, rc)
                             // The inner rounded rectangle is cut out only when the stroke leaves
                             // room for it. In the fallback case the whole shape stays in the path.
                             if (!showFallback) {
@@ -591,11 +591,11 @@ class SwitchLambda : (Any?) -> Any? {
                                 val topRightRadius = FoundationModifiers.r(maxRadius, rc.f)
                                 val bottomLeftRadius = FoundationModifiers.r(maxRadius, rc.h)
                                 val bottomRightRadius = FoundationModifiers.r(maxRadius, rc.g)
-                                PathHelpers.c(
+                                PathHelpers.addRoundRect(
                                     cr,
                                     RoundRect(maxRadius, maxRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
                                 )
-                                path.e(path, cr, 0)
+                                path.op(path, cr, 0)
                             }
                             drawWithContent.a(ComposeOneArgCallback(22, path, color))
                         }

@@ -353,7 +353,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 18: {
                 s.m_2 target = (s.m_2) first;
                 LayoutNodeDrawScope data = (LayoutNodeDrawScope) second;
-                target.z = target.u.a(
+                target.z = target.u.createOutline(
                         data.canvasDrawScope.d(),
                         data.getLayoutDirection(),
                         data

@@ -1,13 +1,13 @@
-// Stands in for Compose's Canvas (k save, i restore), under its real name. Only first-commit
+// Stands in for Compose's Canvas (save, restore, drawLine), under its real name. Only first-commit
 // library internals touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
-    void k();
+    void save();
 
-    void i();
+    void restore();
 
     /** drawLine(from, to, paint): nothing is drawn. */
-    default void j(long from, long to, AndroidPaint paint) {
+    default void drawLine(long from, long to, AndroidPaint paint) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Path (`a()` makes one; f reset, e op, d bounds), under its real name.
+// Stands in for Compose's Path (`a()` makes one; reset, op, getBounds), under its real name.
 // Only first-commit library internals touch it (text fields, magnifier, scrolling, sheets), which
 // never run here.
 package androidx.compose.ui.graphics;
@@ -11,14 +11,14 @@ public interface Path {
         };
     }
 
-    default void f() {
+    default void reset() {
     }
 
-    default boolean e(Path first, Path second, int op) {
+    default boolean op(Path first, Path second, int op) {
         return false;
     }
 
-    default Rect d() {
+    default Rect getBounds() {
         return new Rect(0f, 0f, 0f, 0f);
     }
 }

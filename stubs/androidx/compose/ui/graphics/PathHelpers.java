@@ -1,4 +1,4 @@
-// Stands in for Compose's Path helpers (b addRect, c addRoundRect), which the obfuscated build
+// Stands in for Compose's Path helpers (addRect, addRoundRect), which the obfuscated build
 // merged into one class. Only first-commit library internals touch it (text fields, magnifier,
 // scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics;
@@ -10,9 +10,9 @@ public final class PathHelpers {
     private PathHelpers() {
     }
 
-    public static void b(Path path, Rect rect) {
+    public static void addRect(Path path, Rect rect) {
     }
 
-    public static void c(Path path, RoundRect roundRect) {
+    public static void addRoundRect(Path path, RoundRect roundRect) {
     }
 }

@@ -2,13 +2,12 @@
 // RoundedCornerShape. Nothing is drawn, so a shape only has a name.
 package androidx.compose.ui.graphics;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 public interface Shape {
     /** Shape.createOutline(size, layoutDirection, density): nothing is drawn, so no outline. */
-    default Object a(long size, LayoutDirection layoutDirection, Density density) {
+    default Object createOutline(long size, LayoutDirection layoutDirection, Density density) {
         return null;
     }
 }

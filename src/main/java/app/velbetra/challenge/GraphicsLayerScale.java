@@ -24,7 +24,7 @@ public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 
         GraphicsLayerScope layer = (GraphicsLayerScope) o;
         switch (kind) {
             case 0:
-                layer.w(((Number) this.source.getValue()).floatValue());
+                layer.setScaleX(((Number) this.source.getValue()).floatValue());
                 break;
             default:
                 {
@@ -32,8 +32,8 @@ public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 
                     float current = ModalBottomSheetKt.d(layer, progress);
                     float reference = ModalBottomSheetKt.e(layer, progress);
                     // Avoid dividing by zero when the reference is empty.
-                    layer.i(reference == 0.0F ? 1.0F : current / reference);
-                    layer.v(ModalBottomSheetKt.c);
+                    layer.setScaleY(reference == 0.0F ? 1.0F : current / reference);
+                    layer.setTransformOrigin(ModalBottomSheetKt.c);
                     break;
                 }
         }

@@ -41,11 +41,11 @@ public class CanvasDrawScope implements DrawScope {
         public Canvas e() {
             return new Canvas() {
                 @Override
-                public void k() {
+                public void save() {
                 }
 
                 @Override
-                public void i() {
+                public void restore() {
                 }
             };
         }
