@@ -65,6 +65,10 @@ import androidx.compose.foundation.BorderCache
 import androidx.compose.foundation.BorderModifierNode
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.BorderImageDrawBlock
+import androidx.compose.foundation.DrawContentBlock
+import androidx.compose.foundation.RectBorderDrawBlock
+import androidx.compose.foundation.RoundRectBorderDrawBlock
 
 /** One of several small function bodies, chosen by [kind] and working on [captured]. */
 class SwitchLambda : (Any?) -> Any? {
@@ -418,7 +422,7 @@ class SwitchLambda : (Any?) -> Any? {
             val drawWithContent = p1 as CacheDrawScope
             val progress = border.u
             // A negative scaled width or an empty shorter side skips all outline work and draws
-            // q.o1_2(11) instead.
+            // DrawContentBlock(11) instead.
             if (drawWithContent.b() * progress >= 0.0f && Size.getMinDimension(drawWithContent.d.d()) > 0.0f) {
                 val clipSize = if (Dp.b(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
                 val minDimension = Size.getMinDimension(drawWithContent.d.d())
@@ -558,7 +562,7 @@ class SwitchLambda : (Any?) -> Any? {
                             target.d = previousSize
                             bitmap.a.prepareToDraw()
                             imageRef.element = bitmap
-                            drawWithContent.a(b3.n_2(b, imageRef, recordingImageSize, style))
+                            drawWithContent.a(BorderImageDrawBlock(b, imageRef, recordingImageSize, style))
                         }
                     }
                     is Outline.Rounded -> { // rounded rectangle outline
@@ -568,7 +572,7 @@ class SwitchLambda : (Any?) -> Any? {
                         if (StringResources_androidKt.isSimple(rc)) {
                             val paint = rc.e
                             val cr = androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
-                            drawWithContent.a(s.p_2(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
+                            drawWithContent.a(RoundRectBorderDrawBlock(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
                         } else {
                             if (border.t == null) {
                                 border.t = BorderCache()
@@ -607,12 +611,12 @@ class SwitchLambda : (Any?) -> Any? {
                         val topLeft = if (showFallback) 0L else clipTopLeft
                         val rectSize = if (showFallback) drawWithContent.d.d() else sizeAnimated
                         val drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle = if (showFallback) androidx.compose.ui.graphics.drawscope.Fill.INSTANCE else androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
-                        drawWithContent.a(s.o_2(color, topLeft, rectSize, drawStyle))
+                        drawWithContent.a(RectBorderDrawBlock(color, topLeft, rectSize, drawStyle))
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
             } else {
-                drawWithContent.a(q.o1_2(11))
+                drawWithContent.a(DrawContentBlock(11))
             }
         }
         else -> {
