@@ -506,7 +506,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.state;
                 Set changes = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
-                AtomicReference pending = observer.b;
+                AtomicReference pending = observer.pendingChanges;
                 // Lock-free merge: the stored value is recomputed from the latest pending value
                 // until compareAndSet succeeds.
                 while (true) {
@@ -532,7 +532,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             // Only the thread whose compareAndSet succeeded can schedule the
                             // follow-up through a.h.
                             if (observer.b()) {
-                                observer.a.invoke(new app.activity.OnboardingBackAction(19, observer));
+                                observer.onChangedExecutor.invoke(new app.activity.OnboardingBackAction(19, observer));
                             }
                             return kotlin.Unit.INSTANCE;
                         }

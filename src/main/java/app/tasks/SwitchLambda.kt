@@ -373,19 +373,19 @@ class SwitchLambda : (Any?) -> Any? {
         }
         24 -> {
             val job = captured as SnapshotStateObserver
-            // The list is created and registered with ig.f at most once, under job.g, before the
-            // first ig.b call uses it.
-            synchronized(job.g) {
-                val ig = job.i!!
-                val c = ig.b!!
-                val token = ig.d
-                var s = ig.c
+            // The list is created and registered with ig.scopeToValues at most once, under
+            // job.observedScopeMapsLock, before the first ig.recordRead call uses it.
+            synchronized(job.observedScopeMapsLock) {
+                val ig = job.currentMap!!
+                val c = ig.currentScope!!
+                val token = ig.currentToken
+                var s = ig.currentScopeReads
                 if (s == null) {
                     s = n.z_2()
-                    ig.c = s
-                    ig.f.m(c, s)
+                    ig.currentScopeReads = s
+                    ig.scopeToValues.set(c, s)
                 }
-                ig.b(p1, token, c, s)
+                ig.recordRead(p1, token, c, s)
             }
             Unit
         }
