@@ -110,45 +110,45 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         // The paint is created once and cached on drawScope.g; later frames reuse it.
         if (strokePaint == null) {
           strokePaint = GraphicsHelpers.Paint();
-          strokePaint.l(1);
+          strokePaint.setStyle(1);
           drawScope.g = strokePaint;
         }
         Paint paint = strokePaint.a;
         // A brush sets alpha itself; otherwise alpha is written only when it differs.
         if (brush != null) {
-          brush.a(alpha, drawScope.d(), strokePaint);
+          brush.applyTo(alpha, drawScope.d(), strokePaint);
         }
         else if (paint.getAlpha() / 255.0f != alpha) {
-          strokePaint.c(alpha);
+          strokePaint.setAlpha(alpha);
         }
 
         // Every paint property below is written only when its current value differs.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.d, null)) {
-          strokePaint.f(null);
+          strokePaint.setShader(null);
         }
 
         if (strokePaint.b != 3) {
-          strokePaint.d(3);
+          strokePaint.setBlendMode(3);
         }
 
         if (paint.getStrokeWidth() != out) {
-          strokePaint.k(out);
+          strokePaint.setStrokeWidth(out);
         }
 
         if (paint.getStrokeMiter() != 4.0F) {
           paint.setStrokeMiter(4.0F);
         }
 
-        if (strokePaint.a() != 0) {
-          strokePaint.i(0);
+        if (strokePaint.getStrokeCap() != 0) {
+          strokePaint.setStrokeCap(0);
         }
 
-        if (strokePaint.b() != 0) {
-          strokePaint.j(0);
+        if (strokePaint.getStrokeJoin() != 0) {
+          strokePaint.setStrokeJoin(0);
         }
 
         if (!paint.isFilterBitmap()) {
-          strokePaint.g(1);
+          strokePaint.setFilterQuality(1);
         }
 
         canvas.drawLine(l2, l3, strokePaint);

@@ -67,7 +67,7 @@ public final class TextPaintExt extends TextPaint {
       if (value == color) {
          return;
       }
-      getPaintExt().d(value);
+      getPaintExt().setBlendMode(value);
       color = value;
    }
 
@@ -156,15 +156,15 @@ public final class TextPaintExt extends TextPaint {
          if(style.equals(Fill.INSTANCE)) {
             this.setStyle(Paint.Style.FILL);
          } else if(style instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
-            this.getPaintExt().l(1);
+            this.getPaintExt().setStyle(1);
             AndroidPaint widthPaint = this.getPaintExt();
             androidx.compose.ui.graphics.drawscope.Stroke stroke = (androidx.compose.ui.graphics.drawscope.Stroke)style;
-            widthPaint.k(stroke.a);
+            widthPaint.setStrokeWidth(stroke.a);
             AndroidPaint miterPaint = this.getPaintExt();
             float miter = stroke.b;
             miterPaint.a.setStrokeMiter(miter);
-            this.getPaintExt().j(stroke.d);
-            this.getPaintExt().i(stroke.c);
+            this.getPaintExt().setStrokeJoin(stroke.d);
+            this.getPaintExt().setStrokeCap(stroke.c);
             this.getPaintExt().a.setPathEffect(null);
          } else {
             throw new NoWhenBranchMatchedException();

@@ -1,6 +1,6 @@
 // Stands in for Compose's AndroidPaint, under its real name: an android Paint (a) with its blend
-// mode (b) and shader (d), and the setters a text field's cursor calls (l style, c alpha, f shader,
-// d blend mode, k stroke width, a/i stroke cap, b/j stroke join, g filter quality).
+// mode (b) and shader (d), and the setters and getters a text field's cursor calls (style, alpha,
+// shader, blend mode, stroke width, stroke cap, stroke join, filter quality).
 package androidx.compose.ui.graphics;
 
 public class AndroidPaint {
@@ -8,43 +8,43 @@ public class AndroidPaint {
     public int b = 3;
     public Object d;
 
-    public void l(int style) {
+    public void setStyle(int style) {
         a.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
     }
 
-    public void c(float alpha) {
+    public void setAlpha(float alpha) {
         a.setAlpha(Math.round(alpha * 255));
     }
 
-    public void f(Object shader) {
+    public void setShader(Object shader) {
         d = shader;
     }
 
-    public void d(int blendMode) {
+    public void setBlendMode(int blendMode) {
         b = blendMode;
     }
 
-    public void k(float width) {
+    public void setStrokeWidth(float width) {
         a.setStrokeWidth(width);
     }
 
-    public int a() {
+    public int getStrokeCap() {
         return a.getStrokeCap().ordinal();
     }
 
-    public void i(int cap) {
+    public void setStrokeCap(int cap) {
         a.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
     }
 
-    public int b() {
+    public int getStrokeJoin() {
         return a.getStrokeJoin().ordinal();
     }
 
-    public void j(int join) {
+    public void setStrokeJoin(int join) {
         a.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
     }
 
-    public void g(int filterQuality) {
+    public void setFilterQuality(int filterQuality) {
         a.setFilterBitmap(filterQuality != 0);
     }
 }

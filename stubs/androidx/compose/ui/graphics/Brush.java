@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics;
 
 public abstract class Brush {
     /** applyTo(alpha, size, paint): nothing is drawn, so the paint is left as it is. */
-    public void a(float alpha, long size, AndroidPaint paint) {
+    public void applyTo(float alpha, long size, AndroidPaint paint) {
     }
 }
