@@ -18,7 +18,7 @@ import app.core.AvatarRowRestart;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
-import b3.z_2;
+import androidx.compose.ui.semantics.SemanticsBlocks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,10 +70,10 @@ public abstract class OverflowAvatarRow {
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Object semanticsBlock = composer.rememberedValue();
-            // z_2(27) is built and passed to updateRememberedValue only when composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise
+            // SemanticsBlocks(27) is built and passed to updateRememberedValue only when composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise
             // the value rememberedValue() returned is used.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new z_2(27);
+                semanticsBlock = new SemanticsBlocks(27);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = SemanticsModifierKt.clearAndSetSemantics(resolvedModifier, (kotlin.jvm.functions.Function1) semanticsBlock);

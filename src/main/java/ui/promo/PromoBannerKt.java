@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.TextStyle;
-import b3.z_2;
+import androidx.compose.ui.semantics.SemanticsBlocks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -345,7 +345,7 @@ public abstract class PromoBannerKt {
                     long j = ((ColorScheme) $composer.consume(localColorScheme)).q;
                     Object objL2 = $composer.rememberedValue();
                     if (objL2 == empty) {
-                        objL2 = new z_2(24);
+                        objL2 = new SemanticsBlocks(24);
                         $composer.updateRememberedValue(objL2);
                     }
                     // The title slot is at bits 9 to 11 and is passed as the text's first slot.

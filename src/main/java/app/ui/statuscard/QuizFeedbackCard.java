@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
-import b3.z_2;
+import androidx.compose.ui.semantics.SemanticsBlocks;
 
 import androidx.compose.ui.Modifier;
 
@@ -117,7 +117,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Object mergeSemantics = composer.rememberedValue();
          Object emptySlot = Composer.Companion.getEmpty();
          if (mergeSemantics == emptySlot) {
-            mergeSemantics = new z_2(11);
+            mergeSemantics = new SemanticsBlocks(11);
             composer.updateRememberedValue(mergeSemantics);
          }
          Modifier innerModifier = SemanticsModifierKt.semantics(empty, true, (kotlin.jvm.functions.Function1) mergeSemantics);
@@ -163,7 +163,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          // Cached the same way as mergeSemantics: built once, with no check on inputs.
          Object clearSemantics = composer.rememberedValue();
          if (clearSemantics == emptySlot) {
-            clearSemantics = new z_2(12);
+            clearSemantics = new SemanticsBlocks(12);
             composer.updateRememberedValue(clearSemantics);
          }
          Modifier answerModifier = SemanticsModifierKt.semantics(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);

@@ -1,15 +1,15 @@
-// Stands in for an R8-merged class of semantics blocks, called b3.z_2 by the obfuscated build and
-// headings.SemanticsLambda / callbacks.SemanticsLambda by the made-up names: kinds 16 and 24 mark a
+// Stands in for an R8-merged class of semantics blocks, which the made-up names call
+// headings.SemanticsLambda / callbacks.SemanticsLambda: kinds 16 and 24 mark a
 // heading; the others (10 selectable group, 11 merged, 27 cleared) set nothing.
-package b3;
+package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-public class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class SemanticsBlocks implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
-    public z_2(int kind) {
+    public SemanticsBlocks(int kind) {
         this.kind = kind;
     }
 
