@@ -211,9 +211,9 @@ class ZeroArgCallback : () -> Any? {
                 val target = argument as UpdatableAnimationState
                 val context = extra as BringIntoViewSpec
 
-                val requests = collection.v
+                val requests = collection.bringIntoViewRequests
                 while (true) {
-                    val pending = requests.a_3
+                    val pending = requests.requests
                     var size = pending.f
                     if (size == 0) {
                         break
@@ -223,21 +223,21 @@ class ZeroArgCallback : () -> Any? {
                     }
                     // Requests are taken from the end of the vector, newest first.
                     size--
-                    val bounds = (pending.d[size] as ContentInViewNode.Request).a_3.invoke() as Rect?
-                    if (bounds != null && !ContentInViewNode.P0(collection, bounds, 0L, 0L, 3)) {
+                    val bounds = (pending.d[size] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
+                    if (bounds != null && !ContentInViewNode.isMaxVisible(collection, bounds, 0L, 0L, 3)) {
                         break
                     }
-                    val queue = requests.a_3
-                    (queue.k(queue.f - 1) as ContentInViewNode.Request).b.resume(Unit)
+                    val queue = requests.requests
+                    (queue.k(queue.f - 1) as ContentInViewNode.Request).continuation.resume(Unit)
                 }
-                // w_3 stays set until the focused bounds pass P0.
+                // w_3 stays set until the focused bounds pass isMaxVisible.
                 if (collection.w_3) {
                     val focused = collection.u_3.invoke() as Rect?
-                    if (focused != null && ContentInViewNode.P0(collection, focused, 0L, 0L, 3)) {
+                    if (focused != null && ContentInViewNode.isMaxVisible(collection, focused, 0L, 0L, 3)) {
                         collection.w_3 = false
                     }
                 }
-                target.e = ContentInViewNode.N0(collection, context, 0L)
+                target.e = ContentInViewNode.calculateScrollDelta(collection, context, 0L)
                 return Unit
             }
             7 -> {

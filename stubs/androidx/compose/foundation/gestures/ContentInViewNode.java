@@ -1,32 +1,33 @@
-// Stands in for Compose foundation's ContentInViewNode (pending bring-into-view requests `v`, each a Request with
-// bounds `a_3` and continuation `b`). Only first-commit library internals
+// Stands in for Compose foundation's ContentInViewNode (pending bring-into-view requests `bringIntoViewRequests`,
+// each a Request with bounds `currentBounds` and continuation `continuation`; isMaxVisible and
+// calculateScrollDelta). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Rect;
 
 public class ContentInViewNode {
-    public final Requests v = new Requests();
+    public final Requests bringIntoViewRequests = new Requests();
     public boolean w_3;
     public kotlin.jvm.functions.Function0<Object> u_3;
 
     /** Whether the bounds are fully in view. */
-    public static boolean P0(ContentInViewNode node, Rect bounds, long offset, long size, int mask) {
+    public static boolean isMaxVisible(ContentInViewNode node, Rect bounds, long offset, long size, int mask) {
         return true;
     }
 
     /** The scroll needed to bring the requests into view. */
-    public static Object N0(ContentInViewNode node, BringIntoViewSpec context, long size) {
+    public static Object calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec context, long size) {
         return null;
     }
 
     public static final class Requests {
-        public final b1.e_2 a_3 = new b1.e_2();
+        public final b1.e_2 requests = new b1.e_2();
     }
 
-    /** A bring-into-view request: its bounds `a_3`, its continuation `b`. */
+    /** A bring-into-view request: its bounds `currentBounds`, its continuation `continuation`. */
     public static class Request {
-        public kotlin.jvm.functions.Function0<Object> a_3;
-        public kotlinx.coroutines.CancellableContinuation<Object> b;
+        public kotlin.jvm.functions.Function0<Object> currentBounds;
+        public kotlinx.coroutines.CancellableContinuation<Object> continuation;
     }
 }
