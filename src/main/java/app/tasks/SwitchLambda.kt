@@ -527,12 +527,12 @@ class SwitchLambda : (Any?) -> Any? {
                             target.c = canvas
                             target.d = drawSize
                             canvas.save()
-                            androidx.compose.ui.graphics.drawscope.DrawScope.x0(creator, Color.b, 0L, drawSize, 0.0f, 58)
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(creator, Color.b, 0L, drawSize, 0.0f, 58)
                             val translateX = -left
                             val translateY = -top
                             (canvasWrapper.d as o1.i_2).B(translateX, translateY)
                             try {
-                                androidx.compose.ui.graphics.drawscope.DrawScope.u0(creator, resolvedOutline.f, color, 0.0f, androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
+                                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(creator, resolvedOutline.f, color, 0.0f, androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
                                 // Each axis is scaled by (size + 1) / size around the pivot.
                                 // Example: a width of 100 gives sx = 1.01, so the second path draw
                                 // spans one extra pixel.
@@ -547,7 +547,7 @@ class SwitchLambda : (Any?) -> Any? {
                                 canvasWrapper.e().save()
                                 try {
                                     (canvasWrapper.d as o1.i_2).x(sx, sy, pivot)
-                                    androidx.compose.ui.graphics.drawscope.DrawScope.u0(creator, path, color, 0.0f, null, 28)
+                                    androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(creator, path, color, 0.0f, null, 28)
                                 } finally {
                                     canvasWrapper.e().restore()
                                     canvasWrapper.y(previousDrawSize)

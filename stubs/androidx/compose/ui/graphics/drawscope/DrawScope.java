@@ -1,4 +1,4 @@
-// Stands in for Compose ui's DrawScope (its draw context `B()`, size `d()`; x0 drawRect, u0
+// Stands in for Compose ui's DrawScope (its draw context `B()`, size `d()`; drawRect,
 // drawPath), under its real name. Only first-commit library internals touch it
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics.drawscope;
@@ -12,9 +12,9 @@ public interface DrawScope extends Density {
 
     long d();
 
-    static void x0(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }
 
-    static void u0(CanvasDrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+    static void drawPath(CanvasDrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
     }
 }
