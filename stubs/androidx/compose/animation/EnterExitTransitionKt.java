@@ -5,7 +5,7 @@ package androidx.compose.animation;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class EnterExitTransitionKt {
-    public static final app.di.lambdas.n1_2 a = AnimationSpecKt.r(300, 0, null, 6);
+    public static final app.di.lambdas.n1_2 a = AnimationSpecKt.tween(300, 0, null, 6);
 
     private EnterExitTransitionKt() {
     }

@@ -171,11 +171,11 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				long packedSize = 0xffffffffL & one | one << 32;
 				// Enter and exit are built from identical specs, so both slides run with the same
 				// timing.
-				s0 enterSpec = AnimationSpecKt.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
+				s0 enterSpec = AnimationSpecKt.spring(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideIn = new l0_2(enterOffset, 0);
 				EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(slideIn, enterSpec), null, null, null, 125)).plus(EnterExitTransitionKt.fadeIn(null, 3));
 				StepSlideOffset exitOffset = new StepSlideOffset(direction, 2);
-				s0 exitSpec = AnimationSpecKt.q(0.0F, 400.0F, new IntOffset(packedSize), 1);
+				s0 exitSpec = AnimationSpecKt.spring(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideOut = new l0_2(exitOffset, 2);
 				ExitTransition exit = new ExitTransition(new TransitionData(null, new Slide(slideOut, exitSpec), null, null, null, 125)).plus(EnterExitTransitionKt.fadeOut(null, 3));
 				int sizeTransformFlag = p.k_2.b;

@@ -308,7 +308,7 @@ class SwitchLambda : (Any?) -> Any? {
             val controller = captured as e2_2?
             p1 as KeyboardActionScope
             if (controller != null) {
-                (controller as SoftwareKeyboardController).a()
+                (controller as SoftwareKeyboardController).hide()
             }
             Unit
         }

@@ -1,6 +1,6 @@
 // Stands in for Compose animation-core's spec factories (AnimationSpecKt), which the obfuscated build
-// merged with the Float VectorConverter (`j`) and a sheet's animation composable (`c`): tween (`r`)
-// and spring (`q`). Animations jump to their end here, so a spec is only a token.
+// merged with the Float VectorConverter (`j`) and a sheet's animation composable (`c`): tween and
+// spring. Animations jump to their end here, so a spec is only a token.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;
@@ -23,12 +23,12 @@ public final class AnimationSpecKt {
     }
 
     /** tween(durationMillis, delayMillis, easing, defaults mask). */
-    public static Spec r(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new Spec();
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold, defaults mask). */
-    public static Spec q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static Spec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new Spec();
     }
 

@@ -1,7 +1,7 @@
-// Stands in for Compose's SoftwareKeyboardController (`a` hide);
+// Stands in for Compose's SoftwareKeyboardController (hide);
 // app.platform.KeyboardController extends it. There is no soft keyboard here.
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
-    void a();
+    void hide();
 }

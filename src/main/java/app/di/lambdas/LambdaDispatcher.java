@@ -194,8 +194,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Enter and exit are built from identical arguments. They stay matched only as
                 // long as both lines are changed together.
-                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.r(300, 0, null, 6), 2);
-                androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.r(300, 0, null, 6), 2);
+                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2);
+                androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null, 6), 2);
                 int defaultValue = p.k_2.b;
                 // The pair is returned in the order enter, then exit.
                 return new androidx.compose.animation.ContentTransform(enter, exit);

@@ -15,7 +15,7 @@ import androidx.compose.animation.core.TransitionKt
  */
 fun Reveal(transition: j0_2, index: Int, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(1127342589)
-    val enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.r(400, index * 90, null, 2), 2)
+    val enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, index * 90, null, 2), 2)
     TransitionKt.AnimatedVisibility(transition, { visible: Any? -> visible == true }, null, enter, null,
         ComposableLambdaKt.rememberComposableLambda(-1224400528, ComposeContentLambda(0, content), composer), composer, 0)
     composer.endRestartGroup()
