@@ -396,8 +396,8 @@ class SwitchLambda : (Any?) -> Any? {
             val dispatch = me.d as TextFieldSelectionManager
             // The position is handled only when k() holds, the text is non-empty and d?.d() is
             // non-null. ts.a() then runs in the same case.
-            val selection = dispatch.k() && dispatch.n().text.e.length != 0 && dispatch.d?.d() != null
-            if (selection) me.c(dispatch.n(), position, false, SelectionAdjustment.d)
+            val selection = dispatch.k() && dispatch.value.text.e.length != 0 && dispatch.state?.layoutResult != null
+            if (selection) me.c(dispatch.value, position, false, SelectionAdjustment.d)
             if (selection) ts.a()
             Unit
         }

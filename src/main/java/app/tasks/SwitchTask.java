@@ -243,11 +243,11 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     return new w1.c_2(9205357640488583168L);
                 }
                 long rawOffset = pos.a;
-                AnnotatedString source = controller.m();
+                AnnotatedString source = controller.getTransformedText();
                 if (source == null || source.e.length() == 0) {
                     return new w1.c_2(9205357640488583168L);
                 }
-                Handle snapMode = (Handle) controller.q.getValue();
+                Handle snapMode = (Handle) controller.draggingHandle.getValue();
                 int placement;
                 // With no snap mode the result is the unspecified offset, as in case -1.
                 if (snapMode == null) {
@@ -259,19 +259,19 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     case -1:
                         return new w1.c_2(9205357640488583168L);
                     case 1: {
-                        long mask = controller.n().selection;
+                        long mask = controller.getValue().selection;
                         // Cases 1 and 2 take the upper 32 bits of the mask and case 3 the lower,
                         // e.g. 0x0000000500000009 gives 5 or 9.
                         int selector = (int) (mask >> 32 & 4294967295L);
                         return anchorSnap(controller, rawOffset, selector, anchorPx);
                     }
                     case 2: {
-                        long mask = controller.n().selection;
+                        long mask = controller.getValue().selection;
                         int selector = (int) (mask >> 32 & 4294967295L);
                         return anchorSnap(controller, rawOffset, selector, anchorPx);
                     }
                     case 3: {
-                        long mask = controller.n().selection;
+                        long mask = controller.getValue().selection;
                         int selector = (int) (mask & 4294967295L);
                         return anchorSnap(controller, rawOffset, selector, anchorPx);
                     }
@@ -404,26 +404,26 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
     /// Clamps the horizontal position to the selected line and centres it vertically on that line;
     /// yields the unspecified offset when no layout is available or the position strays too far.
     private static Object anchorSnap(TextFieldSelectionManager controller, long rawOffset, int selector, long anchorPx) {
-        LegacyTextFieldState state = controller.d;
+        LegacyTextFieldState state = controller.state;
         if (state == null) {
             return new w1.c_2(9205357640488583168L);
         }
-        x1_2 layout1 = state.d();
+        x1_2 layout1 = state.getLayoutResult();
         if (layout1 == null) {
             return new w1.c_2(9205357640488583168L);
         }
-        LegacyTextFieldState currentState = controller.d;
+        LegacyTextFieldState currentState = controller.state;
         if (currentState == null) {
             return new w1.c_2(9205357640488583168L);
         }
-        AnnotatedString text = currentState.a.a;
+        AnnotatedString text = currentState.textDelegate.text;
         if (text == null) {
             return new w1.c_2(9205357640488583168L);
         }
         // Keeps the selected position within 0 and the text length before it is used to pick a
         // line.
         int hit = kotlin.ranges.RangesKt.coerceIn(
-                controller.b.transformedToOriginal(selector), 0, text.e.length()
+                controller.offsetMapping.transformedToOriginal(selector), 0, text.e.length()
         );
         // The upper 32 bits of the packed value hold x as float bits.
         float x = Float.intBitsToFloat((int) (layout1.d(rawOffset) >> 32));

@@ -1,18 +1,18 @@
-// Stands in for Compose foundation's LegacyTextFieldState. Only first-commit library internals
+// Stands in for Compose foundation's LegacyTextFieldState (textDelegate, getLayoutResult()). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 public class LegacyTextFieldState {
-    public Delegate a;
+    public TextDelegate textDelegate;
 
-    public app.compose.x1_2 d() {
+    public app.compose.x1_2 getLayoutResult() {
         return null;
     }
 
-    /** Its TextDelegate (the text `a`). */
-    public static final class Delegate {
-        public AnnotatedString a;
+    /** Its TextDelegate (the `text`). */
+    public static final class TextDelegate {
+        public AnnotatedString text;
     }
 }

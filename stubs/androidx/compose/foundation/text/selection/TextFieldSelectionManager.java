@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's legacy TextFieldSelectionManager. Only first-commit library internals
+// Stands in for Compose foundation's legacy TextFieldSelectionManager (offsetMapping, state,
+// draggingHandle, getValue(), getTransformedText()). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text.selection;
 
@@ -7,19 +8,19 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
 public class TextFieldSelectionManager {
-    public androidx.compose.ui.text.input.OffsetMapping b;
-    public LegacyTextFieldState d;
-    public State q;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping;
+    public LegacyTextFieldState state;
+    public State draggingHandle;
 
     public w1.c_2 i() {
         return null;
     }
 
-    public AnnotatedString m() {
+    public AnnotatedString getTransformedText() {
         return null;
     }
 
-    public androidx.compose.ui.text.input.TextFieldValue n() {
+    public androidx.compose.ui.text.input.TextFieldValue getValue() {
         return null;
     }
 
