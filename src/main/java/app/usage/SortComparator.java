@@ -43,8 +43,8 @@ public final class SortComparator implements Comparator {
             case 1:
                 int byNode = compare.compare(left, right);
                 if (byNode == 0) {
-                    LayoutNode leftNode = ((SemanticsNode) left).c;
-                    LayoutNode rightNode = ((SemanticsNode) right).c;
+                    LayoutNode leftNode = ((SemanticsNode) left).layoutNode;
+                    LayoutNode rightNode = ((SemanticsNode) right).layoutNode;
                     return LayoutNode.ZComparator.compare(leftNode, rightNode);
                 }
                 return byNode;
@@ -52,7 +52,7 @@ public final class SortComparator implements Comparator {
                 int byInner = ((SortComparator) this.compare).compare(left, right);
                 // Final tie-break on f, ascending. Boxed compareTo cannot overflow the way
                 // subtraction could.
-                return byInner == 0 ? Integer.valueOf(((SemanticsNode) left).f).compareTo(Integer.valueOf(((SemanticsNode) right).f)) : byInner;
+                return byInner == 0 ? Integer.valueOf(((SemanticsNode) left).id).compareTo(Integer.valueOf(((SemanticsNode) right).id)) : byInner;
         }
     }
 

@@ -1,10 +1,10 @@
 // Stands in for Compose ui's SemanticsNode, under its real name, with what
-// app.usage.SortComparator's semantics-ordering modes read: c = its layout node, f = its id.
+// app.usage.SortComparator's semantics-ordering modes read: its layout node and its id.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public class SemanticsNode {
-    public LayoutNode c;
-    public int f;
+    public LayoutNode layoutNode;
+    public int id;
 }
