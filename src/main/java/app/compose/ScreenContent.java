@@ -95,7 +95,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       }
       CursorAnimationState cursorState = (CursorAnimationState) cached;
       // A brush of type m0_2 with a equal to 16L turns cursor drawing off.
-      boolean drawable = !(brush instanceof SolidColor && ((SolidColor) brush).a == 16L);
+      boolean drawable = !(brush instanceof SolidColor && ((SolidColor) brush).value == 16L);
       Modifier result;
 
       // The cursor is drawn only when local u is true, the field is focused, TextRange.c(l) holds

@@ -301,7 +301,7 @@ class SwitchLambda : (Any?) -> Any? {
                 Float.fromBits((pc.d() shr 32).toInt()).toInt(),
                 Float.fromBits((pc.d() and 0xffffffffL).toInt()).toInt()
             )
-            d.draw(AndroidCanvas_androidKt.a(canvas))
+            d.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas))
             Unit
         }
         14 -> {
@@ -454,7 +454,7 @@ class SwitchLambda : (Any?) -> Any? {
                             val config: Int
                             val style: BlendModeColorFilter?
                             if (color != null) {
-                                style = BlendModeColorFilter(5, Color.b(1.0f, color.a))
+                                style = BlendModeColorFilter(5, Color.b(1.0f, color.value))
                                 config = 1
                             } else {
                                 config = 0
@@ -485,13 +485,13 @@ class SwitchLambda : (Any?) -> Any? {
                             val ctx2 = border.t!!
                             var bitmap = ctx2.a
                             var canvas = ctx2.b
-                            val currentConfig = if (bitmap != null) ImageBitmapConfig(bitmap.a()) else null
+                            val currentConfig = if (bitmap != null) ImageBitmapConfig(bitmap.getConfig()) else null
                             // A stored config whose a is 0 accepts any requested config. Otherwise
                             // the bitmap counts as compatible only when its config equals the
                             // requested one.
-                            val compatible = if (currentConfig == null || currentConfig.a != 0) {
-                                val storedConfig = if (bitmap != null) ImageBitmapConfig(bitmap.a()) else null
-                                storedConfig != null && config == storedConfig.a
+                            val compatible = if (currentConfig == null || currentConfig.value != 0) {
+                                val storedConfig = if (bitmap != null) ImageBitmapConfig(bitmap.getConfig()) else null
+                                storedConfig != null && config == storedConfig.value
                             } else {
                                 true
                             }

@@ -82,7 +82,7 @@ public final class TextPaintExt extends TextPaint {
          this.shaderKey = null;
          this.setShader((Shader)null);
       } else if(newBrush instanceof SolidColor) {
-         this.setColor2(a_2.G(alpha, ((SolidColor)newBrush).a));
+         this.setColor2(a_2.G(alpha, ((SolidColor)newBrush).value));
       } else if(newBrush instanceof i0_2) {
          Size key = this.shaderKey;
          boolean sameSize;

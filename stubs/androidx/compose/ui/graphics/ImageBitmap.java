@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageBitmap (an Android Bitmap), under its real name.
+// Stands in for Compose's ImageBitmap (an Android Bitmap, a; getConfig), under its real name.
 package androidx.compose.ui.graphics;
 
 public final class ImageBitmap {
@@ -9,7 +9,7 @@ public final class ImageBitmap {
     }
 
     /** Its ImageBitmapConfig value (0 Argb8888). */
-    public int a() {
+    public int getConfig() {
         return 0;
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for Compose's SolidColor brush (colour `a`), under its real name.
+// Stands in for Compose's SolidColor brush (its colour, value), under its real name.
 package androidx.compose.ui.graphics;
 
 public class SolidColor extends Brush {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color) {
-        a = color;
+        value = color;
     }
 }
