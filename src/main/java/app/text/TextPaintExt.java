@@ -159,7 +159,7 @@ public final class TextPaintExt extends TextPaint {
             this.getPaintExt().setStyle(1);
             AndroidPaint widthPaint = this.getPaintExt();
             androidx.compose.ui.graphics.drawscope.Stroke stroke = (androidx.compose.ui.graphics.drawscope.Stroke)style;
-            widthPaint.setStrokeWidth(stroke.a);
+            widthPaint.setStrokeWidth(stroke.width);
             AndroidPaint miterPaint = this.getPaintExt();
             float miter = stroke.b;
             miterPaint.a.setStrokeMiter(miter);

@@ -3,9 +3,9 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public class Stroke extends DrawStyle {
-    public final float a;
+    public final float width;
 
     public Stroke(float width, float miter, int cap, int join, int mask) {
-        a = width;
+        this.width = width;
     }
 }
