@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 
 /**
- * a() returns the value fixed at construction on every call.
+ * provide() returns the value fixed at construction on every call.
  */
 public final class ConstantLong implements OffsetProvider {
 
@@ -14,7 +14,7 @@ public final class ConstantLong implements OffsetProvider {
   }
 
   @Override
-  public final long a() {
+  public final long provide() {
     return this.value;
   }
 }

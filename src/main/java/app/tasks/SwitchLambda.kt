@@ -184,7 +184,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         7 -> {
             val e = captured as OffsetProvider
-            (p1 as SemanticsPropertyReceiver).set(SelectionHandlesKt.c, SelectionHandleInfo(Handle.Cursor, e.a(), SelectionHandleAnchor.Middle, true))
+            (p1 as SemanticsPropertyReceiver).set(SelectionHandlesKt.SelectionHandleInfoKey, SelectionHandleInfo(Handle.Cursor, e.provide(), SelectionHandleAnchor.Middle, true))
             Unit
         }
         8 -> {
