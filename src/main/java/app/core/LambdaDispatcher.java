@@ -549,7 +549,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                q.e0_2 content = (q.e0_2) this.state;
+                androidx.compose.animation.RestartableContent content = (androidx.compose.animation.RestartableContent) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 content.a(ComposerKt.updateChangedFlags(1), composer);
