@@ -423,9 +423,9 @@ class SwitchLambda : (Any?) -> Any? {
             val progress = border.u
             // A negative scaled width or an empty shorter side skips all outline work and draws
             // DrawContentBlock(11) instead.
-            if (drawWithContent.b() * progress >= 0.0f && Size.getMinDimension(drawWithContent.d.d()) > 0.0f) {
+            if (drawWithContent.b() * progress >= 0.0f && Size.getMinDimension(drawWithContent.d.getSize()) > 0.0f) {
                 val clipSize = if (Dp.b(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
-                val minDimension = Size.getMinDimension(drawWithContent.d.d())
+                val minDimension = Size.getMinDimension(drawWithContent.d.getSize())
                 // The stroke is capped at half the shorter side, rounded up. Example: clipSize 4
                 // on a 5-pixel-high shape gives ceil(2.5) = 3, so maxRadius is 3, halfRadius is
                 // 1.5 and strokeWidth is 6, which sets showFallback.
@@ -433,23 +433,23 @@ class SwitchLambda : (Any?) -> Any? {
                 val halfRadius = maxRadius / 2f
                 // Offset and size are packed as two floats in one long.
                 val clipTopLeft = (halfRadius.toRawBits().toLong() shl 32) or (halfRadius.toRawBits().toLong() and 0xffffffffL)
-                val insetWidth = Float.fromBits((drawWithContent.d.d() shr 32).toInt()) - maxRadius
-                val insetHeight = Float.fromBits((drawWithContent.d.d() and 0xffffffffL).toInt()) - maxRadius
+                val insetWidth = Float.fromBits((drawWithContent.d.getSize() shr 32).toInt()) - maxRadius
+                val insetHeight = Float.fromBits((drawWithContent.d.getSize() and 0xffffffffL).toInt()) - maxRadius
                 // The size is packed like the offset: the inset width goes in the high 32 bits and
                 // the inset height in the low 32 bits, each reduced by maxRadius.
                 val sizeAnimated = (insetWidth.toRawBits().toLong() shl 32) or (insetHeight.toRawBits().toLong() and 0xffffffffL)
                 val strokeWidth = maxRadius * 2f
                 // The fallback applies when the doubled stroke is wider than the shorter side, so
                 // no inner area would be left to draw.
-                val showFallback = strokeWidth > Size.getMinDimension(drawWithContent.d.d())
-                val outline = border.w.createOutline(drawWithContent.d.d(), drawWithContent.d.layoutDirection, drawWithContent)
+                val showFallback = strokeWidth > Size.getMinDimension(drawWithContent.d.getSize())
+                val outline = border.w.createOutline(drawWithContent.d.getSize(), drawWithContent.d.layoutDirection, drawWithContent)
                 when (outline) {
                     is Outline.Generic -> { // path outline
                         val resolvedOutline = outline
                         val color = border.v
                         val rc = resolvedOutline.f
                         if (showFallback) {
-                            drawWithContent.a(ComposeOneArgCallback(23, resolvedOutline, color))
+                            drawWithContent.onDrawWithContent(ComposeOneArgCallback(23, resolvedOutline, color))
                         } else {
                             val config: Int
                             val style: BlendModeColorFilter?
@@ -497,8 +497,8 @@ class SwitchLambda : (Any?) -> Any? {
                             }
                             // Reuse the cached bitmap only when it is large enough and of a matching config.
                             if (bitmap == null || canvas == null ||
-                                Float.fromBits((drawWithContent.d.d() shr 32).toInt()) > bitmap.a.width ||
-                                Float.fromBits((drawWithContent.d.d() and 0xffffffffL).toInt()) > bitmap.a.height ||
+                                Float.fromBits((drawWithContent.d.getSize() shr 32).toInt()) > bitmap.a.width ||
+                                Float.fromBits((drawWithContent.d.getSize() and 0xffffffffL).toInt()) > bitmap.a.height ||
                                 !compatible
                             ) {
                                 bitmap = GraphicsHelpers.ImageBitmap((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
@@ -562,7 +562,7 @@ class SwitchLambda : (Any?) -> Any? {
                             target.d = previousSize
                             bitmap.a.prepareToDraw()
                             imageRef.element = bitmap
-                            drawWithContent.a(BorderImageDrawBlock(b, imageRef, recordingImageSize, style))
+                            drawWithContent.onDrawWithContent(BorderImageDrawBlock(b, imageRef, recordingImageSize, style))
                         }
                     }
                     is Outline.Rounded -> { // rounded rectangle outline
@@ -572,7 +572,7 @@ class SwitchLambda : (Any?) -> Any? {
                         if (StringResources_androidKt.isSimple(rc)) {
                             val paint = rc.e
                             val cr = androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
-                            drawWithContent.a(RoundRectBorderDrawBlock(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
+                            drawWithContent.onDrawWithContent(RoundRectBorderDrawBlock(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
                         } else {
                             if (border.t == null) {
                                 border.t = BorderCache()
@@ -601,7 +601,7 @@ class SwitchLambda : (Any?) -> Any? {
                                 )
                                 path.op(path, cr, 0)
                             }
-                            drawWithContent.a(ComposeOneArgCallback(22, path, color))
+                            drawWithContent.onDrawWithContent(ComposeOneArgCallback(22, path, color))
                         }
                     }
                     is Outline.Rectangle -> { // rectangle outline
@@ -609,14 +609,14 @@ class SwitchLambda : (Any?) -> Any? {
                         // The fallback draws over the whole size from the origin. Otherwise the
                         // rectangle is inset by halfRadius and stroked with width maxRadius.
                         val topLeft = if (showFallback) 0L else clipTopLeft
-                        val rectSize = if (showFallback) drawWithContent.d.d() else sizeAnimated
+                        val rectSize = if (showFallback) drawWithContent.d.getSize() else sizeAnimated
                         val drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle = if (showFallback) androidx.compose.ui.graphics.drawscope.Fill.INSTANCE else androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
-                        drawWithContent.a(RectBorderDrawBlock(color, topLeft, rectSize, drawStyle))
+                        drawWithContent.onDrawWithContent(RectBorderDrawBlock(color, topLeft, rectSize, drawStyle))
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
             } else {
-                drawWithContent.a(DrawContentBlock(11))
+                drawWithContent.onDrawWithContent(DrawContentBlock(11))
             }
         }
         else -> {

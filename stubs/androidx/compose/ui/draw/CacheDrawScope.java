@@ -1,5 +1,5 @@
 // Stands in for Compose ui's CacheDrawScope, under its real name (`b()` density, its draw scope
-// `d`, `a` onDrawWithContent). Only first-commit library internals touch it (text fields,
+// `d`, onDrawWithContent). Only first-commit library internals touch it (text fields,
 // magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.draw;
 
@@ -11,13 +11,13 @@ public abstract class CacheDrawScope implements Density {
 
     public abstract float b();
 
-    public abstract Object a(Object block);
+    public abstract Object onDrawWithContent(Object block);
 
-    /** The scope's size `d()` and layout direction. */
+    /** The scope's size and layout direction. */
     public static class Scope {
         public LayoutDirection layoutDirection;
 
-        public long d() {
+        public long getSize() {
             return 0L;
         }
     }
