@@ -607,7 +607,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 ScrollableNode node = (ScrollableNode) this.state;
                 float first = (Float) p1;
                 float second = (Float) p2;
-                kotlinx.coroutines.BuildersKt.launch(node.B0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SemanticsScrollByCoroutine(node, first, second, null));
+                kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SemanticsScrollByCoroutine(node, first, second, null));
                 // Returns true regardless of what the launched coroutine later does.
                 return Boolean.TRUE;
             }

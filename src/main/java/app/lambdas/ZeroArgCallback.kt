@@ -237,7 +237,7 @@ class ZeroArgCallback : () -> Any? {
                         collection.w_3 = false
                     }
                 }
-                target.e = ContentInViewNode.calculateScrollDelta(collection, context, 0L)
+                target.value = ContentInViewNode.calculateScrollDelta(collection, context, 0L)
                 return Unit
             }
             7 -> {

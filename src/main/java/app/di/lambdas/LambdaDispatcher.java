@@ -1031,7 +1031,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     // The field read above runs only on the non-leanback branch; the leanback
                     // branch reads u.e_2.b alone.
-                    BringIntoViewSpec.a.getClass();
+                    BringIntoViewSpec.Companion.getClass();
                     spec = u.b_2.c;
                 } else {
                     spec = u.e_2.b;
