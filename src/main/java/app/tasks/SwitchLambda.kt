@@ -294,7 +294,7 @@ class SwitchLambda : (Any?) -> Any? {
         13 -> {
             val d = captured as Drawable
             val pc = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
-            val canvas = pc.B().e()
+            val canvas = pc.drawContext.e()
             d.setBounds(
                 0,
                 0,

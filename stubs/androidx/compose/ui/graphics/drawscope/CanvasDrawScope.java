@@ -20,7 +20,7 @@ public class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public Context B() {
+    public Context getDrawContext() {
         return e;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's DrawScope (its draw context `B()`, size `d()`; drawRect,
+// Stands in for Compose ui's DrawScope (its drawContext, size `d()`; drawRect,
 // drawPath), under its real name. Only first-commit library internals touch it
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics.drawscope;
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
 
 public interface DrawScope extends Density {
-    CanvasDrawScope.Context B();
+    CanvasDrawScope.Context getDrawContext();
 
     long d();
 
