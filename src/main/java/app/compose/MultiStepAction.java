@@ -70,7 +70,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         Rect rect;
         // With no layout a zero rect is used, so the cursor sits at the left edge.
         if (layoutHolder != null) {
-          rect = layoutHolder.layoutResult.c(offset);
+          rect = layoutHolder.layoutResult.getCursorRect(offset);
         } else {
           rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
         }

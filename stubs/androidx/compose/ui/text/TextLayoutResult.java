@@ -7,8 +7,8 @@ import androidx.compose.ui.geometry.Rect;
 public class TextLayoutResult {
     public MultiParagraph b;
 
-    /** getCursorRect: the cursor's rectangle at an offset (none laid out here). */
-    public Rect c(int offset) {
+    /** The cursor's rectangle at an offset (none laid out here). */
+    public Rect getCursorRect(int offset) {
         return new Rect(0f, 0f, 0f, 0f);
     }
 
