@@ -290,7 +290,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 16: {
                 CompositionErrorContextImpl owner = (CompositionErrorContextImpl) first;
                 Object targetAnchor = second;
-                Composer composer = owner.d;
+                Composer composer = owner.composer;
                 SlotTable buffer = composer.c;
                 ObjectLocation hit = null;
                 SlotReader reader = buffer.openReader();
