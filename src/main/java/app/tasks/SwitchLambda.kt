@@ -497,8 +497,8 @@ class SwitchLambda : (Any?) -> Any? {
                             }
                             // Reuse the cached bitmap only when it is large enough and of a matching config.
                             if (bitmap == null || canvas == null ||
-                                Float.fromBits((drawWithContent.d.getSize() shr 32).toInt()) > bitmap.a.width ||
-                                Float.fromBits((drawWithContent.d.getSize() and 0xffffffffL).toInt()) > bitmap.a.height ||
+                                Float.fromBits((drawWithContent.d.getSize() shr 32).toInt()) > bitmap.bitmap.width ||
+                                Float.fromBits((drawWithContent.d.getSize() and 0xffffffffL).toInt()) > bitmap.bitmap.height ||
                                 !compatible
                             ) {
                                 bitmap = GraphicsHelpers.ImageBitmap((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
@@ -560,7 +560,7 @@ class SwitchLambda : (Any?) -> Any? {
                             target.b = previousLayoutDirection
                             target.c = previousCanvas
                             target.d = previousSize
-                            bitmap.a.prepareToDraw()
+                            bitmap.bitmap.prepareToDraw()
                             imageRef.element = bitmap
                             drawWithContent.onDrawWithContent(BorderImageDrawBlock(b, imageRef, recordingImageSize, style))
                         }
