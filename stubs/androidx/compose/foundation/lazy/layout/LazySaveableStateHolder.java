@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazySaveableStateHolder. Only first-commit library internals
+// Stands in for Compose foundation's LazySaveableStateHolder (SaveableStateProvider runs an item's content). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.lazy.layout;
 
@@ -9,7 +9,7 @@ public class LazySaveableStateHolder {
     public LazySaveableStateHolder(n1.f_2 parentRegistry, Object savedStates, n1.e_2 holder) {
     }
 
-    public void a(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
+    public void SaveableStateProvider(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }
