@@ -1,4 +1,4 @@
-// Stands in for Compose's TextRangeKt (TextRange(start, end) `b`). Only first-commit library internals
+// Stands in for Compose's TextRangeKt (TextRange(start, end), packed). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.text;
 
@@ -6,7 +6,7 @@ public final class TextRangeKt {
     private TextRangeKt() {
     }
 
-    public static long b(int start, int end) {
+    public static long TextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

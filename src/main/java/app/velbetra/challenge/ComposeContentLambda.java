@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 textFieldController.y.h(true);
                             }
                             // The new value keeps the same text u.a; only the range is replaced.
-                            textFieldController.v.v.invoke(new TextFieldValue(textFieldController.u.text, TextRangeKt.b(start, end), null));
+                            textFieldController.v.v.invoke(new TextFieldValue(textFieldController.u.text, TextRangeKt.TextRange(start, end), null));
                             handled = true;
                         }
                     }
