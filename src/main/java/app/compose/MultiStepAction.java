@@ -123,11 +123,11 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         }
 
         // Every paint property below is written only when its current value differs.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.d, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.shader, null)) {
           strokePaint.setShader(null);
         }
 
-        if (strokePaint.b != 3) {
+        if (strokePaint.blendMode != 3) {
           strokePaint.setBlendMode(3);
         }
 

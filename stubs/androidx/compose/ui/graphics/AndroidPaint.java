@@ -1,12 +1,12 @@
-// Stands in for Compose's AndroidPaint, under its real name: an android Paint (a) with its blend
-// mode (b) and shader (d), and the setters and getters a text field's cursor calls (style, alpha,
+// Stands in for Compose's AndroidPaint, under its real name: an android Paint (a) with its
+// blendMode and shader, and the setters and getters a text field's cursor calls (style, alpha,
 // shader, blend mode, stroke width, stroke cap, stroke join, filter quality).
 package androidx.compose.ui.graphics;
 
 public class AndroidPaint {
     public final android.graphics.Paint a = new android.graphics.Paint();
-    public int b = 3;
-    public Object d;
+    public int blendMode = 3;
+    public Object shader;
 
     public void setStyle(int style) {
         a.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
@@ -17,11 +17,11 @@ public class AndroidPaint {
     }
 
     public void setShader(Object shader) {
-        d = shader;
+        this.shader = shader;
     }
 
     public void setBlendMode(int blendMode) {
-        b = blendMode;
+        this.blendMode = blendMode;
     }
 
     public void setStrokeWidth(float width) {
