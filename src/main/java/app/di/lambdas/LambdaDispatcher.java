@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // even when the configuration turns out to be null.
                 Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
                 Density density = (Density) ComposerKt.currentValueOf(scope, CompositionLocalsKt.LocalDensity);
-                OverscrollConfiguration configuration = (OverscrollConfiguration) ComposerKt.currentValueOf(scope, OverscrollConfigurationKt.a);
+                OverscrollConfiguration configuration = (OverscrollConfiguration) ComposerKt.currentValueOf(scope, OverscrollConfigurationKt.LocalOverscrollConfiguration);
                 // A missing configuration yields null rather than a built object, so callers of
                 // this branch must accept null.
                 return configuration == null ? null :
