@@ -447,7 +447,7 @@ class SwitchLambda : (Any?) -> Any? {
                     is Outline.Generic -> { // path outline
                         val resolvedOutline = outline
                         val color = border.v
-                        val rc = resolvedOutline.f
+                        val rc = resolvedOutline.path
                         if (showFallback) {
                             drawWithContent.onDrawWithContent(ComposeOneArgCallback(23, resolvedOutline, color))
                         } else {
@@ -532,7 +532,7 @@ class SwitchLambda : (Any?) -> Any? {
                             val translateY = -top
                             (canvasWrapper.d as o1.i_2).B(translateX, translateY)
                             try {
-                                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(creator, resolvedOutline.f, color, 0.0f, androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
+                                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(creator, resolvedOutline.path, color, 0.0f, androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
                                 // Each axis is scaled by (size + 1) / size around the pivot.
                                 // Example: a width of 100 gives sx = 1.01, so the second path draw
                                 // spans one extra pixel.
@@ -568,7 +568,7 @@ class SwitchLambda : (Any?) -> Any? {
                     is Outline.Rounded -> { // rounded rectangle outline
                         val resolvedOutline = outline
                         val color = border.v
-                        val rc = resolvedOutline.f
+                        val rc = resolvedOutline.roundRect
                         if (StringResources_androidKt.isSimple(rc)) {
                             val paint = rc.e
                             val cr = androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)

@@ -1,5 +1,5 @@
-// Stands in for Compose's Outline, under its real name, with its kinds: Generic (path `f`),
-// Rectangle, and Rounded (rounded rectangle `f`). Only first-commit library internals touch it
+// Stands in for Compose's Outline, under its real name, with its kinds: Generic (its path),
+// Rectangle, and Rounded (its roundRect). Only first-commit library internals touch it
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics;
 
@@ -10,13 +10,13 @@ public abstract class Outline {
     }
 
     public static class Generic extends Outline {
-        public Path f;
+        public Path path;
     }
 
     public static class Rectangle extends Outline {
     }
 
     public static class Rounded extends Outline {
-        public RoundRect f;
+        public RoundRect roundRect;
     }
 }
