@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import tasks.ThreeValueRestart;
 
-import basictext.BasicTexts;
+import androidx.compose.material3.TextKt;
 import app.compose.ColumnContentLambda;
 
 import click.ClickWrapper;
@@ -47,9 +47,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 
-import theme.ThemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 
-import foundation.Modifiers;
+import androidx.compose.foundation.FoundationModifiers;
 
 
 import graphics.ColorStop;
@@ -61,7 +61,7 @@ public abstract class ContextMenuComponents {
     public static final ContextMenuColors DefaultColors;
 
     static {
-        ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColorScheme;
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
         long contentColor = ColorStop.DEFAULT_CONTENT;
         // A white background, and disabled text and icons drawn in the content color at 0.38
         // alpha.
@@ -89,8 +89,8 @@ public abstract class ContextMenuComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Each step wraps the previous result: shadow, background, width wrap, then vertical
             // padding. Reordering changes what the background and padding cover.
-            Modifier menuModifier = Modifiers.withState(PaddingKt.padding(PaddingKt.wrapWidth(Modifiers.background(DrawModifiers.shadow(modifier, MenuTokens.SHADOW_ELEVATION, RoundedCornerShapeKt.RoundedCornerShape(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, RoundedCornerShapeKt.RectangleShape)), 0.0F,
-                    MenuTokens.VERTICAL_PADDING, 1), Modifiers.rememberState(composer));
+            Modifier menuModifier = FoundationModifiers.withState(PaddingKt.padding(PaddingKt.wrapWidth(FoundationModifiers.background(DrawModifiers.shadow(modifier, MenuTokens.SHADOW_ELEVATION, RoundedCornerShapeKt.RoundedCornerShape(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, RoundedCornerShapeKt.RectangleShape)), 0.0F,
+                    MenuTokens.VERTICAL_PADDING, 1), FoundationModifiers.rememberState(composer));
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
             int contentFlags = dirty << 3 & 7168;
@@ -204,7 +204,7 @@ public abstract class ContextMenuComponents {
                 onClick = new ClickWrapper(2, action, enabled);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = SizeKt.fillMaxWidth(Modifiers.clickable(modifier, enabled, text, null, (Function0) onClick, 12), 1.0F);
+            Modifier clickableModifier = SizeKt.fillMaxWidth(FoundationModifiers.clickable(modifier, enabled, text, null, (Function0) onClick, 12), 1.0F);
             float minWidth = MenuTokens.MIN_WIDTH;
             float maxWidth = MenuTokens.MAX_WIDTH;
             float itemHeight = MenuTokens.ITEM_HEIGHT;
@@ -277,7 +277,7 @@ public abstract class ContextMenuComponents {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             // The text slot stays in bits 1-3, because text is also basicText's first argument.
-            BasicTexts.basicText(text, new LayoutWeightElement(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty2 & 14 | 1572864, 952);
+            TextKt.basicText(text, new LayoutWeightElement(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty2 & 14 | 1572864, 952);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {

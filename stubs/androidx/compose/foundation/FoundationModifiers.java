@@ -1,8 +1,7 @@
 // Stands in for Compose foundation's modifiers and Image, which the obfuscated build merged into one
-// class (also app.magnifier.l_2): a BorderStroke, c Image, e/f background, g border, k clickable,
-// p rememberScrollState, s verticalScroll. The made-up holders of them extend it. Drawing and
-// scrolling modifiers give the modifier back; clickable records its handler and enabled state on the
-// node; Image records an Image node with its content description.
+// class: a BorderStroke, c Image, e/f background, g border, k clickable, p rememberScrollState,
+// s verticalScroll. Drawing and scrolling modifiers give the modifier back; clickable records its
+// handler and enabled state on the node; Image records an Image node with its content description.
 package androidx.compose.foundation;
 
 import standin.Mod;

@@ -1,5 +1,5 @@
 // Stands in for Material3's ColorSchemeKt, under its real name: LocalColorScheme, darkColorScheme,
-// lightColorScheme and fromToken; the made-up holders of it extend it.
+// lightColorScheme and fromToken.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

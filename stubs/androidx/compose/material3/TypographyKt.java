@@ -1,5 +1,4 @@
-// Stands in for Material3's LocalTypography, in TypographyKt, under its real name; the made-up
-// holders of it extend this class.
+// Stands in for Material3's LocalTypography, in TypographyKt, under its real name.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.velbetra.challenge.ActionContent;
 
-import path.relative.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import path.relative.RelativeReflectiveCurveTo;
 
 import dashboardmodel.ActiveChallenge;
@@ -242,7 +242,7 @@ public abstract class DashboardKt {
                 // later calls reuse the same instance.
                 if (activeIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
+                    int fillType = VectorKt.a;
                     long black;
                     SolidColor fill = new SolidColor(black = Color.b);
                     ArrayList nodes = new ArrayList<>(32);
@@ -341,7 +341,7 @@ public abstract class DashboardKt {
                 // reuse.
                 if (lockIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(18.0F, 8.0F);
@@ -418,7 +418,7 @@ public abstract class DashboardKt {
                 // for reuse.
                 if (warningIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0_2.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(12.0F, 5.99F);

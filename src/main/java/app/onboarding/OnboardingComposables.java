@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import components.BottomSheets;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.FoundationModifiers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -99,8 +99,8 @@ public abstract class OnboardingComposables {
             iconModifier = SizeKt.sizeIn(iconModifier, scale);
             // In a box, the later child draws on top, so the background image must come before the
             // foreground.
-            ImageKt.image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
-            ImageKt.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
+            FoundationModifiers.image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
+            FoundationModifiers.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -146,11 +146,11 @@ public abstract class OnboardingComposables {
             // Colors are read from the color scheme composition local, so the placeholder follows
             // theme changes.
             ProvidableCompositionLocal localScheme = ColorSchemeKt.LocalColorScheme;
-            BoxKt.Box(ImageKt.background(dotModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, RoundedCornerShapeKt.surface), composer, 0);
+            BoxKt.Box(FoundationModifiers.background(dotModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, RoundedCornerShapeKt.surface), composer, 0);
             Modifier barModifier = modifier;
             barModifier = SizeKt.width(barModifier, 120);
             barModifier = SizeKt.height(barModifier, spacing);
-            barModifier = ImageKt.background(barModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, RoundedCornerShapeKt.surfaceShape());
+            barModifier = FoundationModifiers.background(barModifier, ((ColorScheme) composer.consume(localScheme)).surfaceVariant, RoundedCornerShapeKt.surfaceShape());
             BoxKt.Box(barModifier, composer, 0);
             composer.endNode();
         } else {

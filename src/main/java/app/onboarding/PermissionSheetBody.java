@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.draw.DrawModifiers;
-import app.foundation.FoundationModifiers;
+import androidx.compose.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -78,8 +78,8 @@ public final class PermissionSheetBody implements Function3 {
                         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
                         // The column's own modifier becomes vertically scrollable, using a scroll
                         // state remembered in this composition.
-                        Modifier modifier = FoundationModifiers.verticalScroll(column.weight(false),
-                                FoundationModifiers.rememberScrollState(composer));
+                        Modifier modifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(column.weight(false),
+                                androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

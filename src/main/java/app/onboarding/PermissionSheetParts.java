@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
-import app.foundation.FoundationModifiers;
+import androidx.compose.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +80,7 @@ public final class PermissionSheetParts implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
-                        Modifier padded = PaddingKt.padding(FoundationModifiers.background(fullWidth,
+                        Modifier padded = PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(fullWidth,
                                 ((Palette) composer.consume(paletteKey)).containerColor, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                                 16, 8);
                         // Remembered with no keys, so the semantics lambda is created on the first

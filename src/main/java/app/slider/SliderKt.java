@@ -18,7 +18,7 @@ import app.core.SnapCallback;
 
 import app.theme.Palette;
 
-import app.magnifier.Backgrounds;
+import androidx.compose.foundation.FoundationModifiers;
 
 import app.window.Density;
 
@@ -50,11 +50,11 @@ import androidx.compose.ui.Modifier;
 import locals.LocalProviders;
 
 import theme.AppColors;
-import theme.AppTheme;
+import androidx.compose.material3.TypographyKt;
 import theme.ColorSchemeHolder;
-import theme.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import theme.SliderComponents;
-import theme.TextComponents;
+import androidx.compose.material3.TextKt;
 
 
 
@@ -309,7 +309,7 @@ public abstract class SliderKt {
                 }
 
                 String label = (String) labelProvider.invoke(Integer.valueOf(snapValue));
-                TextStyle textStyle = ((AppColors) composer.consume(AppTheme.LocalTypography)).labelStyle;
+                TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).labelStyle;
                 FontWeight fontWeight = selected ? FontWeight.strong : FontWeight.regular;
 
                 long textColor;
@@ -317,14 +317,14 @@ public abstract class SliderKt {
                     // Each branch has its own group key, so a label switching between selected and
                     // unselected does not reuse the other branch's slots.
                     composer.startReplaceableGroup(-1334525548);
-                    textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).accent;
+                    textColor = ((ColorSchemeHolder) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).accent;
                 } else {
                     composer.startReplaceableGroup(-1334524291);
-                    textColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).muted;
+                    textColor = ((ColorSchemeHolder) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).muted;
                 }
 
                 composer.endReplaceGroup();
-                TextComponents.text(
+                TextKt.text(
                         label, null, textColor, 0L,
                         fontWeight, 0L, null, 0L, 0, false,
                         0, 0, textStyle, composer, 0,
@@ -358,8 +358,8 @@ public abstract class SliderKt {
             Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), trackHeight);
             Shape shape = SliderKt.trackShape;
             Modifier widthModifier = DrawModifiers.clip(fillMaxWidth, shape);
-            long backgroundColor = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).track;
-            Modifier layeredModifier = Backgrounds.background(widthModifier, backgroundColor, RoundedCornerShapeKt.defaultShape);
+            long backgroundColor = ((ColorSchemeHolder) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).track;
+            Modifier layeredModifier = FoundationModifiers.background(widthModifier, backgroundColor, RoundedCornerShapeKt.defaultShape);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -386,7 +386,7 @@ public abstract class SliderKt {
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(emptyModifier, fillFraction);
             Modifier paddedModifier = fillWidthModifier.then(SizeKt.FillWholeMaxHeight);
             Modifier shapedModifier = DrawModifiers.clip(paddedModifier, shape);
-            Modifier highlightModifier = Backgrounds.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
+            Modifier highlightModifier = FoundationModifiers.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
 
             BoxKt.Box(highlightModifier, composer, 0);
             composer.endNode();

@@ -19,7 +19,7 @@ import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderStroke;
-import app.magnifier.Borders;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonColors;
@@ -181,7 +181,7 @@ public abstract class ButtonDefaults {
             // The brush border of width 4 is added only when enabled, and it goes after the
             // caller's modifier.
             if (enabled) {
-                modifier2 = Borders.border(emptyModifier, Palette.brushGradient, shape, 4);
+                modifier2 = FoundationModifiers.border(emptyModifier, Palette.brushGradient, shape, 4);
             } else {
                 modifier2 = emptyModifier;
             }
@@ -242,7 +242,7 @@ public abstract class ButtonDefaults {
             // The border has width 1 in onPrimary, at full alpha when enabled and half alpha when
             // disabled.
             long withAlpha = ColorStop.withAlpha(enabled ? 1.0f : 0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
-            BorderStroke borderStroke = Borders.borderStroke(1, withAlpha);
+            BorderStroke borderStroke = FoundationModifiers.borderStroke(1, withAlpha);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
             // The same one-slot shift as Button: onClick's bits go into the first slot and
             // enabled's into the third.

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import app.support.UsageSessions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import app.ui.draw.Decorations;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
@@ -128,7 +128,7 @@ public final class SearchScreenLambda implements Function3 {
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                         long background = ((ColorScheme) composer.consume(colorsKey)).fieldBackground;
                         Shape shape = SearchBarKt.searchShape;
-                        Modifier withBackground = Decorations.background(fillWidth, background, shape);
+                        Modifier withBackground = FoundationModifiers.background(fillWidth, background, shape);
                         float borderWidth = 1;
                         long borderColor;
                         // The border follows the focus state of the field
@@ -142,7 +142,7 @@ public final class SearchScreenLambda implements Function3 {
                             borderColor = ((ColorScheme) composer.consume(colorsKey)).outline;
                         }
                         composer.endReplaceGroup();
-                        Modifier rowModifier = PaddingKt.padding(Decorations.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
+                        Modifier rowModifier = PaddingKt.padding(FoundationModifiers.border(withBackground, borderWidth, borderColor, shape), 16, 0.0F, 4, 0.0F, 10);
                         MeasurePolicy rowRule = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

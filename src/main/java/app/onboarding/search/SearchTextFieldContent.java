@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import app.ui.draw.Decorations;
+import androidx.compose.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
@@ -80,7 +80,7 @@ public final class SearchTextFieldContent implements Function3 {
             // traces the fill's outline.
             Shape shape = SearchDimens.roundedShape;
             // The border color follows the focus state
-            Modifier boxModifier = PaddingKt.padding(Decorations.border(Decorations.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
+            Modifier boxModifier = PaddingKt.padding(FoundationModifiers.border(FoundationModifiers.background(fillWidth, background, shape), 1, ((Boolean) focusState.getValue()).booleanValue() ? focusedColor : unfocusedColor, shape), 16,
                     15);
             Alignment center = Alignment.Center;
             MeasurePolicy outerRule = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -14,7 +14,7 @@ import ui.button.ButtonDefaults;
 
 import app.ui.statuscard.StatusCardKt;
 
-import path.relative.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         if (exitIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = h0_2.a;
+                            int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.b);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(10.09F, 15.59F);

@@ -10,7 +10,7 @@ import app.velbetra.android.R;
 
 import app.ui.statuscard.QuizInputField;
 
-import path.relative.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.usage.UsageState;
 
@@ -122,7 +122,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         // passes reuse the stored instance.
                         if (quizIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = h0_2.a;
+                            int fillType = VectorKt.a;
                             long fillColor;
                             // Both subpaths use the same fill color Color.b, and secondFill
                             // reuses fillColor.

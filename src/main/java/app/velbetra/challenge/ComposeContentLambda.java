@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import ui.button.ButtonDefaults;
 
-import path.relative.h0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compose.i0_2;
 import app.compose.k1_2;
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ImageVector codeIcon = m7.b_2.i;
                     if (codeIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
+                        int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(8.7f, 15.9f);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ImageVector bugReportIcon = m7.b_2.h_2;
                     if (bugReportIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
+                        int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(19.0f, 8.0f);
@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ImageVector languageIcon = m7.m_2.e;
                     if (languageIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
+                        int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(11.99f, 2.0f);

@@ -36,9 +36,9 @@ import graphics.ColorStop;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
-import image.ImageComposables;
+import androidx.compose.foundation.FoundationModifiers;
 
-import interaction.ClickableKt;
+import androidx.compose.foundation.FoundationModifiers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import path.relative.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable content blocks and inset layouts, selected by {@link #variant}.
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The click covers the whole column, not just the row inside it.
-                    Modifier modifierClickable = ClickableKt.clickable(Modifier.Companion, (Function1) objRememberedValue);
+                    Modifier modifierClickable = FoundationModifiers.clickable(Modifier.Companion, (Function1) objRememberedValue);
                     MeasurePolicy alignmentHelperColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                 // bit 16 set, bit 1 clear". For example, changed = 16 with an unchanged receiver
                 // becomes 18, giving false.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ImageComposables.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer, 56);
+                    FoundationModifiers.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources_androidKt.stringResource(R.string.welcome_title, composer);
                     TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).labelStyle;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function3 {
                         objRememberedValue = new OnboardingPageLambda(13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    TextKt.Text(welcomeTitle, ClickableKt.clickable(modifierFillMaxWidth, false, (Function1) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                    TextKt.Text(welcomeTitle, FoundationModifiers.clickable(modifierFillMaxWidth, false, (Function1) objRememberedValue), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     // This gap of 8 separates the title from the feature column, whose items are
                     // spaced 24 apart.
                     PaddingKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
                         // All path coordinates below stay within 0 to 24, matching the four 24.0
                         // dimensions given here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor solidColor = new SolidColor(ColorStop.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(16.85f, 6.85f);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // A full-width strip of item height is drawn, padded by the menu's horizontal
                     // padding and filled with the menu's icon color.
-                    BoxKt.Box(ImageComposables.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, RoundedCornerShapeKt.tintMode), composer, 0);
+                    BoxKt.Box(FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, RoundedCornerShapeKt.tintMode), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,4 @@
-// Stands in for Compose's VectorKt (DefaultFillType `a`), under its real name; the
-// made-up holders of it (path.relative.h0_2, path.relative.VectorDefaults)
-// extend it.
+// Stands in for Compose's VectorKt (DefaultFillType `a`), under its real name.
 package androidx.compose.ui.graphics.vector;
 
 public class VectorKt {
