@@ -1,6 +1,6 @@
 // Stands in for Material3's LocalContentColor and ProvideContentColor (`c`: colour, content), called
 // x0.n0_2 by the obfuscated build; app.indication.ContentColorLocal (CURRENT) extends it. The local's
-// value is an app.indication.ContentColor.
+// value is a Color.
 package x0;
 
 import androidx.compose.runtime.Composer;
@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.Color;
 
 public class n0_2 {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(
-            (kotlin.jvm.functions.Function0<Object>) () -> new app.indication.ContentColor(Color.b));
+            (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.ui.graphics.Color(Color.b));
     public static final ProvidableCompositionLocal CURRENT = a;
 
     protected n0_2() {
     }
 
     public static void c(long color, Object content, Composer composer, int changed) {
-        composer.provide(a, new app.indication.ContentColor(color), () -> standin.Ui.content(content, composer));
+        composer.provide(a, new androidx.compose.ui.graphics.Color(color), () -> standin.Ui.content(content, composer));
     }
 }

@@ -2,7 +2,7 @@ package menu;
 
 import tasks.TaskUtils;
 
-import graphics.ColorStop;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Five packed color values for a menu; equals, hashCode and toString cover all five fields.
@@ -37,19 +37,19 @@ public final class ContextMenuColors {
         ContextMenuColors that = (ContextMenuColors) other;
         // Every field is compared with colorEquals; a new field must be added here and to hashCode
         // together.
-        if (!ColorStop.colorEquals(this.backgroundColor, that.backgroundColor)) {
+        if (!Color.colorEquals(this.backgroundColor, that.backgroundColor)) {
             return false;
         }
-        if (!ColorStop.colorEquals(this.textColor, that.textColor)) {
+        if (!Color.colorEquals(this.textColor, that.textColor)) {
             return false;
         }
-        if (!ColorStop.colorEquals(this.iconColor, that.iconColor)) {
+        if (!Color.colorEquals(this.iconColor, that.iconColor)) {
             return false;
         }
-        if (!ColorStop.colorEquals(this.disabledTextColor, that.disabledTextColor)) {
+        if (!Color.colorEquals(this.disabledTextColor, that.disabledTextColor)) {
             return false;
         }
-        if (!ColorStop.colorEquals(this.disabledIconColor, that.disabledIconColor)) {
+        if (!Color.colorEquals(this.disabledIconColor, that.disabledIconColor)) {
             return false;
         }
         return true;
@@ -57,7 +57,7 @@ public final class ContextMenuColors {
 
     @Override
     public int hashCode() {
-        int seed = ColorStop.hashSeed;
+        int seed = Color.hashSeed;
         // Folds the fields in declaration order with multiplier 31, so equal objects always hash
         // alike. A field added to equals must join this chain.
         int hash = TaskUtils.combineHash(TaskUtils.combineHash(TaskUtils.combineHash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
@@ -73,6 +73,6 @@ public final class ContextMenuColors {
         TaskUtils.appendColor(this.textColor, sb, ", iconColor=");
         TaskUtils.appendColor(this.iconColor, sb, ", disabledTextColor=");
         TaskUtils.appendColor(this.disabledTextColor, sb, ", disabledIconColor=");
-        return sb.append(ColorStop.colorToString(this.disabledIconColor)).append(')').toString();
+        return sb.append(Color.colorToString(this.disabledIconColor)).append(')').toString();
     }
 }

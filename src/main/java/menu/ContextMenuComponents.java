@@ -52,7 +52,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.FoundationModifiers;
 
 
-import graphics.ColorStop;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables that draw a context menu and its items, plus the default menu colors.
@@ -62,10 +62,10 @@ public abstract class ContextMenuComponents {
 
     static {
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-        long contentColor = ColorStop.DEFAULT_CONTENT;
+        long contentColor = Color.DEFAULT_CONTENT;
         // A white background, and disabled text and icons drawn in the content color at 0.38
         // alpha.
-        DefaultColors = new ContextMenuColors(ColorStop.WHITE, contentColor, contentColor, ColorStop.withAlpha(0.38F, contentColor), ColorStop.withAlpha(0.38F, contentColor));
+        DefaultColors = new ContextMenuColors(Color.WHITE, contentColor, contentColor, Color.withAlpha(0.38F, contentColor), Color.withAlpha(0.38F, contentColor));
     }
 
     /**
@@ -258,9 +258,9 @@ public abstract class ContextMenuComponents {
                 ComposerKt.applyNodeAction(composer, applyKeyHash);
                 ComposerKt.setNodeValue(composer, setModifier, iconMaterialized);
                 // enabled chooses between the normal and disabled color pair; the icon receives
-                // its color as a ColorStop with changed flags 0.
+                // its color as a Color with changed flags 0.
                 long iconColor = enabled ? customColors.iconColor : customColors.disabledIconColor;
-                icon.invoke(new ColorStop(iconColor), composer, 0);
+                icon.invoke(new Color(iconColor), composer, 0);
                 // The first end closes the icon box node; the second closes the replace group.
                 composer.end(true);
                 composer.end(false);

@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorStop;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.SolidColor;
 
-import headings.SemanticsLambda;
+import androidx.compose.ui.semantics.SemanticsBlocks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,7 +154,7 @@ public abstract class OnboardingScreensKt {
                         if (accessibilityIcon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccessibilityNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            long black = ColorStop.Black;
+                            long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder pathBuilder = new PathBuilder(11);
                             pathBuilder.moveTo(20.75f, 6.99f);
@@ -205,7 +205,7 @@ public abstract class OnboardingScreensKt {
                     // the accessibility icon.
                     if (overlayIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long black = ColorStop.Black;
+                        long black = Color.Black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(12.6f, 18.06f);
@@ -366,7 +366,7 @@ public abstract class OnboardingScreensKt {
             // This has no keys, so the semantics block is created once per call site and never
             // rebuilt.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SemanticsLambda(16);
+                rememberedValue = new SemanticsBlocks(16);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // dirty & 14 forwards text's flags (bits 1-3) to Text's first slot.
@@ -398,11 +398,11 @@ public abstract class OnboardingScreensKt {
             String cta = StringResources_androidKt.stringResource(R.string.welcome_cta_title, composerImpl);
             // Vertical gradient from a half-transparent ocean tint to the accent colour
             Pair[] stops = new Pair[2];
-            long copy = ColorStop.copy(0.5f, Palette.ocean);
-            ColorStop colorStop = new ColorStop(copy);
+            long copy = Color.copy(0.5f, Palette.ocean);
+            Color colorStop = new Color(copy);
             stops[0] = new Pair(Float.valueOf(0.0f), colorStop);
             long accent = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).accent;
-            stops[1] = new Pair(Float.valueOf(0.4f), new ColorStop(accent));
+            stops[1] = new Pair(Float.valueOf(0.4f), new Color(accent));
             Pair[] stopsCopy = Arrays.copyOf(stops, 2);
             // Each offset packs x into the high 32 bits and y into the low 32. Both are 0.0f here,
             // whose raw bits are 0, so the start is 0L.
@@ -415,7 +415,7 @@ public abstract class OnboardingScreensKt {
             // The colour list and the offset list are filled in the same order, so index n in one
             // pairs with index n in the other.
             for (int index = 0; index < stopCount; index++) {
-                colors.add(new ColorStop(((ColorStop) stopsCopy[index].getSecond()).value));
+                colors.add(new Color(((Color) stopsCopy[index].getSecond()).value));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList(offsetCount);

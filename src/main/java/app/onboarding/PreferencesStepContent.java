@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
-import callbacks.SemanticsLambda;
+import androidx.compose.ui.semantics.SemanticsBlocks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class PreferencesStepContent implements Function3 {
 
             float itemSpacing = 8;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(itemSpacing);
-            SemanticsLambda intervalSemantics = new SemanticsLambda(10);
+            SemanticsBlocks intervalSemantics = new SemanticsBlocks(10);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier intervalModifier = SemanticsModifierKt.semantics(emptyModifier, false, intervalSemantics);
 
@@ -148,7 +148,7 @@ public final class PreferencesStepContent implements Function3 {
             OnboardingScreensKt.TitleText(StringResources_androidKt.stringResource(R.string.onboarding_preferences_difficulty, composer), PaddingKt.padding(Modifier.Companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), composer, 48, 0);
             Arrangement.HorizontalOrVertical diffArrangement = Arrangement.spacedBy(itemSpacing);
             Modifier difficultyModifier = Modifier.Companion;
-            SemanticsLambda difficultySemantics = new SemanticsLambda(10);
+            SemanticsBlocks difficultySemantics = new SemanticsBlocks(10);
             difficultyModifier = SemanticsModifierKt.semantics(difficultyModifier, false, difficultySemantics);
             MeasurePolicy difficultyColumnPolicy = ColumnKt.columnMeasurePolicy(diffArrangement, horizontalAlignment, composer, 6);
             int difficultyKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -47,7 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import locals.LocalProviders;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import theme.AppColors;
 import androidx.compose.material3.TypographyKt;
@@ -120,7 +120,7 @@ public abstract class SliderKt {
             boolean resolvedEnabled = (defaults & 64) != 0 ? false : enabled;
             int start = ((Number) CollectionsKt.first(snapValues)).intValue();
             int end = ((Number) CollectionsKt.last(snapValues)).intValue();
-            Density dpDensity = (Density) composer.consume(LocalProviders.LocalHapticFeedback);
+            Density dpDensity = (Density) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == emptyValue) {
                 rememberedSource = new SnapState();

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ColorStop;
+import androidx.compose.ui.graphics.Color;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,11 +157,11 @@ public abstract class ButtonDefaults {
                 painter = null;
             }
             float f = ButtonTokens.ContainerHeight;
-            long j = ColorStop.Unspecified;
+            long j = Color.Unspecified;
             long j2 = Palette.white;
             ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            long withAlpha = ColorStop.withAlpha(0.12f, colorSchemeHolder.onSurface);
-            long withAlpha2 = ColorStop.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+            long withAlpha = Color.withAlpha(0.12f, colorSchemeHolder.onSurface);
+            long withAlpha2 = Color.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             ColorScheme colorSchemeHolder2 = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Resolved token colours are cached on the scheme holder, so they are resolved only
             // once per holder. copy then supplies Unspecified, white, and onSurface at 12% and 38%
@@ -171,9 +171,9 @@ public abstract class ButtonDefaults {
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.ContainerColor);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.ContentColor);
                 long resolve3 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.DisabledColor);
-                long withAlpha3 = ColorStop.withAlpha(ButtonColorTokens.DisabledOpacity, resolve3);
+                long withAlpha3 = Color.withAlpha(ButtonColorTokens.DisabledOpacity, resolve3);
                 long resolve4 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.DisabledContentColor);
-                buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, ColorStop.withAlpha(ButtonColorTokens.DisabledContentOpacity, resolve4));
+                buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, Color.withAlpha(ButtonColorTokens.DisabledContentOpacity, resolve4));
                 colorSchemeHolder2.buttonColorsCache = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(j, j2, withAlpha, withAlpha2);
@@ -226,22 +226,22 @@ public abstract class ButtonDefaults {
             float f = ButtonTokens.ContainerHeight;
             long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            long transparent = ColorStop.Transparent;
+            long transparent = Color.Transparent;
             ColorScheme colorSchemeHolder2 = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Cached separately from Button's colours. copy sets transparent, surface, transparent
             // and primary.
             ButtonColors buttonColors = colorSchemeHolder2.outlinedButtonColorsCache;
             if (buttonColors == null) {
-                long j3 = ColorStop.Unspecified;
+                long j3 = Color.Unspecified;
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonVariantTokens.ContentColor);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonVariantTokens.DisabledBaseColor);
-                buttonColors = new ButtonColors(j3, resolve, j3, ColorStop.withAlpha(ButtonVariantTokens.DisabledOpacity, resolve2));
+                buttonColors = new ButtonColors(j3, resolve, j3, Color.withAlpha(ButtonVariantTokens.DisabledOpacity, resolve2));
                 colorSchemeHolder2.outlinedButtonColorsCache = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(transparent, j, transparent, j2);
             // The border has width 1 in onPrimary, at full alpha when enabled and half alpha when
             // disabled.
-            long withAlpha = ColorStop.withAlpha(enabled ? 1.0f : 0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
+            long withAlpha = Color.withAlpha(enabled ? 1.0f : 0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
             BorderStroke borderStroke = FoundationModifiers.borderStroke(1, withAlpha);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
             // The same one-slot shift as Button: onClick's bits go into the first slot and
@@ -266,18 +266,18 @@ public abstract class ButtonDefaults {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | 28032;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             float f = ButtonTokens.ContainerHeight;
-            long withAlpha = ColorStop.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+            long withAlpha = Color.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Cached once per scheme holder, like the other two variants.
             ButtonColors buttonColors = colorSchemeHolder.textButtonColorsCache;
             if (buttonColors == null) {
-                long j = ColorStop.Unspecified;
+                long j = Color.Unspecified;
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder, ColorRole.Primary);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder, ButtonVariantTokens.TextContentColor);
-                buttonColors = new ButtonColors(j, resolve, j, ColorStop.withAlpha(ButtonVariantTokens.TextDisabledOpacity, resolve2));
+                buttonColors = new ButtonColors(j, resolve, j, Color.withAlpha(ButtonVariantTokens.TextDisabledOpacity, resolve2));
                 colorSchemeHolder.textButtonColorsCache = buttonColors;
             }
-            long j2 = ColorStop.Transparent;
+            long j2 = Color.Transparent;
             ButtonColors copy = buttonColors.copy(j2, j2, j2, withAlpha);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1200007222, new ComposeContentLambda(1, text), composer);
             // (dirty >> 3) & 14 passes the click action's bits as the first argument.

@@ -1,7 +1,6 @@
 // Stands in for Compose's Color, under its real name: a colour is a long (sRGB, argb in the high 32
 // bits) and this class boxes one; its statics are Color's helpers and constants (b Black, g
-// Unspecified, b(alpha, color) copy, c equals, i toString). The made-up names (graphics.ColorStop,
-// app.graphics.ColorStop, app.graphics.Colors) extend it. Nothing is drawn.
+// Unspecified, b(alpha, color) copy, c equals, i toString). Nothing is drawn.
 package androidx.compose.ui.graphics;
 
 public class Color {

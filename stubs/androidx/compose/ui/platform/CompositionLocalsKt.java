@@ -1,7 +1,6 @@
 // Stands in for Compose's platform composition locals (CompositionLocalsKt): LocalDensity,
 // LocalHapticFeedback, LocalWindowInfo, LocalInspectionMode, LocalTextToolbar and
-// LocalSoftwareKeyboardController (no keyboard here: hiding does nothing); the made-up holder of
-// them (locals.LocalProviders) extends it.
+// LocalSoftwareKeyboardController (no keyboard here: hiding does nothing).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.unit.Density;

@@ -1,6 +1,4 @@
-// Stands in for an R8-merged class of semantics blocks, which the made-up names call
-// headings.SemanticsLambda / callbacks.SemanticsLambda: kinds 16 and 24 mark a
-// heading; the others (10 selectable group, 11 merged, 27 cleared) set nothing.
+// Stands in for an R8-merged class of semantics blocks: kinds 16 and 24 mark a heading; the others (10 selectable group, 11 merged, 27 cleared) set nothing.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

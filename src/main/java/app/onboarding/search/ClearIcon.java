@@ -1,7 +1,7 @@
 package app.onboarding.search;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -62,7 +62,7 @@ public final class ClearIcon implements Function2 {
                             // The path coordinates below are in this 24 by 24 viewport.
                             VectorImageBuilder builder = new VectorImageBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.fillType;
-                            SolidColor fill = new SolidColor(Colors.defaultFill);
+                            SolidColor fill = new SolidColor(Color.defaultFill);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(18.3F, 5.71F);
                             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

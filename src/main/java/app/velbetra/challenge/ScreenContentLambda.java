@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorStop;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                         // dimensions given here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorKt.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorStop.defaultColor);
+                        SolidColor solidColor = new SolidColor(Color.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(16.85f, 6.85f);
                         pathBuilder.lineToRelative(1.44f, 1.44f);
