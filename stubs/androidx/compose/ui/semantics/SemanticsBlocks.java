@@ -1,7 +1,7 @@
-// Stands in for an R8-merged class of semantics blocks: kinds 16 and 24 mark a heading; the others (10 selectable group, 11 merged, 27 cleared) set nothing.
+// Stands in for an R8-merged class of semantics blocks: kinds 16 and 24 mark a heading; the others
+// (10 selectable group, 11 merged, 27 cleared) set nothing.
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public class SemanticsBlocks implements kotlin.jvm.functions.Function1<Object, Object> {
