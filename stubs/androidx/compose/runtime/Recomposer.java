@@ -4,9 +4,6 @@
 // The stand-in recomposes through Composer and never makes one.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.RecomposerState;
-import androidx.compose.runtime.Composer;
-
 public class Recomposer {
     public final Object c = new Object();
     public final StateHolder u = new StateHolder();

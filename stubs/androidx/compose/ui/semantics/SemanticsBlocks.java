@@ -2,8 +2,6 @@
 // (10 selectable group, 11 merged, 27 cleared) set nothing.
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-
 public class SemanticsBlocks implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
