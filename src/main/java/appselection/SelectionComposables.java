@@ -47,7 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.AppColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -270,7 +270,7 @@ public abstract class SelectionComposables {
                 text = StringResources_androidKt.stringResource(R.string.usage_short_hours_minutes, formatArgs, composer);
                 composer.endDefaults();
             }
-            TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).body;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endDefaults();
         } else {

@@ -186,9 +186,9 @@ public abstract class DifficultySheets {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             var label = StringResources_androidKt.stringResource(R.string.min_difficulty_sheet_example, composer);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            TextStyle labelStyle = ((Typography) composer.consume(typography)).n;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
             TextKt.b(label, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            TextStyle valueStyle = ((Typography) composer.consume(typography)).g;
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).titleLarge;
             TextKt.b(sampleChallenge, null, ((ColorScheme) composer.consume(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty & 0xe, 0, 131066);
             // Closes the node opened before the children were emitted.

@@ -151,7 +151,7 @@ public abstract class DashboardKt {
             ComposerKt.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             String setupTitle = StringResources_androidKt.stringResource(R.string.dashboard_your_setup, $composer);
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).h;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium;
             long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).s;
             Modifier paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.rememberedValue();

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 
-import material.AppColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -360,7 +360,7 @@ public abstract class OnboardingScreensKt {
             if (modifierOmitted != 0) {
                 modifier2 = Modifier.Companion;
             }
-            TextStyle textStyle = ((AppColors) composerImpl.consume(TypographyKt.LocalTypography)).textStyle;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge;
             long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
             Object rememberedValue = composerImpl.rememberedValue();
             // This has no keys, so the semantics block is created once per call site and never

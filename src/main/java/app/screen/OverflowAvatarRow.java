@@ -150,7 +150,7 @@ public abstract class OverflowAvatarRow {
             if (remaining > 0) {
                 composer.startReplaceGroup(-694054207);
                 String label = "+" + remaining;
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
                 TextKt.b(label, PaddingKt.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                         0, 131064);

@@ -49,7 +49,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import theme.AppColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import theme.ColorSchemeHolder;
 import androidx.compose.material3.ColorSchemeKt;
@@ -309,7 +309,7 @@ public abstract class SliderKt {
                 }
 
                 String label = (String) labelProvider.invoke(Integer.valueOf(snapValue));
-                TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).labelStyle;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                 FontWeight fontWeight = selected ? FontWeight.strong : FontWeight.regular;
 
                 long textColor;

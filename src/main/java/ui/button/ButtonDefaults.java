@@ -99,7 +99,7 @@ public abstract class ButtonDefaults {
             modifier2 = emptyModifier;
             // dirty & 14 passes the text's bits as Text's first argument. The colour comes from
             // LocalAppColors.
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).textColor, composer, dirty & 14, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, dirty & 14, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

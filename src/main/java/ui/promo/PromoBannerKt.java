@@ -341,7 +341,7 @@ public abstract class PromoBannerKt {
                 ComposerKt.set($composer, setModifier, modifierC5);
                 if (shownTitle != null) {
                     $composer.startReplaceGroup(-2048164277);
-                    TextStyle textStyleB = ((Typography) $composer.consume(TypographyKt.LocalTypography)).d;
+                    TextStyle textStyleB = ((Typography) $composer.consume(TypographyKt.LocalTypography)).headlineLarge;
                     long j = ((ColorScheme) $composer.consume(localColorScheme)).q;
                     Object objL2 = $composer.rememberedValue();
                     if (objL2 == empty) {
@@ -358,7 +358,7 @@ public abstract class PromoBannerKt {
                 }
                 if (shownSubtitle != null) {
                     $composer.startReplaceGroup(-2047866615);
-                    TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).j;
+                    TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                     TextKt.b(shownSubtitle, null, ((ColorScheme) $composer.consume(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
                     $composer.endReplaceGroup();
                 } else {
@@ -424,7 +424,7 @@ public abstract class PromoBannerKt {
             ButtonDefaults.PrimaryButton(primaryCtaText, onPrimaryCtaClick, SizeKt.fillMaxWidth(emptyModifier, 1.0F), enabled, null, $composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty >> 12) & 7168), 16);
             if (shownBadgeText != null) {
                 $composer.startReplaceGroup(1346738527);
-                TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.LocalTypography)).k;
+                TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 // The badge text slot is at bits 24 to 26.
                 TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.consume(localColorScheme)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
                 $composer.endReplaceGroup();

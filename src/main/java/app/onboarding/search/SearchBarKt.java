@@ -22,7 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.theme.TypeScale;
+import androidx.compose.material3.Typography;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public abstract class SearchBarKt {
             }
             Function1 onSearch = (Function1) onSearchValue;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
-            TextStyle inputStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).inputStyle;
+            TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
             TextFieldKt.BasicTextField(query, onQueryChange, modifier, false,
                     TextStyle.copy(inputStyle, ((ColorScheme) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,

@@ -35,7 +35,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.theme.TypeScale;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.usage.Success;
 import app.usage.UsageLoading;
@@ -196,7 +196,7 @@ public final class SearchScreenLambda implements Function3 {
                         // The placeholder is only drawn while the query is empty
                         if (currentQuery.length() == 0) {
                             composer.startGroup(-2079910383);
-                            TextStyle inputStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).inputStyle;
+                            TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                             TextKt.text(placeholder, null, ((ColorScheme) composer.consume(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();

@@ -27,7 +27,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.theme.TypeScale;
+import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +111,7 @@ public final class SearchTextFieldContent implements Function3 {
             // branch opens exactly one group.
             if (value.length() == 0) {
                 composer.startGroup(-1231125252);
-                TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyKt.LocalTypography)).labelStyle, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
                 long hintColor = ((ColorScheme) composer.consume(colorsKey)).muted;
                 Modifier hintModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 TextAlign alignment = new TextAlign(3);

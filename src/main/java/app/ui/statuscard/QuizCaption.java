@@ -101,7 +101,7 @@ public abstract class QuizCaption {
          // content always receives 54 as its flags, whatever the caller passed.
          content.invoke(ColumnScope.INSTANCE, composer, contentChanged);
          composer.endNode();
-         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
+         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.
          TextKt.b(caption, null, ((ColorScheme) composer.consume(colorScheme)).q, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer,
                dirty & 0xe, 0, 130042);

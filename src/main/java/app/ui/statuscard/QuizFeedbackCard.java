@@ -158,7 +158,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          Modifier iconModifier = SizeKt.size(empty, horizontalPadding);
          IconKt.Icon(input, null, iconModifier, iconTint, composer, 432, 0);
          ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-         TextStyle answerStyle = ((Typography) composer.consume(typography)).h;
+         TextStyle answerStyle = ((Typography) composer.consume(typography)).titleMedium;
          long answerColor = colors.accent;
          // Cached the same way as mergeSemantics: built once, with no check on inputs.
          Object clearSemantics = composer.rememberedValue();
@@ -192,14 +192,14 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             ComposerKt.set(composer, setKeyHash, headingRowKeyHash);
             ComposerKt.init(composer, initNode);
             ComposerKt.set(composer, setModifier, headingRowMaterialized);
-            TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typography)).a, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typography)).displayLarge, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q;
             HorizontalAlignmentLine baseline = AlignmentLineKt.a;
             TextKt.b(heading, new WithAlignmentLineElement(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {
                composer.startReplaceGroup(1447581129);
-               TextStyle detailStyle = ((Typography) composer.consume(typography)).k;
+               TextStyle detailStyle = ((Typography) composer.consume(typography)).bodyMedium;
                long detailColor = colors.secondaryText;
                Modifier detailModifier = new WithAlignmentLineElement(baseline);
                // LayoutWeightElement needs a weight above zero; with the constant 1.0F this check never fails.
@@ -234,7 +234,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          String note = this.note;
          if (note != null) {
             composer.startReplaceGroup(290206914);
-            TextStyle noteStyle = ((Typography) composer.consume(typography)).k;
+            TextStyle noteStyle = ((Typography) composer.consume(typography)).bodyMedium;
             TextKt.b(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {

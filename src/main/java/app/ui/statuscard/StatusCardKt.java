@@ -325,14 +325,14 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, applyKeyHash);
             ComposerKt.set(composer, setModifier, materializedColumn);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
             modifierValue = emptyModifier;
             // title's bits already sit in the low pair (dirty & 0xe). For its Text call,
             // description's 0x30 pair is shifted by 3, so 32 becomes 4.
             TextKt.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
                     0, 131066);
-            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).l;
+            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.b(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();

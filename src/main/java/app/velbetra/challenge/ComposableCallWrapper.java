@@ -12,7 +12,7 @@ import lambda.ComposableLambda;
 
 import kotlin.Unit;
 
-import material.AppColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.MaterialThemeKt;
@@ -88,7 +88,7 @@ public final class ComposableCallWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (AppColors) this.third, (ComposableLambda) this.fourth, composer3, ComposerKt.updateChangedFlags(this.value | 1));
+                MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (ComposableLambda) this.fourth, composer3, ComposerKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // handled is false here too, so this is the same bit test as in case 0.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     String stringResource = StringResources_androidKt.stringResource(R.string.about_version, new Object[]{"1.6.4"}, composer);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.b(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
                     Arrangement spacing = Arrangement.spacedBy(8);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import material.AppColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
                     long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceColor;
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources_androidKt.stringResource(R.string.challenge_correct_answer, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                     composer.endNode();
                 } else {
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
                 // This uses the same skip rule as variant 0.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources_androidKt.stringResource(R.string.dashboard_min_difficulty, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.set(composer, setModifier, rowModifier);
                     OnboardingComposables.drawIconPair(0, composer);
                     String appName = StringResources_androidKt.stringResource(R.string.app_name, composer);
-                    TextStyle titleStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
                     TextKt.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // This closes the row. It must come before the second drawSpacedColumn, so
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     FoundationModifiers.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources_androidKt.stringResource(R.string.welcome_title, composer);
-                    TextStyle labelStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The handler is stored on first composition and reused afterwards, like in
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String appName = StringResources_androidKt.stringResource(R.string.app_name, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(appName, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PlugBottomSheetDrawer");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources_androidKt.stringResource(R.string.block_interval_sheet_title, composer);
-                    TextStyle textStyle = ((AppColors) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
