@@ -7,15 +7,15 @@ import java.util.function.ToLongFunction;
 import androidx.compose.material3.ColorScheme;
 
 public final class b_2 {
-    public static final b_2 a = new b_2(s -> s.p);
-    public static final b_2 b = new b_2(s -> s.s);
-    public static final b_2 c = new b_2(s -> s.p);
-    public static final b_2 d = new b_2(s -> s.s);
-    public static final b_2 e = new b_2(s -> s.q);
-    public static final b_2 f = new b_2(s -> s.s);
-    public static final b_2 Primary = new b_2(s -> s.a);
-    public static final b_2 OnPrimary = new b_2(s -> s.b);
-    public static final b_2 OnSurface = new b_2(s -> s.q);
+    public static final b_2 a = new b_2(s -> s.surface);
+    public static final b_2 b = new b_2(s -> s.onSurfaceVariant);
+    public static final b_2 c = new b_2(s -> s.surface);
+    public static final b_2 d = new b_2(s -> s.onSurfaceVariant);
+    public static final b_2 e = new b_2(s -> s.onSurface);
+    public static final b_2 f = new b_2(s -> s.onSurfaceVariant);
+    public static final b_2 Primary = new b_2(s -> s.primary);
+    public static final b_2 OnPrimary = new b_2(s -> s.onPrimary);
+    public static final b_2 OnSurface = new b_2(s -> s.onSurface);
 
     private final ToLongFunction<ColorScheme> role;
 

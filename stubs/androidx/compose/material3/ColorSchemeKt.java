@@ -6,19 +6,19 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class ColorSchemeKt {
     public static final ProvidableCompositionLocal LocalColorScheme =
-            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new app.material.Palette());
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new ColorScheme());
 
     protected ColorSchemeKt() {
     }
 
     /** darkColorScheme(roles..., defaults masks). */
-    public static app.material.Palette darkColorScheme(long... colors) {
-        return new app.material.Palette(colors);
+    public static ColorScheme darkColorScheme(long... colors) {
+        return new ColorScheme(colors);
     }
 
     /** lightColorScheme(roles..., defaults masks). */
-    public static app.material.Palette lightColorScheme(long... colors) {
-        return new app.material.Palette(colors);
+    public static ColorScheme lightColorScheme(long... colors) {
+        return new ColorScheme(colors);
     }
 
     /** ColorScheme.fromToken. */

@@ -12,8 +12,8 @@ public final class SliderDefaults {
     }
 
     public static SliderColors b(ColorScheme scheme) {
-        return new SliderColors(scheme.a, scheme.a, scheme.r, scheme.a, scheme.r, scheme.b, scheme.r, scheme.a, scheme.r,
-                scheme.q);
+        return new SliderColors(scheme.primary, scheme.primary, scheme.surfaceVariant, scheme.primary, scheme.surfaceVariant, scheme.onPrimary, scheme.surfaceVariant, scheme.primary, scheme.surfaceVariant,
+                scheme.onSurface);
     }
 
     /** Thumb(interactionSource, modifier, colors, enabled, thumbSize, ...): a thumb draws nothing here. */

@@ -100,7 +100,7 @@ public abstract class DashboardKt {
         // clear and every argument is reported as matching. In every other case the body runs.
         if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, ComposableLambdaKt.rememberComposableLambda(3239413, new ActionContent(onAboutClick, 1), $composer), null, null, null, 0,
-                    ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, null,
+                    ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(658113344,
                     new HeaderWithPadding(state, onAppsClick, onBatteryOptimizationClick, onTurnBackOn, onBlockIntervalClick,
                     onMinDifficultyClick), $composer), $composer, 805306416, 444);
@@ -152,7 +152,7 @@ public abstract class DashboardKt {
             ComposerKt.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
             String setupTitle = StringResources_androidKt.stringResource(R.string.dashboard_your_setup, $composer);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).s;
+            long onSurfaceColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             Modifier paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7);
             Object headingSemantics = $composer.rememberedValue();
             // The dispatcher is created only when the stored slot holds the Composer.Companion.getEmpty() sentinel. After

@@ -361,7 +361,7 @@ public abstract class OnboardingScreensKt {
                 modifier2 = Modifier.Companion;
             }
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge;
-            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             Object rememberedValue = composerImpl.rememberedValue();
             // This has no keys, so the semantics block is created once per call site and never
             // rebuilt.
@@ -401,7 +401,7 @@ public abstract class OnboardingScreensKt {
             long copy = Color.copy(0.5f, Palette.ocean);
             Color colorStop = new Color(copy);
             stops[0] = new Pair(Float.valueOf(0.0f), colorStop);
-            long accent = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).accent;
+            long accent = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             stops[1] = new Pair(Float.valueOf(0.4f), new Color(accent));
             Pair[] stopsCopy = Arrays.copyOf(stops, 2);
             // Each offset packs x into the high 32 bits and y into the low 32. Both are 0.0f here,

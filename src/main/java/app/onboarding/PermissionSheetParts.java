@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.material.Palette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SwitchKt;
@@ -81,7 +81,7 @@ public final class PermissionSheetParts implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
                         Modifier padded = PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(fullWidth,
-                                ((Palette) composer.consume(paletteKey)).containerColor, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
+                                ((ColorScheme) composer.consume(paletteKey)).surface, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                                 16, 8);
                         // Remembered with no keys, so the semantics lambda is created on the first
                         // composition and kept for as long as this slot lives.
@@ -112,7 +112,7 @@ public final class PermissionSheetParts implements Function3 {
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                         String label = UiHelpers.stringResource(info.switchLabel, composer);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                        long textColor = ((Palette) composer.consume(paletteKey)).mutedTextColor;
+                        long textColor = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }

@@ -81,15 +81,15 @@ public abstract class CardRow {
             // The border is only highlighted when the row is selected.
             if (selected && highlightBorder) {
                 composer.startReplaceGroup(-972528583);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-972527328);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).B;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
             }
             composer.endReplaceGroup();
             Modifier bordered = FoundationModifiers.g(clipped, borderWidth, borderColor, shape);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-            long surfaceColor = ((ColorScheme) composer.consume(colorScheme)).p;
+            long surfaceColor = ((ColorScheme) composer.consume(colorScheme)).surface;
             Shape rectangle = GraphicsHelpers.RectangleShape;
             Modifier filled = FoundationModifiers.f(bordered, surfaceColor, rectangle);
             long tintColor;
@@ -97,10 +97,10 @@ public abstract class CardRow {
             // repeats the surface colour.
             if (selected) {
                 composer.startReplaceGroup(-972521820);
-                tintColor = Color.b(0.1F, ((ColorScheme) composer.consume(colorScheme)).a);
+                tintColor = Color.b(0.1F, ((ColorScheme) composer.consume(colorScheme)).primary);
             } else {
                 composer.startReplaceGroup(-972520231);
-                tintColor = ((ColorScheme) composer.consume(colorScheme)).p;
+                tintColor = ((ColorScheme) composer.consume(colorScheme)).surface;
             }
             composer.endReplaceGroup();
             // innerModifier comes after the clip, border and both fills, and padding 16 and 12

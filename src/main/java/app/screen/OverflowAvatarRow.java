@@ -67,7 +67,7 @@ public abstract class OverflowAvatarRow {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p;
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             Object semanticsBlock = composer.rememberedValue();
             // SemanticsBlocks(27) is built and passed to updateRememberedValue only when composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise
@@ -151,7 +151,7 @@ public abstract class OverflowAvatarRow {
                 composer.startReplaceGroup(-694054207);
                 String label = "+" + remaining;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 TextKt.b(label, PaddingKt.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                         0, 131064);
                 composer.endReplaceGroup();

@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import theme.ColorSchemeHolder;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import theme.SliderComponents;
 import androidx.compose.material3.TextKt;
@@ -317,10 +317,10 @@ public abstract class SliderKt {
                     // Each branch has its own group key, so a label switching between selected and
                     // unselected does not reuse the other branch's slots.
                     composer.startReplaceableGroup(-1334525548);
-                    textColor = ((ColorSchemeHolder) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).accent;
+                    textColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.startReplaceableGroup(-1334524291);
-                    textColor = ((ColorSchemeHolder) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).muted;
+                    textColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 }
 
                 composer.endReplaceGroup();
@@ -358,7 +358,7 @@ public abstract class SliderKt {
             Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), trackHeight);
             Shape shape = SliderKt.trackShape;
             Modifier widthModifier = DrawModifiers.clip(fillMaxWidth, shape);
-            long backgroundColor = ((ColorSchemeHolder) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).track;
+            long backgroundColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             Modifier layeredModifier = FoundationModifiers.background(widthModifier, backgroundColor, RoundedCornerShapeKt.defaultShape);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

@@ -166,7 +166,7 @@ public abstract class ButtonDefaults {
             // Resolved token colours are cached on the scheme holder, so they are resolved only
             // once per holder. copy then supplies Unspecified, white, and onSurface at 12% and 38%
             // alpha.
-            ButtonColors buttonColors = colorSchemeHolder2.buttonColorsCache;
+            ButtonColors buttonColors = colorSchemeHolder2.defaultButtonColorsCached;
             if (buttonColors == null) {
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.ContainerColor);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.ContentColor);
@@ -174,7 +174,7 @@ public abstract class ButtonDefaults {
                 long withAlpha3 = Color.withAlpha(ButtonColorTokens.DisabledOpacity, resolve3);
                 long resolve4 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.DisabledContentColor);
                 buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, Color.withAlpha(ButtonColorTokens.DisabledContentOpacity, resolve4));
-                colorSchemeHolder2.buttonColorsCache = buttonColors;
+                colorSchemeHolder2.defaultButtonColorsCached = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(j, j2, withAlpha, withAlpha2);
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -230,13 +230,13 @@ public abstract class ButtonDefaults {
             ColorScheme colorSchemeHolder2 = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Cached separately from Button's colours. copy sets transparent, surface, transparent
             // and primary.
-            ButtonColors buttonColors = colorSchemeHolder2.outlinedButtonColorsCache;
+            ButtonColors buttonColors = colorSchemeHolder2.defaultOutlinedButtonColorsCached;
             if (buttonColors == null) {
                 long j3 = Color.Unspecified;
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonVariantTokens.ContentColor);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonVariantTokens.DisabledBaseColor);
                 buttonColors = new ButtonColors(j3, resolve, j3, Color.withAlpha(ButtonVariantTokens.DisabledOpacity, resolve2));
-                colorSchemeHolder2.outlinedButtonColorsCache = buttonColors;
+                colorSchemeHolder2.defaultOutlinedButtonColorsCached = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(transparent, j, transparent, j2);
             // The border has width 1 in onPrimary, at full alpha when enabled and half alpha when
@@ -269,13 +269,13 @@ public abstract class ButtonDefaults {
             long withAlpha = Color.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Cached once per scheme holder, like the other two variants.
-            ButtonColors buttonColors = colorSchemeHolder.textButtonColorsCache;
+            ButtonColors buttonColors = colorSchemeHolder.defaultTextButtonColorsCached;
             if (buttonColors == null) {
                 long j = Color.Unspecified;
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder, ColorRole.Primary);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder, ButtonVariantTokens.TextContentColor);
                 buttonColors = new ButtonColors(j, resolve, j, Color.withAlpha(ButtonVariantTokens.TextDisabledOpacity, resolve2));
-                colorSchemeHolder.textButtonColorsCache = buttonColors;
+                colorSchemeHolder.defaultTextButtonColorsCached = buttonColors;
             }
             long j2 = Color.Transparent;
             ButtonColors copy = buttonColors.copy(j2, j2, j2, withAlpha);

@@ -170,7 +170,7 @@ public abstract class PromoBannerKt {
             Modifier fillWidth = SizeKt.FillWholeMaxSize;
             Modifier modifiersD = modifier.then(fillWidth);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier withBackground = FoundationModifiers.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).p, GraphicsHelpers.RectangleShape);
+            Modifier withBackground = FoundationModifiers.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).surface, GraphicsHelpers.RectangleShape);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
@@ -342,7 +342,7 @@ public abstract class PromoBannerKt {
                 if (shownTitle != null) {
                     $composer.startReplaceGroup(-2048164277);
                     TextStyle textStyleB = ((Typography) $composer.consume(TypographyKt.LocalTypography)).headlineLarge;
-                    long j = ((ColorScheme) $composer.consume(localColorScheme)).q;
+                    long j = ((ColorScheme) $composer.consume(localColorScheme)).onSurface;
                     Object objL2 = $composer.rememberedValue();
                     if (objL2 == empty) {
                         objL2 = new SemanticsBlocks(24);
@@ -359,7 +359,7 @@ public abstract class PromoBannerKt {
                 if (shownSubtitle != null) {
                     $composer.startReplaceGroup(-2047866615);
                     TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    TextKt.b(shownSubtitle, null, ((ColorScheme) $composer.consume(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
+                    TextKt.b(shownSubtitle, null, ((ColorScheme) $composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-2047684552);
@@ -372,7 +372,7 @@ public abstract class PromoBannerKt {
             // their 16 dp spacing.
             content.invoke(columnScope, $composer, 54);
             $composer.endNode();
-            long j2 = ((ColorScheme) $composer.consume(localColorScheme)).p;
+            long j2 = ((ColorScheme) $composer.consume(localColorScheme)).surface;
             Arrangement horizontalArrangementG4 = Arrangement.spacedBy(8);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Alignment boxAlignment = Alignment.BottomCenter;
@@ -426,7 +426,7 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(1346738527);
                 TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 // The badge text slot is at bits 24 to 26.
-                TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.consume(localColorScheme)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
+                TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1346951218);

@@ -86,7 +86,7 @@ public final class ClearIcon implements Function2 {
                             icon = builder.build();
                             UsageSessions.clearIcon = icon;
                         }
-                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).muted;
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         Modifier iconModifier = SizeKt.size(Modifier.Companion, SearchBarKt.iconSize);
                         // The size comes from SearchBarKt.iconSize, so it matches the search icon
                         // shown while the query is empty.

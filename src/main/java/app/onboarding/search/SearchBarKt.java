@@ -82,8 +82,8 @@ public abstract class SearchBarKt {
             TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
             TextFieldKt.BasicTextField(query, onQueryChange, modifier, false,
-                    TextStyle.copy(inputStyle, ((ColorScheme) composer.consume(colorsKey)).content, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
-                    null, interaction, new SolidColor(((ColorScheme) composer.consume(colorsKey)).accent),
+                    TextStyle.copy(inputStyle, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
+                    null, interaction, new SolidColor(((ColorScheme) composer.consume(colorsKey)).primary),
                     ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | 0x180, 199680, 7704);
         } else {

@@ -126,7 +126,7 @@ public final class SearchScreenLambda implements Function3 {
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
-                        long background = ((ColorScheme) composer.consume(colorsKey)).fieldBackground;
+                        long background = ((ColorScheme) composer.consume(colorsKey)).surfaceVariant;
                         Shape shape = SearchBarKt.searchShape;
                         Modifier withBackground = FoundationModifiers.background(fillWidth, background, shape);
                         float borderWidth = 1;
@@ -136,7 +136,7 @@ public final class SearchScreenLambda implements Function3 {
                             // Each focus branch opens a group under its own key, and the shared
                             // endGroup below closes whichever one was opened.
                             composer.startGroup(-984608387);
-                            borderColor = ((ColorScheme) composer.consume(colorsKey)).accent;
+                            borderColor = ((ColorScheme) composer.consume(colorsKey)).primary;
                         } else {
                             composer.startGroup(-984607132);
                             borderColor = ((ColorScheme) composer.consume(colorsKey)).outline;
@@ -197,7 +197,7 @@ public final class SearchScreenLambda implements Function3 {
                         if (currentQuery.length() == 0) {
                             composer.startGroup(-2079910383);
                             TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                            TextKt.text(placeholder, null, ((ColorScheme) composer.consume(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
+                            TextKt.text(placeholder, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();
                         } else {
@@ -231,7 +231,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.setHash(composer, updateKeyHash);
                             ComposerKt.set(composer, setModifier, iconMaterialized);
                             ImageVector searchIcon = UsageSessions.searchIcon();
-                            long iconColor = ((ColorScheme) composer.consume(colorsKey)).muted;
+                            long iconColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                             IconKt.Icon(searchIcon, null, SizeKt.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -75,7 +75,7 @@ public final class SearchTextFieldContent implements Function3 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
-            long background = ((ColorScheme) composer.consume(colorsKey)).fieldBackground;
+            long background = ((ColorScheme) composer.consume(colorsKey)).surfaceVariant;
             // The same fully rounded shape is used for both background and border, so the border
             // traces the fill's outline.
             Shape shape = SearchDimens.roundedShape;
@@ -112,7 +112,7 @@ public final class SearchTextFieldContent implements Function3 {
             if (value.length() == 0) {
                 composer.startGroup(-1231125252);
                 TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
-                long hintColor = ((ColorScheme) composer.consume(colorsKey)).muted;
+                long hintColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                 Modifier hintModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 TextAlign alignment = new TextAlign(3);
                 TextKt.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);

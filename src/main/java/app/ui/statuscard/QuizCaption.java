@@ -79,9 +79,9 @@ public abstract class QuizCaption {
          Arrangement innerArrangement = Arrangement.spacedBy(12);
          Modifier innerFill = SizeKt.fillMaxWidth(empty, 1.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-         long borderColor = ((ColorScheme) composer.consume(colorScheme)).B;
+         long borderColor = ((ColorScheme) composer.consume(colorScheme)).outlineVariant;
          RoundedCornerShape shape = captionShape;
-         Modifier innerModifier = PaddingKt.padding(FoundationModifiers.f(FoundationModifiers.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).p, shape), 16);
+         Modifier innerModifier = PaddingKt.padding(FoundationModifiers.f(FoundationModifiers.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).surface, shape), 16);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -103,7 +103,7 @@ public abstract class QuizCaption {
          composer.endNode();
          TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.
-         TextKt.b(caption, null, ((ColorScheme) composer.consume(colorScheme)).q, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer,
+         TextKt.b(caption, null, ((ColorScheme) composer.consume(colorScheme)).onSurface, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer,
                dirty & 0xe, 0, 130042);
          // The caption text sits between the two composer.endNode() calls, after the content box and
          // inside the outer column.

@@ -92,7 +92,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
          ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
          TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).displayLarge, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
-         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q;
+         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
          TextKt.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);

@@ -200,7 +200,7 @@ public abstract class StatusCardKt {
             kotlin.jvm.functions.Function2 contentArg = contentDefault == 0 ? content : noContent;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // A dark background selects the dark variants of the warning and accent colours.
-            if (GraphicsHelpers.luminance(colorScheme.p) < 0.5F) {
+            if (GraphicsHelpers.luminance(colorScheme.surface) < 0.5F) {
                 isDark = 1;
             }
             // Ordinal 0 is Info and 1 is Warning. Adding another StatusLevel makes this throw
@@ -214,12 +214,12 @@ public abstract class StatusCardKt {
                 statusCardColors = new StatusCardColors(
                         isDark != 0 ? Palette.warningContainerDark : Palette.warningContainerLight,
                         isDark != 0 ? Palette.warningHighlight : Palette.warningBorderLight,
-                        isDark != 0 ? Palette.warningAccentDark : Palette.warningHighlight, colorScheme.q);
+                        isDark != 0 ? Palette.warningAccentDark : Palette.warningHighlight, colorScheme.onSurface);
             } else {
                 // Info uses the scheme's p colour as container and derives the border from
                 // colorScheme.a with 0.3. Only the accent depends on isDark.
-                statusCardColors = new StatusCardColors(colorScheme.p, Color.b(0.3F, colorScheme.a),
-                        isDark != 0 ? Palette.infoAccentDark : Palette.infoAccentLight, colorScheme.s);
+                statusCardColors = new StatusCardColors(colorScheme.surface, Color.b(0.3F, colorScheme.primary),
+                        isDark != 0 ? Palette.infoAccentDark : Palette.infoAccentLight, colorScheme.onSurfaceVariant);
             }
             Modifier emptyModifier = Modifier.Companion;
             // Only Info cards get the extra modifier; both levels still get the 1-width border
@@ -299,7 +299,7 @@ public abstract class StatusCardKt {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.set(composer, setModifier, materializedRow);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             // Passes on icon's change bits. dirty >> 6 & 0xe moves the 0x180 pair to 0x6, so 256
             // becomes 4.
             IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 20), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
@@ -326,17 +326,17 @@ public abstract class StatusCardKt {
             ComposerKt.set(composer, setModifier, materializedColumn);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             modifierValue = emptyModifier;
             // title's bits already sit in the low pair (dirty & 0xe). For its Text call,
             // description's 0x30 pair is shifted by 3, so 32 becomes 4.
             TextKt.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
                     0, 131066);
             TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.b(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.b(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
-            IconKt.Icon(m7.b_2.p(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
+            IconKt.Icon(m7.b_2.p(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public abstract class StatusCardKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             RoundedCornerShape shape = progressTrackShape;
-            Modifier trackModifier = FoundationModifiers.f(DrawModifiers.clip(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r, GraphicsHelpers.RectangleShape);
+            Modifier trackModifier = FoundationModifiers.f(DrawModifiers.clip(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, GraphicsHelpers.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

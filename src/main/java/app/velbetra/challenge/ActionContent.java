@@ -121,15 +121,15 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         // surfaceColor comes from the current scheme's n. contentColor is fixed at
                         // Color.g, so the five content colors below are either all that value or
                         // all their defaults.
-                        long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).n;
+                        long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).background;
                         long contentColor = Color.g;
                         ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
                         // Default colors are created once per color scheme.
-                        TopAppBarColors defaults = colorScheme.a0_3;
+                        TopAppBarColors defaults = colorScheme.defaultTopAppBarColorsCached;
                         // The cache lives on the scheme object, so a different scheme builds its
                         // own defaults.
                         if (defaults == null) {
-                            defaults = colorScheme.a0_3 = new TopAppBarColors(ColorSchemeKt.fromToken(colorScheme, z0.b_2.a), ColorSchemeKt.fromToken(colorScheme, z0.b_2.c),
+                            defaults = colorScheme.defaultTopAppBarColorsCached = new TopAppBarColors(ColorSchemeKt.fromToken(colorScheme, z0.b_2.a), ColorSchemeKt.fromToken(colorScheme, z0.b_2.c),
                                     ColorSchemeKt.fromToken(colorScheme, z0.b_2.b), ColorSchemeKt.fromToken(colorScheme, z0.b_2.e), ColorSchemeKt.fromToken(colorScheme, z0.b_2.f),
                                     ColorSchemeKt.fromToken(colorScheme, z0.b_2.d));
                         }

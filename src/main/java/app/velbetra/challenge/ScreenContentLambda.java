@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The icon and the text are the row's two children, spaced 8 apart and
                     // centered vertically.
                     ImageVector lockIcon = Icons.lock();
-                    long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceColor;
+                    long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources_androidKt.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                     OnboardingComposables.drawIconPair(0, composer);
                     String appName = StringResources_androidKt.stringResource(R.string.app_name, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     TextKt.Text(appName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // This closes the row. It must come before the second drawSpacedColumn, so
                     // that call becomes a column child placed after the row.
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function3 {
                     FoundationModifiers.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources_androidKt.stringResource(R.string.welcome_title, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The handler is stored on first composition and reused afterwards, like in
                     // variant 2.
