@@ -2,6 +2,7 @@
 // lightColorScheme and fromToken.
 package androidx.compose.material3;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class ColorSchemeKt {
@@ -22,7 +23,7 @@ public class ColorSchemeKt {
     }
 
     /** ColorScheme.fromToken. */
-    public static long fromToken(ColorScheme scheme, z0.b_2 token) {
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
         return token.of(scheme);
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonColors;
-import app.material.ButtonTokens;
+import androidx.compose.material3.tokens.FilledButtonTokens;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
@@ -33,9 +33,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.theme.Palette;
-import app.tokens.ButtonColorTokens;
-import app.tokens.ButtonVariantTokens;
-import app.tokens.ColorRole;
+import androidx.compose.material3.tokens.OutlinedButtonTokens;
+import androidx.compose.material3.tokens.TextButtonTokens;
 import path.relative.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -156,7 +155,7 @@ public abstract class ButtonDefaults {
             if (painterDefault != 0) {
                 painter = null;
             }
-            float f = ButtonTokens.ContainerHeight;
+            float f = FilledButtonTokens.ContainerHeight;
             long j = Color.Unspecified;
             long j2 = Palette.white;
             ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -168,12 +167,12 @@ public abstract class ButtonDefaults {
             // alpha.
             ButtonColors buttonColors = colorSchemeHolder2.defaultButtonColorsCached;
             if (buttonColors == null) {
-                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.ContainerColor);
-                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.ContentColor);
-                long resolve3 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.DisabledColor);
-                long withAlpha3 = Color.withAlpha(ButtonColorTokens.DisabledOpacity, resolve3);
-                long resolve4 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonColorTokens.DisabledContentColor);
-                buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, Color.withAlpha(ButtonColorTokens.DisabledContentOpacity, resolve4));
+                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, FilledButtonTokens.ContainerColor);
+                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, FilledButtonTokens.LabelTextColor);
+                long resolve3 = ColorSchemeKt.fromToken(colorSchemeHolder2, FilledButtonTokens.DisabledContainerColor);
+                long withAlpha3 = Color.withAlpha(FilledButtonTokens.DisabledContainerOpacity, resolve3);
+                long resolve4 = ColorSchemeKt.fromToken(colorSchemeHolder2, FilledButtonTokens.DisabledLabelTextColor);
+                buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, Color.withAlpha(FilledButtonTokens.DisabledLabelTextOpacity, resolve4));
                 colorSchemeHolder2.defaultButtonColorsCached = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(j, j2, withAlpha, withAlpha2);
@@ -223,7 +222,7 @@ public abstract class ButtonDefaults {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            float f = ButtonTokens.ContainerHeight;
+            float f = FilledButtonTokens.ContainerHeight;
             long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             long j2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             long transparent = Color.Transparent;
@@ -233,9 +232,9 @@ public abstract class ButtonDefaults {
             ButtonColors buttonColors = colorSchemeHolder2.defaultOutlinedButtonColorsCached;
             if (buttonColors == null) {
                 long j3 = Color.Unspecified;
-                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonVariantTokens.ContentColor);
-                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, ButtonVariantTokens.DisabledBaseColor);
-                buttonColors = new ButtonColors(j3, resolve, j3, Color.withAlpha(ButtonVariantTokens.DisabledOpacity, resolve2));
+                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, OutlinedButtonTokens.LabelTextColor);
+                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, OutlinedButtonTokens.DisabledLabelTextColor);
+                buttonColors = new ButtonColors(j3, resolve, j3, Color.withAlpha(OutlinedButtonTokens.DisabledLabelTextOpacity, resolve2));
                 colorSchemeHolder2.defaultOutlinedButtonColorsCached = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(transparent, j, transparent, j2);
@@ -265,16 +264,16 @@ public abstract class ButtonDefaults {
         // from bit 0, only the text and click action can make the body run.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | 28032;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            float f = ButtonTokens.ContainerHeight;
+            float f = FilledButtonTokens.ContainerHeight;
             long withAlpha = Color.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Cached once per scheme holder, like the other two variants.
             ButtonColors buttonColors = colorSchemeHolder.defaultTextButtonColorsCached;
             if (buttonColors == null) {
                 long j = Color.Unspecified;
-                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder, ColorRole.Primary);
-                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder, ButtonVariantTokens.TextContentColor);
-                buttonColors = new ButtonColors(j, resolve, j, Color.withAlpha(ButtonVariantTokens.TextDisabledOpacity, resolve2));
+                long resolve = ColorSchemeKt.fromToken(colorSchemeHolder, TextButtonTokens.LabelTextColor);
+                long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder, TextButtonTokens.DisabledLabelTextColor);
+                buttonColors = new ButtonColors(j, resolve, j, Color.withAlpha(TextButtonTokens.DisabledLabelTextOpacity, resolve2));
                 colorSchemeHolder.defaultTextButtonColorsCached = buttonColors;
             }
             long j2 = Color.Transparent;

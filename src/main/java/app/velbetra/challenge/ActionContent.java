@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -129,9 +130,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         // The cache lives on the scheme object, so a different scheme builds its
                         // own defaults.
                         if (defaults == null) {
-                            defaults = colorScheme.defaultTopAppBarColorsCached = new TopAppBarColors(ColorSchemeKt.fromToken(colorScheme, z0.b_2.a), ColorSchemeKt.fromToken(colorScheme, z0.b_2.c),
-                                    ColorSchemeKt.fromToken(colorScheme, z0.b_2.b), ColorSchemeKt.fromToken(colorScheme, z0.b_2.e), ColorSchemeKt.fromToken(colorScheme, z0.b_2.f),
-                                    ColorSchemeKt.fromToken(colorScheme, z0.b_2.d));
+                            defaults = colorScheme.defaultTopAppBarColorsCached = new TopAppBarColors(ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.ContainerColor), ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.OnScrollContainerColor),
+                                    ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.LeadingIconColor), ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.HeadlineColor), ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.TrailingIconColor),
+                                    ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.SubtitleColor));
                         }
                         // A color equal to 16 is replaced by the matching default, and any other
                         // value is used as is. The six slots map to defaults a through f in order.
