@@ -3,14 +3,15 @@
 package androidx.compose.material3;
 
 public final class TopAppBarColors {
-    public final long a, b, c, d, e, f;
+    public final long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
+            actionIconContentColor, subtitleContentColor;
 
     public TopAppBarColors(long container, long scrolledContainer, long navigation, long title, long action, long subtitle) {
-        a = container;
-        b = scrolledContainer;
-        c = navigation;
-        d = title;
-        e = action;
-        f = subtitle;
+        containerColor = container;
+        scrolledContainerColor = scrolledContainer;
+        navigationIconContentColor = navigation;
+        titleContentColor = title;
+        actionIconContentColor = action;
+        subtitleContentColor = subtitle;
     }
 }

@@ -135,13 +135,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                                     ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.SubtitleColor));
                         }
                         // A color equal to 16 is replaced by the matching default, and any other
-                        // value is used as is. The six slots map to defaults a through f in order.
-                        long containerColor = surfaceColor == 16L ? defaults.a : surfaceColor;
-                        long scrolledColor = contentColor != 16L ? contentColor : defaults.b;
-                        long navigationColor = contentColor != 16L ? contentColor : defaults.c;
-                        long titleColor = contentColor != 16L ? contentColor : defaults.d;
-                        long actionColor = contentColor != 16L ? contentColor : defaults.e;
-                        long subtitleColor = contentColor == 16L ? defaults.f : contentColor;
+                        // value is used as is. The six slots map to the defaults' six colours in order.
+                        long containerColor = surfaceColor == 16L ? defaults.containerColor : surfaceColor;
+                        long scrolledColor = contentColor != 16L ? contentColor : defaults.scrolledContainerColor;
+                        long navigationColor = contentColor != 16L ? contentColor : defaults.navigationIconContentColor;
+                        long titleColor = contentColor != 16L ? contentColor : defaults.titleContentColor;
+                        long actionColor = contentColor != 16L ? contentColor : defaults.actionIconContentColor;
+                        long subtitleColor = contentColor == 16L ? defaults.subtitleContentColor : contentColor;
                         // Only the title content is passed; the other slots get null.
                         androidx.compose.material3.AppBarKt.TopAppBar(null, null, title, 0.0F, null,
                                 new TopAppBarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor, subtitleColor), composer, 3078);
