@@ -67,7 +67,7 @@ public final class OnboardingRows {
         Modifier toggleable = c0.b_2.b(modifier == null ? Modifier.Companion : modifier, checked, null, onCheckedChange);
         androidx.compose.material3.ListItemKt.ListItem(text(title), toggleable, null, below,
                 (Function2<Object, Object, Object>) (c, f) -> {
-                    FoundationModifiers.c(icon, null, null, null, null, 1f, (Composer) c, 0);
+                    FoundationModifiers.Image(icon, null, null, null, null, 1f, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (c, f) -> {

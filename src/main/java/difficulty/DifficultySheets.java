@@ -162,7 +162,7 @@ public abstract class DifficultySheets {
             long background = ((ColorScheme) composer.consume(colors)).surfaceVariant;
             float padding = 12;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(padding);
-            Modifier cardModifier = PaddingKt.padding(FoundationModifiers.f(Modifier.Companion, background, shape), 16, padding);
+            Modifier cardModifier = PaddingKt.padding(FoundationModifiers.background(Modifier.Companion, background, shape), 16, padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();

@@ -89,8 +89,8 @@ public abstract class ContextMenuComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Each step wraps the previous result: shadow, background, width wrap, then vertical
             // padding. Reordering changes what the background and padding cover.
-            Modifier menuModifier = FoundationModifiers.withState(PaddingKt.padding(PaddingKt.wrapWidth(FoundationModifiers.background(DrawModifiers.shadow(modifier, MenuTokens.SHADOW_ELEVATION, RoundedCornerShapeKt.RoundedCornerShape(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, RoundedCornerShapeKt.RectangleShape)), 0.0F,
-                    MenuTokens.VERTICAL_PADDING, 1), FoundationModifiers.rememberState(composer));
+            Modifier menuModifier = FoundationModifiers.verticalScroll(PaddingKt.padding(PaddingKt.wrapWidth(FoundationModifiers.background(DrawModifiers.shadow(modifier, MenuTokens.SHADOW_ELEVATION, RoundedCornerShapeKt.RoundedCornerShape(MenuTokens.CORNER_RADIUS), 0L, 0L, 28), colors.backgroundColor, RoundedCornerShapeKt.RectangleShape)), 0.0F,
+                    MenuTokens.VERTICAL_PADDING, 1), FoundationModifiers.rememberScrollState(composer));
             // Moves the contents slot from bits 7-9 to 10-12. For example, a changed flag of 256
             // becomes 2048, and after the shift below it becomes 32.
             int contentFlags = dirty << 3 & 7168;

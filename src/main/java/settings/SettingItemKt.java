@@ -35,7 +35,7 @@ public class SettingItemKt {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1416127014);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Modifier rowModifier = PaddingKt.padding(FoundationModifiers.k(SizeKt.fillMaxWidth(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
+        Modifier rowModifier = PaddingKt.padding(FoundationModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), true, null, null, onClick, 14), 0.0F, 12, 1);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's modifiers and Image, which the obfuscated build merged into one
-// class: a BorderStroke, c Image, e/f background, g border, k clickable, p rememberScrollState,
-// s verticalScroll. Drawing and scrolling modifiers give the modifier back; clickable records its
-// handler and enabled state on the node; Image records an Image node with its content description.
+// class: BorderStroke, Image, background, border, clickable, rememberScrollState, verticalScroll.
+// Drawing and scrolling modifiers give the modifier back; clickable records its handler and enabled
+// state on the node; Image records an Image node with its content description.
 package androidx.compose.foundation;
 
 import standin.Mod;
@@ -12,48 +12,18 @@ public class FoundationModifiers {
     protected FoundationModifiers() {
     }
 
-    public static BorderStroke a(float width, long color) {
+    public static BorderStroke BorderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
 
-    public static BorderStroke borderStroke(float width, long color) {
-        return a(width, color);
-    }
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed). */
-    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment,
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed) {
         standin.Ui.leaf("Image", modifier).contentDescription = contentDescription;
     }
 
-    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
-            Object contentScale, float alpha, Composer composer, int changed) {
-        c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
-    }
-
-    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
-            Object contentScale, float alpha, Composer composer, int changed) {
-        c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
-    }
-
     /** background / border in their forms (colour or brush, shape, width, defaults mask). */
-    public static Mod e(Modifier modifier, Object... args) {
-        return Mod.same(modifier);
-    }
-
-    public static Mod f(Modifier modifier, Object... args) {
-        return Mod.same(modifier);
-    }
-
-    public static Mod g(Modifier modifier, Object... args) {
-        return Mod.same(modifier);
-    }
-
     public static Mod background(Modifier modifier, Object... args) {
-        return Mod.same(modifier);
-    }
-
-    public static Mod backgroundWithDefaults(Modifier modifier, Object... args) {
         return Mod.same(modifier);
     }
 
@@ -62,7 +32,8 @@ public class FoundationModifiers {
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults mask: bit 1 = enabled defaulted). */
-    public static Mod k(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static Mod clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int mask) {
         boolean on = (mask & 2) != 0 || enabled;
         return Mod.plus(modifier, node -> {
             node.onClick = standin.Ui.click(onClick);
@@ -70,17 +41,12 @@ public class FoundationModifiers {
         });
     }
 
-    public static Mod clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
-            int mask) {
-        return k(modifier, enabled, onClickLabel, role, onClick, mask);
-    }
-
     public static Mod clickable(Modifier modifier, boolean enabled, Object onClick) {
-        return k(modifier, enabled, null, null, onClick, 0);
+        return clickable(modifier, enabled, null, null, onClick, 0);
     }
 
     public static Mod clickable(Modifier modifier, Object onClick) {
-        return k(modifier, true, null, null, onClick, 0);
+        return clickable(modifier, true, null, null, onClick, 0);
     }
 
     /** A corner radius shrunk by the stroke (CornerRadius packed). */
@@ -89,27 +55,11 @@ public class FoundationModifiers {
     }
 
     /** rememberScrollState: nothing scrolls, so a plain state object. */
-    public static Object p(Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return new Object();
     }
 
-    public static Object rememberScrollState(Composer composer) {
-        return p(composer);
-    }
-
-    public static Object rememberState(Composer composer) {
-        return p(composer);
-    }
-
-    public static Mod s(Modifier modifier, Object scrollState) {
-        return Mod.same(modifier);
-    }
-
     public static Mod verticalScroll(Modifier modifier, Object scrollState) {
-        return Mod.same(modifier);
-    }
-
-    public static Mod withState(Modifier modifier, Object state) {
         return Mod.same(modifier);
     }
 }

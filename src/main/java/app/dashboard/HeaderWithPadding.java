@@ -50,7 +50,7 @@ public final class HeaderWithPadding implements kotlin.jvm.functions.Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier = PaddingKt.padding(FoundationModifiers.s(PaddingKt.consumeWindowInsets(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding), FoundationModifiers.p(composer)), 16);
+            Modifier modifier = PaddingKt.padding(FoundationModifiers.verticalScroll(PaddingKt.consumeWindowInsets(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding), FoundationModifiers.rememberScrollState(composer)), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

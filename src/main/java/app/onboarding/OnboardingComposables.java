@@ -99,8 +99,8 @@ public abstract class OnboardingComposables {
             iconModifier = SizeKt.sizeIn(iconModifier, scale);
             // In a box, the later child draws on top, so the background image must come before the
             // foreground.
-            FoundationModifiers.image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
-            FoundationModifiers.image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
+            FoundationModifiers.Image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
+            FoundationModifiers.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -87,11 +87,11 @@ public abstract class CardRow {
                 borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
             }
             composer.endReplaceGroup();
-            Modifier bordered = FoundationModifiers.g(clipped, borderWidth, borderColor, shape);
+            Modifier bordered = FoundationModifiers.border(clipped, borderWidth, borderColor, shape);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceColor = ((ColorScheme) composer.consume(colorScheme)).surface;
             Shape rectangle = GraphicsHelpers.RectangleShape;
-            Modifier filled = FoundationModifiers.f(bordered, surfaceColor, rectangle);
+            Modifier filled = FoundationModifiers.background(bordered, surfaceColor, rectangle);
             long tintColor;
             // Selected rows add a tint from Color.b(0.1F, colour a). Otherwise the second fill
             // repeats the surface colour.
@@ -105,7 +105,7 @@ public abstract class CardRow {
             composer.endReplaceGroup();
             // innerModifier comes after the clip, border and both fills, and padding 16 and 12
             // comes last.
-            Modifier padded = PaddingKt.padding(FoundationModifiers.f(filled, tintColor, rectangle).then(innerModifier), 16, spacing);
+            Modifier padded = PaddingKt.padding(FoundationModifiers.background(filled, tintColor, rectangle).then(innerModifier), 16, spacing);
             int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

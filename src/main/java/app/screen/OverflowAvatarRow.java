@@ -133,9 +133,9 @@ public abstract class OverflowAvatarRow {
                 // Each avatar is shifted so that it overlaps the previous one.
                 Modifier sized = SizeKt.size(PaddingKt.padding(companion, (side - overlap) * index, 0.0F, 0.0F, 0.0F, 14), side);
                 RoundedCornerShape shape = avatarShape;
-                Modifier background = FoundationModifiers.f(sized, surfaceColor, shape);
+                Modifier background = FoundationModifiers.background(sized, surfaceColor, shape);
                 float borderWidth = 2;
-                FoundationModifiers.c(image, null, DrawModifiers.clip(PaddingKt.padding(FoundationModifiers.g(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
+                FoundationModifiers.Image(image, null, DrawModifiers.clip(PaddingKt.padding(FoundationModifiers.border(background, borderWidth, surfaceColor, shape), borderWidth), shape), null, null, 0.0F, composer, 56);
                 index = nextIndex;
             }
             // endReplaceGroup() closes startReplaceGroup(-1247206330). endNode() pairs with the startReusableNode() issued before the box.

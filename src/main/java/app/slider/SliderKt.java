@@ -386,7 +386,7 @@ public abstract class SliderKt {
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(emptyModifier, fillFraction);
             Modifier paddedModifier = fillWidthModifier.then(SizeKt.FillWholeMaxHeight);
             Modifier shapedModifier = DrawModifiers.clip(paddedModifier, shape);
-            Modifier highlightModifier = FoundationModifiers.backgroundWithDefaults(shapedModifier, Palette.highlight, null, 6);
+            Modifier highlightModifier = FoundationModifiers.background(shapedModifier, Palette.highlight, null, 6);
 
             BoxKt.Box(highlightModifier, composer, 0);
             composer.endNode();

@@ -241,7 +241,7 @@ public abstract class ButtonDefaults {
             // The border has width 1 in onPrimary, at full alpha when enabled and half alpha when
             // disabled.
             long withAlpha = Color.withAlpha(enabled ? 1.0f : 0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
-            BorderStroke borderStroke = FoundationModifiers.borderStroke(1, withAlpha);
+            BorderStroke borderStroke = FoundationModifiers.BorderStroke(1, withAlpha);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
             // The same one-slot shift as Button: onClick's bits go into the first slot and
             // enabled's into the third.

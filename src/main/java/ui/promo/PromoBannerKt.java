@@ -170,11 +170,11 @@ public abstract class PromoBannerKt {
             Modifier fillWidth = SizeKt.FillWholeMaxSize;
             Modifier modifiersD = modifier.then(fillWidth);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier withBackground = FoundationModifiers.f(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).surface, GraphicsHelpers.RectangleShape);
+            Modifier withBackground = FoundationModifiers.background(modifiersD, ((ColorScheme) $composer.consume(localColorScheme)).surface, GraphicsHelpers.RectangleShape);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The color-scheme background is always drawn, and the caller's background is layered
             // over it only when given.
-            Modifier modifierD = PaddingKt.windowInsetsPadding(withBackground.then(shownBackground != null ? FoundationModifiers.e(emptyModifier, shownBackground, null, 6) : emptyModifier), PaddingKt.d);
+            Modifier modifierD = PaddingKt.windowInsetsPadding(withBackground.then(shownBackground != null ? FoundationModifiers.background(emptyModifier, shownBackground, null, 6) : emptyModifier), PaddingKt.d);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
@@ -287,7 +287,7 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(907713219);
                 // In RTL the bottom padding is the full measured height. Only the other branch
                 // subtracts the fade.
-                modifierD2 = PaddingKt.padding(PaddingKt.padding(FoundationModifiers.s(emptyModifier, FoundationModifiers.p($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((Dp) mutableState.getValue()).d, 7);
+                modifierD2 = PaddingKt.padding(PaddingKt.padding(FoundationModifiers.verticalScroll(emptyModifier, FoundationModifiers.rememberScrollState($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((Dp) mutableState.getValue()).d, 7);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(908032643);
@@ -400,7 +400,7 @@ public abstract class PromoBannerKt {
             long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
             long endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(fadeHeightPx);
-            Modifier modifierGradient = FoundationModifiers.e(modifierC6, new LinearGradient(color, null, start, endX << 32 | endY & 0xffffffffL), null, 6);
+            Modifier modifierGradient = FoundationModifiers.background(modifierC6, new LinearGradient(color, null, start, endX << 32 | endY & 0xffffffffL), null, 6);
             // Top padding equals the fade height, so the button starts below the fully transparent
             // part.
             Modifier modifierS4 = PaddingKt.padding(modifierGradient, iconSize, fadeHeight, iconSize, horizontalSpacing);

@@ -81,7 +81,7 @@ public abstract class QuizCaption {
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          long borderColor = ((ColorScheme) composer.consume(colorScheme)).outlineVariant;
          RoundedCornerShape shape = captionShape;
-         Modifier innerModifier = PaddingKt.padding(FoundationModifiers.f(FoundationModifiers.g(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).surface, shape), 16);
+         Modifier innerModifier = PaddingKt.padding(FoundationModifiers.background(FoundationModifiers.border(innerFill, 1, borderColor, shape), ((ColorScheme) composer.consume(colorScheme)).surface, shape), 16);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Start, composer, 6);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();

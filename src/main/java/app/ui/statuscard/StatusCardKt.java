@@ -228,7 +228,7 @@ public abstract class StatusCardKt {
                     ? DrawModifiers.shadow(emptyModifier, borderWidth, cardShape, 0L, 0L, 24)
                     : emptyModifier);
             CardColors cardColors = CardKt.cardColors(statusCardColors.container, composer);
-            BorderStroke border = FoundationModifiers.a(1, statusCardColors.border);
+            BorderStroke border = FoundationModifiers.BorderStroke(1, statusCardColors.border);
             // The assignments inside the argument list set hintValue, onClickValue and
             // contentValue to the resolved values used by the restart lambda.
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1990645473, new QuizFeedbackCard(hintValue = hintArg, onClickValue = onClickArg,
@@ -270,7 +270,7 @@ public abstract class StatusCardKt {
             Arrangement rowArrangement = Arrangement.spacedBy(12);
             Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(FoundationModifiers.k(DrawModifiers.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
+            Modifier rowModifier = PaddingKt.padding(FoundationModifiers.clickable(DrawModifiers.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F), titleRowShape), false, null,
                     new Role(0), onClick, 11), 0.0F, 4, 1);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -368,7 +368,7 @@ public abstract class StatusCardKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(trackSize, false, (kotlin.jvm.functions.Function1) remembered);
             RoundedCornerShape shape = progressTrackShape;
-            Modifier trackModifier = FoundationModifiers.f(DrawModifiers.clip(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, GraphicsHelpers.RectangleShape);
+            Modifier trackModifier = FoundationModifiers.background(DrawModifiers.clip(semanticsModifier, shape), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, GraphicsHelpers.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public abstract class StatusCardKt {
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedTrack);
             // Filled part of the track, as wide as the clamped fraction.
-            BoxKt.Box(FoundationModifiers.e(DrawModifiers.clip(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
+            BoxKt.Box(FoundationModifiers.background(DrawModifiers.clip(SizeKt.fillMaxWidth(emptyModifier, clamped).then(SizeKt.FillWholeMaxHeight), shape), Palette.progressFill, null, 6),
                     composer, 0);
             composer.endNode();
         } else {

@@ -103,7 +103,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
                     int forceFlag = changed & 1;
                     Applier applier = composer.applier;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                        Modifier columnModifier = PaddingKt.padding(FoundationModifiers.s(PaddingKt.windowInsetsPadding(PaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), innerPadding), PaddingKt.f), FoundationModifiers.p(composer)),
+                        Modifier columnModifier = PaddingKt.padding(FoundationModifiers.verticalScroll(PaddingKt.windowInsetsPadding(PaddingKt.consumeWindowInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), innerPadding), PaddingKt.f), FoundationModifiers.rememberScrollState(composer)),
                                 ChallengeDimens.horizontalPadding, ChallengeDimens.verticalPadding);
                         Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);

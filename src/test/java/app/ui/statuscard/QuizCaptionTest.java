@@ -31,7 +31,7 @@ public class QuizCaptionTest {
         };
         ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposableLambdaImpl content = new ComposableLambdaImpl(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> kotlin.Unit.INSTANCE, true);
-            QuizCaption.QuizCaption("Solve to unlock", FoundationModifiers.k(Modifier.Companion, true, null, null, onTap, 0), content,
+            QuizCaption.QuizCaption("Solve to unlock", FoundationModifiers.clickable(Modifier.Companion, true, null, null, onTap, 0), content,
                     (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
