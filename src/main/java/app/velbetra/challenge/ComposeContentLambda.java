@@ -150,20 +150,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SliderColors colorSchemeOf = SliderDefaults.b((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     // 16L is the only value that triggers a fallback to the scheme. textPrimary
                     // decides only the first field, and bgBase decides every other field.
-                    long primary = textPrimary == 16L ? colorSchemeOf.a : textPrimary;
-                    long primaryFill = bgBase == 16L ? colorSchemeOf.b : bgBase;
-                    long secondary = bgBase == 16L ? colorSchemeOf.c : bgBase;
-                    long onSecondary = bgBase == 16L ? colorSchemeOf.d : bgBase;
-                    long background = bgBase == 16L ? colorSchemeOf.e : bgBase;
-                    long onBackground = bgBase == 16L ? colorSchemeOf.f : bgBase;
-                    long surface = bgBase == 16L ? colorSchemeOf.g : bgBase;
-                    long onSurface = bgBase == 16L ? colorSchemeOf.h : bgBase;
-                    long outlineColor = bgBase == 16L ? colorSchemeOf.i : bgBase;
+                    long primary = textPrimary == 16L ? colorSchemeOf.thumbColor : textPrimary;
+                    long primaryFill = bgBase == 16L ? colorSchemeOf.activeTrackColor : bgBase;
+                    long secondary = bgBase == 16L ? colorSchemeOf.activeTickColor : bgBase;
+                    long onSecondary = bgBase == 16L ? colorSchemeOf.inactiveTrackColor : bgBase;
+                    long background = bgBase == 16L ? colorSchemeOf.inactiveTickColor : bgBase;
+                    long onBackground = bgBase == 16L ? colorSchemeOf.disabledThumbColor : bgBase;
+                    long surface = bgBase == 16L ? colorSchemeOf.disabledActiveTrackColor : bgBase;
+                    long onSurface = bgBase == 16L ? colorSchemeOf.disabledActiveTickColor : bgBase;
+                    long outlineColor = bgBase == 16L ? colorSchemeOf.disabledInactiveTrackColor : bgBase;
                     // This must stay after the nine reads above. Moving it earlier would make
-                    // primaryFill through outlineColor all take colorSchemeOf.j instead of their
+                    // primaryFill through outlineColor all take colorSchemeOf.disabledInactiveTickColor instead of their
                     // own scheme fields.
                     if (bgBase == 16L) {
-                        bgBase = colorSchemeOf.j;
+                        bgBase = colorSchemeOf.disabledInactiveTickColor;
                     }
                     buttonDefaults.Thumb((v.i_2) payload, null, new SliderColors(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
                 } else {
