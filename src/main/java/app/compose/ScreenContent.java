@@ -98,9 +98,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
       boolean drawable = !(brush instanceof SolidColor && ((SolidColor) brush).value == 16L);
       Modifier result;
 
-      // The cursor is drawn only when local u is true, the field is focused, TextRange.c(l) holds
+      // The cursor is drawn only when local u is true, the field is focused, TextRange.getCollapsed(l) holds
       // and the brush is drawable.
-      if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).a.getValue()).booleanValue() && fieldState.isFocused() && TextRange.c(l) && drawable) {
+      if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).a.getValue()).booleanValue() && fieldState.isFocused() && TextRange.getCollapsed(l) && drawable) {
         composer.startReplaceGroup(-707487962);
         AnnotatedString text = te.text;
         TextRange range = new TextRange(l);

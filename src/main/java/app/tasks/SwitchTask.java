@@ -136,7 +136,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 MutableState state = (MutableState) second;
                 // Writes the state only when b or c differs from the current value, so an equal
                 // incoming value leaves the state untouched.
-                if (!TextRange.b(incoming.selection,
+                if (!TextRange.equals(incoming.selection,
                         ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).selection)
                         || !kotlin.jvm.internal.Intrinsics.areEqual(incoming.composition,
                         ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).composition)) {
