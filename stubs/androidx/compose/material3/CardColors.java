@@ -2,9 +2,9 @@
 package androidx.compose.material3;
 
 public final class CardColors {
-    public final long container;
+    public final long containerColor;
 
-    public CardColors(long container) {
-        this.container = container;
+    public CardColors(long containerColor) {
+        this.containerColor = containerColor;
     }
 }
