@@ -3,19 +3,19 @@
 package b1;
 
 public class h extends java.util.AbstractSet<Object> {
-    public final n.f0_2 d;
+    public final androidx.collection.MutableScatterSet d;
 
-    public h(n.f0_2 d) {
+    public h(androidx.collection.MutableScatterSet d) {
         this.d = d;
     }
 
     @Override
     public java.util.Iterator<Object> iterator() {
-        return d.elements().iterator();
+        return d.asSet().iterator();
     }
 
     @Override
     public int size() {
-        return d.elements().size();
+        return d.getSize();
     }
 }

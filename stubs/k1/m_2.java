@@ -7,7 +7,7 @@ package k1;
 import androidx.compose.runtime.Composer;
 
 public class m_2 {
-    public n.f0_2 h;
+    public androidx.collection.MutableScatterSet h;
     public final b1.e_2 f = new b1.e_2();
     private final java.util.List<Object> forgetting = new java.util.ArrayList<>();
 

@@ -5,6 +5,6 @@ package app.core;
 
 public class i1_2 {
     public final Object a_3 = new Object();
-    public final n.e0_2 b = new n.e0_2();
-    public final n.f0_2 d = new n.f0_2();
+    public final androidx.collection.MutableScatterMap b = new androidx.collection.MutableScatterMap();
+    public final androidx.collection.MutableScatterSet d = new androidx.collection.MutableScatterSet();
 }

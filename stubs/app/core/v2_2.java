@@ -7,7 +7,7 @@ public class v2_2 {
     public final Object a_3 = new Object();
     public java.util.Set<Object> b = java.util.Collections.emptySet();
     public Object c;
-    public n.f0_2 d;
-    public n.f0_2 e;
+    public androidx.collection.MutableScatterSet d;
+    public androidx.collection.MutableScatterSet e;
     public o8.v_2<Object> f;
 }

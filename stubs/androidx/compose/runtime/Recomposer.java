@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 public class Recomposer {
     public final Object c = new Object();
     public final StateHolder u = new StateHolder();
-    public final n.f0_2 h = new n.f0_2();
+    public final androidx.collection.MutableScatterSet h = new androidx.collection.MutableScatterSet();
     public kotlinx.coroutines.Job d;
     public Object r;
     public Throwable e;

@@ -90,13 +90,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) p2;
                     // tracker.h is created the first time a ComposeNodeLifecycleCallback node arrives and is reused after
                     // that.
-                    n.f0_2 released = tracker.h;
+                    androidx.collection.MutableScatterSet released = tracker.h;
                     if (released == null) {
-                        n.f0_2 emptySet = n.m0_2.a;
-                        released = new n.f0_2();
+                        androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+                        released = new androidx.collection.MutableScatterSet();
                         tracker.h = released;
                     }
-                    released.j(node);
+                    released.plusAssign(node);
                     tracker.f.b(node);
                 }
                 if (p2 instanceof Controller) {
@@ -120,14 +120,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 i1_2 observer = (i1_2) this.state;
                 Set changes = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
-                // Both scans and the final d.b() call run under one lock on a_3.
+                // Both scans and the final d.clear() call run under one lock on a_3.
                 synchronized (observer.a_3) {
-                    n.e0_2 scopes = observer.b;
+                    androidx.collection.ScatterMap scopes = observer.b;
                     ComposeOneArgCallback notifier = new ComposeOneArgCallback(4, changes, observer);
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     // Walk the occupied slots of the packed hash table, eight per metadata word.
-                    Object[] values = scopes.b;
-                    long[] states = scopes.a;
+                    Object[] values = scopes.keys;
+                    long[] states = scopes.metadata;
                     // Each metadata word holds eight slots. When states has fewer than two words,
                     // count is negative and nothing is scanned.
                     int count = states.length - 2;
@@ -161,10 +161,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             ++group;
                         }
                     }
-                    // Every element of d receives t(unit) before d.b() runs.
-                    n.f0_2 collectors = observer.d;
-                    Object[] values2 = collectors.b;
-                    long[] states2 = collectors.a;
+                    // Every element of d receives t(unit) before d.clear() runs.
+                    androidx.collection.MutableScatterSet collectors = observer.d;
+                    Object[] values2 = collectors.elements;
+                    long[] states2 = collectors.metadata;
                     int count2 = states2.length - 2;
                     if (count2 >= 0) {
                         int group2 = 0;
@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             ++group2;
                         }
                     }
-                    observer.d.b();
+                    observer.d.clear();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -200,13 +200,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // Changes are recorded only while the state is at or after Idle. Otherwise
                     // result stays null and nothing is resumed.
                     if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        n.f0_2 target = recomposer.h;
+                        androidx.collection.MutableScatterSet target = recomposer.h;
                         // A b1.h set is read straight from its backing table. Both branches apply
                         // the same filter.
                         if (changes instanceof b1.h) {
-                            n.f0_2 source = ((b1.h) changes).d;
-                            Object[] values = source.b;
-                            long[] states = source.a;
+                            androidx.collection.MutableScatterSet source = ((b1.h) changes).d;
+                            Object[] values = source.elements;
+                            long[] states = source.metadata;
                             int count = states.length - 2;
                             if (count >= 0) {
                                 int group = 0;
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                                 // A value that is a StateObjectImpl is added only when isReadIn(1)
                                                 // is true. All other values are always added.
                                                 if (!(value instanceof StateObjectImpl) || ((StateObjectImpl) value).isReadIn(1)) {
-                                                    target.a(value);
+                                                    target.add(value);
                                                 }
                                             }
                                             word >>= 8;
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 if (value instanceof StateObjectImpl && !((StateObjectImpl) value).isReadIn(1)) {
                                     continue;
                                 }
-                                target.a(value);
+                                target.add(value);
                             }
                         }
                         // y() is called while the lock on c is still held.
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Set changes = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
                 synchronized (holder.a_3) {
-                    n.f0_2 f0Set = holder.d;
+                    androidx.collection.MutableScatterSet f0Set = holder.d;
                     // Without d, the Z test on changes and b decides whether f is notified.
                     if (f0Set == null) {
                         if (m7.n_2.Z((Iterable) changes, holder.b)) {
@@ -267,8 +267,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             result = channel;
                         }
                     } else {
-                        Object[] objs = f0Set.b;
-                        long[] states = f0Set.a;
+                        Object[] objs = f0Set.elements;
+                        long[] states = f0Set.metadata;
                         int count = states.length - 2;
                         if (count >= 0) {
                             int group = 0;

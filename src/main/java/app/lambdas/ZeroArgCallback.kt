@@ -291,7 +291,7 @@ class ZeroArgCallback : () -> Any? {
                 val last = minOf(nearestRange.last, intervalList.a - 1)
                 // A range starting past the end yields an empty key array with base 0.
                 if (last < first) {
-                    keyMap.map = n.i0_2.a
+                    keyMap.map = androidx.collection.emptyObjectIntMap<Any?>()
                     keyMap.keys = arrayOfNulls<Any>(0)
                     keyMap.keysStartIndex = 0
                 } else {
@@ -300,7 +300,7 @@ class ZeroArgCallback : () -> Any? {
                     // Keys are stored at index minus first. Example: first 10 puts index 12 in
                     // slot 2.
                     keyMap.keysStartIndex = first
-                    val indexMap = n.z_2(count)
+                    val indexMap = androidx.collection.MutableObjectIntMap<Any?>(count)
                     val intervals = intervalList.b as b1.e_2
                     if (first < 0 || first >= intervalList.a) {
                         w.b_2.e(a0.t_2.l(first, "Index ", ", size ").append(intervalList.a).toString())
@@ -330,7 +330,7 @@ class ZeroArgCallback : () -> Any? {
                                 if (key == null) {
                                     key = DefaultLazyKey(index)
                                 }
-                                indexMap.g(index, key)
+                                indexMap.set(key, index)
                                 (keyMap.keys as Array<Any?>)[index - keyMap.keysStartIndex] = key
                                 if (index == end) {
                                     break

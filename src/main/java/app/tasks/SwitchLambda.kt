@@ -168,9 +168,9 @@ class SwitchLambda : (Any?) -> Any? {
                 if (soleWatched == null) {
                     handler.c = p1
                 } else {
-                    handler.e = n.f0_2().also {
-                        it.a(soleWatched)
-                        it.a(p1)
+                    handler.e = androidx.collection.MutableScatterSet<Any?>().also {
+                        it.add(soleWatched)
+                        it.add(p1)
                     }
                     handler.c = null
                 }
@@ -178,7 +178,7 @@ class SwitchLambda : (Any?) -> Any? {
                 if (soleWatched != null) {
                     PreconditionsKt.throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null")
                 }
-                watchSet.a(p1)
+                watchSet.add(p1)
             }
             Unit
         }
@@ -381,7 +381,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val token = ig.currentToken
                 var s = ig.currentScopeReads
                 if (s == null) {
-                    s = n.z_2()
+                    s = androidx.collection.MutableObjectIntMap<Any?>()
                     ig.currentScopeReads = s
                     ig.scopeToValues.set(c, s)
                 }

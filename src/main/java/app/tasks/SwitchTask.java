@@ -85,11 +85,11 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                n.f0_2 source = (n.f0_2) first;
+                androidx.collection.MutableScatterSet source = (androidx.collection.MutableScatterSet) first;
                 a1.t_2 dest = (a1.t_2) second;
                 // Walk the set's packed metadata groups and hand every occupied element to dest.
-                Object[] elements = source.b;
-                long[] metadata = source.a;
+                Object[] elements = source.elements;
+                long[] metadata = source.metadata;
                 // The last metadata word is never read as a group, so fewer than two words means
                 // no groups and nothing is handed on.
                 int lastGroup = metadata.length - 2;

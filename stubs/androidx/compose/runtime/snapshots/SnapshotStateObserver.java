@@ -32,12 +32,12 @@ public class SnapshotStateObserver {
     public static class ObservedScopeMap {
         public Object currentScope;
         public int currentToken;
-        public n.z_2 currentScopeReads;
+        public androidx.collection.MutableObjectIntMap currentScopeReads;
         public final ScopeMap scopeToValues = new ScopeMap();
 
         /** Records that scope read value under token. */
-        public void recordRead(Object value, int token, Object scope, n.z_2 values) {
-            values.g(value, token);
+        public void recordRead(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap values) {
+            values.set(value, token);
         }
     }
 
