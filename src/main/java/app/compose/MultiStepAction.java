@@ -80,7 +80,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         if (out < 1.0F) {
           out = 1.0F;
         }
-        float left = rect.a;
+        float left = rect.left;
         float half = out / 2;
         float cursorX = left + half;
         // The right limit is the draw width from the high bits of d() minus half the stroke, so
@@ -103,8 +103,8 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         }
         // The x value goes in the high 32 bits and rect.b or rect.d in the low bits, giving the
         // top and bottom of a vertical segment.
-        long l2 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.b) & 0xFFFFFFFFL;
-        long l3 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.d) & 0xFFFFFFFFL;
+        long l2 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.top) & 0xFFFFFFFFL;
+        long l3 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xFFFFFFFFL;
         Canvas canvas = drawScope.d.c;
         AndroidPaint strokePaint = drawScope.g;
         // The paint is created once and cached on drawScope.g; later frames reuse it.

@@ -317,13 +317,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.geometry.Rect firstRect = GraphicsHelpers.toComposeRect(first);
                 androidx.compose.ui.geometry.Rect secondRect = GraphicsHelpers.toComposeRect(second);
                 boolean matches;
-                // A d of 1 selects g. Every other value selects a on the first rect's b().
+                // A d of 1 selects overlaps. Every other value selects contains on the first rect's getCenter().
                 switch (comparison.d) {
                     case 1:
-                        matches = firstRect.g(secondRect);
+                        matches = firstRect.overlaps(secondRect);
                         break;
                     default:
-                        matches = secondRect.a(firstRect.b());
+                        matches = secondRect.contains(firstRect.getCenter());
                         break;
                 }
                 return matches;

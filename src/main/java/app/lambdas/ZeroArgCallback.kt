@@ -119,7 +119,7 @@ class ZeroArgCallback : () -> Any? {
                         w.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the packed offset.
-                    result = bounds.i(responder.R0(bounds, responder.O0(), 0L) xor 0x8000000080000000uL.toLong())
+                    result = bounds.translate(responder.R0(bounds, responder.O0(), 0L) xor 0x8000000080000000uL.toLong())
                 }
                 return result
             }

@@ -461,8 +461,8 @@ class SwitchLambda : (Any?) -> Any? {
                                 style = null
                             }
                             val b = rc.getBounds()
-                            val top = b.b
-                            val left = b.a
+                            val top = b.top
+                            val left = b.left
                             // The store and path are created lazily and kept on border for reuse
                             // across draws.
                             if (border.t == null) {
@@ -480,8 +480,8 @@ class SwitchLambda : (Any?) -> Any? {
                             val imageRef = Ref.ObjectRef<ImageBitmap>()
                             // The bounds are rounded up to whole pixels and packed as two ints,
                             // width in the high 32 bits and height in the low 32 bits.
-                            val recordingImageSize = (ceil(b.c - left).toInt().toLong() shl 32) or
-                                (ceil(b.d - top).toInt().toLong() and 0xffffffffL)
+                            val recordingImageSize = (ceil(b.right - left).toInt().toLong() shl 32) or
+                                (ceil(b.bottom - top).toInt().toLong() and 0xffffffffL)
                             val ctx2 = border.t!!
                             var bitmap = ctx2.a
                             var canvas = ctx2.b

@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 Rect rect = (Rect) param;
                 // Fields are copied positionally, a to a through d to d. Branch 6 does the reverse
                 // copy, so the two orders must match for a round trip to return the same values.
-                return new AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
+                return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             }
             case 6: {
                 AnimationVector4D vector = (AnimationVector4D) param;
