@@ -29,11 +29,11 @@ public final class GraphicsLayerScale implements kotlin.jvm.functions.Function1 
             default:
                 {
                     float progress = ((Number) this.source.getValue()).floatValue();
-                    float current = ModalBottomSheetKt.d(layer, progress);
-                    float reference = ModalBottomSheetKt.e(layer, progress);
+                    float current = ModalBottomSheetKt.calculatePredictiveBackScaleX(layer, progress);
+                    float reference = ModalBottomSheetKt.calculatePredictiveBackScaleY(layer, progress);
                     // Avoid dividing by zero when the reference is empty.
                     layer.setScaleY(reference == 0.0F ? 1.0F : current / reference);
-                    layer.setTransformOrigin(ModalBottomSheetKt.c);
+                    layer.setTransformOrigin(ModalBottomSheetKt.PredictiveBackChildTransformOrigin);
                     break;
                 }
         }
