@@ -1,4 +1,5 @@
-// Stands in for Compose ui-geometry's Rect (left, top, right, bottom; translate, getCenter, contains, overlaps), under its real name.
+// Stands in for Compose ui-geometry's Rect (left, top, right, bottom; translate, getCenter,
+// contains, overlaps), under its real name.
 package androidx.compose.ui.geometry;
 
 public final class Rect {
