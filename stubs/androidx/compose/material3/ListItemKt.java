@@ -1,8 +1,8 @@
 // Stands in for Material3 list-item pieces the obfuscated build merged under one name, here ListItemKt:
-// `b` the list item layout (its five slots), `c` providing a content colour and text style to
-// content, `a` a default size, and ListItem itself (the made-up material.FeatureContent
-// extends it). They run their slots; ListItem records a node with what its modifier records (a
-// toggleable row).
+// ListItemLayout (its five slots), ProvideTextStyleFromToken (a content colour and the text style of
+// a typography token for content), `a` a default size, and ListItem itself (the made-up
+// material.FeatureContent extends it). They run their slots; ListItem records a node with what its
+// modifier records (a toggleable row).
 package androidx.compose.material3;
 
 import standin.Ui;
@@ -15,8 +15,8 @@ public class ListItemKt {
     protected ListItemKt() {
     }
 
-    public static void b(Object leading, Object trailing, Object headline, Object overline, Object supporting,
-            Composer composer, int changed) {
+    public static void ListItemLayout(Object leading, Object trailing, Object headline, Object overline,
+            Object supporting, Composer composer, int changed) {
         Ui.node("ListItem", null, () -> {
             Ui.content(leading, composer);
             Ui.content(headline, composer);
@@ -39,7 +39,8 @@ public class ListItemKt {
         });
     }
 
-    public static void c(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
+    public static void ProvideTextStyleFromToken(long contentColor, Object textToken, Object content, Composer composer,
+            int changed) {
         Ui.content(content, composer);
     }
 }

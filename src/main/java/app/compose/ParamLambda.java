@@ -49,7 +49,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
       Composer c = (Composer) p1;
       ((Integer) p2).intValue();
       int i = ComposerKt.updateChangedFlags(49);
-      androidx.compose.material3.ListItemKt.c(this.value, (z0.b0_2) this.param1, (kotlin.jvm.functions.Function2) this.param2, c, i);
+      androidx.compose.material3.ListItemKt.ProvideTextStyleFromToken(this.value, (z0.b0_2) this.param1, (kotlin.jvm.functions.Function2) this.param2, c, i);
       break;
     }
     }

@@ -29,8 +29,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class serves five call sites, chosen by tag: 0 is StatusCardTitle, 1 is an inline box
- * layout, 2 is searchBar, 3 is showOnboardingSheet, and any other value is the ListItemKt.b slot call.
- * The five Object fields change meaning per tag.
+ * layout, 2 is searchBar, 3 is showOnboardingSheet, and any other value is the
+ * ListItemKt.ListItemLayout slot call. The five Object fields change meaning per tag.
  */
 public final class StatusCardContentLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
@@ -200,7 +200,7 @@ public final class StatusCardContentLambda implements kotlin.jvm.functions.Funct
                     kotlin.jvm.functions.Function2 fourthSlot = (kotlin.jvm.functions.Function2) contentModifier;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ListItemKt.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, ComposerKt.updateChangedFlags(385));
+                    ListItemKt.ListItemLayout(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, ComposerKt.updateChangedFlags(385));
                     break;
                 }
         }
