@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** Compose's Font(resId, weight), which R8 merged here. */
-    public static f3.Font b(int resId, f3.FontWeight weight) {
+    public static f3.Font b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
         return new f3.Font(resId, weight);
     }
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.text.TextStyle;
 
-import font.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 
 import composables.LambdaMemo;
 import composables.RestartableLambda;
@@ -268,7 +268,7 @@ public abstract class ContextMenuComponents {
             long textColor = enabled ? customColors.textColor : customColors.disabledTextColor;
             int textAlign = MenuTokens.TEXT_ALIGN;
             long fontSize = MenuTokens.FONT_SIZE;
-            FontWeightSpec fontWeight = MenuTokens.FONT_WEIGHT;
+            FontWeight fontWeight = MenuTokens.FONT_WEIGHT;
             long lineHeight = MenuTokens.LINE_HEIGHT;
             long letterSpacing = MenuTokens.LETTER_SPACING;
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);

@@ -61,7 +61,7 @@ import androidx.compose.material3.TextKt;
 import input.PointerInputs;
 
 import androidx.compose.ui.draw.DrawModifiers;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import interaction.SnapState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -310,7 +310,7 @@ public abstract class SliderKt {
 
                 String label = (String) labelProvider.invoke(Integer.valueOf(snapValue));
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-                FontWeight fontWeight = selected ? FontWeight.strong : FontWeight.regular;
+                FontWeight fontWeight = selected ? FontWeight.SemiBold : FontWeight.Normal;
 
                 long textColor;
                 if (selected) {

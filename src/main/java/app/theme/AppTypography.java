@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 import f3.Font;
-import f3.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import f3.m_2;
 
 import java.util.Arrays;
@@ -26,18 +26,18 @@ public abstract class AppTypography {
     public static final Typography typography;
 
     static {
-        FontWeight regularWeight = FontWeight.h;
+        FontWeight regularWeight = FontWeight.Normal;
         Font regularFont = a_2.b(R.font.sora_regular, regularWeight);
-        FontWeight mediumWeight = FontWeight.i;
+        FontWeight mediumWeight = FontWeight.Medium;
         // The order is regular, medium, semi-bold and bold resources. Each resource is paired with
         // the weight passed beside it.
-        Font[] fonts = {regularFont, a_2.b(R.font.sora_medium, mediumWeight), a_2.b(R.font.sora_semi_bold, FontWeight.j), a_2.b(R.font.sora_bold, FontWeight.k)};
+        Font[] fonts = {regularFont, a_2.b(R.font.sora_medium, mediumWeight), a_2.b(R.font.sora_semi_bold, FontWeight.SemiBold), a_2.b(R.font.sora_bold, FontWeight.Bold)};
         // Arrays.asList returns a fixed-size list, so adding or removing entries throws.
         List fontList = Arrays.asList(Arrays.copyOf(fonts, fonts.length));
         Intrinsics.checkNotNullExpressionValue(fontList, "asList(...)");
         m_2 fontFamily = new m_2(fontList);
         // Nine styles in positional order, as size/line height pairs: 32/40, 24/28, 20/30, 16/22,
         // 14/18, 16/22, 14/17, 16/18, 14/18.
-        typography = new Typography(new TextStyle(0L, o_2.F(32), FontWeight.j, fontFamily, 0L, 0, o_2.F(40), 16646105), new TextStyle(0L, o_2.F(24), FontWeight.k, fontFamily, 0L, 0, o_2.F(28), 16646105), new TextStyle(0L, o_2.F(20), FontWeight.k, fontFamily, 0L, 0, o_2.F(30), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.j, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(16), regularWeight, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), regularWeight, fontFamily, 0L, 0, o_2.F(17), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.j, fontFamily, 0L, 0, o_2.F(18), 16646105), 10534);
+        typography = new Typography(new TextStyle(0L, o_2.F(32), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(40), 16646105), new TextStyle(0L, o_2.F(24), FontWeight.Bold, fontFamily, 0L, 0, o_2.F(28), 16646105), new TextStyle(0L, o_2.F(20), FontWeight.Bold, fontFamily, 0L, 0, o_2.F(30), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(16), regularWeight, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), regularWeight, fontFamily, 0L, 0, o_2.F(17), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(18), 16646105), 10534);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextFieldKt;
-import app.font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -111,7 +111,7 @@ public final class SearchTextFieldContent implements Function3 {
             // branch opens exactly one group.
             if (value.length() == 0) {
                 composer.startGroup(-1231125252);
-                TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeights.hintWeight, null, 0L, 0L, null, 16777211);
+                TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Normal, null, 0L, 0L, null, 16777211);
                 long hintColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                 Modifier hintModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 TextAlign alignment = new TextAlign(3);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.semantics.SemanticsBlocks;
 
 import androidx.compose.ui.Modifier;
@@ -192,7 +193,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             ComposerKt.set(composer, setKeyHash, headingRowKeyHash);
             ComposerKt.init(composer, initNode);
             ComposerKt.set(composer, setModifier, headingRowMaterialized);
-            TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typography)).displayLarge, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+            TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typography)).displayLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             HorizontalAlignmentLine baseline = AlignmentLineKt.a;
             TextKt.b(heading, new WithAlignmentLineElement(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -91,7 +92,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, keyHashValue);
          ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
          ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).displayLarge, 0L, 0L, f3.t_2.k, null, 0L, 0L, null, 16777211);
+         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).displayLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
          long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
