@@ -72,7 +72,7 @@ import resources.PainterResources;
 import screens.AlignmentLines;
 import screens.AlignmentPlacement;
 
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function3 {
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources_androidKt.stringResource(R.string.challenge_correct_answer, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextKt.Text(correctAnswer, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                     composer.endNode();
                 } else {
                     // Nothing is emitted in this branch, so the group is skipped as a whole.
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources_androidKt.stringResource(R.string.dashboard_min_difficulty, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String appName = StringResources_androidKt.stringResource(R.string.app_name, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text(appName, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextKt.Text(appName, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = StringResources_androidKt.stringResource(R.string.block_interval_sheet_title, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text(title, null, 0L, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's TextAlign (value 3 = Center ...), under its real name; the
-// made-up name of it (style.TextDecoration) extends it. Only kept, as nothing is drawn.
+// Stands in for Compose's TextAlign (value 3 = Center ...), under its real name. Only kept, as
+// nothing is drawn.
 package androidx.compose.ui.text.style;
 
 public class TextAlign {
