@@ -3,5 +3,5 @@
 package b3;
 
 public class q_2 {
-    public final k1.a_2 b = new k1.a_2();
+    public final androidx.compose.runtime.internal.AtomicInt b = new androidx.compose.runtime.internal.AtomicInt();
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 public class m_2 {
     public androidx.collection.MutableScatterSet h;
-    public final b1.e_2 f = new b1.e_2();
+    public final androidx.compose.runtime.collection.MutableVector f = new androidx.compose.runtime.collection.MutableVector();
     private final java.util.List<Object> forgetting = new java.util.ArrayList<>();
 
     public void e(app.core.Controller holder) {

@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         tracker.h = released;
                     }
                     released.plusAssign(node);
-                    tracker.f.b(node);
+                    tracker.f.add(node);
                 }
                 if (p2 instanceof Controller) {
                     tracker.e((Controller) p2);
@@ -201,10 +201,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // result stays null and nothing is resumed.
                     if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                         androidx.collection.MutableScatterSet target = recomposer.h;
-                        // A b1.h set is read straight from its backing table. Both branches apply
+                        // A ScatterSetWrapper set is read straight from its backing table. Both branches apply
                         // the same filter.
-                        if (changes instanceof b1.h) {
-                            androidx.collection.MutableScatterSet source = ((b1.h) changes).d;
+                        if (changes instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                            androidx.collection.MutableScatterSet source = ((androidx.compose.runtime.collection.ScatterSetWrapper) changes).set;
                             Object[] values = source.elements;
                             long[] states = source.metadata;
                             int count = states.length - 2;

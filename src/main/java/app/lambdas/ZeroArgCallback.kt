@@ -155,7 +155,7 @@ class ZeroArgCallback : () -> Any? {
                 val provider = extra as kotlin.jvm.internal.Ref.IntRef
 
                 dependency.a()
-                val counter: AtomicInteger = snapshot.b as k1.a_2
+                val counter: AtomicInteger = snapshot.b as androidx.compose.runtime.internal.AtomicInt
                 val tag = provider.element
                 var current: Int
                 // Bits 27..30 hold a tag; the count only drops while it matches.
@@ -214,7 +214,7 @@ class ZeroArgCallback : () -> Any? {
                 val requests = collection.bringIntoViewRequests
                 while (true) {
                     val pending = requests.requests
-                    var size = pending.f
+                    var size = pending.size
                     if (size == 0) {
                         break
                     }
@@ -223,12 +223,12 @@ class ZeroArgCallback : () -> Any? {
                     }
                     // Requests are taken from the end of the vector, newest first.
                     size--
-                    val bounds = (pending.d[size] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
+                    val bounds = (pending.content[size] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
                     if (bounds != null && !ContentInViewNode.isMaxVisible(collection, bounds, 0L, 0L, 3)) {
                         break
                     }
                     val queue = requests.requests
-                    (queue.k(queue.f - 1) as ContentInViewNode.Request).continuation.resume(Unit)
+                    (queue.removeAt(queue.size - 1) as ContentInViewNode.Request).continuation.resume(Unit)
                 }
                 // w_3 stays set until the focused bounds pass isMaxVisible.
                 if (collection.w_3) {
@@ -301,7 +301,7 @@ class ZeroArgCallback : () -> Any? {
                     // slot 2.
                     keyMap.keysStartIndex = first
                     val indexMap = androidx.collection.MutableObjectIntMap<Any?>(count)
-                    val intervals = intervalList.b as b1.e_2
+                    val intervals = intervalList.b as androidx.compose.runtime.collection.MutableVector
                     if (first < 0 || first >= intervalList.a) {
                         w.b_2.e(a0.t_2.l(first, "Index ", ", size ").append(intervalList.a).toString())
                     }
@@ -312,9 +312,9 @@ class ZeroArgCallback : () -> Any? {
                         w.b_2.a("toIndex ($last) should be not smaller than fromIndex ($first)")
                     }
                     var intervalIndex = IntervalListKt.e(first, intervals)
-                    var intervalStart = (intervals.d[intervalIndex] as IntervalList.Interval).startIndex
+                    var intervalStart = (intervals.content[intervalIndex] as IntervalList.Interval).startIndex
                     while (intervalStart <= last) {
-                        val interval = intervals.d[intervalIndex] as IntervalList.Interval
+                        val interval = intervals.content[intervalIndex] as IntervalList.Interval
                         val keyFactory = interval.value.key as Function1<Any?, Any?>?
                         val start = interval.startIndex
                         // This intersects the interval with first..last. Example: an interval

@@ -79,7 +79,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 1: {
                 a0.k1_2 source = (a0.k1_2) first;
                 f2_2 target = (f2_2) second;
-                if (((k1.a_2) source.d).get() == 0) {
+                if (((androidx.compose.runtime.internal.AtomicInt) source.d).get() == 0) {
                     target.a();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public class ContentInViewNode {
     }
 
     public static final class Requests {
-        public final b1.e_2 requests = new b1.e_2();
+        public final androidx.compose.runtime.collection.MutableVector requests = new androidx.compose.runtime.collection.MutableVector();
     }
 
     /** A bring-into-view request: its bounds `currentBounds`, its continuation `continuation`. */

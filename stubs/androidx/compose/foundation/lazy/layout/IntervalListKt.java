@@ -6,9 +6,9 @@ public final class IntervalListKt {
     private IntervalListKt() {
     }
 
-    public static int e(int index, b1.e_2 intervals) {
+    public static int e(int index, androidx.compose.runtime.collection.MutableVector intervals) {
         int i = 0;
-        while (i + 1 < intervals.f && ((IntervalList.Interval) intervals.d[i + 1]).startIndex <= index) i++;
+        while (i + 1 < intervals.size && ((IntervalList.Interval) intervals.content[i + 1]).startIndex <= index) i++;
         return i;
     }
 }
