@@ -27,7 +27,7 @@ public final class ClickContent implements kotlin.jvm.functions.Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = FoundationModifiers.clickable(Modifier.Companion, true, null, null, action, 14);
-            TextKt.b(StringResources_androidKt.stringResource(R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

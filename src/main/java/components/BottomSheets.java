@@ -44,11 +44,11 @@ public final class BottomSheets {
             Modifier modifier, String description, Composer composer, int changed, int defaults) {
         Modifier selectable = selection.SelectableKt.selectable(modifier == null ? Modifier.Companion : modifier, selected, onClick);
         Function2<Object, Object, Object> supporting = description == null ? null : (c, f) -> {
-            TextKt.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ListItemKt.ListItem((Function2<Object, Object, Object>) (c, f) -> {
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, selectable, null, supporting, (Function2<Object, Object, Object>) (c, f) -> {
             androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, (Composer) c, 0, 0);
@@ -58,7 +58,7 @@ public final class BottomSheets {
 
     private static Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, f) -> {
-            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

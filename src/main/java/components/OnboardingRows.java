@@ -78,7 +78,7 @@ public final class OnboardingRows {
 
     private static Function2<Object, Object, Object> text(String text) {
         return (c, f) -> {
-            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
     }

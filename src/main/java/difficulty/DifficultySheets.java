@@ -187,9 +187,9 @@ public abstract class DifficultySheets {
             var label = StringResources_androidKt.stringResource(R.string.min_difficulty_sheet_example, composer);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
-            TextKt.b(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).titleLarge;
-            TextKt.b(sampleChallenge, null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.Text(sampleChallenge, null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty & 0xe, 0, 131066);
             // Closes the node opened before the children were emitted.
             composer.endNode();

@@ -276,8 +276,8 @@ public abstract class ContextMenuComponents {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            // The text slot stays in bits 1-3, because text is also basicText's first argument.
-            TextKt.basicText(text, new LayoutWeightElement(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty2 & 14 | 1572864, 952);
+            // The text slot stays in bits 1-3, because text is also BasicText's first argument.
+            TextKt.BasicText(text, new LayoutWeightElement(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty2 & 14 | 1572864, 952);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -14,7 +14,7 @@ public final class Sections {
 
     @SuppressWarnings("unchecked")
     public static void section(String title, Modifier modifier, Object content, Composer composer, int changed) {
-        TextKt.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ((Function3<Object, Object, Object, Object>) content).invoke(ColumnScope.INSTANCE, composer, 6);
     }
 }

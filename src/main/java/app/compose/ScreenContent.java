@@ -181,13 +181,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
         TextStyle titleStyle = ((Typography) composer_2.consume(typographyLocal)).titleMedium;
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-        TextKt.b(string, null, ((ColorScheme) composer_2.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);
+        TextKt.Text(string, null, ((ColorScheme) composer_2.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_2, 0, 0, 131066);
         // The subtitle appears only for a non-null string_2; each branch opens and closes its own
         // group.
         if (string_2 != null) {
           composer_2.startReplaceGroup(1830229805);
           TextStyle subtitleStyle = ((Typography) composer_2.consume(typographyLocal)).bodyMedium;
-          TextKt.b(string_2, null, ((ColorScheme) composer_2.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_2, 0, 0, 131066);
+          TextKt.Text(string_2, null, ((ColorScheme) composer_2.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_2, 0, 0, 131066);
 
           composer_2.endReplaceGroup();
         }

@@ -161,7 +161,7 @@ public abstract class DashboardKt {
                 headingSemantics = new OneArgLambdas(3);
                 $composer.updateRememberedValue(headingSemantics);
             }
-            TextKt.b(setupTitle, SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
+            TextKt.Text(setupTitle, SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131064);
             ArrayList arrayList = state.blockedApps;
             // An empty list shows the "none" summary under a fixed title. Otherwise the title is a
             // plural built from the list size, which is used both as the quantity and as the

@@ -182,8 +182,8 @@ public abstract class IntervalSheetKt {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, columnHashCode);
             ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, columnMaterialized);
-            TextKt.b(StringResources_androidKt.stringResource(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131066);
-            TextKt.b(StringResources_androidKt.stringResource(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.block_interval_sheet_on_open, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.block_interval_sheet_on_open_description, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 131066);
             composer.endNode();
             // dirty & 0xE forwards enabled's change flag in the first group, and 0x30 is ORed
             // in for the second argument's group.

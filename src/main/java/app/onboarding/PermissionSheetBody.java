@@ -104,7 +104,7 @@ public final class PermissionSheetBody implements Function3 {
                             String disclosure = UiHelpers.stringResource(R.string.onboarding_accessibility_disclosure,
                                     composer);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                            TextKt.text(disclosure, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                            TextKt.Text(disclosure, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {

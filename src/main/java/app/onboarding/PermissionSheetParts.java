@@ -61,7 +61,7 @@ public final class PermissionSheetParts implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String description = UiHelpers.stringResource(info.description, composer);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                        TextKt.text(description, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                        TextKt.Text(description, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 130046);
                     } else {
                         composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class PermissionSheetParts implements Function3 {
                         }
                         // A weight of 1 gives the label all leftover row width, which pushes the
                         // toggle to the row's end.
-                        TextKt.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 131064);
                         // The toggle is always drawn with the constant value true.
                         SwitchKt.Switch(true, null, false, null, composer, 54);

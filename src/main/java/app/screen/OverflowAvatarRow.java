@@ -152,7 +152,7 @@ public abstract class OverflowAvatarRow {
                 String label = "+" + remaining;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                TextKt.b(label, PaddingKt.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
+                TextKt.Text(label, PaddingKt.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48,
                         0, 131064);
                 composer.endReplaceGroup();
             } else {

@@ -324,7 +324,7 @@ public abstract class SliderKt {
                 }
 
                 composer.endReplaceGroup();
-                TextKt.text(
+                TextKt.Text(
                         label, null, textColor, 0L,
                         fontWeight, 0L, null, 0L, 0, false,
                         0, 0, textStyle, composer, 0,

@@ -18,7 +18,7 @@ fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1
     val done = onDone as Function1<String, Any?>
     androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, !isCorrect, readOnly,
         ComposableLambdaKt.rememberComposableLambda(1532006473, { c: Composer, _: Int ->
-            TextKt.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            TextKt.Text(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         }, composer),
         isError, input.KeyboardOptions(0, 7, 0), app.input.KeyboardHandlers({ _: Any? -> done(value.trim()) }, null, 62),
         true, composer, 0)

@@ -350,7 +350,7 @@ public abstract class PromoBannerKt {
                     }
                     // The title slot is at bits 9 to 11 and is passed as the text's first slot.
                     // The subtitle below uses bits 12 to 14.
-                    TextKt.b(shownTitle, SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
+                    TextKt.Text(shownTitle, SemanticsModifierKt.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) objL2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleB, $composer, ($dirty >> 9) & 14, 0, 131064);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-2047922632);
@@ -359,7 +359,7 @@ public abstract class PromoBannerKt {
                 if (shownSubtitle != null) {
                     $composer.startReplaceGroup(-2047866615);
                     TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    TextKt.b(shownSubtitle, null, ((ColorScheme) $composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
+                    TextKt.Text(shownSubtitle, null, ((ColorScheme) $composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty >> 12) & 14, 0, 131066);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-2047684552);
@@ -426,7 +426,7 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(1346738527);
                 TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 // The badge text slot is at bits 24 to 26.
-                TextKt.b(shownBadgeText, null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
+                TextKt.Text(shownBadgeText, null, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle2, $composer, ($dirty >> 24) & 14, 0, 130042);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1346951218);

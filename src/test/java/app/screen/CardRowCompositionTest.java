@@ -45,7 +45,7 @@ public class CardRowCompositionTest {
             MutableState state = (MutableState) remembered;
             count = state;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                TextKt.b("Count " + state.getValue(), Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Count " + state.getValue(), Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) inner, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c);

@@ -197,7 +197,7 @@ public final class SearchScreenLambda implements Function3 {
                         if (currentQuery.length() == 0) {
                             composer.startGroup(-2079910383);
                             TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                            TextKt.text(placeholder, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
+                            TextKt.Text(placeholder, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();
                         } else {

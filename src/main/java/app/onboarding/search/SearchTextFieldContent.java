@@ -115,7 +115,7 @@ public final class SearchTextFieldContent implements Function3 {
                 long hintColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                 Modifier hintModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 TextAlign alignment = new TextAlign(3);
-                TextKt.text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
+                TextKt.Text(this.placeholder, hintModifier, hintColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
                 composer.endReplaceGroup();
             } else {
                 composer.startGroup(-1230829915);

@@ -103,7 +103,7 @@ public abstract class QuizCaption {
          composer.endNode();
          TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
          // dirty & 0xe passes only the caption's own flag bits through to the text call.
-         TextKt.b(caption, null, ((ColorScheme) composer.consume(colorScheme)).onSurface, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer,
+         TextKt.Text(caption, null, ((ColorScheme) composer.consume(colorScheme)).onSurface, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer,
                dirty & 0xe, 0, 130042);
          // The caption text sits between the two composer.endNode() calls, after the content box and
          // inside the outer column.

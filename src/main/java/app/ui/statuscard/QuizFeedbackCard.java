@@ -168,7 +168,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(clearSemantics);
          }
          Modifier answerModifier = SemanticsModifierKt.semantics(empty, false, (kotlin.jvm.functions.Function1) clearSemantics);
-         TextKt.b(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
+         TextKt.Text(answerText, answerModifier, answerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131064);
          composer.endNode();
 
          String heading = this.heading;
@@ -196,7 +196,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typography)).displayLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             HorizontalAlignmentLine baseline = AlignmentLineKt.a;
-            TextKt.b(heading, new WithAlignmentLineElement(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
+            TextKt.Text(heading, new WithAlignmentLineElement(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {
                composer.startReplaceGroup(1447581129);
@@ -207,7 +207,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
                if (!(1.0F > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
                }
-               TextKt.b(detailText, detailModifier.then(new LayoutWeightElement(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+               TextKt.Text(detailText, detailModifier.then(new LayoutWeightElement(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                      131064);
                composer.endReplaceGroup();
             } else {
@@ -236,7 +236,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
          if (note != null) {
             composer.startReplaceGroup(290206914);
             TextStyle noteStyle = ((Typography) composer.consume(typography)).bodyMedium;
-            TextKt.b(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            TextKt.Text(note, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(290352335);

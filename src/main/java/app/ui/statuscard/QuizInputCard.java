@@ -96,7 +96,7 @@ public final class QuizInputCard implements kotlin.jvm.functions.Function3 {
          long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-         TextKt.b(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
+         TextKt.Text(quizText, titleModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 1, 0, titleStyle, composer, 48, 24576, 113656);
          Modifier inputModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          String answer = this.answer;
          kotlin.jvm.functions.Function1 onAnswerChange = this.onAnswerChange;

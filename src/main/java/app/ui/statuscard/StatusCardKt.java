@@ -330,10 +330,10 @@ public abstract class StatusCardKt {
             modifierValue = emptyModifier;
             // title's bits already sit in the low pair (dirty & 0xe). For its Text call,
             // description's 0x30 pair is shifted by 3, so 32 becomes 4.
-            TextKt.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
+            TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
                     0, 131066);
             TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.b(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
             IconKt.Icon(m7.b_2.p(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);

@@ -38,9 +38,9 @@ fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, ch
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, Arrangement.spacedBy(4f), Alignment.CenterHorizontally) {
-                TextKt.b(StringResources_androidKt.stringResource(R.string.challenge_title, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.challenge_title, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131070)
-                TextKt.b(StringResources_androidKt.stringResource(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.challenge_subtitle, c), null, 0L, 0L, null, 0L, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, c, 0, 0, 131070)
             }
         }, composer), composer, 0)
