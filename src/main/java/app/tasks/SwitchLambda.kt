@@ -59,7 +59,6 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
-import r2.e2_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.BorderCache
 import androidx.compose.foundation.BorderModifierNode
@@ -305,10 +304,10 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         14 -> {
-            val controller = captured as e2_2?
+            val controller = captured as SoftwareKeyboardController?
             p1 as KeyboardActionScope
             if (controller != null) {
-                (controller as SoftwareKeyboardController).hide()
+                controller.hide()
             }
             Unit
         }

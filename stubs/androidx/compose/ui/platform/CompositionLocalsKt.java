@@ -14,7 +14,7 @@ public class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalInspectionMode = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     public static final ProvidableCompositionLocal LocalTextToolbar = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal LocalSoftwareKeyboardController = new ProvidableCompositionLocal(
-            (kotlin.jvm.functions.Function0<Object>) () -> (app.platform.KeyboardController) () -> { });
+            (kotlin.jvm.functions.Function0<Object>) () -> (SoftwareKeyboardController) () -> { });
 
     protected CompositionLocalsKt() {
     }

@@ -1,5 +1,4 @@
-// Stands in for Compose's SoftwareKeyboardController (hide);
-// app.platform.KeyboardController extends it. There is no soft keyboard here.
+// Stands in for Compose's SoftwareKeyboardController (hide). There is no soft keyboard here.
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {

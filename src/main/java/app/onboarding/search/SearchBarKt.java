@@ -8,7 +8,7 @@ import app.input.KeyboardSettings;
 import androidx.compose.material3.TextFieldKt;
 import app.interaction.InteractionTracker;
 import app.lambdas.ComposableLambdas;
-import app.platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +67,7 @@ public abstract class SearchBarKt {
             }
             InteractionTracker interaction = (InteractionTracker) interactionValue;
             MutableState focused = FocusStates.collectFocused(interaction, composer, 6);
-            KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 112);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object onSearchValue = composer.rememberedValue();
