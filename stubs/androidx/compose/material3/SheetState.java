@@ -1,4 +1,4 @@
-// Stands in for Material3's SheetState, under its real name, with its made-up name sheet.SheetState.
+// Stands in for Material3's SheetState, under its real name.
 // A sheet shows at once (its animations jump to their end): the state only keeps whether partial
 // expansion is skipped.
 package androidx.compose.material3;
@@ -6,7 +6,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerKt;
 
-public final class SheetState implements sheet.SheetState {
+public final class SheetState {
     public final boolean a;
     /** Its AnchoredDraggableState: anchors `d`, current value `h` (the sheet shows at once). */
     public final Anchored d = new Anchored();

@@ -16,11 +16,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SheetState;
 import material.ValueHandler;
 
 import screens.ScreenComposables;
-
-import sheet.SheetState;
 
 import spec.ScreenSpec;
 
