@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.tasks.SwitchLambda;
 import androidx.compose.ui.graphics.SolidColor;
 import app.input.KeyboardHandlers;
-import app.input.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldKt;
 import app.interaction.InteractionTracker;
 import app.lambdas.ComposableLambdas;
@@ -68,7 +68,7 @@ public abstract class SearchBarKt {
             InteractionTracker interaction = (InteractionTracker) interactionValue;
             MutableState focused = FocusStates.collectFocused(interaction, composer, 6);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(1, 3, 112);
+            KeyboardOptions keyboardSettings = new KeyboardOptions(1, 3, 112);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object onSearchValue = composer.rememberedValue();
             // The search action is rebuilt whenever the keyboard controller changes, so it always
