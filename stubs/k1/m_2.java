@@ -4,11 +4,13 @@
 // remembered values itself (Composer), so nothing makes one.
 package k1;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.Composer;
 
 public class m_2 {
-    public androidx.collection.MutableScatterSet h;
-    public final androidx.compose.runtime.collection.MutableVector f = new androidx.compose.runtime.collection.MutableVector();
+    public MutableScatterSet h;
+    public final MutableVector f = new MutableVector();
     private final java.util.List<Object> forgetting = new java.util.ArrayList<>();
 
     public void e(app.core.Controller holder) {

@@ -3,12 +3,13 @@
 // clickable MenuItem node with its label.
 package t;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.runtime.Composer;
 
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    public void k(String label, Boolean enabled, c_2 colors, Object leadingIcon, Object onClick,
+    public void k(String label, Boolean enabled, ContextMenuColors colors, Object leadingIcon, Object onClick,
             Composer composer, int changed) {
         standin.UiNode item = standin.Ui.leaf("MenuItem", null);
         item.text = label;

@@ -3,9 +3,11 @@
 // g(events) takes the next event, or null when there is none.
 package u;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+
 public class i1_2 {
     public Object g;
-    public s6.g_2 e;
+    public VelocityTracker e;
 
     public static e1_2 g(Object events) {
         return null;

@@ -3,8 +3,11 @@
 // called app.core.i1_2 by the obfuscated build.
 package app.core;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
+
 public class i1_2 {
     public final Object a_3 = new Object();
-    public final androidx.collection.MutableScatterMap b = new androidx.collection.MutableScatterMap();
-    public final androidx.collection.MutableScatterSet d = new androidx.collection.MutableScatterSet();
+    public final MutableScatterMap b = new MutableScatterMap();
+    public final MutableScatterSet d = new MutableScatterSet();
 }

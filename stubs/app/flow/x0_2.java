@@ -2,8 +2,10 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package app.flow;
 
+import androidx.compose.foundation.text.HandleState;
+
 public class x0_2 {
-    public void q(app.compose.i0_2 handle) {
+    public void q(HandleState handle) {
     }
 
     public void t(boolean show) {

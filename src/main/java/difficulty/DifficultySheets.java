@@ -1,5 +1,6 @@
 package difficulty;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
@@ -110,7 +111,7 @@ public abstract class DifficultySheets {
                 composer.updateRememberedValue(initial);
             }
             // selected holds the difficulty chosen in the sheet, starting from RandomValue kind 0.
-            SnapshotMutableIntStateImpl selected = (SnapshotMutableIntStateImpl) n1.k_2.b(args, (kotlin.jvm.functions.Function0) initial, composer, 0);
+            SnapshotMutableIntStateImpl selected = (SnapshotMutableIntStateImpl) RememberSaveableKt.b(args, (kotlin.jvm.functions.Function0) initial, composer, 0);
             boolean valueChanged = composer.changed(selected.getIntValue());
             Object text = composer.rememberedValue();
             // sampleChallenge runs only when the selected value changes or nothing is cached, not

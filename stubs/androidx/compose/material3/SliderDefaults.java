@@ -3,6 +3,7 @@
 // sheets), which never run here.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 public final class SliderDefaults {
@@ -17,7 +18,7 @@ public final class SliderDefaults {
     }
 
     /** Thumb(interactionSource, modifier, colors, enabled, thumbSize, ...): a thumb draws nothing here. */
-    public void Thumb(v.i_2 interactionSource, Object modifier, SliderColors colors, boolean enabled, long thumbSize,
+    public void Thumb(MutableInteractionSource interactionSource, Object modifier, SliderColors colors, boolean enabled, long thumbSize,
             Composer composer, int changed, int defaults) {
     }
 }

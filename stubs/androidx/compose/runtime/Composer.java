@@ -5,6 +5,7 @@
 // names are the ones other callers use.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.changelist.ChangeList;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public class Composer {
     public Object C;
 
     public static final class Changes {
-        public e1.a_2 b = new e1.a_2();
+        public ChangeList b = new ChangeList();
         public boolean e;
     }
 

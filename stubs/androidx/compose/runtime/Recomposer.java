@@ -4,10 +4,12 @@
 // The stand-in recomposes through Composer and never makes one.
 package androidx.compose.runtime;
 
+import androidx.collection.MutableScatterSet;
+
 public class Recomposer {
     public final Object c = new Object();
     public final StateHolder u = new StateHolder();
-    public final androidx.collection.MutableScatterSet h = new androidx.collection.MutableScatterSet();
+    public final MutableScatterSet h = new MutableScatterSet();
     public kotlinx.coroutines.Job d;
     public Object r;
     public Throwable e;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.ui.geometry.Rect;
@@ -188,11 +190,11 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       if (event != null) {
         // The x coordinate from the high bits and the y coordinate from the low bits feed separate
         // trackers, both with time j.
-        s6.g_2 velocity = tracker.e;
+        VelocityTracker velocity = tracker.e;
         long j = event.b;
         long j2 = event.a;
-        ((l2.c_2) velocity.e).a(Float.intBitsToFloat((int) (j2 >> 32)), j);
-        ((l2.c_2) velocity.f).a(Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL)), j);
+        ((VelocityTracker1D) velocity.e).a(Float.intBitsToFloat((int) (j2 >> 32)), j);
+        ((VelocityTracker1D) velocity.f).a(Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL)), j);
         u.e1_2 previous = (u.e1_2) lastEventRef.element;
         // lastEventRef.d must already hold an event, because the new one is merged into it.
         u.e1_2 merged = previous.a(event);

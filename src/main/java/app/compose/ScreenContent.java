@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.text.CursorAnimationState;
@@ -54,7 +57,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
   /**
    * Builds kind 3, which the default branch handles; other kinds use the general constructor.
    */
-  public ScreenContent(kotlin.jvm.functions.Function2 label, t.d_2 contextMenu, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function0 onDismiss) {
+  public ScreenContent(kotlin.jvm.functions.Function2 label, ContextMenuScope contextMenu, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function0 onDismiss) {
     kind = 3;
     this.param0 = label;
     this.param1 = contextMenu;
@@ -265,10 +268,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
     default: {
       kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) this.param0;
-      t.d_2 menuScope = (t.d_2) this.param1;
+      ContextMenuScope menuScope = (ContextMenuScope) this.param1;
       kotlin.jvm.functions.Function3 leadingContent = (kotlin.jvm.functions.Function3) this.param2;
       kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) this.param3;
-      t.c_2 menuColors = (t.c_2) p1;
+      ContextMenuColors menuColors = (ContextMenuColors) p1;
       Composer composer_4 = (Composer) p2;
       int i = ((Integer) p3).intValue();
       if ((i & 6) == 0) {
@@ -277,9 +280,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
       if (composer_4.shouldExecute(i & 1, (i & 19) != 18)) {
         String label = (String) labelProvider.invoke(composer_4, 0);
-        // A blank label is reported through w.b_2.c with this message.
+        // A blank label is reported through InlineClassHelperKt.c with this message.
         if (kotlin.text.StringsKt.isBlank(label)) {
-          w.b_2.c("Label must not be blank");
+          InlineClassHelperKt.c("Label must not be blank");
         }
 
         // Fails with NullPointerException when menuScope is null.

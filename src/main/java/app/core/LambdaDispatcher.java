@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.collection.ScatterSetKt;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.material3.internal.DraggableAnchors;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.ComposeOneArgCallback;
 import androidx.compose.foundation.gestures.SemanticsScrollByCoroutine;
 import androidx.compose.foundation.gestures.ScrollableNode;
@@ -90,10 +99,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) p2;
                     // tracker.h is created the first time a ComposeNodeLifecycleCallback node arrives and is reused after
                     // that.
-                    androidx.collection.MutableScatterSet released = tracker.h;
+                    MutableScatterSet released = tracker.h;
                     if (released == null) {
-                        androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
-                        released = new androidx.collection.MutableScatterSet();
+                        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+                        released = new MutableScatterSet();
                         tracker.h = released;
                     }
                     released.plusAssign(node);
@@ -122,7 +131,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Snapshot snapshot = (Snapshot) p2;
                 // Both scans and the final d.clear() call run under one lock on a_3.
                 synchronized (observer.a_3) {
-                    androidx.collection.ScatterMap scopes = observer.b;
+                    ScatterMap scopes = observer.b;
                     ComposeOneArgCallback notifier = new ComposeOneArgCallback(4, changes, observer);
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     // Walk the occupied slots of the packed hash table, eight per metadata word.
@@ -162,7 +171,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         }
                     }
                     // Every element of d receives t(unit) before d.clear() runs.
-                    androidx.collection.MutableScatterSet collectors = observer.d;
+                    MutableScatterSet collectors = observer.d;
                     Object[] values2 = collectors.elements;
                     long[] states2 = collectors.metadata;
                     int count2 = states2.length - 2;
@@ -200,11 +209,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // Changes are recorded only while the state is at or after Idle. Otherwise
                     // result stays null and nothing is resumed.
                     if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        androidx.collection.MutableScatterSet target = recomposer.h;
+                        MutableScatterSet target = recomposer.h;
                         // A ScatterSetWrapper set is read straight from its backing table. Both branches apply
                         // the same filter.
                         if (changes instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
-                            androidx.collection.MutableScatterSet source = ((androidx.compose.runtime.collection.ScatterSetWrapper) changes).set;
+                            MutableScatterSet source = ((androidx.compose.runtime.collection.ScatterSetWrapper) changes).set;
                             Object[] values = source.elements;
                             long[] states = source.metadata;
                             int count = states.length - 2;
@@ -259,7 +268,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Set changes = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
                 synchronized (holder.a_3) {
-                    androidx.collection.MutableScatterSet f0Set = holder.d;
+                    MutableScatterSet f0Set = holder.d;
                     // Without d, the Z test on changes and b decides whether f is notified.
                     if (f0Set == null) {
                         if (m7.n_2.Z((Iterable) changes, holder.b)) {
@@ -338,7 +347,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 e0.a1_2 listener = (e0.a1_2) this.state;
-                k2.x_2 change = (k2.x_2) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 listener.e(((w1.c_2) p2).a);
                 return kotlin.Unit.INSTANCE;
             }
@@ -460,7 +469,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                     icon.setBounds(left, top, right, bottom);
                                 }
                                 ImageBitmap image = new ImageBitmap(bitmap);
-                                remembered = new c2.a_2(image);
+                                remembered = new BitmapPainter(image);
                             } else {
                                 // A null icon remembers null, so the shared vector painter is used
                                 // for that entry.
@@ -468,7 +477,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             }
                             composer.updateRememberedValue(remembered);
                         }
-                        c2.a_2 bitmapPainter = (c2.a_2) remembered;
+                        BitmapPainter bitmapPainter = (BitmapPainter) remembered;
                         if (bitmapPainter != null) {
                             painter = bitmapPainter;
                         }
@@ -484,14 +493,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 13: {
                 kotlin.jvm.functions.Function2 saver = (kotlin.jvm.functions.Function2) this.state;
-                n1.b_2 saverScope = (n1.b_2) p1;
+                SaverScope saverScope = (SaverScope) p1;
                 List values = (List) saver.invoke(saverScope, p2);
                 int size = values.size();
                 // index starts at 0 from its declaration at the top of f.
                 for (; index < size; index++) {
                     Object item = values.get(index);
                     if (item != null) {
-                        n1.f_2 registry = saverScope.e;
+                        SaveableStateRegistry registry = saverScope.e;
                         // With no registry, items are not checked. Null items are never checked.
                         if (registry != null && !registry.c(item)) {
                             String message = ("item at index " + index + " can't be saved: " + item).toString();
@@ -541,7 +550,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) this.state;
-                k2.x_2 change = (k2.x_2) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 w1.c_2 offset = (w1.c_2) p2;
                 // a() is called on the change before the offset is stored.
                 change.a();
@@ -640,7 +649,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // 1000 in an 800 sheet gives 0, not -200.
                     anchors.put(expanded, Math.max(0.0F, sheetHeight - contentHeight));
                 }
-                x0.d0_2 anchorsHolder = new x0.d0_2(anchors);
+                DraggableAnchors anchorsHolder = new DraggableAnchors(anchors);
                 SheetValue target;
                 // Ordinal 0 targets hidden. Ordinal 1 prefers expanded. Ordinal 2 prefers
                 // partially expanded, then expanded. Each falls back to hidden. Any other ordinal

@@ -2,6 +2,8 @@
 
 package app.flow
 
+import androidx.compose.material.ripple.StateLayer
+import androidx.compose.material.ripple.RippleNode
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
@@ -142,7 +144,7 @@ class BranchingCollector(
             }
             7 -> {
                 val event = value as Interaction
-                val host = captured as v0.a_2
+                val host = captured as RippleNode
                 if (event is PressInteraction) {
                     if (host.z) {
                         host.N0(event)
@@ -158,7 +160,7 @@ class BranchingCollector(
                     if (state == null) {
                         val saved = host.s
                         val layout = host.v
-                        state = a2.a_2()
+                        state = StateLayer()
                         state.a_3 = saved
                         state.b = layout
                         state.c = Animatable(0.0f)

@@ -5,7 +5,7 @@ import k2.l0_2
 import k2.o_2
 import k2.p_2
 import k2.w_2
-import k2.x_2
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.flow.d0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -82,7 +82,7 @@ class PointerInputCoroutine(
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
 
-            val token = outcome as x_2
+            val token = outcome as PointerInputChange
             token.a()
 
             val action = captured as Function1<Any?, Any?>
@@ -96,7 +96,7 @@ class PointerInputCoroutine(
                 return suspended
             }
         }
-        val released = outcome as x_2?
+        val released = outcome as PointerInputChange?
         released?.a()
         return Unit
     }
@@ -160,7 +160,7 @@ class PointerInputCoroutine(
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            val token = outcome as x_2
+            val token = outcome as PointerInputChange
             state.h_2 = token.a
             state.b = token.c
             result = coroutineScope
@@ -177,7 +177,7 @@ class PointerInputCoroutine(
             for (index in changes.indices) {
                 val element = changes[index]
                 // Only changes whose d flag is set go into pressed.
-                if ((element as x_2).d) {
+                if ((element as PointerInputChange).d) {
                     pressed.add(element)
                 }
             }
@@ -187,14 +187,14 @@ class PointerInputCoroutine(
             // The first pressed change whose a matches state.h_2 is kept.
             for (index in pressed.indices) {
                 val candidate = pressed[index]
-                if (w_2.e((candidate as x_2).a, state.h_2)) {
+                if (w_2.e((candidate as PointerInputChange).a, state.h_2)) {
                     currentToken = candidate
                     break
                 }
             }
 
             // When no change matches, pressed.firstOrNull() is used instead.
-            val token2 = (currentToken ?: pressed.firstOrNull()) as x_2?
+            val token2 = (currentToken ?: pressed.firstOrNull()) as PointerInputChange?
             if (token2 != null) {
                 state.h_2 = token2.a
                 state.b = token2.c

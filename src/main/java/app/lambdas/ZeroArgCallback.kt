@@ -1,5 +1,9 @@
 package app.lambdas
 
+import androidx.collection.MutableObjectIntMap
+import androidx.compose.foundation.internal.InlineClassHelperKt
+import androidx.compose.runtime.internal.AtomicInt
+import androidx.compose.runtime.changelist.ChangeList
 import androidx.compose.foundation.gestures.UpdatableAnimationState
 import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.gestures.BringIntoViewSpec
@@ -48,7 +52,7 @@ class ZeroArgCallback : () -> Any? {
     @JvmField
     val extra: Any?
 
-    constructor(receiver: Composer, mutator: e1.a_2, scope: SlotReader, watcher: e1_2) {
+    constructor(receiver: Composer, mutator: ChangeList, scope: SlotReader, watcher: e1_2) {
         // This constructor always builds kind 0.
         kind = 0
         this.receiver = receiver
@@ -72,7 +76,7 @@ class ZeroArgCallback : () -> Any? {
         when (kind) {
             0 -> {
                 val looper = receiver as Composer
-                val presenter = argument as e1.a_2
+                val presenter = argument as ChangeList
                 val scope = extra as SlotReader
 
                 val holder = looper.M
@@ -116,7 +120,7 @@ class ZeroArgCallback : () -> Any? {
                 if (bounds != null) {
                     val responder = controller.r
                     if (IntSize.a(responder.x, u.i_2.a)) {
-                        w.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                        InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the packed offset.
                     result = bounds.translate(responder.R0(bounds, responder.O0(), 0L) xor 0x8000000080000000uL.toLong())
@@ -155,7 +159,7 @@ class ZeroArgCallback : () -> Any? {
                 val provider = extra as kotlin.jvm.internal.Ref.IntRef
 
                 dependency.a()
-                val counter: AtomicInteger = snapshot.b as androidx.compose.runtime.internal.AtomicInt
+                val counter: AtomicInteger = snapshot.b as AtomicInt
                 val tag = provider.element
                 var current: Int
                 // Bits 27..30 hold a tag; the count only drops while it matches.
@@ -284,7 +288,7 @@ class ZeroArgCallback : () -> Any? {
                 val intervalList = items.a
                 val first = nearestRange.first
                 if (first < 0) {
-                    w.b_2.c("negative nearestRange.first")
+                    InlineClassHelperKt.c("negative nearestRange.first")
                 }
                 // The range is clamped to the item count. Example: range 0..99 over 30 items gives
                 // last 29 and count 30.
@@ -300,16 +304,16 @@ class ZeroArgCallback : () -> Any? {
                     // Keys are stored at index minus first. Example: first 10 puts index 12 in
                     // slot 2.
                     keyMap.keysStartIndex = first
-                    val indexMap = androidx.collection.MutableObjectIntMap<Any?>(count)
+                    val indexMap = MutableObjectIntMap<Any?>(count)
                     val intervals = intervalList.b as androidx.compose.runtime.collection.MutableVector
                     if (first < 0 || first >= intervalList.a) {
-                        w.b_2.e(a0.t_2.l(first, "Index ", ", size ").append(intervalList.a).toString())
+                        InlineClassHelperKt.e(a0.t_2.l(first, "Index ", ", size ").append(intervalList.a).toString())
                     }
                     if (last < 0 || last >= intervalList.a) {
-                        w.b_2.e(a0.t_2.l(last, "Index ", ", size ").append(intervalList.a).toString())
+                        InlineClassHelperKt.e(a0.t_2.l(last, "Index ", ", size ").append(intervalList.a).toString())
                     }
                     if (last < first) {
-                        w.b_2.a("toIndex ($last) should be not smaller than fromIndex ($first)")
+                        InlineClassHelperKt.a("toIndex ($last) should be not smaller than fromIndex ($first)")
                     }
                     var intervalIndex = IntervalListKt.e(first, intervals)
                     var intervalStart = (intervals.content[intervalIndex] as IntervalList.Interval).startIndex

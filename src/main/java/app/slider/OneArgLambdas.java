@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationScope;
@@ -120,7 +121,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 7: {
 				Map m = (Map) input;
-				return new n1.e_2(m);
+				return new SaveableStateHolderImpl(m);
 			}
 			case 8:
 				return input;

@@ -2,7 +2,7 @@ package app.stats
 
 import app.preferences.PreferenceKeys
 import kotlinx.coroutines.CoroutineScope
-import app.flow2.p0_2
+import androidx.compose.foundation.gestures.DraggableNode
 import w1.c_2
 
 /**
@@ -23,7 +23,7 @@ suspend fun recordSolvedChallenge(receiver: CacheViewModel, cont: Function0<*>) 
 }
 
 /** Passes the packed position to the owner's handler within [scope]. */
-suspend fun dispatchPosition(scope: CoroutineScope, ownerIds: p0_2, content: Long) {
+suspend fun dispatchPosition(scope: CoroutineScope, ownerIds: DraggableNode, content: Long) {
     val adapter = ownerIds.P
     adapter(scope, c_2(content))
 }

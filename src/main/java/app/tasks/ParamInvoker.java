@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.lazy.layout.IntervalListKt;
@@ -33,7 +35,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
      * Maps to mode 7; the fourth argument is discarded and flags is forwarded unchanged to
      * t.g_2.b.
      */
-    public ParamInvoker(Modifier target, t.c_2 arg1, kotlin.jvm.functions.Function1 arg2, int unused, int flags) {
+    public ParamInvoker(Modifier target, ContextMenuColors arg1, kotlin.jvm.functions.Function1 arg2, int unused, int flags) {
         this((Object) target, (Object) arg1, (Object) arg2, flags, 7);
     }
 
@@ -96,7 +98,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 5: {
-                n1.e_2 overlay = (n1.e_2) target;
+                SaveableStateHolderImpl overlay = (SaveableStateHolderImpl) target;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 overlay.a(arg1, content, (Composer) composer, nextFlags);
@@ -112,7 +114,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             }
             case 7: {
                 Modifier tool = (Modifier) target;
-                t.c_2 selection = (t.c_2) arg1;
+                ContextMenuColors selection = (ContextMenuColors) arg1;
                 kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) arg2;
                 // As in mode 0, flags travels separately as the last argument.
                 int nextFlags = ComposerKt.updateChangedFlags(1);
@@ -120,7 +122,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 8: {
-                t.c_2 selection = (t.c_2) target;
+                ContextMenuColors selection = (ContextMenuColors) target;
                 Modifier modifier = (Modifier) arg1;
                 ComposableLambdaImpl dropdownContent = (ComposableLambdaImpl) arg2;
                 int nextFlags = ComposerKt.updateChangedFlags(flags | 1);

@@ -1,5 +1,10 @@
 package app.tasks
 
+import androidx.collection.MutableScatterSet
+import androidx.collection.MutableObjectIntMap
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.ComposeOneArgCallback
 import androidx.compose.foundation.OwnerDisposingEffectResult
 import androidx.compose.ui.draw.CacheDrawScope
@@ -47,7 +52,7 @@ import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.velbetra.android.MainApplication
 import app.velbetra.android.ui.main.MainActivity
-import app.compose.t1_2
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import app.di.AndroidContextDeclaration
 import app.di.LockCheckModule
 import app.di.ProblemModule
@@ -104,7 +109,7 @@ class SwitchLambda : (Any?) -> Any? {
             OwnerDisposingEffectResult(2, owner)
         }
         2 -> {
-            val predicate = captured as n1.f_2?
+            val predicate = captured as SaveableStateRegistry?
             if (predicate != null) predicate.c(p1) else true
         }
         3 -> {
@@ -167,7 +172,7 @@ class SwitchLambda : (Any?) -> Any? {
                 if (soleWatched == null) {
                     handler.c = p1
                 } else {
-                    handler.e = androidx.collection.MutableScatterSet<Any?>().also {
+                    handler.e = MutableScatterSet<Any?>().also {
                         it.add(soleWatched)
                         it.add(p1)
                     }
@@ -187,7 +192,7 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         8 -> {
-            val scroll = captured as t1_2
+            val scroll = captured as TextFieldScrollerPosition
             var delta = p1 as Float
             val offset = scroll.a_3
             val newOffset = offset.h() + delta
@@ -366,7 +371,7 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         23 -> {
-            val f = (captured as n1.e_2).f
+            val f = (captured as SaveableStateHolderImpl).f
             // With no f, the check passes by default.
             if (f != null) f.c(p1) else true
         }
@@ -380,7 +385,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val token = ig.currentToken
                 var s = ig.currentScopeReads
                 if (s == null) {
-                    s = androidx.collection.MutableObjectIntMap<Any?>()
+                    s = MutableObjectIntMap<Any?>()
                     ig.currentScopeReads = s
                     ig.scopeToValues.set(c, s)
                 }
@@ -390,7 +395,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         25 -> {
             val me = captured as p0.m0_2
-            val ts = p1 as k2.x_2
+            val ts = p1 as PointerInputChange
             val position = ts.c
             val dispatch = me.d as TextFieldSelectionManager
             // The position is handled only when k() holds, the text is non-empty and d?.d() is

@@ -1,5 +1,9 @@
 package app.tasks;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.internal.AtomicInt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -31,7 +35,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.compose.x1_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,20 +76,20 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         // Kinds 0 to 22 have their own branch; any other value runs the default branch.
         switch (kind) {
             case 0: {
-                n1.f_2 left = (n1.f_2) first;
-                n1.e_2 vm = (n1.e_2) second;
+                SaveableStateRegistry left = (SaveableStateRegistry) first;
+                SaveableStateHolderImpl vm = (SaveableStateHolderImpl) second;
                 return new LazySaveableStateHolder(left, kotlin.collections.MapsKt.emptyMap(), vm);
             }
             case 1: {
                 a0.k1_2 source = (a0.k1_2) first;
                 f2_2 target = (f2_2) second;
-                if (((androidx.compose.runtime.internal.AtomicInt) source.d).get() == 0) {
+                if (((AtomicInt) source.d).get() == 0) {
                     target.a();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.collection.MutableScatterSet source = (androidx.collection.MutableScatterSet) first;
+                MutableScatterSet source = (MutableScatterSet) first;
                 a1.t_2 dest = (a1.t_2) second;
                 // Walk the set's packed metadata groups and hand every occupied element to dest.
                 Object[] elements = source.elements;
@@ -408,7 +412,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         if (state == null) {
             return new w1.c_2(9205357640488583168L);
         }
-        x1_2 layout1 = state.getLayoutResult();
+        TextLayoutResultProxy layout1 = state.getLayoutResult();
         if (layout1 == null) {
             return new w1.c_2(9205357640488583168L);
         }

@@ -4,6 +4,7 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 
 public class ContentInViewNode {
@@ -22,7 +23,7 @@ public class ContentInViewNode {
     }
 
     public static final class Requests {
-        public final androidx.compose.runtime.collection.MutableVector requests = new androidx.compose.runtime.collection.MutableVector();
+        public final MutableVector requests = new MutableVector();
     }
 
     /** A bring-into-view request: its bounds `currentBounds`, its continuation `continuation`. */

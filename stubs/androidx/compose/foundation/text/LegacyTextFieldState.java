@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 public class LegacyTextFieldState {
     public TextDelegate textDelegate;
 
-    public app.compose.x1_2 getLayoutResult() {
+    public TextLayoutResultProxy getLayoutResult() {
         return null;
     }
 

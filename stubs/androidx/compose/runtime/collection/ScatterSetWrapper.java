@@ -2,10 +2,12 @@
 // androidx.collection set it wraps (`set`).
 package androidx.compose.runtime.collection;
 
-public class ScatterSetWrapper extends java.util.AbstractSet<Object> {
-    public final androidx.collection.MutableScatterSet set;
+import androidx.collection.MutableScatterSet;
 
-    public ScatterSetWrapper(androidx.collection.MutableScatterSet set) {
+public class ScatterSetWrapper extends java.util.AbstractSet<Object> {
+    public final MutableScatterSet set;
+
+    public ScatterSetWrapper(MutableScatterSet set) {
         this.set = set;
     }
 

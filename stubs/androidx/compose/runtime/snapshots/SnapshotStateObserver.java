@@ -5,6 +5,7 @@
 // the scope map being recorded.
 package androidx.compose.runtime.snapshots;
 
+import androidx.collection.MutableObjectIntMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class SnapshotStateObserver {
@@ -32,11 +33,11 @@ public class SnapshotStateObserver {
     public static class ObservedScopeMap {
         public Object currentScope;
         public int currentToken;
-        public androidx.collection.MutableObjectIntMap currentScopeReads;
+        public MutableObjectIntMap currentScopeReads;
         public final ScopeMap scopeToValues = new ScopeMap();
 
         /** Records that scope read value under token. */
-        public void recordRead(Object value, int token, Object scope, androidx.collection.MutableObjectIntMap values) {
+        public void recordRead(Object value, int token, Object scope, MutableObjectIntMap values) {
             values.set(value, token);
         }
     }

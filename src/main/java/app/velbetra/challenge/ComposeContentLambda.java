@@ -1,5 +1,7 @@
 package app.velbetra.challenge;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,7 +38,7 @@ import ui.button.ButtonDefaults;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import app.compose.i0_2;
+import androidx.compose.foundation.text.HandleState;
 import app.compose.k1_2;
 import app.compose.u0;
 
@@ -165,7 +167,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (bgBase == 16L) {
                         bgBase = colorSchemeOf.disabledInactiveTickColor;
                     }
-                    buttonDefaults.Thumb((v.i_2) payload, null, new SliderColors(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
+                    buttonDefaults.Thumb((MutableInteractionSource) payload, null, new SliderColors(primary, primaryFill, secondary, onSecondary, background, onBackground, surface, onSurface, outlineColor, bgBase), false, SliderKt.defaultPackedSize, composer, 221190, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +206,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.u.text.e.length()) {
                             x0_2 handleState = textFieldController.y;
                             handleState.t(false);
-                            handleState.q(i0_2.None);
+                            handleState.q(HandleState.None);
                         } else {
                             // A collapsed range, or one with relativeToOriginal true, also clears
                             // the handle state. Unlike the out-of-range case, the new range is
@@ -213,7 +215,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             if (relativeToOriginal || start == end) {
                                 x0_2 handleState = textFieldController.y;
                                 handleState.t(false);
-                                handleState.q(i0_2.None);
+                                handleState.q(HandleState.None);
                             } else {
                                 textFieldController.y.h(true);
                             }
@@ -268,8 +270,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 6: {
                 // oldValue is unused; only newValue.c is forwarded.
                 u0 drawScope = (u0) payload;
-                k2.x_2 oldValue = (k2.x_2) p1;
-                k2.x_2 newValue = (k2.x_2) p2;
+                PointerInputChange oldValue = (PointerInputChange) p1;
+                PointerInputChange newValue = (PointerInputChange) p2;
                 drawScope.e.d(newValue.c, SelectionAdjustment.d);
                 return unit;
             }

@@ -1,9 +1,9 @@
 // Stands in for Compose foundation-layout's precondition helper (throwIllegalArgumentException `a`),
-// called y.a_2 by the obfuscated build.
-package y;
+// under its real name.
+package androidx.compose.foundation.layout.internal;
 
-public final class a_2 {
-    private a_2() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
     public static void a(String message) {

@@ -1,11 +1,11 @@
-// Stands in for Compose's rememberSaveable, called n1.k_2.b by the obfuscated build: the value init
+// Stands in for Compose's rememberSaveable (RememberSaveableKt.b), under its real name: the value init
 // (a function of no argument) gives is remembered while the inputs stay the same. Nothing outlives
 // the activity here, so nothing is saved to a bundle.
-package n1;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
 
-public class k_2 {
+public class RememberSaveableKt {
     public static Object b(Object[] inputs, Object init, Composer composer, int changed) {
         composer.startReplaceGroup(-1492016417);
         boolean invalid = false;

@@ -1,10 +1,10 @@
-// Stands in for Compose foundation's TextLayoutResultProxy, called app.compose.x1_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose foundation's TextLayoutResultProxy, under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package app.compose;
+package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-public class x1_2 {
+public class TextLayoutResultProxy {
     public TextLayoutResult a;
 
     public long d(long position) {

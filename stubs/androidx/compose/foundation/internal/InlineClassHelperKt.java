@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's precondition throw helpers (c state, e index, a argument), called w.b_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose foundation's precondition throw helpers (c state, e index, a argument), under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package w;
+package androidx.compose.foundation.internal;
 
-public final class b_2 {
-    private b_2() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
     public static void c(String message) {

@@ -1,14 +1,14 @@
-// Stands in for material-ripple's ripple node, called v0.a_2 by the obfuscated build, with the
+// Stands in for material-ripple's ripple node, under its real name, with the
 // members app.flow.BranchingCollector kind 7 touches.
-package v0
+package androidx.compose.material.ripple
 
 import androidx.compose.foundation.interaction.PressInteraction
 
-interface a_2 {
+interface RippleNode {
     /** Whether the ripple is attached and can draw a press now. */
     val z: Boolean
     val A: Pending
-    var w: a2.a_2?
+    var w: StateLayer?
     val s: Any?
     val v: Any?
 

@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's TextFieldScrollerPosition (offset `a_3`, maximum `b`), called app.compose.t1_2 by the obfuscated build. Only first-commit library internals
+// Stands in for Compose foundation's TextFieldScrollerPosition (offset `a_3`, maximum `b`), under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
-package app.compose;
+package androidx.compose.foundation.text;
 
-public class t1_2 {
+public class TextFieldScrollerPosition {
     public FloatState a_3;
     public FloatState b;
 

@@ -1,9 +1,9 @@
-// Stands in for material-ripple's state layer, called a2.a_2 by the obfuscated build: what
+// Stands in for material-ripple's state layer, under its real name: what
 // app.flow.BranchingCollector kind 7 keeps in it (a bounded flag, its colour, the animated alpha,
 // the interactions and the one shown).
-package a2
+package androidx.compose.material.ripple
 
-class a_2 {
+class StateLayer {
     var a_3: Any? = null
     var b: Any? = null
     var c: Any? = null

@@ -1,17 +1,17 @@
-// Stands in for Compose's SaveableStateHolderImpl, called n1.e_2 by the obfuscated build: made
+// Stands in for Compose's SaveableStateHolderImpl, under its real name: made
 // from the saved states (a map), `f` the parent registry, a(key, content, composer, changed) runs
 // content (a composable lambda) under the key. Nothing outlives the activity here, so nothing is
 // saved.
-package n1;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class e_2 {
+public class SaveableStateHolderImpl {
     public final java.util.Map<?, ?> savedStates;
-    public f_2 f;
+    public SaveableStateRegistry f;
 
-    public e_2(java.util.Map<?, ?> savedStates) {
+    public SaveableStateHolderImpl(java.util.Map<?, ?> savedStates) {
         this.savedStates = savedStates;
     }
 

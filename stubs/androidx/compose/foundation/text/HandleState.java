@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's HandleState, under its real name. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package androidx.compose.foundation.text;
+
+public enum HandleState {
+    None, Selection, Cursor
+}
