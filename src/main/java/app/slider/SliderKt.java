@@ -20,7 +20,7 @@ import app.theme.Palette;
 
 import androidx.compose.foundation.FoundationModifiers;
 
-import app.window.Density;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.screen.ComposableLambda;
 import app.screen.ComposableLambdas;
@@ -120,7 +120,7 @@ public abstract class SliderKt {
             boolean resolvedEnabled = (defaults & 64) != 0 ? false : enabled;
             int start = ((Number) CollectionsKt.first(snapValues)).intValue();
             int end = ((Number) CollectionsKt.last(snapValues)).intValue();
-            Density dpDensity = (Density) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+            HapticFeedback dpDensity = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == emptyValue) {
                 rememberedSource = new SnapState();

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,10 +26,10 @@ public final class SliderSemantics implements kotlin.jvm.functions.Function1 {
 	public final int minValue;
 	public final int maxValue;
 	public final List steps;
-	public final f2.a_2 stepHandler;
+	public final HapticFeedback stepHandler;
 	public final kotlin.jvm.functions.Function1 onValueChange;
 
-	public SliderSemantics(String testTag, int value, int minValue, int maxValue, List steps, f2.a_2 stepHandler, kotlin.jvm.functions.Function1 onValueChange) {
+	public SliderSemantics(String testTag, int value, int minValue, int maxValue, List steps, HapticFeedback stepHandler, kotlin.jvm.functions.Function1 onValueChange) {
 		this.testTag = testTag;
 		this.value = value;
 		this.minValue = minValue;

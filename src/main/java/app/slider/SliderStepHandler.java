@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 	public final int current;
 	public final Object callback;
 
-	public SliderStepHandler(int start, int end, int current, List items, f2.a_2 callbacks, kotlin.jvm.functions.Function1 callback) {
+	public SliderStepHandler(int start, int end, int current, List items, HapticFeedback callbacks, kotlin.jvm.functions.Function1 callback) {
 		this.kind = 0;
 		this.start = start;
 		this.end = end;
@@ -48,7 +49,7 @@ public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 			case 0:
 				float newValue = (Float) input;
 				List list = (List) this.items;
-				f2.a_2 haptics = (f2.a_2) this.callbacks;
+				HapticFeedback haptics = (HapticFeedback) this.callbacks;
 				kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.callback;
 				int snapped = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(newValue), this.start, this.end);
 				int i = this.current;
