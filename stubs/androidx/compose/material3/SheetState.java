@@ -7,15 +7,15 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerKt;
 
 public final class SheetState {
-    public final boolean a;
+    public final boolean skipPartiallyExpanded;
     /** Its AnchoredDraggableState: anchors `d`, current value `h` (the sheet shows at once). */
-    public final Anchored d = new Anchored();
+    public final AnchoredDraggableState anchoredDraggableState = new AnchoredDraggableState();
 
     public SheetState(boolean skipPartiallyExpanded) {
-        a = skipPartiallyExpanded;
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
-    public static final class Anchored {
+    public static final class AnchoredDraggableState {
         public final Anchors d = new Anchors();
         public final SnapshotMutableStateImpl h = ComposerKt.mutableStateOf(SheetValue.Expanded);
     }

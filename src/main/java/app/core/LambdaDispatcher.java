@@ -640,7 +640,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 // For example, with sheetHeight 800 and content 600: Hidden is at 800,
                 // PartiallyExpanded at 400 and Expanded at 200. With content 300,
                 // PartiallyExpanded is left out (300 is not above 400) and Expanded is at 500.
-                if ((int) (sheetSize.a & 0xffffffffL) > sheetHeight / 2 && !sheet.a) {
+                if ((int) (sheetSize.a & 0xffffffffL) > sheetHeight / 2 && !sheet.skipPartiallyExpanded) {
                     anchors.put(partiallyExpanded, sheetHeight / 2.0F);
                 }
                 int contentHeight = (int) (sheetSize.a & 0xffffffffL);
@@ -654,7 +654,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 // Ordinal 0 targets hidden. Ordinal 1 prefers expanded. Ordinal 2 prefers
                 // partially expanded, then expanded. Each falls back to hidden. Any other ordinal
                 // throws.
-                int ordinal = ((SheetValue) sheet.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheet.anchoredDraggableState.h.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
