@@ -41,7 +41,7 @@ import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -91,7 +91,7 @@ public abstract class OnboardingComposables {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, Integer.valueOf(hash));
             ComposerKt.initNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, uiModifier);
-            Painter bgPainter = PainterResources.painterResource(R.drawable.ic_launcher_background, composer);
+            Painter bgPainter = PainterResources_androidKt.painterResource(R.drawable.ic_launcher_background, composer);
             // The images get 32 * 1.5 = 48 against a box of 32, so the clip on the box trims
             // whatever extends past it.
             float scale = size * 1.5F;
@@ -100,7 +100,7 @@ public abstract class OnboardingComposables {
             // In a box, the later child draws on top, so the background image must come before the
             // foreground.
             FoundationModifiers.Image(bgPainter, null, iconModifier, null, null, 0.0F, composer, 440);
-            FoundationModifiers.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
+            FoundationModifiers.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.sizeIn(Modifier.Companion, scale), null, null, 0.0F, composer, 440);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -67,7 +67,7 @@ import app.onboarding.OnboardingComposables;
 
 import pages.OnboardingPageLambda;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import screens.AlignmentLines;
 import screens.AlignmentPlacement;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                 // bit 16 set, bit 1 clear". For example, changed = 16 with an unchanged receiver
                 // becomes 18, giving false.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    FoundationModifiers.Image(PainterResources.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer, 56);
+                    FoundationModifiers.Image(PainterResources_androidKt.painterResource(R.drawable.ic_launcher, composer), null, SizeKt.size(Modifier.Companion, 144).clip(RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer, 56);
                     String welcomeTitle = StringResources_androidKt.stringResource(R.string.welcome_title, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
