@@ -1,7 +1,7 @@
 // Stands in for Material3 pieces the obfuscated build merged under one name, here CardKt after the
 // first of them: Card, cardColors, HorizontalDivider, the bottom-sheet container (`i`), and the
-// dynamic colours (`l` a system colour resource, `j` the tonal palette). Card and the sheet record
-// a node and run their content.
+// dynamic colours (getColor, a system colour resource, and dynamicTonalPalette). Card and the sheet
+// record a node and run their content.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;
@@ -35,12 +35,12 @@ public final class CardKt {
     }
 
     /** colorResource of a system colour (Color(argb)). */
-    public static long l(android.content.Context context, int id) {
+    public static long getColor(android.content.Context context, int id) {
         return GraphicsHelpers.Color(context.getResources().getColor(id, context.getTheme()));
     }
 
     /** The dynamic tonal palette of the device (used below API 34). */
-    public static TonalPalette j(android.content.Context context) {
+    public static TonalPalette dynamicTonalPalette(android.content.Context context) {
         return new TonalPalette();
     }
 }

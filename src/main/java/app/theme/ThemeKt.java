@@ -96,85 +96,85 @@ public abstract class ThemeKt {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 if (dark) {
                     // From API 34, each role is read from its own system color resource. Below 34,
-                    // the colors come from the palette object returned by CardKt.j.
+                    // the colors come from the palette object returned by CardKt.dynamicTonalPalette.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        long primaryDark = CardKt.l(context, android.R.color.system_primary_dark);
-                        long onPrimaryDark = CardKt.l(context, android.R.color.system_on_primary_dark);
-                        long primaryContainerDark = CardKt.l(context, android.R.color.system_primary_container_dark);
-                        long onPrimaryContainerDark = CardKt.l(context, android.R.color.system_on_primary_container_dark);
-                        long primaryLight = CardKt.l(context, android.R.color.system_primary_light);
-                        long secondaryDark = CardKt.l(context, android.R.color.system_secondary_dark);
-                        long onSecondaryDark = CardKt.l(context, android.R.color.system_on_secondary_dark);
-                        long secondaryContainerDark = CardKt.l(context, android.R.color.system_secondary_container_dark);
-                        long onSecondaryContainerDark = CardKt.l(context, android.R.color.system_on_secondary_container_dark);
-                        long tertiaryDark = CardKt.l(context, android.R.color.system_tertiary_dark);
-                        long onTertiaryDark = CardKt.l(context, android.R.color.system_on_tertiary_dark);
-                        long tertiaryContainerDark = CardKt.l(context, android.R.color.system_tertiary_container_dark);
-                        long onTertiaryContainerDark = CardKt.l(context, android.R.color.system_on_tertiary_container_dark);
-                        long backgroundDark = CardKt.l(context, android.R.color.system_background_dark);
-                        long onBackgroundDark = CardKt.l(context, android.R.color.system_on_background_dark);
-                        long surfaceDark = CardKt.l(context, android.R.color.system_surface_dark);
-                        long onSurfaceDark = CardKt.l(context, android.R.color.system_on_surface_dark);
-                        long surfaceVariantDark = CardKt.l(context, android.R.color.system_surface_variant_dark);
-                        long onSurfaceVariantDark = CardKt.l(context, android.R.color.system_on_surface_variant_dark);
-                        long surfaceLight = CardKt.l(context, android.R.color.system_surface_light);
-                        long onSurfaceLight = CardKt.l(context, android.R.color.system_on_surface_light);
-                        long outlineDark = CardKt.l(context, android.R.color.system_outline_dark);
-                        long outlineVariantDark = CardKt.l(context, android.R.color.system_outline_variant_dark);
-                        long surfaceBrightDark = CardKt.l(context, android.R.color.system_surface_bright_dark);
-                        long surfaceDimDark = CardKt.l(context, android.R.color.system_surface_dim_dark);
-                        long surfaceContainerDark = CardKt.l(context, android.R.color.system_surface_container_dark);
-                        long surfaceContainerHighDark = CardKt.l(context, android.R.color.system_surface_container_high_dark);
-                        long surfaceContainerHighestDark = CardKt.l(context, android.R.color.system_surface_container_highest_dark);
-                        long surfaceContainerLowDark = CardKt.l(context, android.R.color.system_surface_container_low_dark);
-                        long surfaceContainerLowestDark = CardKt.l(context, android.R.color.system_surface_container_lowest_dark);
+                        long primaryDark = CardKt.getColor(context, android.R.color.system_primary_dark);
+                        long onPrimaryDark = CardKt.getColor(context, android.R.color.system_on_primary_dark);
+                        long primaryContainerDark = CardKt.getColor(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainerDark = CardKt.getColor(context, android.R.color.system_on_primary_container_dark);
+                        long primaryLight = CardKt.getColor(context, android.R.color.system_primary_light);
+                        long secondaryDark = CardKt.getColor(context, android.R.color.system_secondary_dark);
+                        long onSecondaryDark = CardKt.getColor(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainerDark = CardKt.getColor(context, android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainerDark = CardKt.getColor(context, android.R.color.system_on_secondary_container_dark);
+                        long tertiaryDark = CardKt.getColor(context, android.R.color.system_tertiary_dark);
+                        long onTertiaryDark = CardKt.getColor(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainerDark = CardKt.getColor(context, android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainerDark = CardKt.getColor(context, android.R.color.system_on_tertiary_container_dark);
+                        long backgroundDark = CardKt.getColor(context, android.R.color.system_background_dark);
+                        long onBackgroundDark = CardKt.getColor(context, android.R.color.system_on_background_dark);
+                        long surfaceDark = CardKt.getColor(context, android.R.color.system_surface_dark);
+                        long onSurfaceDark = CardKt.getColor(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariantDark = CardKt.getColor(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariantDark = CardKt.getColor(context, android.R.color.system_on_surface_variant_dark);
+                        long surfaceLight = CardKt.getColor(context, android.R.color.system_surface_light);
+                        long onSurfaceLight = CardKt.getColor(context, android.R.color.system_on_surface_light);
+                        long outlineDark = CardKt.getColor(context, android.R.color.system_outline_dark);
+                        long outlineVariantDark = CardKt.getColor(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBrightDark = CardKt.getColor(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDimDark = CardKt.getColor(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainerDark = CardKt.getColor(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainerHighDark = CardKt.getColor(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighestDark = CardKt.getColor(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLowDark = CardKt.getColor(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowestDark = CardKt.getColor(context, android.R.color.system_surface_container_lowest_dark);
                         // Each argument fills a fixed position. The two 0L slots and the trailing
                         // 331350016, 0 must stay where they are. The primary dark resource is read
                         // twice, once for the first slot and once inline.
-                        colorScheme = ColorSchemeKt.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, CardKt.l(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, 0L, outlineDark, outlineVariantDark, 0L, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, CardKt.l(context, android.R.color.system_primary_fixed), CardKt.l(context, android.R.color.system_primary_fixed_dim), CardKt.l(context, android.R.color.system_on_primary_fixed), CardKt.l(context, android.R.color.system_on_primary_fixed_variant), CardKt.l(context, android.R.color.system_secondary_fixed), CardKt.l(context, android.R.color.system_secondary_fixed_dim), CardKt.l(context, android.R.color.system_on_secondary_fixed), CardKt.l(context, android.R.color.system_on_secondary_fixed_variant), CardKt.l(context, android.R.color.system_tertiary_fixed), CardKt.l(context, android.R.color.system_tertiary_fixed_dim), CardKt.l(context, android.R.color.system_on_tertiary_fixed), CardKt.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                        colorScheme = ColorSchemeKt.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, CardKt.getColor(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, 0L, outlineDark, outlineVariantDark, 0L, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, CardKt.getColor(context, android.R.color.system_primary_fixed), CardKt.getColor(context, android.R.color.system_primary_fixed_dim), CardKt.getColor(context, android.R.color.system_on_primary_fixed), CardKt.getColor(context, android.R.color.system_on_primary_fixed_variant), CardKt.getColor(context, android.R.color.system_secondary_fixed), CardKt.getColor(context, android.R.color.system_secondary_fixed_dim), CardKt.getColor(context, android.R.color.system_on_secondary_fixed), CardKt.getColor(context, android.R.color.system_on_secondary_fixed_variant), CardKt.getColor(context, android.R.color.system_tertiary_fixed), CardKt.getColor(context, android.R.color.system_tertiary_fixed_dim), CardKt.getColor(context, android.R.color.system_on_tertiary_fixed), CardKt.getColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        TonalPalette palette = CardKt.j(context);
+                        TonalPalette palette = CardKt.dynamicTonalPalette(context);
                         // The palette fields are mapped to slots by position. Some fields fill
                         // several slots, for example neutralVariant6 and neutralVariant90.
                         colorScheme = ColorSchemeKt.darkColorScheme(palette.primary80, palette.primary20, palette.primary30, palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90, palette.neutralVariant6, palette.neutralVariant90, palette.neutralVariant6, palette.neutralVariant90, palette.neutralVariant30, palette.neutralVariant80, palette.primary80, palette.neutralVariant90, palette.neutralVariant20, 0L, palette.neutralVariant60, palette.neutralVariant30, palette.neutralVariant0, palette.neutralVariant24, palette.neutralVariant12, palette.neutralVariant17, palette.neutralVariant22, palette.neutralVariant10, palette.neutralVariant4, palette.neutralVariant6, palette.primary90, palette.primary80, palette.primary10, palette.primary30, palette.secondary90, palette.secondary80, palette.secondary10, palette.secondary30, palette.tertiary90, palette.tertiary80, palette.tertiary10, palette.tertiary30, 62914560, 0);
                     }
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        long primaryLight = CardKt.l(context, android.R.color.system_primary_light);
-                        long onPrimaryLight = CardKt.l(context, android.R.color.system_on_primary_light);
-                        long primaryContainerLight = CardKt.l(context, android.R.color.system_primary_container_light);
-                        long onPrimaryContainerLight = CardKt.l(context, android.R.color.system_on_primary_container_light);
-                        long primaryDark = CardKt.l(context, android.R.color.system_primary_dark);
-                        long secondaryLight = CardKt.l(context, android.R.color.system_secondary_light);
-                        long onSecondaryLight = CardKt.l(context, android.R.color.system_on_secondary_light);
-                        long secondaryContainerLight = CardKt.l(context, android.R.color.system_secondary_container_light);
-                        long onSecondaryContainerLight = CardKt.l(context, android.R.color.system_on_secondary_container_light);
-                        long tertiaryLight = CardKt.l(context, android.R.color.system_tertiary_light);
-                        long onTertiaryLight = CardKt.l(context, android.R.color.system_on_tertiary_light);
-                        long tertiaryContainerLight = CardKt.l(context, android.R.color.system_tertiary_container_light);
-                        long onTertiaryContainerLight = CardKt.l(context, android.R.color.system_on_tertiary_container_light);
-                        long backgroundLight = CardKt.l(context, android.R.color.system_background_light);
-                        long onBackgroundLight = CardKt.l(context, android.R.color.system_on_background_light);
-                        long surfaceLight = CardKt.l(context, android.R.color.system_surface_light);
-                        long onSurfaceLight = CardKt.l(context, android.R.color.system_on_surface_light);
-                        long surfaceVariantLight = CardKt.l(context, android.R.color.system_surface_variant_light);
-                        long onSurfaceVariantLight = CardKt.l(context, android.R.color.system_on_surface_variant_light);
-                        long surfaceDark = CardKt.l(context, android.R.color.system_surface_dark);
-                        long onSurfaceDark = CardKt.l(context, android.R.color.system_on_surface_dark);
-                        long outlineLight = CardKt.l(context, android.R.color.system_outline_light);
-                        long outlineVariantLight = CardKt.l(context, android.R.color.system_outline_variant_light);
-                        long surfaceBrightLight = CardKt.l(context, android.R.color.system_surface_bright_light);
-                        long surfaceDimLight = CardKt.l(context, android.R.color.system_surface_dim_light);
-                        long surfaceContainerLight = CardKt.l(context, android.R.color.system_surface_container_light);
-                        long surfaceContainerHighLight = CardKt.l(context, android.R.color.system_surface_container_high_light);
-                        long surfaceContainerHighestLight = CardKt.l(context, android.R.color.system_surface_container_highest_light);
-                        long surfaceContainerLowLight = CardKt.l(context, android.R.color.system_surface_container_low_light);
-                        long surfaceContainerLowestLight = CardKt.l(context, android.R.color.system_surface_container_lowest_light);
+                        long primaryLight = CardKt.getColor(context, android.R.color.system_primary_light);
+                        long onPrimaryLight = CardKt.getColor(context, android.R.color.system_on_primary_light);
+                        long primaryContainerLight = CardKt.getColor(context, android.R.color.system_primary_container_light);
+                        long onPrimaryContainerLight = CardKt.getColor(context, android.R.color.system_on_primary_container_light);
+                        long primaryDark = CardKt.getColor(context, android.R.color.system_primary_dark);
+                        long secondaryLight = CardKt.getColor(context, android.R.color.system_secondary_light);
+                        long onSecondaryLight = CardKt.getColor(context, android.R.color.system_on_secondary_light);
+                        long secondaryContainerLight = CardKt.getColor(context, android.R.color.system_secondary_container_light);
+                        long onSecondaryContainerLight = CardKt.getColor(context, android.R.color.system_on_secondary_container_light);
+                        long tertiaryLight = CardKt.getColor(context, android.R.color.system_tertiary_light);
+                        long onTertiaryLight = CardKt.getColor(context, android.R.color.system_on_tertiary_light);
+                        long tertiaryContainerLight = CardKt.getColor(context, android.R.color.system_tertiary_container_light);
+                        long onTertiaryContainerLight = CardKt.getColor(context, android.R.color.system_on_tertiary_container_light);
+                        long backgroundLight = CardKt.getColor(context, android.R.color.system_background_light);
+                        long onBackgroundLight = CardKt.getColor(context, android.R.color.system_on_background_light);
+                        long surfaceLight = CardKt.getColor(context, android.R.color.system_surface_light);
+                        long onSurfaceLight = CardKt.getColor(context, android.R.color.system_on_surface_light);
+                        long surfaceVariantLight = CardKt.getColor(context, android.R.color.system_surface_variant_light);
+                        long onSurfaceVariantLight = CardKt.getColor(context, android.R.color.system_on_surface_variant_light);
+                        long surfaceDark = CardKt.getColor(context, android.R.color.system_surface_dark);
+                        long onSurfaceDark = CardKt.getColor(context, android.R.color.system_on_surface_dark);
+                        long outlineLight = CardKt.getColor(context, android.R.color.system_outline_light);
+                        long outlineVariantLight = CardKt.getColor(context, android.R.color.system_outline_variant_light);
+                        long surfaceBrightLight = CardKt.getColor(context, android.R.color.system_surface_bright_light);
+                        long surfaceDimLight = CardKt.getColor(context, android.R.color.system_surface_dim_light);
+                        long surfaceContainerLight = CardKt.getColor(context, android.R.color.system_surface_container_light);
+                        long surfaceContainerHighLight = CardKt.getColor(context, android.R.color.system_surface_container_high_light);
+                        long surfaceContainerHighestLight = CardKt.getColor(context, android.R.color.system_surface_container_highest_light);
+                        long surfaceContainerLowLight = CardKt.getColor(context, android.R.color.system_surface_container_low_light);
+                        long surfaceContainerLowestLight = CardKt.getColor(context, android.R.color.system_surface_container_lowest_light);
                         // This call mirrors the dark call, with the light and dark resources
                         // swapped in every slot.
-                        colorScheme = ColorSchemeKt.lightColorScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, CardKt.l(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, outlineLight, outlineVariantLight, 0L, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, CardKt.l(context, android.R.color.system_primary_fixed), CardKt.l(context, android.R.color.system_primary_fixed_dim), CardKt.l(context, android.R.color.system_on_primary_fixed), CardKt.l(context, android.R.color.system_on_primary_fixed_variant), CardKt.l(context, android.R.color.system_secondary_fixed), CardKt.l(context, android.R.color.system_secondary_fixed_dim), CardKt.l(context, android.R.color.system_on_secondary_fixed), CardKt.l(context, android.R.color.system_on_secondary_fixed_variant), CardKt.l(context, android.R.color.system_tertiary_fixed), CardKt.l(context, android.R.color.system_tertiary_fixed_dim), CardKt.l(context, android.R.color.system_on_tertiary_fixed), CardKt.l(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                        colorScheme = ColorSchemeKt.lightColorScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, CardKt.getColor(context, android.R.color.system_primary_light), surfaceDark, onSurfaceDark, 0L, outlineLight, outlineVariantLight, 0L, surfaceBrightLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, CardKt.getColor(context, android.R.color.system_primary_fixed), CardKt.getColor(context, android.R.color.system_primary_fixed_dim), CardKt.getColor(context, android.R.color.system_on_primary_fixed), CardKt.getColor(context, android.R.color.system_on_primary_fixed_variant), CardKt.getColor(context, android.R.color.system_secondary_fixed), CardKt.getColor(context, android.R.color.system_secondary_fixed_dim), CardKt.getColor(context, android.R.color.system_on_secondary_fixed), CardKt.getColor(context, android.R.color.system_on_secondary_fixed_variant), CardKt.getColor(context, android.R.color.system_tertiary_fixed), CardKt.getColor(context, android.R.color.system_tertiary_fixed_dim), CardKt.getColor(context, android.R.color.system_on_tertiary_fixed), CardKt.getColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        TonalPalette palette = CardKt.j(context);
+                        TonalPalette palette = CardKt.dynamicTonalPalette(context);
                         // As in the dark fallback, some palette fields fill several slots, for
                         // example neutralVariant98 and neutralVariant10.
                         colorScheme = ColorSchemeKt.lightColorScheme(palette.primary40, palette.primary100, palette.primary90, palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10, palette.neutralVariant98, palette.neutralVariant10, palette.neutralVariant98, palette.neutralVariant10, palette.neutralVariant90, palette.neutralVariant30, palette.primary40, palette.neutralVariant20, palette.neutralVariant95, 0L, palette.neutralVariant50, palette.neutralVariant80, palette.neutralVariant0, palette.neutralVariant98, palette.neutralVariant94, palette.neutralVariant92, palette.neutralVariant90, palette.neutralVariant96, palette.neutralVariant100, palette.neutralVariant87, palette.primary90, palette.primary80, palette.primary10, palette.primary30, palette.secondary90, palette.secondary80, palette.secondary10, palette.secondary30, palette.tertiary90, palette.tertiary80, palette.tertiary10, palette.tertiary30, 62914560, 0);
