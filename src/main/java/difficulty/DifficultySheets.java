@@ -111,7 +111,7 @@ public abstract class DifficultySheets {
                 composer.updateRememberedValue(initial);
             }
             // selected holds the difficulty chosen in the sheet, starting from RandomValue kind 0.
-            SnapshotMutableIntStateImpl selected = (SnapshotMutableIntStateImpl) RememberSaveableKt.b(args, (kotlin.jvm.functions.Function0) initial, composer, 0);
+            SnapshotMutableIntStateImpl selected = (SnapshotMutableIntStateImpl) RememberSaveableKt.rememberSaveable(args, (kotlin.jvm.functions.Function0) initial, composer, 0);
             boolean valueChanged = composer.changed(selected.getIntValue());
             Object text = composer.rememberedValue();
             // sampleChallenge runs only when the selected value changes or nothing is cached, not

@@ -193,8 +193,8 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         VelocityTracker velocity = tracker.e;
         long j = event.b;
         long j2 = event.a;
-        ((VelocityTracker1D) velocity.e).a(Float.intBitsToFloat((int) (j2 >> 32)), j);
-        ((VelocityTracker1D) velocity.f).a(Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL)), j);
+        ((VelocityTracker1D) velocity.xVelocityTracker).addDataPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
+        ((VelocityTracker1D) velocity.yVelocityTracker).addDataPoint(Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL)), j);
         u.e1_2 previous = (u.e1_2) lastEventRef.element;
         // lastEventRef.d must already hold an event, because the new one is merged into it.
         u.e1_2 merged = previous.a(event);

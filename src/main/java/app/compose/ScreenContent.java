@@ -280,9 +280,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
       if (composer_4.shouldExecute(i & 1, (i & 19) != 18)) {
         String label = (String) labelProvider.invoke(composer_4, 0);
-        // A blank label is reported through InlineClassHelperKt.c with this message.
+        // A blank label is reported through InlineClassHelperKt.throwIllegalStateException with this message.
         if (kotlin.text.StringsKt.isBlank(label)) {
-          InlineClassHelperKt.c("Label must not be blank");
+          InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
         }
 
         // Fails with NullPointerException when menuScope is null.

@@ -502,7 +502,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     if (item != null) {
                         SaveableStateRegistry registry = saverScope.e;
                         // With no registry, items are not checked. Null items are never checked.
-                        if (registry != null && !registry.c(item)) {
+                        if (registry != null && !registry.canBeSaved(item)) {
                             String message = ("item at index " + index + " can't be saved: " + item).toString();
                             throw new IllegalArgumentException(message);
                         }
@@ -553,7 +553,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 PointerInputChange change = (PointerInputChange) p1;
                 w1.c_2 offset = (w1.c_2) p2;
                 // a() is called on the change before the offset is stored.
-                change.a();
+                change.consume();
                 holder.element = offset.a;
                 return kotlin.Unit.INSTANCE;
             }

@@ -83,10 +83,10 @@ class PointerInputCoroutine(
             }
 
             val token = outcome as PointerInputChange
-            token.a()
+            token.consume()
 
             val action = captured as Function1<Any?, Any?>
-            action.invoke(w1.c_2(token.c))
+            action.invoke(w1.c_2(token.position))
 
             // The scope is no longer needed after this point, so its reference is cleared.
             result = null
@@ -97,7 +97,7 @@ class PointerInputCoroutine(
             }
         }
         val released = outcome as PointerInputChange?
-        released?.a()
+        released?.consume()
         return Unit
     }
 
@@ -161,8 +161,8 @@ class PointerInputCoroutine(
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val token = outcome as PointerInputChange
-            state.h_2 = token.a
-            state.b = token.c
+            state.h_2 = token.id
+            state.b = token.position
             result = coroutineScope
             label = 2
             outcome = coroutineScope.a(p_2.Main, this)
@@ -177,7 +177,7 @@ class PointerInputCoroutine(
             for (index in changes.indices) {
                 val element = changes[index]
                 // Only changes whose d flag is set go into pressed.
-                if ((element as PointerInputChange).d) {
+                if ((element as PointerInputChange).pressed) {
                     pressed.add(element)
                 }
             }
@@ -187,7 +187,7 @@ class PointerInputCoroutine(
             // The first pressed change whose a matches state.h_2 is kept.
             for (index in pressed.indices) {
                 val candidate = pressed[index]
-                if (w_2.e((candidate as PointerInputChange).a, state.h_2)) {
+                if (w_2.e((candidate as PointerInputChange).id, state.h_2)) {
                     currentToken = candidate
                     break
                 }
@@ -196,8 +196,8 @@ class PointerInputCoroutine(
             // When no change matches, pressed.firstOrNull() is used instead.
             val token2 = (currentToken ?: pressed.firstOrNull()) as PointerInputChange?
             if (token2 != null) {
-                state.h_2 = token2.a
-                state.b = token2.c
+                state.h_2 = token2.id
+                state.b = token2.position
             }
             // State is updated before this check. With no pressed changes, h_2 becomes -1 and the
             // coroutine finishes.

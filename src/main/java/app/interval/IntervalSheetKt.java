@@ -95,7 +95,7 @@ public abstract class IntervalSheetKt {
                 composerValue = new RandomValue(intervalMinutes, 1);
                 composer.updateRememberedValue(composerValue);
             }
-            final SnapshotMutableIntStateImpl intervalState = (SnapshotMutableIntStateImpl) RememberSaveableKt.b(intervalKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
+            final SnapshotMutableIntStateImpl intervalState = (SnapshotMutableIntStateImpl) RememberSaveableKt.rememberSaveable(intervalKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
             final Object[] onOpenKeys = new Object[0];
             // Same rule for onOpenEnabled, whose changed value in group 0x70 is 0x20.
             final boolean onOpenEnabledChanged = (dirty & 0x70) == 0x20;
@@ -104,7 +104,7 @@ public abstract class IntervalSheetKt {
                 composerValue = new BooleanProvider(onOpenEnabled);
                 composer.updateRememberedValue(composerValue);
             }
-            final MutableState mutableState = (MutableState) RememberSaveableKt.b(onOpenKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
+            final MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(onOpenKeys, (kotlin.jvm.functions.Function0) composerValue, composer, 0);
             final String saveLabel = StringResources_androidKt.stringResource(R.string.block_interval_sheet_save, composer);
             final boolean onSaveChanged = (dirty & 0x380) == 0x100;
             final boolean intervalChanged = composer.changed(intervalState);
@@ -166,7 +166,7 @@ public abstract class IntervalSheetKt {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
             final Arrangement columnSpacing = Arrangement.spacedBy(4);
             if (1.0f <= 0.0) {
-                InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
             final int columnHashCode = Long.hashCode(composer.compoundKeyHash);

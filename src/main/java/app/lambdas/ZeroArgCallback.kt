@@ -120,7 +120,7 @@ class ZeroArgCallback : () -> Any? {
                 if (bounds != null) {
                     val responder = controller.r
                     if (IntSize.a(responder.x, u.i_2.a)) {
-                        InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                        InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the packed offset.
                     result = bounds.translate(responder.R0(bounds, responder.O0(), 0L) xor 0x8000000080000000uL.toLong())
@@ -288,7 +288,7 @@ class ZeroArgCallback : () -> Any? {
                 val intervalList = items.a
                 val first = nearestRange.first
                 if (first < 0) {
-                    InlineClassHelperKt.c("negative nearestRange.first")
+                    InlineClassHelperKt.throwIllegalStateException("negative nearestRange.first")
                 }
                 // The range is clamped to the item count. Example: range 0..99 over 30 items gives
                 // last 29 and count 30.
@@ -307,13 +307,13 @@ class ZeroArgCallback : () -> Any? {
                     val indexMap = MutableObjectIntMap<Any?>(count)
                     val intervals = intervalList.b as androidx.compose.runtime.collection.MutableVector
                     if (first < 0 || first >= intervalList.a) {
-                        InlineClassHelperKt.e(a0.t_2.l(first, "Index ", ", size ").append(intervalList.a).toString())
+                        InlineClassHelperKt.throwIndexOutOfBoundsException(a0.t_2.l(first, "Index ", ", size ").append(intervalList.a).toString())
                     }
                     if (last < 0 || last >= intervalList.a) {
-                        InlineClassHelperKt.e(a0.t_2.l(last, "Index ", ", size ").append(intervalList.a).toString())
+                        InlineClassHelperKt.throwIndexOutOfBoundsException(a0.t_2.l(last, "Index ", ", size ").append(intervalList.a).toString())
                     }
                     if (last < first) {
-                        InlineClassHelperKt.a("toIndex ($last) should be not smaller than fromIndex ($first)")
+                        InlineClassHelperKt.throwIllegalArgumentException("toIndex ($last) should be not smaller than fromIndex ($first)")
                     }
                     var intervalIndex = IntervalListKt.e(first, intervals)
                     var intervalStart = (intervals.content[intervalIndex] as IntervalList.Interval).startIndex

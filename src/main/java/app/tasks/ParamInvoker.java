@@ -101,7 +101,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 SaveableStateHolderImpl overlay = (SaveableStateHolderImpl) target;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
-                overlay.a(arg1, content, (Composer) composer, nextFlags);
+                overlay.SaveableStateProvider(arg1, content, (Composer) composer, nextFlags);
                 break;
             }
             case 6: {

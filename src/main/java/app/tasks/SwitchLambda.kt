@@ -110,7 +110,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         2 -> {
             val predicate = captured as SaveableStateRegistry?
-            if (predicate != null) predicate.c(p1) else true
+            if (predicate != null) predicate.canBeSaved(p1) else true
         }
         3 -> {
             val requestsRef = captured as Ref.ObjectRef<Any?>
@@ -194,9 +194,9 @@ class SwitchLambda : (Any?) -> Any? {
         8 -> {
             val scroll = captured as TextFieldScrollerPosition
             var delta = p1 as Float
-            val offset = scroll.a_3
+            val offset = scroll.offset
             val newOffset = offset.h() + delta
-            val maxOffset = scroll.b
+            val maxOffset = scroll.maximum
             // Keep the offset within 0..max by trimming the delta.
             if (newOffset > maxOffset.h()) {
                 delta = maxOffset.h() - offset.h()
@@ -371,9 +371,9 @@ class SwitchLambda : (Any?) -> Any? {
             Unit
         }
         23 -> {
-            val f = (captured as SaveableStateHolderImpl).f
+            val f = (captured as SaveableStateHolderImpl).parentSaveableStateRegistry
             // With no f, the check passes by default.
-            if (f != null) f.c(p1) else true
+            if (f != null) f.canBeSaved(p1) else true
         }
         24 -> {
             val job = captured as SnapshotStateObserver
@@ -396,13 +396,13 @@ class SwitchLambda : (Any?) -> Any? {
         25 -> {
             val me = captured as p0.m0_2
             val ts = p1 as PointerInputChange
-            val position = ts.c
+            val position = ts.position
             val dispatch = me.d as TextFieldSelectionManager
             // The position is handled only when k() holds, the text is non-empty and d?.d() is
             // non-null. ts.a() then runs in the same case.
             val selection = dispatch.k() && dispatch.value.text.e.length != 0 && dispatch.state?.layoutResult != null
             if (selection) me.c(dispatch.value, position, false, SelectionAdjustment.d)
-            if (selection) ts.a()
+            if (selection) ts.consume()
             Unit
         }
         26 -> {

@@ -1,10 +1,10 @@
-// Stands in for Compose foundation's TextFieldScrollerPosition (offset `a_3`, maximum `b`), under its real name. Only first-commit library internals
+// Stands in for Compose foundation's TextFieldScrollerPosition (offset, maximum), under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text;
 
 public class TextFieldScrollerPosition {
-    public FloatState a_3;
-    public FloatState b;
+    public FloatState offset;
+    public FloatState maximum;
 
     /** A float state (h value, i set). */
     public interface FloatState {

@@ -1,7 +1,7 @@
-// Stands in for Compose's SaveableStateRegistry, under its real name: c(value)
+// Stands in for Compose's SaveableStateRegistry, under its real name: canBeSaved(value)
 // whether the value can be saved.
 package androidx.compose.runtime.saveable;
 
 public interface SaveableStateRegistry {
-    boolean c(Object value);
+    boolean canBeSaved(Object value);
 }

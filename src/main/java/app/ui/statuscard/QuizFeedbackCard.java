@@ -206,7 +206,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
                Modifier detailModifier = new WithAlignmentLineElement(baseline);
                // LayoutWeightElement needs a weight above zero; with the constant 1.0F this check never fails.
                if (!(1.0F > 0.0)) {
-                  InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                  InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
                TextKt.Text(detailText, detailModifier.then(new LayoutWeightElement(1.0F, false)), detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                      131064);

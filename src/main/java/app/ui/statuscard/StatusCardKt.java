@@ -307,7 +307,7 @@ public abstract class StatusCardKt {
             Arrangement columnArrangement = Arrangement.spacedBy(2);
             // The weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6);

@@ -1,8 +1,8 @@
-// Stands in for Compose ui's VelocityTracker, under its real name: e and f track
-// x and y.
+// Stands in for Compose ui's VelocityTracker, under its real name: xVelocityTracker
+// and yVelocityTracker track x and y.
 package androidx.compose.ui.input.pointer.util;
 
 public class VelocityTracker {
-    public Object e = new VelocityTracker1D();
-    public Object f = new VelocityTracker1D();
+    public Object xVelocityTracker = new VelocityTracker1D();
+    public Object yVelocityTracker = new VelocityTracker1D();
 }

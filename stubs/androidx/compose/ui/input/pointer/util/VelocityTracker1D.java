@@ -1,8 +1,8 @@
-// Stands in for Compose ui's one-axis VelocityTracker1D, under its real name
-// (a = addDataPoint). Nothing flings here, so the points are dropped.
+// Stands in for Compose ui's one-axis VelocityTracker1D, under its real name.
+// Nothing flings here, so the points are dropped.
 package androidx.compose.ui.input.pointer.util;
 
 public class VelocityTracker1D {
-    public void a(float value, long timeMillis) {
+    public void addDataPoint(float value, long timeMillis) {
     }
 }
