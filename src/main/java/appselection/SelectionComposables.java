@@ -65,7 +65,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import selection.ToggleableKt;
+import androidx.compose.foundation.selection.ToggleableKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
@@ -42,7 +43,7 @@ public final class BottomSheets {
     /** A choice among several: its icon, label and optional description; selecting it calls onClick. */
     public static void selectableItem(String label, Object icon, boolean selected, Function0 onClick,
             Modifier modifier, String description, Composer composer, int changed, int defaults) {
-        Modifier selectable = selection.SelectableKt.selectable(modifier == null ? Modifier.Companion : modifier, selected, onClick);
+        Modifier selectable = SelectableKt.selectable(modifier == null ? Modifier.Companion : modifier, selected, onClick);
         Function2<Object, Object, Object> supporting = description == null ? null : (c, f) -> {
             TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

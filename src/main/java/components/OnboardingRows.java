@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -64,7 +65,7 @@ public final class OnboardingRows {
      */
     public static void SwitchListItem(String title, Object icon, boolean checked, Object onCheckedChange,
             Modifier modifier, Object below, Object padding, Composer composer, int changed) {
-        Modifier toggleable = c0.b_2.b(modifier == null ? Modifier.Companion : modifier, checked, null, onCheckedChange);
+        Modifier toggleable = ToggleableKt.toggleable(modifier == null ? Modifier.Companion : modifier, checked, null, onCheckedChange);
         androidx.compose.material3.ListItemKt.ListItem(text(title), toggleable, null, below,
                 (Function2<Object, Object, Object>) (c, f) -> {
                     FoundationModifiers.Image(icon, null, null, null, null, 1f, (Composer) c, 0);

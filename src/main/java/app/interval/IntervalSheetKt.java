@@ -1,5 +1,6 @@
 package app.interval;
 
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -145,7 +146,7 @@ public abstract class IntervalSheetKt {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final Arrangement spacing = Arrangement.spacedBy(16);
             final Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            final Modifier rowModifier = PaddingKt.padding(c0.b_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, new Role(2), onChecked), 0.0f, 8, 1);
+            final Modifier rowModifier = PaddingKt.padding(ToggleableKt.toggleable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, new Role(2), onChecked), 0.0f, 8, 1);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 0x36);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
