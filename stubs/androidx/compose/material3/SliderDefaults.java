@@ -1,6 +1,6 @@
-// Stands in for Material3's SliderDefaults (the object's INSTANCE, colours `b`, Thumb), under its
-// real name. Only first-commit library internals touch it (text fields, magnifier, scrolling,
-// sheets), which never run here.
+// Stands in for Material3's SliderDefaults (the object's INSTANCE, a scheme's default colours
+// getDefaultSliderColors, Thumb), under its real name. Only first-commit library internals touch it
+// (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -12,7 +12,7 @@ public final class SliderDefaults {
     private SliderDefaults() {
     }
 
-    public static SliderColors b(ColorScheme scheme) {
+    public static SliderColors getDefaultSliderColors(ColorScheme scheme) {
         return new SliderColors(scheme.primary, scheme.primary, scheme.surfaceVariant, scheme.primary, scheme.surfaceVariant, scheme.onPrimary, scheme.surfaceVariant, scheme.primary, scheme.surfaceVariant,
                 scheme.onSurface);
     }

@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SliderDefaults buttonDefaults = SliderDefaults.INSTANCE;
                     long textPrimary = Palette.gold;
                     long bgBase = Color.g;
-                    SliderColors colorSchemeOf = SliderDefaults.b((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
+                    SliderColors colorSchemeOf = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     // 16L is the only value that triggers a fallback to the scheme. textPrimary
                     // decides only the first field, and bgBase decides every other field.
                     long primary = textPrimary == 16L ? colorSchemeOf.thumbColor : textPrimary;
