@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.collection.ScatterSetKt;
 import androidx.collection.ScatterSet;
 import androidx.collection.ScatterMap;
@@ -432,7 +433,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             fallbackVector = builder.build();
                             m7.b_2.g = fallbackVector;
                         }
-                        c2.b_2 painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(fallbackVector, composer);
+                        Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(fallbackVector, composer);
                         boolean iconChanged = composer.changed(icon);
                         Object remembered = composer.rememberedValue();
                         // The bitmap painter is rebuilt only when the icon changed or nothing is

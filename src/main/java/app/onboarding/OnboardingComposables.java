@@ -30,7 +30,7 @@ import androidx.compose.foundation.FoundationModifiers;
 
 import kotlin.jvm.functions.Function0;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import lambdas.ComposableLambdas;
 

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -127,7 +128,7 @@ public abstract class OverflowAvatarRow {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                c2.b_2 image = (c2.b_2) item;
+                Painter image = (Painter) item;
                 float overlap = OverflowAvatarRow.avatarOverlap;
                 float side = OverflowAvatarRow.avatarSize;
                 // Each avatar is shifted so that it overlaps the previous one.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import path.relative.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restart block for Button. It holds the arguments of the last call so that this group can be

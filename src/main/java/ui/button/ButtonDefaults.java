@@ -35,7 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.theme.Palette;
 import androidx.compose.material3.tokens.OutlinedButtonTokens;
 import androidx.compose.material3.tokens.TextButtonTokens;
-import path.relative.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import path.relative.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Button content: kind 0 is used by Button, any other kind by OutlinedButton.
 public final class ButtonLambda implements Function3 {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import app.ui.statuscard.QuizCaption;
-import path.relative.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several restart and content lambdas sharing one class; kind selects the behaviour.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.interval.IntervalSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
-import path.relative.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Kind 0 restarts OutlinedButton, kind 1 restarts IntervalSheet.
 public final class OutlinedButtonCall implements Function2 {

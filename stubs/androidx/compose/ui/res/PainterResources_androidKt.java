@@ -2,13 +2,14 @@
 // painter naming the app's drawable.
 package androidx.compose.ui.res;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static c2.b_2 painterResource(int id, Composer composer) {
-        return new c2.b_2(standin.Ui.context(composer).getResources().getResourceEntryName(id));
+    public static Painter painterResource(int id, Composer composer) {
+        return new Painter(standin.Ui.context(composer).getResources().getResourceEntryName(id));
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.painter;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class BitmapPainter extends c2.b_2 {
+public final class BitmapPainter extends Painter {
     public final ImageBitmap image;
 
     public BitmapPainter(ImageBitmap image) {

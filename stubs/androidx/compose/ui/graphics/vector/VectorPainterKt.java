@@ -2,13 +2,14 @@
 // is named after the vector.
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 
 public final class VectorPainterKt {
     private VectorPainterKt() {
     }
 
-    public static c2.b_2 rememberVectorPainter(ImageVector vector, Composer composer) {
-        return new c2.b_2(vector.name);
+    public static Painter rememberVectorPainter(ImageVector vector, Composer composer) {
+        return new Painter(vector.name);
     }
 }
