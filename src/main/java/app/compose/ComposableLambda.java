@@ -93,7 +93,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
       c = (Composer) p1;
       ((Integer) p2).intValue();
       int i = ComposerKt.updateChangedFlags(1);
-      x0.n0_2.c(this.packedValue, (kotlin.jvm.functions.Function2) this.content, c, i);
+      androidx.compose.material3.ContentColorKt.c(this.packedValue, (kotlin.jvm.functions.Function2) this.content, c, i);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import app.helpers.UiHelpers;
 import app.indication.ActionHighlight;
 import androidx.compose.ui.graphics.Color;
-import app.indication.ContentColorLocal;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -147,7 +147,7 @@ public final class PermissionSheetBody implements Function3 {
                     // This group must be closed before returning, because the method returns the
                     // modifier directly.
                     composer.startReplaceGroup(-196777734);
-                    long color = ((Color) composer.consume(ContentColorLocal.CURRENT)).value;
+                    long color = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                     // Uses | rather than ||, so every changed check is evaluated on each
                     // composition.
                     boolean changed = composer.changed(color) | composer.changed(action);

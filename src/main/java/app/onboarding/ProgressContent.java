@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import apps.InstalledApp;
 import kotlin.Unit;
 import appselection.SelectionComposables;
-import x0.n0_2;
+import androidx.compose.material3.ContentColorKt;
 
 /**
- * Composable content: kind 0 shows an item's usage time, kind 1 hands the long value and content to {@code n0_2.c}.
+ * Composable content: kind 0 shows an item's usage time, kind 1 hands the long value and content to {@code ContentColorKt.c}.
  */
 public final class ProgressContent implements Function2 {
     public ProgressContent( InstalledApp content, long duration ) {
@@ -63,7 +63,7 @@ public final class ProgressContent implements Function2 {
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(( changed & 1 ),  (changed & 3) != 2) ) {
                     final Function2 body = (Function2)content;
-                    n0_2.c( duration, body, composer, 0);
+                    ContentColorKt.c( duration, body, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
