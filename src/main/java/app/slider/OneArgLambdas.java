@@ -95,7 +95,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				} else {
 					s = String.valueOf(entry.getValue());
 				}
-				return "  " + ((l4.c_2) entry.getKey()).a + " = " + s;
+				return "  " + ((SemanticsPropertyKey) entry.getKey()).name + " = " + s;
 			}
 			case 3: {
 				SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) input;
