@@ -1,11 +1,12 @@
 package pathkey;
 
+import dicontainer.Qualifier;
 import jvm.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ClassNames;
 
-public final class ClassKey implements Key {
+public final class ClassKey implements Qualifier {
   public final String name;
 
   public ClassKey(ClassReference klass) {

@@ -1,6 +1,8 @@
 package pathkey;
 
-public final class RootKey implements Key {
+import dicontainer.Qualifier;
+
+public final class RootKey implements Qualifier {
     @Override
     public boolean equals(Object obj) {
         // All RootKey instances are equal, which matches the constant hash code.
