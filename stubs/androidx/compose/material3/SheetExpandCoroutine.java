@@ -1,6 +1,6 @@
 // Stands in for a Material3 sheet coroutine (sheet state, completion, kind), under a name read from
-// its callers: the sheet's accessibility actions launch it with kind 6 once the sheet has an
-// Expanded anchor and kind 7 once it has a PartiallyExpanded one. Only first-commit library
+// its callers: the sheet's accessibility actions launch it with kind 6 once its confirmValueChange
+// accepts Expanded and kind 7 once it accepts PartiallyExpanded. Only first-commit library
 // internals touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.material3;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 public final class SheetState {
     public final boolean skipPartiallyExpanded;
-    /** Its AnchoredDraggableState: anchors `d`, current value `h` (the sheet shows at once). */
+    /** Its AnchoredDraggableState: confirmValueChange and targetValue (the sheet shows at once). */
     public final AnchoredDraggableState anchoredDraggableState = new AnchoredDraggableState();
 
     public SheetState(boolean skipPartiallyExpanded) {
@@ -16,12 +16,12 @@ public final class SheetState {
     }
 
     public static final class AnchoredDraggableState {
-        public final Anchors d = new Anchors();
-        public final SnapshotMutableStateImpl h = ComposerKt.mutableStateOf(SheetValue.Expanded);
+        public final ConfirmValueChange confirmValueChange = new ConfirmValueChange();
+        public final SnapshotMutableStateImpl targetValue = ComposerKt.mutableStateOf(SheetValue.Expanded);
     }
 
-    public static final class Anchors implements kotlin.jvm.functions.Function1<Object, Object> {
-        /** hasAnchorFor(value). */
+    public static final class ConfirmValueChange implements kotlin.jvm.functions.Function1<Object, Object> {
+        /** A change to PartiallyExpanded is not confirmed: the sheet has no such anchor here. */
         @Override
         public Object invoke(Object value) {
             return value != SheetValue.PartiallyExpanded;

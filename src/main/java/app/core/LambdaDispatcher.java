@@ -655,7 +655,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 // Ordinal 0 targets hidden. Ordinal 1 prefers expanded. Ordinal 2 prefers
                 // partially expanded, then expanded. Each falls back to hidden. Any other ordinal
                 // throws.
-                int ordinal = ((SheetValue) sheet.anchoredDraggableState.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheet.anchoredDraggableState.targetValue.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

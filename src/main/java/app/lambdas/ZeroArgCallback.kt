@@ -249,7 +249,7 @@ class ZeroArgCallback : () -> Any? {
                 val drawable = argument as kotlinx.coroutines.CoroutineScope
                 val owner = extra as SheetState
 
-                if (entity.anchoredDraggableState.d.invoke(SheetValue.Expanded) as Boolean) {
+                if (entity.anchoredDraggableState.confirmValueChange.invoke(SheetValue.Expanded) as Boolean) {
                     drawable.launch(block = androidx.compose.material3.SheetExpandCoroutine(owner, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 // This returns true whether or not the Expanded check passed.

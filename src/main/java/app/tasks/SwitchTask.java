@@ -387,9 +387,9 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 22: {
                 SheetState sheet = (SheetState) first;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
-                // Launches only when anchoredDraggableState.d returns true for PartiallyExpanded, yet always reports
-                // TRUE.
-                if ((Boolean) sheet.anchoredDraggableState.d.invoke(SheetValue.PartiallyExpanded)) {
+                // Launches only when confirmValueChange returns true for PartiallyExpanded, yet
+                // always reports TRUE.
+                if ((Boolean) sheet.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetExpandCoroutine(sheet, null, 7));
                 }
                 return Boolean.TRUE;
