@@ -7,7 +7,7 @@ public class g_2 {
     public Holder v;
     public boolean w;
     public androidx.compose.ui.text.input.OffsetMapping x;
-    public app.flow.x0_2 y;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager y;
 
     /** The value holder whose `v` is the onValueChange of the field. */
     public static final class Holder {

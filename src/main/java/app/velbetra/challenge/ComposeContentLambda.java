@@ -3,6 +3,7 @@ package app.velbetra.challenge;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -51,7 +52,6 @@ import app.onboarding.search.MenuItemClickAction;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.flow.j0_2;
-import app.flow.x0_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -204,20 +204,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Any value outside that range clears the handle state, leaves the text
                         // untouched and returns false.
                         if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.u.text.e.length()) {
-                            x0_2 handleState = textFieldController.y;
-                            handleState.t(false);
-                            handleState.q(HandleState.None);
+                            TextFieldSelectionManager handleState = textFieldController.y;
+                            handleState.updateFloatingToolbar(false);
+                            handleState.setHandleState(HandleState.None);
                         } else {
                             // A collapsed range, or one with relativeToOriginal true, also clears
                             // the handle state. Unlike the out-of-range case, the new range is
                             // still applied and true is returned. Only a non-empty range with
-                            // relativeToOriginal false reaches y.h(true).
+                            // relativeToOriginal false reaches y.enterSelectionMode(true).
                             if (relativeToOriginal || start == end) {
-                                x0_2 handleState = textFieldController.y;
-                                handleState.t(false);
-                                handleState.q(HandleState.None);
+                                TextFieldSelectionManager handleState = textFieldController.y;
+                                handleState.updateFloatingToolbar(false);
+                                handleState.setHandleState(HandleState.None);
                             } else {
-                                textFieldController.y.h(true);
+                                textFieldController.y.enterSelectionMode(true);
                             }
                             // The new value keeps the same text u.a; only the range is replaced.
                             textFieldController.v.v.invoke(new TextFieldValue(textFieldController.u.text, TextRangeKt.TextRange(start, end), null));
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return Boolean.valueOf(handled);
             }
             case 5: {
-                x0_2 selectionManager = (x0_2) payload;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) payload;
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 // Every path from here to the return passes endReplaceGroup(). Keep any early return from

@@ -1,8 +1,10 @@
 // Stands in for Compose foundation's legacy TextFieldSelectionManager (offsetMapping, state,
-// draggingHandle, getValue(), getTransformedText()). Only first-commit library internals
+// draggingHandle, getValue(), getTransformedText(), setHandleState, updateFloatingToolbar,
+// enterSelectionMode). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
@@ -26,5 +28,14 @@ public class TextFieldSelectionManager {
 
     public boolean k() {
         return false;
+    }
+
+    public void setHandleState(HandleState handle) {
+    }
+
+    public void updateFloatingToolbar(boolean show) {
+    }
+
+    public void enterSelectionMode(boolean show) {
     }
 }
