@@ -24,7 +24,7 @@ import app.velbetra.challenge.ChallengeAnswerContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import components.LazyColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import conversion.ResultUtils;
 
@@ -159,7 +159,7 @@ public abstract class SelectionComposables {
                 composer.updateRememberedValue(lazyListContent);
                 rememberedValue = lazyListContent;
             }
-            LazyColumnKt.LazyColumn(390, 506, composer, (Function1) rememberedValue, null, modifier, null, null, null, spacing, null, false);
+            LazyDslKt.LazyColumn(390, 506, composer, (Function1) rememberedValue, null, modifier, null, null, null, spacing, null, false);
         } else {
             composer.skipToGroupEnd();
         }

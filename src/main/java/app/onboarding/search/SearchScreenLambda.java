@@ -40,7 +40,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.usage.Success;
 import app.usage.UsageLoading;
 import app.usage.UsageState;
-import app.widgets.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.Set;
 
@@ -327,7 +327,7 @@ public final class SearchScreenLambda implements Function3 {
                                 composer.updateRememberedValue(listContent);
                             }
                             // The list fills the full width of the remaining column space.
-                            LazyLists.column(0, 510, composer, (Function1) listContent, null, listModifier, null, null, null, null, null, false);
+                            LazyDslKt.LazyColumn(0, 510, composer, (Function1) listContent, null, listModifier, null, null, null, null, null, false);
                             composer.endReplaceGroup();
                         }
                     } else {

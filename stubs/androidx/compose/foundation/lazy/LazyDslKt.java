@@ -1,15 +1,14 @@
-// Stands in for Compose's LazyColumn under the made-up name components.LazyColumnKt (changed flags,
-// composer, content(LazyListScope), state, modifier, contentPadding, ..., verticalArrangement, ...);
-// app.widgets.LazyLists (column) extends it. It records a LazyColumn node and composes every item in
-// it.
-package components;
+// Stands in for Compose's LazyColumn, LazyDslKt, under its real name (changed flags, composer,
+// content(LazyListScope), state, modifier, contentPadding, ..., verticalArrangement, ...). It records a
+// LazyColumn node and composes every item in it.
+package androidx.compose.foundation.lazy;
 
 import standin.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class LazyColumnKt {
-    protected LazyColumnKt() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
     public static void LazyColumn(int changed, int changed1, Composer composer, Object content, Object state,
@@ -18,15 +17,8 @@ public class LazyColumnKt {
         Ui.node("LazyColumn", modifier, () -> Ui.call(content, new Items(composer)));
     }
 
-    public static void column(int changed, int changed1, Composer composer, Object content, Object state,
-            Modifier modifier, Object contentPadding, Object reverseLayout, Object horizontalAlignment,
-            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled) {
-        LazyColumn(changed, changed1, composer, content, state, modifier, contentPadding, reverseLayout,
-                horizontalAlignment, verticalArrangement, flingBehavior, userScrollEnabled);
-    }
-
     /** The LazyListScope of one LazyColumn: each item runs when it is added. */
-    static final class Items implements androidx.compose.foundation.lazy.LazyListScope {
+    static final class Items implements LazyListScope {
         private final Composer composer;
 
         Items(Composer composer) {
