@@ -16,7 +16,7 @@ public final class TaskUtils {
 
     /** Appends the colour as Color.toString does, then the next label. */
     public static void appendColor(long color, StringBuilder builder, String next) {
-        builder.append(Color.i(color)).append(next);
+        builder.append(Color.colorToString(color)).append(next);
     }
 
     public static String concat(String first, int a, String second, int b) {

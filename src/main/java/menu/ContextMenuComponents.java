@@ -62,10 +62,10 @@ public abstract class ContextMenuComponents {
 
     static {
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-        long contentColor = Color.DEFAULT_CONTENT;
+        long contentColor = Color.Black;
         // A white background, and disabled text and icons drawn in the content color at 0.38
         // alpha.
-        DefaultColors = new ContextMenuColors(Color.WHITE, contentColor, contentColor, Color.withAlpha(0.38F, contentColor), Color.withAlpha(0.38F, contentColor));
+        DefaultColors = new ContextMenuColors(Color.White, contentColor, contentColor, Color.copy(0.38F, contentColor), Color.copy(0.38F, contentColor));
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 public final class ContentColorKt {
     public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(
-            (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.ui.graphics.Color(Color.b));
+            (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.ui.graphics.Color(Color.Black));
 
     private ContentColorKt() {
     }

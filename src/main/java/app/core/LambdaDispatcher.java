@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             // Build the fallback vector icon once and cache it.
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int unusedDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
-                            long color = Color.b;
+                            long color = Color.Black;
                             SolidColor fill = new SolidColor(color);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(17.6F, 9.48F);

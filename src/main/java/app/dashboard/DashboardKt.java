@@ -244,7 +244,7 @@ public abstract class DashboardKt {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
                     long black;
-                    SolidColor fill = new SolidColor(black = Color.b);
+                    SolidColor fill = new SolidColor(black = Color.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNodeMoveTo(13.0F, 8.57F));
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
@@ -342,7 +342,7 @@ public abstract class DashboardKt {
                 if (lockIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(18.0F, 8.0F);
                     pathBuilder.horizontalLineToRelative(-1.0F);
@@ -419,7 +419,7 @@ public abstract class DashboardKt {
                 if (warningIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(12.0F, 5.99F);
                     pathBuilder.lineTo(19.53F, 19.0F);

@@ -93,11 +93,11 @@ public abstract class CardRow {
             Shape rectangle = GraphicsHelpers.RectangleShape;
             Modifier filled = FoundationModifiers.background(bordered, surfaceColor, rectangle);
             long tintColor;
-            // Selected rows add a tint from Color.b(0.1F, colour a). Otherwise the second fill
+            // Selected rows add a tint from Color.copy(0.1F, colour a). Otherwise the second fill
             // repeats the surface colour.
             if (selected) {
                 composer.startReplaceGroup(-972521820);
-                tintColor = Color.b(0.1F, ((ColorScheme) composer.consume(colorScheme)).primary);
+                tintColor = Color.copy(0.1F, ((ColorScheme) composer.consume(colorScheme)).primary);
             } else {
                 composer.startReplaceGroup(-972520231);
                 tintColor = ((ColorScheme) composer.consume(colorScheme)).surface;

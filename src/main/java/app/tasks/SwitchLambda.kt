@@ -458,7 +458,7 @@ class SwitchLambda : (Any?) -> Any? {
                             val config: Int
                             val style: BlendModeColorFilter?
                             if (color != null) {
-                                style = BlendModeColorFilter(5, Color.b(1.0f, color.value))
+                                style = BlendModeColorFilter(5, Color.copy(1.0f, color.value))
                                 config = 1
                             } else {
                                 config = 0
@@ -531,7 +531,7 @@ class SwitchLambda : (Any?) -> Any? {
                             target.c = canvas
                             target.d = drawSize
                             canvas.save()
-                            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(creator, Color.b, 0L, drawSize, 0.0f, 58)
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(creator, Color.Black, 0L, drawSize, 0.0f, 58)
                             val translateX = -left
                             val translateY = -top
                             (canvasWrapper.d as o1.i_2).B(translateX, translateY)

@@ -133,7 +133,7 @@ public final class TextPaintExt extends TextPaint {
    public final void setColor2(long value) {
       boolean changed = this.solidColor == null
          ? true
-         : !Color.c(this.solidColor.a, value);
+         : !Color.colorEquals(this.solidColor.a, value);
 
       // A value of 16L is ignored entirely and leaves colour and shader as they were.
       if (changed && value != 16L) {

@@ -159,8 +159,8 @@ public abstract class ButtonDefaults {
             long j = Color.Unspecified;
             long j2 = Palette.white;
             ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            long withAlpha = Color.withAlpha(0.12f, colorSchemeHolder.onSurface);
-            long withAlpha2 = Color.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+            long withAlpha = Color.copy(0.12f, colorSchemeHolder.onSurface);
+            long withAlpha2 = Color.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             ColorScheme colorSchemeHolder2 = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Resolved token colours are cached on the scheme holder, so they are resolved only
             // once per holder. copy then supplies Unspecified, white, and onSurface at 12% and 38%
@@ -170,9 +170,9 @@ public abstract class ButtonDefaults {
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, FilledButtonTokens.ContainerColor);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, FilledButtonTokens.LabelTextColor);
                 long resolve3 = ColorSchemeKt.fromToken(colorSchemeHolder2, FilledButtonTokens.DisabledContainerColor);
-                long withAlpha3 = Color.withAlpha(FilledButtonTokens.DisabledContainerOpacity, resolve3);
+                long withAlpha3 = Color.copy(FilledButtonTokens.DisabledContainerOpacity, resolve3);
                 long resolve4 = ColorSchemeKt.fromToken(colorSchemeHolder2, FilledButtonTokens.DisabledLabelTextColor);
-                buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, Color.withAlpha(FilledButtonTokens.DisabledLabelTextOpacity, resolve4));
+                buttonColors = new ButtonColors(resolve, resolve2, withAlpha3, Color.copy(FilledButtonTokens.DisabledLabelTextOpacity, resolve4));
                 colorSchemeHolder2.defaultButtonColorsCached = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(j, j2, withAlpha, withAlpha2);
@@ -234,13 +234,13 @@ public abstract class ButtonDefaults {
                 long j3 = Color.Unspecified;
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder2, OutlinedButtonTokens.LabelTextColor);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder2, OutlinedButtonTokens.DisabledLabelTextColor);
-                buttonColors = new ButtonColors(j3, resolve, j3, Color.withAlpha(OutlinedButtonTokens.DisabledLabelTextOpacity, resolve2));
+                buttonColors = new ButtonColors(j3, resolve, j3, Color.copy(OutlinedButtonTokens.DisabledLabelTextOpacity, resolve2));
                 colorSchemeHolder2.defaultOutlinedButtonColorsCached = buttonColors;
             }
             ButtonColors copy = buttonColors.copy(transparent, j, transparent, j2);
             // The border has width 1 in onPrimary, at full alpha when enabled and half alpha when
             // disabled.
-            long withAlpha = Color.withAlpha(enabled ? 1.0f : 0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
+            long withAlpha = Color.copy(enabled ? 1.0f : 0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
             BorderStroke borderStroke = FoundationModifiers.BorderStroke(1, withAlpha);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
             // The same one-slot shift as Button: onClick's bits go into the first slot and
@@ -265,7 +265,7 @@ public abstract class ButtonDefaults {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | 28032;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             float f = FilledButtonTokens.ContainerHeight;
-            long withAlpha = Color.withAlpha(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+            long withAlpha = Color.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
             ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             // Cached once per scheme holder, like the other two variants.
             ButtonColors buttonColors = colorSchemeHolder.defaultTextButtonColorsCached;
@@ -273,7 +273,7 @@ public abstract class ButtonDefaults {
                 long j = Color.Unspecified;
                 long resolve = ColorSchemeKt.fromToken(colorSchemeHolder, TextButtonTokens.LabelTextColor);
                 long resolve2 = ColorSchemeKt.fromToken(colorSchemeHolder, TextButtonTokens.DisabledLabelTextColor);
-                buttonColors = new ButtonColors(j, resolve, j, Color.withAlpha(TextButtonTokens.DisabledLabelTextOpacity, resolve2));
+                buttonColors = new ButtonColors(j, resolve, j, Color.copy(TextButtonTokens.DisabledLabelTextOpacity, resolve2));
                 colorSchemeHolder.defaultTextButtonColorsCached = buttonColors;
             }
             long j2 = Color.Transparent;

@@ -388,7 +388,7 @@ public abstract class PromoBannerKt {
             Modifier modifierC6 = OnGloballyPositionedModifierKt.m(modifierD4, (kotlin.jvm.functions.Function1) objL3);
             // vertical fade from transparent to the background color over fadeHeight
             Color[] colorStops = new Color[2];
-            long transparent = Color.b(0.0F, j2);
+            long transparent = Color.copy(0.0F, j2);
             colorStops[0] = new Color(transparent);
             colorStops[1] = new Color(j2);
             List color = kotlin.collections.CollectionsKt.listOf(colorStops);

@@ -1,19 +1,13 @@
 // Stands in for Compose's Color, under its real name: a colour is a long (sRGB, argb in the high 32
-// bits) and this class boxes one; its statics are Color's helpers and constants (b Black, g
-// Unspecified, b(alpha, color) copy, c equals, i toString). Nothing is drawn.
+// bits) and this class boxes one; its statics are Color's helpers and constants (Black, White,
+// Transparent, Unspecified, copy(alpha, color), colorEquals, colorToString). Nothing is drawn.
 package androidx.compose.ui.graphics;
 
 public class Color {
-    public static final long b = argb(0xFF000000L);
-    public static final long g = 16L;
-    public static final long Black = b;
-    public static final long WHITE = argb(0xFFFFFFFFL);
+    public static final long Black = argb(0xFF000000L);
+    public static final long White = argb(0xFFFFFFFFL);
     public static final long Transparent = 0L;
-    public static final long Unspecified = g;
-    public static final long DEFAULT_CONTENT = b;
-    public static final long defaultColor = b;
-    public static final long defaultFill = b;
-    public static final int h_2 = 0;
+    public static final long Unspecified = 16L;
     public static final int hashSeed = 0;
 
     public final long value;
@@ -28,33 +22,17 @@ public class Color {
     }
 
     /** Color.copy(alpha). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00ffffff_ffffffffL) | (a << 56);
-    }
-
-    public static long copy(float alpha, long color) {
-        return b(alpha, color);
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return b(alpha, color);
-    }
-
-    public static boolean c(long first, long second) {
-        return first == second;
     }
 
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
 
-    public static String i(long color) {
-        return "Color(" + Long.toHexString(color >>> 32) + ")";
-    }
-
     public static String colorToString(long color) {
-        return i(color);
+        return "Color(" + Long.toHexString(color >>> 32) + ")";
     }
 
     @Override

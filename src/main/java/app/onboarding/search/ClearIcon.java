@@ -62,7 +62,7 @@ public final class ClearIcon implements Function2 {
                             // The path coordinates below are in this 24 by 24 viewport.
                             VectorImageBuilder builder = new VectorImageBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.fillType;
-                            SolidColor fill = new SolidColor(Color.defaultFill);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(18.3F, 5.71F);
                             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

@@ -49,7 +49,7 @@ public abstract class QuizInputField {
          Modifier shadowModifier = DrawModifiers.shadow(modifier, elevation, shape, 0L, 0L, 24);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          CardKt.Card(shadowModifier, shape, CardKt.cardColors(((ColorScheme) composer.consume(colorScheme)).surface, composer), null,
-               FoundationModifiers.BorderStroke(1, Color.b(0.3F, ((ColorScheme) composer.consume(colorScheme)).primary)),
+               FoundationModifiers.BorderStroke(1, Color.copy(0.3F, ((ColorScheme) composer.consume(colorScheme)).primary)),
                ComposableLambdaKt.rememberComposableLambda(1461376226,
                new QuizInputCard(challengeText, inputValue, onInputChange, onCheckAnswer, placeholder, enabled, focused, ctaText, fieldStyle),
                composer), composer, 196656);

@@ -29,16 +29,16 @@ public final class StatusCardColors {
             return false;
         }
         StatusCardColors statusCardColors = (StatusCardColors) object;
-        if (!Color.c(container, statusCardColors.container)) {
+        if (!Color.colorEquals(container, statusCardColors.container)) {
             return false;
         }
-        if (!Color.c(border, statusCardColors.border)) {
+        if (!Color.colorEquals(border, statusCardColors.border)) {
             return false;
         }
-        if (!Color.c(accent, statusCardColors.accent)) {
+        if (!Color.colorEquals(accent, statusCardColors.accent)) {
             return false;
         }
-        if (!Color.c(secondaryText, statusCardColors.secondaryText)) {
+        if (!Color.colorEquals(secondaryText, statusCardColors.secondaryText)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class StatusCardColors {
 
     @Override
     public final int hashCode() {
-        int stable = Color.h_2;
+        int stable = Color.hashSeed;
         // Folds all four fields with factor 31 so equal instances hash alike. A new field must
         // join equals, hashCode and toString.
         int result = t_2.c(t_2.c(Long.hashCode(container) * 31, 31, border), 31, accent);
@@ -55,7 +55,7 @@ public final class StatusCardColors {
 
     @Override
     public final String toString() {
-        return "StatusCardColors(container=" + Color.i(container) + ", border=" + Color.i(border) + ", accent="
-                + Color.i(accent) + ", secondaryText=" + Color.i(secondaryText) + ")";
+        return "StatusCardColors(container=" + Color.colorToString(container) + ", border=" + Color.colorToString(border) + ", accent="
+                + Color.colorToString(accent) + ", secondaryText=" + Color.colorToString(secondaryText) + ")";
     }
 }

@@ -219,7 +219,7 @@ public abstract class StatusCardKt {
             } else {
                 // Info uses the scheme's p colour as container and derives the border from
                 // colorScheme.a with 0.3. Only the accent depends on isDark.
-                statusCardColors = new StatusCardColors(colorScheme.surface, Color.b(0.3F, colorScheme.primary),
+                statusCardColors = new StatusCardColors(colorScheme.surface, Color.copy(0.3F, colorScheme.primary),
                         isDark != 0 ? Palette.infoAccentDark : Palette.infoAccentLight, colorScheme.onSurfaceVariant);
             }
             Modifier emptyModifier = Modifier.Companion;

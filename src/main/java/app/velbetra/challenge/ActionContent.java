@@ -69,7 +69,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = VectorKt.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(10.09F, 15.59F);
                             path.lineTo(11.5F, 17.0F);
@@ -119,11 +119,11 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1998027610, new ClickContent(action, 0), composer);
                         float defaultHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        // surfaceColor comes from the current scheme's n. contentColor is fixed at
-                        // Color.g, so the five content colors below are either all that value or
+                        // surfaceColor comes from the current scheme's background. contentColor is fixed at
+                        // Color.Unspecified, so the five content colors below are either all that value or
                         // all their defaults.
                         long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).background;
-                        long contentColor = Color.g;
+                        long contentColor = Color.Unspecified;
                         ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
                         // Default colors are created once per color scheme.
                         TopAppBarColors defaults = colorScheme.defaultTopAppBarColorsCached;

@@ -124,9 +124,9 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             long fillColor;
-                            // Both subpaths use the same fill color Color.b, and secondFill
+                            // Both subpaths use the same fill color Color.Black, and secondFill
                             // reuses fillColor.
-                            SolidColor fill = new SolidColor(fillColor = Color.b);
+                            SolidColor fill = new SolidColor(fillColor = Color.Black);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(17.0F, 20.0F);
                             path.horizontalLineTo(4.0F);

@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : handled)) {
                     SliderDefaults buttonDefaults = SliderDefaults.INSTANCE;
                     long textPrimary = Palette.gold;
-                    long bgBase = Color.g;
+                    long bgBase = Color.Unspecified;
                     SliderColors colorSchemeOf = SliderDefaults.getDefaultSliderColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     // 16L is the only value that triggers a fallback to the scheme. textPrimary
                     // decides only the first field, and bgBase decides every other field.
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (codeIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
-                        SolidColor fill = new SolidColor(Color.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(8.7f, 15.9f);
                         pathBuilder.lineTo(4.8f, 12.0f);
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (bugReportIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
-                        SolidColor fill = new SolidColor(Color.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(19.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(-1.81f);
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (languageIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
-                        SolidColor fill = new SolidColor(Color.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

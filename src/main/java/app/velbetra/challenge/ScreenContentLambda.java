@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                         // dimensions given here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorKt.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Color.defaultColor);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(16.85f, 6.85f);
                         pathBuilder.lineToRelative(1.44f, 1.44f);
