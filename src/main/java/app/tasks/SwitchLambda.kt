@@ -5,6 +5,8 @@ import androidx.collection.MutableObjectIntMap
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.ComposeOneArgCallback
 import androidx.compose.foundation.OwnerDisposingEffectResult
 import androidx.compose.ui.draw.CacheDrawScope
@@ -209,10 +211,10 @@ class SwitchLambda : (Any?) -> Any? {
             delta
         }
         9 -> {
-            val resolver = captured as f3.k_2
-            val request = p1 as f3.b0_2
-            val weight = request.b
-            resolver.a(f3.b0_2(null, weight, request.c, request.d, request.e)).value
+            val resolver = captured as FontFamilyResolverImpl
+            val request = p1 as TypefaceRequest
+            val weight = request.fontWeight
+            resolver.resolve(TypefaceRequest(null, weight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).value
         }
         10 -> {
             val cmd = captured as androidx.compose.ui.text.input.EditCommand

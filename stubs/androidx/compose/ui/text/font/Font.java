@@ -1,5 +1,5 @@
-// Stands in for Compose's Font (a font resource and its weight), which the code names f3.Font; only kept.
-package f3;
+// Stands in for Compose's Font (a font resource and its weight), under its real name; only kept.
+package androidx.compose.ui.text.font;
 
 import androidx.compose.ui.text.font.FontWeight;
 
