@@ -2,10 +2,12 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package k0;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+
 public class c_2 {
     public Toolbar t;
 
     public interface Toolbar {
-        void f(g0.a_2 data, Object context);
+        void f(TextContextMenuData data, Object context);
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.collection.MutableScatterSet
 import androidx.collection.MutableObjectIntMap
 import androidx.compose.runtime.saveable.SaveableStateRegistry
@@ -320,12 +321,12 @@ class SwitchLambda : (Any?) -> Any? {
         }
         15 -> {
             val node = captured as k0.c_2
-            val ctx = p1 as g0.a_2
+            val ctx = p1 as TextContextMenuData
             node.t.f(ctx, DelegatableNodeFunctions.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
             Unit
         }
         16 -> {
-            val data = captured as g0.a_2
+            val data = captured as TextContextMenuData
             (p1 as (Any?) -> Any?)(data)
             Unit
         }
