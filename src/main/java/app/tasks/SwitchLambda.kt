@@ -335,7 +335,7 @@ class SwitchLambda : (Any?) -> Any? {
             val node = p1 as TraversableNode
             // Any other node type throws. Every accepted node returns true after self runs on its
             // r.
-            if (node !is k0.a_2) {
+            if (node !is androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode) {
                 throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
             }
             self(node.r)
