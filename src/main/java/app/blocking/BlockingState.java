@@ -1,6 +1,6 @@
 package app.blocking;
 
-import app.tasks.t_2;
+import app.tasks.ObjectHelper;
 
 import java.util.Set;
 
@@ -69,7 +69,7 @@ public final class BlockingState {
       // Each field is added and the total multiplied by 31, in the order equals compares them; a
       // null field adds 0, so keep both in step when adding fields.
       int appsHash = this.distractiveApps.hashCode() * 31;
-      int partial = t_2.combineBooleanHash(t_2.combineIntHash(this.blockIntervalMinutes, appsHash, 31), 31, this.challengeOnAppOpen);
+      int partial = ObjectHelper.combineBooleanHash(ObjectHelper.combineIntHash(this.blockIntervalMinutes, appsHash, 31), 31, this.challengeOnAppOpen);
       Boolean blocked = this.isBlocked;
       int lastHash = 0;
       int hash;

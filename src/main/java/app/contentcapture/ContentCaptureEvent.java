@@ -1,6 +1,6 @@
 package app.contentcapture;
 
-import app.tasks.t_2;
+import app.tasks.ObjectHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ContentCaptureEvent {
     public final int hashCode() {
         // Field order feeds the 31-based mix; it must stay in step with equals. A null
         // structureCompat adds 0.
-        int hash = t_2.c(Integer.hashCode(this.id) * 31, 31, this.timestamp);
+        int hash = ObjectHelper.combineLongHash(Integer.hashCode(this.id) * 31, 31, this.timestamp);
 
         int result = (this.type.hashCode() + hash) * 31;
         i_2 structure = this.structureCompat;

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.tasks.t_2;
+import app.tasks.ObjectHelper;
 
 /**
  * Mutable holder whose equals and hashCode both follow count, so changing count while stored in a
@@ -28,6 +28,6 @@ public final class DeltaCounter {
 
    @Override
    public final String toString() {
-      return t_2.appendAndClose(new StringBuilder("DeltaCounter(count="), this.count, ')');
+      return ObjectHelper.appendAndClose(new StringBuilder("DeltaCounter(count="), this.count, ')');
    }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.tasks.t_2;
+import app.tasks.ObjectHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class UserSettings {
         // not equality.
         int hash = (this.distractiveApps.hashCode() + (Integer.hashCode(this.blockInterval) * 31)) * 31;
 
-        int result = t_2.v(this.currentDifficultyLevel, t_2.v(this.selectedMinimalDifficulty, hash, 31), 31);
+        int result = ObjectHelper.combineIntHash(this.currentDifficultyLevel, ObjectHelper.combineIntHash(this.selectedMinimalDifficulty, hash, 31), 31);
         return Boolean.hashCode(this.challengeOnAppOpen) + result;
     }
 

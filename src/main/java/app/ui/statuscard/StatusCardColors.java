@@ -1,6 +1,6 @@
 package app.ui.statuscard;
 
-import app.tasks.t_2;
+import app.tasks.ObjectHelper;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -49,7 +49,7 @@ public final class StatusCardColors {
         int stable = Color.hashSeed;
         // Folds all four fields with factor 31 so equal instances hash alike. A new field must
         // join equals, hashCode and toString.
-        int result = t_2.c(t_2.c(Long.hashCode(container) * 31, 31, border), 31, accent);
+        int result = ObjectHelper.combineLongHash(ObjectHelper.combineLongHash(Long.hashCode(container) * 31, 31, border), 31, accent);
         return Long.hashCode(secondaryText) + result;
     }
 

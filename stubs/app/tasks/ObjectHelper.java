@@ -1,23 +1,18 @@
-// Stands in for the hashCode helpers R8 outlined from Kotlin data classes, called app.tasks.t_2 by
-// the obfuscated build: v(value, hash, 31) = (hash + Integer.hashCode(value)) * 31.
+// Stands in for the hashCode and toString helpers R8 outlined from Kotlin data classes:
+// combineIntHash(value, hash, 31) = (hash + Integer.hashCode(value)) * 31, and the like.
 package app.tasks;
 
-public final class t_2 {
-    private t_2() {
+public final class ObjectHelper {
+    private ObjectHelper() {
     }
 
-    public static int v(int value, int hash, int factor) {
+    public static int combineIntHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
     /** (hash + Long.hashCode(value)) * factor. */
-    public static int c(int hash, int factor, long value) {
+    public static int combineLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
-    }
-
-    // The same helpers as BlockingState calls them (app.tasks.ObjectHelper).
-    public static int combineIntHash(int value, int hash, int factor) {
-        return v(value, hash, factor);
     }
 
     public static int combineBooleanHash(int hash, int factor, boolean value) {
