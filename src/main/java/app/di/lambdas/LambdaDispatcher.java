@@ -1,6 +1,7 @@
 package app.di.lambdas;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -1030,11 +1031,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // devices with the leanback feature (TV) get a different value
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     // The field read above runs only on the non-leanback branch; the leanback
-                    // branch reads u.e_2.b alone.
+                    // branch reads PivotBringIntoViewSpec alone.
                     BringIntoViewSpec.Companion.getClass();
-                    spec = u.b_2.c;
+                    spec = BringIntoViewSpec.DefaultBringIntoViewSpec;
                 } else {
-                    spec = u.e_2.b;
+                    spec = BringIntoViewSpec_androidKt.PivotBringIntoViewSpec;
                 }
                 return spec;
             }
