@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 textFieldController.y.enterSelectionMode(true);
                             }
                             // The new value keeps the same text u.a; only the range is replaced.
-                            textFieldController.v.v.invoke(new TextFieldValue(textFieldController.u.text, TextRangeKt.TextRange(start, end), null));
+                            textFieldController.v.onValueChange.invoke(new TextFieldValue(textFieldController.u.text, TextRangeKt.TextRange(start, end), null));
                             handled = true;
                         }
                     }
