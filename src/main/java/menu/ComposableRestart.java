@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import theme.StyleSpec;
 
-import interaction.InteractionHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonColors;
@@ -88,7 +88,7 @@ public final class ComposableRestart implements Function2 {
      * Variant 3, list item: colors in first, interaction in second, content in third, trailing in
      * fourth.
      */
-    public ComposableRestart(Modifier modifier, ItemColors colors, boolean enabled, InteractionHolder interaction, RestartableLambda content, RestartableLambda trailing, int changed) {
+    public ComposableRestart(Modifier modifier, ItemColors colors, boolean enabled, MutableInteractionSource interaction, RestartableLambda content, RestartableLambda trailing, int changed) {
         variant = 3;
         target = modifier;
         first = colors;
@@ -189,7 +189,7 @@ public final class ComposableRestart implements Function2 {
                 {
                     Modifier modifier = (Modifier) target;
                     ItemColors colors = (ItemColors) first;
-                    InteractionHolder interaction = (InteractionHolder) this.second;
+                    MutableInteractionSource interaction = (MutableInteractionSource) this.second;
                     RestartableLambda content = (RestartableLambda) this.third;
                     RestartableLambda trailing = (RestartableLambda) this.fourth;
                     Composer composer = (Composer) composerArg;

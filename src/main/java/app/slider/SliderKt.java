@@ -63,7 +63,7 @@ import input.PointerInputs;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
-import interaction.SnapState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -123,10 +123,10 @@ public abstract class SliderKt {
             HapticFeedback dpDensity = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == emptyValue) {
-                rememberedSource = new SnapState();
+                rememberedSource = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            SnapState interactionSource = (SnapState) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             String label = (String) labelProvider.invoke(index);
             int snapped = RangesKt.coerceIn(index, ((Number) CollectionsKt.first(snapValues)).intValue(), ((Number) CollectionsKt.last(snapValues)).intValue());
             // Index of the last snap value not above the clamped value, limited to the last segment start

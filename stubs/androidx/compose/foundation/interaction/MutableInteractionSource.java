@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's MutableInteractionSource, under its real name. Only first-commit library internals
-// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+// Stands in for Compose foundation's MutableInteractionSource, under its real name. No press or focus
+// happens here, so it emits nothing.
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import app.input.KeyboardHandlers;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldKt;
-import app.interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.lambdas.ComposableLambdas;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -62,10 +62,10 @@ public abstract class SearchBarKt {
             // The tracker is created once and then reused, so the collected focus state carries
             // across recompositions.
             if (interactionValue == empty) {
-                interactionValue = new InteractionTracker();
+                interactionValue = new MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
-            InteractionTracker interaction = (InteractionTracker) interactionValue;
+            MutableInteractionSource interaction = (MutableInteractionSource) interactionValue;
             MutableState focused = FocusStates.collectFocused(interaction, composer, 6);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             KeyboardOptions keyboardSettings = new KeyboardOptions(1, 3, 112);

@@ -1,5 +1,0 @@
-// Stands in for Compose's MutableInteractionSource under the made-up name interaction.InteractionHolder.
-package interaction;
-
-public interface InteractionHolder {
-}
