@@ -2,6 +2,8 @@ package app.compose;
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.ui.geometry.Rect;
@@ -179,28 +181,28 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
     }
 
     default: {
-      u.i1_2 tracker = (u.i1_2) this.param1;
+      MouseWheelScrollingLogic tracker = (MouseWheelScrollingLogic) this.param1;
       kotlin.jvm.internal.Ref.ObjectRef lastEventRef = (kotlin.jvm.internal.Ref.ObjectRef) this.param2;
       kotlin.jvm.internal.Ref.FloatRef consumedRef = (kotlin.jvm.internal.Ref.FloatRef) this.param0;
       ScrollingLogic scrollLogic = (ScrollingLogic) this.param3;
       kotlin.jvm.internal.Ref.BooleanRef resultRef = (kotlin.jvm.internal.Ref.BooleanRef) this.param4;
       float f = ((Float) p1).floatValue();
       // With no event the refs stay untouched and false is returned.
-      u.e1_2 event = u.i1_2.g(tracker.g);
+      MouseWheelScrollingLogic.MouseWheelScrollDelta event = MouseWheelScrollingLogic.sumOrNull(tracker.channel);
       if (event != null) {
         // The x coordinate from the high bits and the y coordinate from the low bits feed separate
         // trackers, both with time j.
-        VelocityTracker velocity = tracker.e;
-        long j = event.b;
-        long j2 = event.a;
+        VelocityTracker velocity = tracker.velocityTracker;
+        long j = event.timeMillis;
+        long j2 = event.value;
         ((VelocityTracker1D) velocity.xVelocityTracker).addDataPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
         ((VelocityTracker1D) velocity.yVelocityTracker).addDataPoint(Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL)), j);
-        u.e1_2 previous = (u.e1_2) lastEventRef.element;
+        MouseWheelScrollingLogic.MouseWheelScrollDelta previous = (MouseWheelScrollingLogic.MouseWheelScrollDelta) lastEventRef.element;
         // lastEventRef.d must already hold an event, because the new one is merged into it.
-        u.e1_2 merged = previous.a(event);
+        MouseWheelScrollingLogic.MouseWheelScrollDelta merged = previous.plus(event);
         lastEventRef.element = merged;
-        consumedRef.element = scrollLogic.toFloat(scrollLogic.singleAxisOffset(merged.a));
-        resultRef.element = !u.j1_2.a(consumedRef.element - f);
+        consumedRef.element = scrollLogic.toFloat(scrollLogic.singleAxisOffset(merged.value));
+        resultRef.element = !MouseWheelScrollableKt.isLowScrollingDelta(consumedRef.element - f);
       }
 
       // The result only tells whether an event was found; resultRef carries the outcome.
