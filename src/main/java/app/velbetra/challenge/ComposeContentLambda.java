@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
@@ -180,21 +181,21 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 4: {
-                n0.g_2 textFieldController = (n0.g_2) payload;
+                CoreTextFieldSemanticsModifierNode textFieldController = (CoreTextFieldSemanticsModifierNode) payload;
                 int start = (Integer) p1;
                 int end = (Integer) p2;
                 boolean relativeToOriginal = (Boolean) p3;
-                // Both ends go through x.a only when relativeToOriginal is false. Otherwise they
-                // are compared and applied exactly as passed.
+                // Both ends go through offsetMapping.originalToTransformed only when relativeToOriginal
+                // is false. Otherwise they are compared and applied exactly as passed.
                 if (!relativeToOriginal) {
-                    start = textFieldController.x.originalToTransformed(start);
+                    start = textFieldController.offsetMapping.originalToTransformed(start);
                 }
                 if (!relativeToOriginal) {
-                    end = textFieldController.x.originalToTransformed(end);
+                    end = textFieldController.offsetMapping.originalToTransformed(end);
                 }
-                // When w is false, case 4 changes nothing and returns false.
-                if (textFieldController.w) {
-                    long selection = textFieldController.u.selection;
+                // When enabled is false, case 4 changes nothing and returns false.
+                if (textFieldController.enabled) {
+                    long selection = textFieldController.value.selection;
                     int textRangeFlag = TextRange.c;
                     // selection packs start in its high 32 bits and end in its low 32. For
                     // example, start 3 and end 7 give (3L << 32) | 7. If the range equals the
@@ -203,24 +204,24 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Both ends must lie in 0..length inclusive, so end == length is accepted.
                         // Any value outside that range clears the handle state, leaves the text
                         // untouched and returns false.
-                        if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.u.text.e.length()) {
-                            TextFieldSelectionManager handleState = textFieldController.y;
+                        if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.value.text.e.length()) {
+                            TextFieldSelectionManager handleState = textFieldController.manager;
                             handleState.updateFloatingToolbar(false);
                             handleState.setHandleState(HandleState.None);
                         } else {
                             // A collapsed range, or one with relativeToOriginal true, also clears
                             // the handle state. Unlike the out-of-range case, the new range is
                             // still applied and true is returned. Only a non-empty range with
-                            // relativeToOriginal false reaches y.enterSelectionMode(true).
+                            // relativeToOriginal false reaches manager.enterSelectionMode(true).
                             if (relativeToOriginal || start == end) {
-                                TextFieldSelectionManager handleState = textFieldController.y;
+                                TextFieldSelectionManager handleState = textFieldController.manager;
                                 handleState.updateFloatingToolbar(false);
                                 handleState.setHandleState(HandleState.None);
                             } else {
-                                textFieldController.y.enterSelectionMode(true);
+                                textFieldController.manager.enterSelectionMode(true);
                             }
-                            // The new value keeps the same text u.a; only the range is replaced.
-                            textFieldController.v.onValueChange.invoke(new TextFieldValue(textFieldController.u.text, TextRangeKt.TextRange(start, end), null));
+                            // The new value keeps the same text value.text; only the range is replaced.
+                            textFieldController.state.onValueChange.invoke(new TextFieldValue(textFieldController.value.text, TextRangeKt.TextRange(start, end), null));
                             handled = true;
                         }
                     }
