@@ -2,6 +2,8 @@
 // app.compose.MultiStepAction kind 1 reads it (a = the legacy text field state).
 package n0;
 
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
+
 public class b_2 {
-    public n_2 a;
+    public LegacyAdaptingPlatformTextInputModifierNode a;
 }

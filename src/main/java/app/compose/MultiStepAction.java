@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
@@ -168,14 +169,14 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       InputHandler inputHandler = (InputHandler) this.param3;
       kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.param4;
       n0.s_2 target = (n0.s_2) p1;
-      n0.n_2 source = textEditResult.a;
+      LegacyAdaptingPlatformTextInputModifierNode source = textEditResult.a;
       target.h = textEditEvent;
       target.i = imeOptions;
       target.c = inputHandler;
       target.d = callback;
       // A null textEditResult.a clears e, f and g instead of keeping older values.
-      target.e = source != null ? source.s : null;
-      target.f = source != null ? source.t : null;
+      target.e = source != null ? source.legacyTextFieldState : null;
+      target.f = source != null ? source.textFieldSelectionManager : null;
       target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, CompositionLocalsKt.LocalTextToolbar) : null;
       return unit;
     }
