@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.runtime.changelist.ChangeList
 import androidx.compose.foundation.gestures.UpdatableAnimationState
 import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
@@ -112,18 +113,18 @@ class ZeroArgCallback : () -> Any? {
                 }
             }
             1 -> {
-                val controller = receiver as b0.h
+                val controller = receiver as BringIntoViewResponderNode
 
-                // When N0 gives null, the result is null.
-                val bounds = b0.h.N0(controller, argument as NodeCoordinator, extra as k2.d_2)
+                // When localRect gives null, the result is null.
+                val bounds = BringIntoViewResponderNode.localRect(controller, argument as NodeCoordinator, extra as k2.d_2)
                 var result: Any? = null
                 if (bounds != null) {
-                    val responder = controller.r
-                    if (IntSize.a(responder.x, u.i_2.a)) {
+                    val responder = controller.responder
+                    if (IntSize.a(responder.viewportSize, u.i_2.a)) {
                         InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the packed offset.
-                    result = bounds.translate(responder.R0(bounds, responder.O0(), 0L) xor 0x8000000080000000uL.toLong())
+                    result = bounds.translate(responder.relocationOffset(bounds, responder.getViewportSizeOrZero(), 0L) xor 0x8000000080000000uL.toLong())
                 }
                 return result
             }

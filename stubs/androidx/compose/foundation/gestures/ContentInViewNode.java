@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's ContentInViewNode (pending bring-into-view requests `bringIntoViewRequests`,
 // each a Request with bounds `currentBounds` and continuation `continuation`; isMaxVisible and
-// calculateScrollDelta). Only first-commit library internals
+// calculateScrollDelta; as a BringIntoViewResponderNode's responder, its viewportSize,
+// getViewportSizeOrZero and the relocationOffset of a rectangle in it). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.gestures;
 
@@ -11,6 +12,15 @@ public class ContentInViewNode {
     public final Requests bringIntoViewRequests = new Requests();
     public boolean w_3;
     public kotlin.jvm.functions.Function0<Object> u_3;
+    public long viewportSize;
+
+    public long getViewportSizeOrZero() {
+        return 0L;
+    }
+
+    public long relocationOffset(Rect rect, long offset, long extra) {
+        return 0L;
+    }
 
     /** Whether the bounds are fully in view. */
     public static boolean isMaxVisible(ContentInViewNode node, Rect bounds, long offset, long size, int mask) {
