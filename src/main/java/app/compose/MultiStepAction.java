@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -29,7 +30,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
   /**
    * Kind 1 keeps its arguments in slot order, unlike the general constructor.
    */
-  public MultiStepAction(androidx.compose.ui.text.input.TextFieldValue event, n0.b_2 textEditResult, androidx.compose.ui.text.input.ImeOptions imeOptions, InputHandler inputHandler, kotlin.jvm.functions.Function1 onComplete) {
+  public MultiStepAction(androidx.compose.ui.text.input.TextFieldValue event, AndroidLegacyPlatformTextInputServiceAdapter textEditResult, androidx.compose.ui.text.input.ImeOptions imeOptions, InputHandler inputHandler, kotlin.jvm.functions.Function1 onComplete) {
     kind = 1;
     this.param0 = event;
     this.param1 = textEditResult;
@@ -164,17 +165,17 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
 
     case 1: {
       androidx.compose.ui.text.input.TextFieldValue textEditEvent = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
-      n0.b_2 textEditResult = (n0.b_2) this.param1;
+      AndroidLegacyPlatformTextInputServiceAdapter textEditResult = (AndroidLegacyPlatformTextInputServiceAdapter) this.param1;
       androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions) this.param2;
       InputHandler inputHandler = (InputHandler) this.param3;
       kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.param4;
       n0.s_2 target = (n0.s_2) p1;
-      LegacyAdaptingPlatformTextInputModifierNode source = textEditResult.a;
+      LegacyAdaptingPlatformTextInputModifierNode source = textEditResult.textInputModifierNode;
       target.h = textEditEvent;
       target.i = imeOptions;
       target.c = inputHandler;
       target.d = callback;
-      // A null textEditResult.a clears e, f and g instead of keeping older values.
+      // A null textEditResult.textInputModifierNode clears e, f and g instead of keeping older values.
       target.e = source != null ? source.legacyTextFieldState : null;
       target.f = source != null ? source.textFieldSelectionManager : null;
       target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, CompositionLocalsKt.LocalTextToolbar) : null;
