@@ -10,7 +10,7 @@ public final class CompositionCalls {
     private CompositionCalls() {
     }
 
-    public static void content(Modifier modifier, app.flow.ContentHolder holder, app.lambda.ComposableLambda content,
+    public static void content(Modifier modifier, app.flow.ContentHolder holder, androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer, int changed) {
         standin.Ui.content(content, composer);
     }

@@ -9,7 +9,7 @@ import app.velbetra.android.ui.main.MainActivity;
 
 import app.theme.ThemeKt;
 
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class MainContent implements Function2 {
                 // The body runs or is skipped based on the low two bits of the changed flags.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The kind 2 body is remembered under a fixed key, so recompositions reuse it.
-                    ThemeKt.AppTheme(false, false, ComposableLambdas.remember(-1793996464, new MainContent(activity, 2, (byte) 0), composer), composer, 384, 3);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1793996464, new MainContent(activity, 2, (byte) 0), composer), composer, 384, 3);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -260,14 +260,14 @@ public abstract class OnboardingComposables {
                     ctaLabel,
                     negativeLabel,
                     modifier,
-                    ComposableLambdas.composableLambda(-1178048687, new PermissionSheetParts(sheetStrings, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1178048687, new PermissionSheetParts(sheetStrings, 0), composer),
                     onContinue,
                     null,
                     onDismiss,
                     null,
                     onDismiss,
                     resolvedSheetState,
-                    ComposableLambdas.composableLambda(-89532515, new PermissionSheetBody(isAccessibility, sheetStrings), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-89532515, new PermissionSheetBody(isAccessibility, sheetStrings), composer),
                     composer,
                     0xd80 | (mergedChanged << 9 & 0xe000) | (mergedChanged << 12 & 0x380000) | (mergedChanged << 18 & 0xe000000),
                     160

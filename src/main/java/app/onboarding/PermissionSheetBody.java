@@ -27,7 +27,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.velbetra.android.R;
-import app.runtimelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -130,7 +130,7 @@ public final class PermissionSheetBody implements Function3 {
                         // This section is always present. Its content is variant 1 of
                         // PermissionSheetParts, which is remembered under a fixed key.
                         Sections.section(UiHelpers.stringResource(info.switchSection, composer), null,
-                                ComposableLambdas.remember(-659194784, new PermissionSheetParts(info, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-659194784, new PermissionSheetParts(info, 1), composer),
                                 composer, 384);
                         // Closes the column node opened by startReusableNode.
                         composer.endNode();

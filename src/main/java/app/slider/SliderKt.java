@@ -22,8 +22,8 @@ import androidx.compose.foundation.FoundationModifiers;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import app.screen.ComposableLambda;
-import app.screen.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import text.IntLambda;
@@ -216,8 +216,8 @@ public abstract class SliderKt {
             }
             Function1 stateValue = (Function1) rememberedValue4;
 
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1063218551, new ComposeContentLambda(2, interactionSource), composer);
-            ComposableLambda trackContent = ComposableLambdas.composableLambda(720334742, new ProgressFractionContent(fraction, (float) alignToFraction, resolvedEnabled), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1063218551, new ComposeContentLambda(2, interactionSource), composer);
+            ComposableLambda trackContent = ComposableLambdaKt.rememberComposableLambda(720334742, new ProgressFractionContent(fraction, (float) alignToFraction, resolvedEnabled), composer);
             SliderComponents.slider(fraction, stateValue, null, false, null, interactionSource, composableLambda, trackContent, scaledRange, composer, 907542528);
 
             // This closes the box node before snapLabels runs, so the labels become a second child

@@ -15,8 +15,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.FoundationModifiers;
@@ -185,7 +185,7 @@ public abstract class ButtonDefaults {
                 modifier2 = emptyModifier;
             }
             Modifier then = modifier.then(modifier2);
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1587542505, new ButtonLambda(text, painter, 0), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1587542505, new ButtonLambda(text, painter, 0), composer);
             // Shifting right by 3 moves the flags one argument slot, because ButtonKt.Button
             // takes onClick first. & 14 keeps onClick's bits, and & 896 keeps enabled's bits (1024
             // to 4096 here), which land in the third slot where enabled is passed.
@@ -242,7 +242,7 @@ public abstract class ButtonDefaults {
             // disabled.
             long withAlpha = Color.copy(enabled ? 1.0f : 0.5f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary);
             BorderStroke borderStroke = FoundationModifiers.BorderStroke(1, withAlpha);
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-447136757, new ButtonLambda(text, painter, 1), composer);
             // The same one-slot shift as Button: onClick's bits go into the first slot and
             // enabled's into the third.
             int shiftedDirty = dirty >> 3;
@@ -278,7 +278,7 @@ public abstract class ButtonDefaults {
             }
             long j2 = Color.Transparent;
             ButtonColors copy = buttonColors.copy(j2, j2, j2, withAlpha);
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1200007222, new ComposeContentLambda(1, text), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1200007222, new ComposeContentLambda(1, text), composer);
             // (dirty >> 3) & 14 passes the click action's bits as the first argument.
             ButtonKt.TextButton(clickAction, shape, copy, contentPadding, composableLambda, composer, ((dirty >> 3) & 14) | 817892784);
             modifier = Modifier.Companion;

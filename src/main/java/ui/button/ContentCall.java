@@ -17,7 +17,7 @@ import app.flow2.Frame;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;

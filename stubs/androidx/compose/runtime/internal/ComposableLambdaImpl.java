@@ -1,15 +1,11 @@
 // Stands in for Compose's ComposableLambdaImpl, under its real name: made with a group key and a
 // composable lambda (a function of its arguments, then composer and changed flags), it runs the
-// lambda inside a group of that key, whatever the arity it is called with (f, e, n, l, render,
-// invoke). It is each of the composable-lambda and function type names values of it are handed on as.
+// lambda inside a group of that key, whatever the arity it is called with (f, e, n, l, invoke).
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        lambda.ComposableLambda, app.lambda.ComposableLambda, app.screen.ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public Object lambda;
 
@@ -65,7 +61,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
     }
 
     @Override
-    public Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import app.input.KeyboardHandlers;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -84,7 +84,7 @@ public abstract class SearchBarKt {
             TextFieldKt.BasicTextField(query, onQueryChange, modifier, false,
                     TextStyle.copy(inputStyle, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings, keyboardHandlers, true, 0, 0, null,
                     null, interaction, new SolidColor(((ColorScheme) composer.consume(colorsKey)).primary),
-                    ComposableLambdas.remember(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-36778730, new SearchScreenLambda(focused, query, onQueryChange, placeholder, clearContentDescription), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | 0x180, 199680, 7704);
         } else {
             composer.skipGroup();

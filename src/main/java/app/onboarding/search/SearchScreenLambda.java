@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.checks.Requirements;
 import app.input.ItemsLambda;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.velbetra.android.R;
 import androidx.compose.runtime.ComposerKt;
@@ -247,7 +247,7 @@ public final class SearchScreenLambda implements Function3 {
                                 clearAction = new MenuItemClickAction(onChange, 0);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            ButtonKt.IconButton(1572864, composer, (Function0) clearAction, ComposableLambdas.remember(-650058436, new ClearIcon(clearDescription), composer), null, null, null,
+                            ButtonKt.IconButton(1572864, composer, (Function0) clearAction, ComposableLambdaKt.rememberComposableLambda(-650058436, new ClearIcon(clearDescription), composer), null, null, null,
                                     false);
                             composer.endReplaceGroup();
                         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class ComposableCallWrapper implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposableLambda) this.first).render((SheetState) this.second, this.third, this.fourth, composer2, ComposerKt.updateChangedFlags(this.value) | 1);
+                ((ComposableLambda) this.first).invoke((SheetState) this.second, this.third, this.fourth, composer2, ComposerKt.updateChangedFlags(this.value) | 1);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
