@@ -120,7 +120,7 @@ class ZeroArgCallback : () -> Any? {
                 var result: Any? = null
                 if (bounds != null) {
                     val responder = controller.responder
-                    if (IntSize.a(responder.viewportSize, u.i_2.a)) {
+                    if (IntSize.a(responder.viewportSize, IntSize.Zero)) {
                         InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the packed offset.
