@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
@@ -169,15 +170,16 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions) this.param2;
       InputHandler inputHandler = (InputHandler) this.param3;
       kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.param4;
-      n0.s_2 target = (n0.s_2) p1;
+      LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) p1;
       LegacyAdaptingPlatformTextInputModifierNode source = textEditResult.textInputModifierNode;
-      target.h = textEditEvent;
-      target.i = imeOptions;
-      target.c = inputHandler;
-      target.d = callback;
-      // A null textEditResult.textInputModifierNode clears e, f and g instead of keeping older values.
-      target.e = source != null ? source.legacyTextFieldState : null;
-      target.f = source != null ? source.textFieldSelectionManager : null;
+      target.state = textEditEvent;
+      target.imeOptions = imeOptions;
+      target.onEditCommand = inputHandler;
+      target.onImeActionPerformed = callback;
+      // A null textEditResult.textInputModifierNode clears legacyTextFieldState,
+      // textFieldSelectionManager and g instead of keeping older values.
+      target.legacyTextFieldState = source != null ? source.legacyTextFieldState : null;
+      target.textFieldSelectionManager = source != null ? source.textFieldSelectionManager : null;
       target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, CompositionLocalsKt.LocalTextToolbar) : null;
       return unit;
     }

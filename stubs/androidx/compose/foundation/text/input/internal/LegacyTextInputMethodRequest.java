@@ -1,0 +1,15 @@
+// Stands in for foundation's LegacyTextInputMethodRequest, under its real name, with the fields
+// app.compose.MultiStepAction kind 1 sets when input starts (state, imeOptions, onEditCommand,
+// onImeActionPerformed, legacyTextFieldState, textFieldSelectionManager, and `g`, a value it reads
+// from the node's composition locals).
+package androidx.compose.foundation.text.input.internal;
+
+public class LegacyTextInputMethodRequest {
+    public app.compose.InputHandler onEditCommand;
+    public kotlin.jvm.functions.Function1 onImeActionPerformed;
+    public Object legacyTextFieldState;
+    public Object textFieldSelectionManager;
+    public r2.k2_2 g;
+    public androidx.compose.ui.text.input.TextFieldValue state;
+    public androidx.compose.ui.text.input.ImeOptions imeOptions;
+}
