@@ -31,7 +31,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
   /**
    * Kind 1 keeps its arguments in slot order, unlike the general constructor.
    */
-  public MultiStepAction(androidx.compose.ui.text.input.TextFieldValue event, AndroidLegacyPlatformTextInputServiceAdapter textEditResult, androidx.compose.ui.text.input.ImeOptions imeOptions, InputHandler inputHandler, kotlin.jvm.functions.Function1 onComplete) {
+  public MultiStepAction(androidx.compose.ui.text.input.TextFieldValue event, AndroidLegacyPlatformTextInputServiceAdapter textEditResult, androidx.compose.ui.text.input.ImeOptions imeOptions, kotlin.jvm.functions.Function1 inputHandler, kotlin.jvm.functions.Function1 onComplete) {
     kind = 1;
     this.param0 = event;
     this.param1 = textEditResult;
@@ -168,7 +168,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       androidx.compose.ui.text.input.TextFieldValue textEditEvent = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
       AndroidLegacyPlatformTextInputServiceAdapter textEditResult = (AndroidLegacyPlatformTextInputServiceAdapter) this.param1;
       androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions) this.param2;
-      InputHandler inputHandler = (InputHandler) this.param3;
+      kotlin.jvm.functions.Function1 inputHandler = (kotlin.jvm.functions.Function1) this.param3;
       kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.param4;
       LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) p1;
       LegacyAdaptingPlatformTextInputModifierNode source = textEditResult.textInputModifierNode;

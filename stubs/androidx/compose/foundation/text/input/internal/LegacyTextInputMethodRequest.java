@@ -5,7 +5,7 @@
 package androidx.compose.foundation.text.input.internal;
 
 public class LegacyTextInputMethodRequest {
-    public app.compose.InputHandler onEditCommand;
+    public kotlin.jvm.functions.Function1 onEditCommand;
     public kotlin.jvm.functions.Function1 onImeActionPerformed;
     public Object legacyTextFieldState;
     public Object textFieldSelectionManager;
