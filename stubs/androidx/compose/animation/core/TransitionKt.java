@@ -10,12 +10,12 @@ public final class TransitionKt {
     private TransitionKt() {
     }
 
-    public static app.di.lambdas.j0_2 rememberTransition(MutableTransitionState state, String label,
+    public static Transition rememberTransition(MutableTransitionState state, String label,
             Composer composer, int changed) {
-        return new app.di.lambdas.j0_2(state.getTargetState());
+        return new Transition(state.getTargetState());
     }
 
-    public static void AnimatedVisibility(app.di.lambdas.j0_2 transition, kotlin.jvm.functions.Function1 visible,
+    public static void AnimatedVisibility(Transition transition, kotlin.jvm.functions.Function1 visible,
             Modifier modifier, Object enter, Object exit, Object content, Composer composer, int changed) {
         if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
             standin.Ui.node("AnimatedVisibility", modifier, () -> standin.Ui.scoped(content, composer));

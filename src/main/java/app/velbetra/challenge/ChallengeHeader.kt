@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.StringResources_androidKt
-import app.di.lambdas.j0_2
+import androidx.compose.animation.core.Transition
 import app.velbetra.android.R
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -30,7 +30,7 @@ internal inline fun column(composer: Composer, modifier: Modifier, arrangement: 
 }
 
 /** The top of the challenge: a lock, then what the challenge asks, revealed as the screen opens. */
-fun EntranceScreen(transition: j0_2, modifier: Modifier?, composer: Composer, changed: Int) {
+fun EntranceScreen(transition: Transition, modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1563207296)
     column(composer, SizeKt.fillMaxWidth(modifier ?: Modifier.Companion, 1f), Arrangement.spacedBy(12f), Alignment.CenterHorizontally) {
         Reveal(transition, 0, ComposableLambdaKt.rememberComposableLambda(-1139652412, { c: Composer, _: Int ->

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.button.ButtonDefaults;
 
-import app.di.lambdas.j0_2;
+import androidx.compose.animation.core.Transition;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,7 +66,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
      * secondaryAction and secondaryContent are the card's two callbacks, and primaryAction backs
      * the leave button.
      */
-    public ChallengeLayout(j0_2 header, AnswerState footer, Animatable content, String primaryText, String secondaryText,
+    public ChallengeLayout(Transition header, AnswerState footer, Animatable content, String primaryText, String secondaryText,
             kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function1 secondaryContent, kotlin.jvm.functions.Function0 primaryAction) {
         kind = 0;
         this.header = header;
@@ -84,7 +84,7 @@ public final class ChallengeLayout implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    j0_2 transition = (j0_2) this.header;
+                    Transition transition = (Transition) this.header;
                     AnswerState answerState = (AnswerState) this.footer;
                     Animatable animatable = (Animatable) this.content;
                     kotlin.jvm.functions.Function1 answerAction = (kotlin.jvm.functions.Function1) this.secondaryAction;

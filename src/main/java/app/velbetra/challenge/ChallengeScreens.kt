@@ -4,7 +4,7 @@ package app.velbetra.challenge
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
-import app.di.lambdas.j0_2
+import androidx.compose.animation.core.Transition
 import arithmetic.Question
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
@@ -64,7 +64,7 @@ fun ChallengeQuestion(question: String, answer: String, state: AnswerState, onAn
         onCheck: Function1<*, *>, onLeave: Function0<*>, modifier: Modifier, wrongAnswers: Int, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2002687377)
     val entrance = composer.remember(Unit) { MutableTransitionState(false).also { it.targetState = true } }
-    val transition: j0_2 = TransitionKt.rememberTransition(entrance, "entrance", composer, 0)
+    val transition: Transition = TransitionKt.rememberTransition(entrance, "entrance", composer, 0)
     val shake = composer.remember(Unit) { Animatable(0f) }
     val shakeBlock: suspend CoroutineScope.() -> Unit = {
         if (wrongAnswers > 0) for (offset in floatArrayOf(24f, -24f, 16f, -16f, 8f, 0f)) shake.animateTo(offset)

@@ -4,7 +4,7 @@ package app.velbetra.challenge
 
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.runtime.Composer
-import app.di.lambdas.j0_2
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.animation.core.TransitionKt
@@ -13,7 +13,7 @@ import androidx.compose.animation.core.TransitionKt
  * Shows content once the screen's entrance [transition] makes it visible, fading in after the
  * items with a lower [index].
  */
-fun Reveal(transition: j0_2, index: Int, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+fun Reveal(transition: Transition, index: Int, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(1127342589)
     val enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, index * 90, null, 2), 2)
     TransitionKt.AnimatedVisibility(transition, { visible: Any? -> visible == true }, null, enter, null,
