@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import app.checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +114,7 @@ public final class PermissionSheetParts implements Function3 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         long textColor = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 gives the label all leftover row width, which pushes the
                         // toggle to the row's end.

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.checks.Requirements;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.input.ItemsLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -172,7 +172,7 @@ public final class SearchScreenLambda implements Function3 {
                         // The weight must be positive. The 1.0 passed to LayoutWeightElement below
                         // meets this rule.
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier fieldModifier = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 0.0F, 15, 1);
                         MeasurePolicy fieldRule = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
