@@ -38,7 +38,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import app.flow.j0_2;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
@@ -200,7 +200,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				// a packed NaN pair marks an unspecified offset
 				return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
 						? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
-						Float.intBitsToFloat((int) (offset.a & 0xffffffffL))) : j0_2.a;
+						Float.intBitsToFloat((int) (offset.a & 0xffffffffL))) : SelectionMagnifierKt.UnspecifiedAnimationVector2D;
 			}
 			case 18: {
 				AnimationVector2D vector = (AnimationVector2D) input;

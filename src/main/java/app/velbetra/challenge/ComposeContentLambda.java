@@ -52,7 +52,7 @@ import app.onboarding.search.MenuItemClickAction;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.flow.j0_2;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(rememberedDensity);
                 }
                 kotlin.jvm.functions.Function1 densityLambda = (kotlin.jvm.functions.Function1) rememberedDensity;
-                AnimationVector2D lambdaFactory = j0_2.a;
+                AnimationVector2D lambdaFactory = SelectionMagnifierKt.UnspecifiedAnimationVector2D;
                 Modifier composed = ComposedModifierKt.composed(modifier, new k1_2(4, positionLambda, densityLambda));
                 composer.endReplaceGroup();
                 return composed;
