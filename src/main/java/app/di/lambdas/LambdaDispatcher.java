@@ -3,6 +3,7 @@ package app.di.lambdas;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -1040,15 +1041,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return spec;
             }
             case 22: {
-                k2.d0_2 state = (k2.d0_2) param;
+                PointerInputChange state = (PointerInputChange) param;
                 // The result is TRUE for any argument, null included.
                 return Boolean.TRUE;
             }
             case 23: {
-                k2.d0_2 state = (k2.d0_2) param;
-                // The result is false only when state is non-null and its field a equals 2. A null
+                PointerInputChange state = (PointerInputChange) param;
+                // The result is false only when state is non-null and its type equals 2. A null
                 // state gives true.
-                return !(state != null && state.a == 2);
+                return !(state != null && state.type == 2);
             }
             case 24: {
                 // The second argument is fixed at 0 for every call through this branch.
