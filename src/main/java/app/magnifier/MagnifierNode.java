@@ -30,7 +30,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public o8.e_2 drawSignalChannel;
     // Positions are two packed floats; 9205357640488583168L packs (NaN, NaN).
     public long sourceCenterInRoot = 9205357640488583168L;
-    public p0.b1_2 sourcePosition;
+    public kotlin.jvm.functions.Function1 sourcePosition;
     public e6.a_2 callback;
     public PlatformMagnifierFactory platformMagnifierFactory;
     public Density density;
@@ -40,7 +40,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public final SnapshotMutableStateImpl layoutCoordinates = new SnapshotMutableStateImpl(null, SnapshotStateKt.neverEqualPolicy());
     public State anchorPosition;
 
-    public MagnifierNode(p0.b1_2 sourcePosition, e6.a_2 callback, PlatformMagnifierFactory platformMagnifierFactory) {
+    public MagnifierNode(kotlin.jvm.functions.Function1 sourcePosition, e6.a_2 callback, PlatformMagnifierFactory platformMagnifierFactory) {
         this.sourcePosition = sourcePosition;
         this.callback = callback;
         this.platformMagnifierFactory = platformMagnifierFactory;
