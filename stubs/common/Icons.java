@@ -1,5 +1,5 @@
-// Stands in for Material icons (Icons.Rounded.Shield, Timer, Lock) and the cached TrendingUp icon under
-// the made-up name common.Icons.
+// Holds the cache of the TrendingUp icon the code builds, which the build merged into a class it
+// calls common.Icons.
 package common;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,17 +8,5 @@ public final class Icons {
     public static ImageVector trendingUpIcon;
 
     private Icons() {
-    }
-
-    public static ImageVector shield() {
-        return ImageVector.icon("Rounded.Shield");
-    }
-
-    public static ImageVector timer() {
-        return ImageVector.icon("Rounded.Timer");
-    }
-
-    public static ImageVector lock() {
-        return ImageVector.icon("Rounded.Lock");
     }
 }

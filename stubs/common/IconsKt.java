@@ -1,6 +1,6 @@
 // Stands in for merged top-level functions under the made-up name common.IconsKt: collectAsState of
-// Compose runtime (a state holding the flow's latest value while composed); and Material icons (usage
-// access, battery) with the caches of the accessibility and overlay icons the code builds.
+// Compose runtime (a state holding the flow's latest value while composed), and the caches of the
+// accessibility and overlay icons the code builds.
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -10,14 +10,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public class IconsKt {
     public static ImageVector accessibilityIcon;
     public static ImageVector overlayIcon;
-
-    public static ImageVector usageAccessIcon() {
-        return ImageVector.icon("Rounded.QueryStats");
-    }
-
-    public static ImageVector batteryIcon() {
-        return ImageVector.icon("Rounded.BatteryAlert");
-    }
 
     public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);

@@ -14,21 +14,12 @@ public final class b_2 {
         return o8.Channels.channel((defaults & 1) != 0 ? 0 : capacity);
     }
 
-    // Compose members merged here: p, q = Material icons; g, h_2, i, j, k = caches of icons the code
-    // builds.
+    // Compose members merged here: g, h_2, i, j, k = caches of icons the code builds.
     public static ImageVector g;
     public static ImageVector h_2;
     public static ImageVector i;
     public static ImageVector j;
     public static ImageVector k;
-
-    public static ImageVector p() {
-        return ImageVector.icon("Rounded.ChevronRight");
-    }
-
-    public static ImageVector q() {
-        return ImageVector.icon("Rounded.Speed");
-    }
 
     public static void v(android.content.Context context) {
         open(context, new android.content.Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));

@@ -1,6 +1,5 @@
 // Stands in for an R8-merged static holder the obfuscated build calls m7.m_2. Compose members here:
-// X = IntSize.toSize (packed ints to packed floats); z, D = Material icons; e = the cache of an
-// icon the code builds.
+// X = IntSize.toSize (packed ints to packed floats); e = the cache of an icon the code builds.
 package m7;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,14 +8,6 @@ public final class m_2 {
     public static ImageVector e;
 
     private m_2() {
-    }
-
-    public static ImageVector z() {
-        return ImageVector.icon("Rounded.Apps");
-    }
-
-    public static ImageVector D() {
-        return ImageVector.icon("Rounded.Timer");
     }
 
     public static long X(long intSize) {

@@ -11,7 +11,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    // Compose members merged here: F = Int.sp (TextUnit); O = Offset.round; y = a Material icon; a_3, g, i = caches of
+    // Compose members merged here: F = Int.sp (TextUnit); O = Offset.round; a_3, g, i = caches of
     // icons the code builds.
     public static ImageVector a_3;
     public static ImageVector g;
@@ -28,9 +28,6 @@ public final class o_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static ImageVector y() {
-        return ImageVector.icon("Rounded.BatteryAlert");
-    }
 
     // Compose runtime members merged here: n = the source frames of a slot writer's groups, U = the
     // frames of a reader's group and slot, for composition stack traces. The stand-in's slot table

@@ -1,5 +1,7 @@
 package app.card;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.IconKt;
@@ -16,6 +18,6 @@ public final class CardElements {
     }
 
     public static void CardTrailing(boolean highlighted, Composer composer, int changed) {
-        IconKt.Icon(m7.b_2.p(), null, null, 0L, composer, 48, 4);
+        IconKt.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 4);
     }
 }

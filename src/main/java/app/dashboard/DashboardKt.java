@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AppsKt;
+import androidx.compose.material.icons.rounded.SpeedKt;
+import androidx.compose.material.icons.rounded.TimerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -173,12 +177,12 @@ public abstract class DashboardKt {
                 // This shifts onBlockedAppsClick's group from bits 4–6 (0x70) to bits 7–9 (0x380),
                 // the group of SettingItem's third argument, which is where that callback is
                 // passed.
-                SettingItemKt.SettingItem(blockedAppsTitle, m_2.z(), onBlockedAppsClick, null, blockedAppsNone, null, $composer, $dirty << 3 & 0x380, 40);
+                SettingItemKt.SettingItem(blockedAppsTitle, AppsKt.getApps(Icons.Rounded.INSTANCE), onBlockedAppsClick, null, blockedAppsNone, null, $composer, $dirty << 3 & 0x380, 40);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1332597879);
                 SettingItemKt.SettingItem(StringResources_androidKt.pluralStringResource(R.plurals.dashboard_blocked_apps_count, arrayList.size(), new Object[]{arrayList.size()}, $composer),
-                        m_2.z(), onBlockedAppsClick, null, null, ComposableLambdaKt.rememberComposableLambda(-387843827, new app.core.LambdaDispatcher(12, state), $composer), $composer,
+                        AppsKt.getApps(Icons.Rounded.INSTANCE), onBlockedAppsClick, null, null, ComposableLambdaKt.rememberComposableLambda(-387843827, new app.core.LambdaDispatcher(12, state), $composer), $composer,
                         $dirty << 3 & 0x380 | 0x30000, 24);
                 $composer.endReplaceGroup();
             }
@@ -192,12 +196,12 @@ public abstract class DashboardKt {
             String challengesSummary = StringResources_androidKt.pluralStringResource(challengesPluralId, challengeCount, formatArgs, $composer);
             // onChallengesClick is already parameter 2 here, so its group 0x380 lines up with
             // SettingItem's third argument without a shift.
-            SettingItemKt.SettingItem(challengesTitle, m_2.D(), onChallengesClick, null, challengesSummary, null, $composer, $dirty & 0x380, 40);
+            SettingItemKt.SettingItem(challengesTitle, TimerKt.getTimer(Icons.Rounded.INSTANCE), onChallengesClick, null, challengesSummary, null, $composer, $dirty & 0x380, 40);
             String difficultyTitle = StringResources_androidKt.stringResource(R.string.dashboard_min_difficulty, $composer);
             String difficultyLabel = DifficultySheets.getDifficultyLabel(state.minDifficulty, $composer);
             // This shifts onDifficultyClick's group from bits 10–12 (0x1c00) down to 0x380,
             // matching its position as SettingItem's third argument.
-            SettingItemKt.SettingItem(difficultyTitle, m7.b_2.q(), onDifficultyClick, null, difficultyLabel, null, $composer, $dirty >> 3 & 0x380, 40);
+            SettingItemKt.SettingItem(difficultyTitle, SpeedKt.getSpeed(Icons.Rounded.INSTANCE), onDifficultyClick, null, difficultyLabel, null, $composer, $dirty >> 3 & 0x380, 40);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -493,7 +497,7 @@ public abstract class DashboardKt {
                 }
                 $composer.startReplaceGroup(181945616);
                 String nothingTitle = StringResources_androidKt.stringResource(R.string.dashboard_nothing_to_block, $composer);
-                ImageVector imageVectorAppsIcon = m_2.z();
+                ImageVector imageVectorAppsIcon = AppsKt.getApps(Icons.Rounded.INSTANCE);
                 Object[] formatArgs = new Object[1];
                 int blockInterval = ((NothingToBlock) status).count;
                 formatArgs[0] = blockInterval;

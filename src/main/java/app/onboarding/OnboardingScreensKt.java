@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BatteryAlertKt;
+import androidx.compose.material.icons.rounded.QueryStatsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import access.PermissionState;
 
@@ -142,7 +145,7 @@ public abstract class OnboardingScreensKt {
             // This branches on the ordinal: 0 usage access, 1 overlay, 2 accessibility, 3 battery.
             // Reordering PermissionType's constants changes which texts and icon each card shows.
             if (ordinal == 0) {
-                permissionInfo = new Triple(Integer.valueOf(R.string.onboarding_usage_access_title), Integer.valueOf(R.string.onboarding_usage_access_description), IconsKt.usageAccessIcon());
+                permissionInfo = new Triple(Integer.valueOf(R.string.onboarding_usage_access_title), Integer.valueOf(R.string.onboarding_usage_access_description), QueryStatsKt.getQueryStats(Icons.Rounded.INSTANCE));
             } else {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
@@ -195,7 +198,7 @@ public abstract class OnboardingScreensKt {
                         }
                         Integer titleId = Integer.valueOf(R.string.onboarding_battery_title);
                         Integer descriptionId = Integer.valueOf(R.string.onboarding_battery_description);
-                        permissionInfo = new Triple(titleId, descriptionId, IconsKt.batteryIcon());
+                        permissionInfo = new Triple(titleId, descriptionId, BatteryAlertKt.getBatteryAlert(Icons.Rounded.INSTANCE));
                     }
                 } else {
                     Integer titleId = Integer.valueOf(R.string.onboarding_overlay_title);

@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -33,8 +36,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import handlers.BoundAction;
 
-import icons.ChoiceDefaults;
-import icons.FlowFactory;
 
 import java.util.Iterator;
 
@@ -125,7 +126,7 @@ public final class PreferencesStepContent implements Function3 {
                 // The plural form is chosen by choiceValue, and the value is also the format
                 // argument, so 5 yields the form for 5 with 5 inserted.
                 String minuteLabel = StringResources_androidKt.pluralStringResource(R.plurals.onboarding_preferences_interval_option, choiceValue, new Object[]{choiceValue}, composer);
-                ImageVector icon = ChoiceDefaults.colors();
+                ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
                 boolean isSelected = selectedInterval == choiceValue;
 
                 Object action = onIntervalSelected;
@@ -187,7 +188,7 @@ public final class PreferencesStepContent implements Function3 {
                 String title = StringResources_androidKt.stringResource(titleRes, composer);
                 String desc = StringResources_androidKt.stringResource(descRes, composer);
 
-                ImageVector icon = FlowFactory.colors();
+                ImageVector icon = RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE);
                 boolean isActive = selectedDifficulty == level;
                 Object diffAction = onDifficultySelected;
                 // The remembered action is keyed on the callback instance and the entry's ordinal,

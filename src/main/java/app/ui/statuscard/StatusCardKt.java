@@ -1,5 +1,7 @@
 package app.ui.statuscard;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -337,7 +339,7 @@ public abstract class StatusCardKt {
             TextKt.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
-            IconKt.Icon(m7.b_2.p(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.velbetra.challenge;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BatteryAlertKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -157,7 +159,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Kind 2 shows the battery info card, with action as its click.
                         StatusCardKt.StatusCardTitle(StringResources_androidKt.stringResource(R.string.dashboard_battery_title, composer),
-                                StringResources_androidKt.stringResource(R.string.dashboard_battery_description, composer), m7.o_2.y(), action, null, composer, 0);
+                                StringResources_androidKt.stringResource(R.string.dashboard_battery_description, composer), BatteryAlertKt.getBatteryAlert(Icons.Rounded.INSTANCE), action, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

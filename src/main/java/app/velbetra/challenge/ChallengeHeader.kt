@@ -2,6 +2,8 @@
 
 package app.velbetra.challenge
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.LockKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.SizeKt
@@ -34,7 +36,7 @@ fun EntranceScreen(transition: Transition, modifier: Modifier?, composer: Compos
     composer.startRestartGroup(-1563207296)
     column(composer, SizeKt.fillMaxWidth(modifier ?: Modifier.Companion, 1f), Arrangement.spacedBy(12f), Alignment.CenterHorizontally) {
         Reveal(transition, 0, ComposableLambdaKt.rememberComposableLambda(-1139652412, { c: Composer, _: Int ->
-            androidx.compose.material3.IconKt.Icon(common.Icons.lock(), null, SizeKt.size(Modifier.Companion, 48f), 0L, c, 48, 0)
+            androidx.compose.material3.IconKt.Icon(LockKt.getLock(Icons.Rounded.INSTANCE), null, SizeKt.size(Modifier.Companion, 48f), 0L, c, 48, 0)
         }, composer), composer, 0)
         Reveal(transition, 1, ComposableLambdaKt.rememberComposableLambda(-1790146085, { c: Composer, _: Int ->
             column(c, Modifier.Companion, Arrangement.spacedBy(4f), Alignment.CenterHorizontally) {

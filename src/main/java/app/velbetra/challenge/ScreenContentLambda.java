@@ -1,5 +1,8 @@
 package app.velbetra.challenge;
 
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.ShieldKt;
+import androidx.compose.material.icons.rounded.TimerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,7 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.velbetra.android.R;
 
 import kotlin.collections.MapsKt;
-import common.Icons;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.unit.Constraints;
 import constraint.ConstraintsKt;
@@ -141,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materializeModifier);
                     // The icon and the text are the row's two children, spaced 8 apart and
                     // centered vertically.
-                    ImageVector lockIcon = Icons.lock();
+                    ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
                     long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     IconKt.Icon(lockIcon, null, SizeKt.size(Modifier.Companion, 32), iconColor, composer, 432, 0);
                     String correctAnswer = StringResources_androidKt.stringResource(R.string.challenge_correct_answer, composer);
@@ -300,12 +303,12 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, compositeKey);
                     ComposerKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                     ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                    FeatureItems.FeatureItem(StringResources_androidKt.stringResource(R.string.welcome_feature_one_title, composer), StringResources_androidKt.stringResource(R.string.welcome_feature_one_description, composer), Icons.shield(), null, composer, 0);
-                    FeatureItems.FeatureItem(StringResources_androidKt.stringResource(R.string.welcome_feature_two_title, composer), StringResources_androidKt.stringResource(R.string.welcome_feature_two_description, composer), Icons.timer(), null, composer, 0);
+                    FeatureItems.FeatureItem(StringResources_androidKt.stringResource(R.string.welcome_feature_one_title, composer), StringResources_androidKt.stringResource(R.string.welcome_feature_one_description, composer), ShieldKt.getShield(Icons.Rounded.INSTANCE), null, composer, 0);
+                    FeatureItems.FeatureItem(StringResources_androidKt.stringResource(R.string.welcome_feature_two_title, composer), StringResources_androidKt.stringResource(R.string.welcome_feature_two_description, composer), TimerKt.getTimer(Icons.Rounded.INSTANCE), null, composer, 0);
                     String featureTitle = StringResources_androidKt.stringResource(R.string.welcome_feature_three_title, composer);
                     String featureDescription = StringResources_androidKt.stringResource(R.string.welcome_feature_three_description, composer);
                     // The icon is built once and cached on Icons.
-                    ImageVector imageVectorBuild = Icons.trendingUpIcon;
+                    ImageVector imageVectorBuild = common.Icons.trendingUpIcon;
                     if (imageVectorBuild == null) {
                         // All path coordinates below stay within 0 to 24, matching the four 24.0
                         // dimensions given here.
@@ -336,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The path is filled with a single solid default color.
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         imageVectorBuild = imageVectorBuilder.build();
-                        Icons.trendingUpIcon = imageVectorBuild;
+                        common.Icons.trendingUpIcon = imageVectorBuild;
                     }
                     FeatureItems.FeatureItem(featureTitle, featureDescription, imageVectorBuild, null, composer, 0);
                     composer.endNode();
