@@ -4,6 +4,7 @@ import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.internal.AtomicInt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.foundation.BackgroundNode;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -355,9 +356,9 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                s.m_2 target = (s.m_2) first;
+                BackgroundNode target = (BackgroundNode) first;
                 LayoutNodeDrawScope data = (LayoutNodeDrawScope) second;
-                target.z = target.u.createOutline(
+                target.tmpOutline = target.shape.createOutline(
                         data.canvasDrawScope.d(),
                         data.getLayoutDirection(),
                         data
