@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.foundation.BackgroundNode;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
@@ -258,7 +259,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 if (snapMode == null) {
                     placement = -1;
                 } else {
-                    placement = p0.z0_2.$SwitchMap$e0$h0_2[snapMode.ordinal()];
+                    placement = TextFieldSelectionManagerKt.WhenMappings.$EnumSwitchMapping$0[snapMode.ordinal()];
                 }
                 switch (placement) {
                     case -1:
