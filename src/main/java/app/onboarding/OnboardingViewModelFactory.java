@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import app.helpers.UiHelpers;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 import app.content.OnboardingViewModel;
-import app.reflect.ClassLookup;
 import app.usage.AppUsageViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -40,7 +39,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
                     DependencyScope scope = UiHelpers.scopeOf(host);
-                    return ComposeBridge.resolveViewModel(ClassLookup.classOf(OnboardingViewModel.class), store,
+                    return ComposeBridge.resolveViewModel(b8.v_2.a(OnboardingViewModel.class), store,
                             extras, scope);
                 }
             default:
@@ -49,7 +48,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
                     DependencyScope scope = UiHelpers.scopeOf(host);
-                    return ComposeBridge.resolveViewModel(ClassLookup.classOf(AppUsageViewModel.class), store,
+                    return ComposeBridge.resolveViewModel(b8.v_2.a(AppUsageViewModel.class), store,
                             extras, scope);
                 }
         }

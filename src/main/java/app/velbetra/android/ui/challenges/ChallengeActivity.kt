@@ -8,7 +8,6 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import app.helpers.UiHelpers
 import app.preferences.PreferenceKeys
-import app.reflect.ClassLookup
 import app.stats.CacheViewModel
 import app.stats.recordSolvedChallenge
 import app.theme.ThemeKt
@@ -43,7 +42,7 @@ class ChallengeActivity : BaseActivity() {
     private val scope = MainScope()
 
     val viewModel: CacheViewModel by lazy {
-        ComposeBridge.resolveViewModel(ClassLookup.classOf(CacheViewModel::class.java), viewModelStore(),
+        ComposeBridge.resolveViewModel(b8.v_2.a(CacheViewModel::class.java), viewModelStore(),
             creationExtras(), UiHelpers.scopeOf(this)) as CacheViewModel
     }
 

@@ -13,7 +13,6 @@ import app.helpers.UiHelpers
 import app.interval.IntervalSheetKt
 import app.preferences.setBlockInterval
 import app.preferences.setChallengeOnAppOpen
-import app.reflect.ClassLookup
 import app.tasks.SwitchLambda
 import app.tasks.dispatchPreferences
 import app.tasks.startupFromMainActivity
@@ -31,7 +30,7 @@ import androidx.compose.ui.Modifier
 class MainActivity : BaseActivity() {
     val controller: StartupController by lazy(LazyThreadSafetyMode.NONE) {
         ComposeBridge.resolveViewModel(
-            ClassLookup.classOf(StartupController::class.java), viewModelStore(), creationExtras(), UiHelpers.scopeOf(this)
+            b8.v_2.a(StartupController::class.java), viewModelStore(), creationExtras(), UiHelpers.scopeOf(this)
         ) as StartupController
     }
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import app.bridge.ComposeBridge;
 import app.helpers.UiHelpers;
-import app.reflect.ClassLookup;
 import app.usage.AppUsageViewModel;
 
 import appselection.AppsSelectionLambda;
@@ -30,7 +29,7 @@ public final class AppsSelectionActivity extends n_2 {
     /** The view model kept in this activity's store, made by the dependency container on first use. */
     public final AppUsageViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = (AppUsageViewModel) ComposeBridge.resolveViewModel(ClassLookup.classOf(AppUsageViewModel.class),
+            viewModel = (AppUsageViewModel) ComposeBridge.resolveViewModel(b8.v_2.a(AppUsageViewModel.class),
                     viewModelStore(), creationExtras(), UiHelpers.scopeOf(this));
         }
         return viewModel;
