@@ -2,14 +2,13 @@
 // resolving through its Koin container.
 package dicontainer;
 
-public final class Scope implements app.di.DependencyScope {
+public final class Scope {
     public final Koin koin;
 
     public Scope(Koin koin) {
         this.koin = koin;
     }
 
-    @Override
     public final Object b(b8.f_2 type, Qualifier qualifier) {
         return koin.get(type, qualifier);
     }

@@ -14,7 +14,7 @@ public class ComposeBridge {
 
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.ViewModel resolveViewModel(b8.f_2 type, androidx.lifecycle.ViewModelStore store,
-            androidx.lifecycle.viewmodel.CreationExtras extras, app.di.DependencyScope scope) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, dicontainer.Scope scope) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,

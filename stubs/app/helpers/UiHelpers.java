@@ -9,7 +9,7 @@ public class UiHelpers extends StringResources_androidKt {
     }
 
     /** koin-android's getKoinScope for an activity: the started container's root scope. */
-    public static app.di.DependencyScope scopeOf(android.app.Activity activity) {
+    public static dicontainer.Scope scopeOf(android.app.Activity activity) {
         return dicontainer.KoinApplication.global.koin.root;
     }
 }

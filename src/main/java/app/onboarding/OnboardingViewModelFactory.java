@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.activity.HostActivity;
 import app.bridge.ComposeBridge;
-import app.di.DependencyScope;
+import dicontainer.Scope;
 import kotlin.jvm.functions.Function0;
 import app.helpers.UiHelpers;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
@@ -38,7 +38,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     HostActivity host = this.activity;
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
-                    DependencyScope scope = UiHelpers.scopeOf(host);
+                    Scope scope = UiHelpers.scopeOf(host);
                     return ComposeBridge.resolveViewModel(b8.v_2.a(OnboardingViewModel.class), store,
                             extras, scope);
                 }
@@ -47,7 +47,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     HostActivity host = this.activity;
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
-                    DependencyScope scope = UiHelpers.scopeOf(host);
+                    Scope scope = UiHelpers.scopeOf(host);
                     return ComposeBridge.resolveViewModel(b8.v_2.a(AppUsageViewModel.class), store,
                             extras, scope);
                 }
