@@ -76,7 +76,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.usage.UsageState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 /**
  * Each screen here follows one pattern: it opens a restart group, packs per-parameter change

@@ -82,7 +82,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**

@@ -1,6 +1,6 @@
 // Stands in for Compose's ImageVector.Builder (name, sizes, tint, blend mode, autoMirror, defaults
-// mask; addPath, build), a top-level class here, not nested; the made-up names of it
-// (vector.ImageVectorBuilder, app.ui.vector.VectorImageBuilder) extend it.
+// mask; addPath, build), a top-level class here, not nested; the made-up name of it
+// app.ui.vector.VectorImageBuilder extends it.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
