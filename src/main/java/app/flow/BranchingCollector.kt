@@ -4,6 +4,7 @@ package app.flow
 
 import androidx.compose.material.ripple.StateLayer
 import androidx.compose.material.ripple.RippleNode
+import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
@@ -205,7 +206,7 @@ class BranchingCollector(
                             } else if (top is DragInteraction.Start) {
                                 amount = 0.16f
                             }
-                            var spec = v0.f_2.a
+                            var spec = DefaultTweenSpec
                             if (!raised) {
                                 if (top is FocusInteraction.Focus) {
                                     // Focus and drag rise over a 45 ms linear tween, while hover
@@ -220,7 +221,7 @@ class BranchingCollector(
                             }
                         } else {
                             val previous = state.e as Interaction?
-                            var spec = v0.f_2.a
+                            var spec = DefaultTweenSpec
                             // Only a previous drag passes this test, so only ending a drag fades
                             // out over 150 ms; hover and focus use the default spec.
                             if (previous !is HoverInteraction.Enter &&
