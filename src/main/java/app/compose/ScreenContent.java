@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.text.CursorAnimationState;
@@ -289,7 +290,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         menuScope.getClass();
         Boolean boolean_9 = Boolean.TRUE;
         // Moves bits 1 to 3 of i into bits 10 to 12; for example, i = 4 becomes 2048.
-        t.b_2.a.k(label, boolean_9, menuColors, leadingContent, onItemClick, composer_4, i << 9 & 7168);
+        ContextMenuUi_androidKt.ContextMenuItem(label, boolean_9, menuColors, leadingContent, onItemClick, composer_4, i << 9 & 7168);
       }
       else {
         composer_4.skipToGroupEnd();
