@@ -53,7 +53,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import theme.SliderComponents;
 import androidx.compose.material3.TextKt;
 
 
@@ -218,7 +217,7 @@ public abstract class SliderKt {
 
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1063218551, new ComposeContentLambda(2, interactionSource), composer);
             ComposableLambda trackContent = ComposableLambdaKt.rememberComposableLambda(720334742, new ProgressFractionContent(fraction, (float) alignToFraction, resolvedEnabled), composer);
-            SliderComponents.slider(fraction, stateValue, null, false, null, interactionSource, composableLambda, trackContent, scaledRange, composer, 907542528);
+            androidx.compose.material3.SliderKt.Slider(fraction, stateValue, null, false, null, interactionSource, composableLambda, trackContent, scaledRange, composer, 907542528);
 
             // This closes the box node before snapLabels runs, so the labels become a second child
             // of the row rather than part of the slider box.
