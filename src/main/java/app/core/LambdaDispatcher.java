@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.collection.ScatterSetKt;
 import androidx.collection.ScatterSet;
@@ -353,12 +354,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                h0.d_2 item = (h0.d_2) this.state;
+                TextContextMenuItem item = (TextContextMenuItem) this.state;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Each startReplaceGroup key is matched by endReplaceGroup() before returning, so the group stays balanced.
                 composer.startReplaceGroup(666084174);
-                String label = item.b;
+                String label = item.label;
                 composer.endReplaceGroup();
                 return label;
             }

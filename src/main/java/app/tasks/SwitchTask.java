@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.internal.AtomicInt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -170,9 +171,9 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return new IntOffset(value);
             }
             case 8: {
-                h0.d_2 adapter = (h0.d_2) first;
+                TextContextMenuItem adapter = (TextContextMenuItem) first;
                 h0.g_2 item = (h0.g_2) second;
-                adapter.d.invoke(item);
+                adapter.onClick.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
