@@ -1,10 +1,8 @@
-// Stands in for Compose's stringResource under the made-up name app.helpers.UiHelpers (R8 merged other
-// helpers into it too, koin-android's getKoinScope as scopeOf); a StringResources_androidKt.
+// Stands in for koin-android's getKoinScope under the made-up name app.helpers.UiHelpers (scopeOf),
+// which R8 merged into a class that also held Compose's stringResource.
 package app.helpers;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-
-public class UiHelpers extends StringResources_androidKt {
+public class UiHelpers {
     protected UiHelpers() {
     }
 

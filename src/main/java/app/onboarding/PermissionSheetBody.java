@@ -16,7 +16,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.helpers.UiHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.indication.ActionHighlight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ContentColorKt;
@@ -101,7 +101,7 @@ public final class PermissionSheetBody implements Function3 {
                         // The disclosure text is shown only when enabled is true.
                         if (enabled) {
                             composer.startReplaceGroup(602035043);
-                            String disclosure = UiHelpers.stringResource(R.string.onboarding_accessibility_disclosure,
+                            String disclosure = StringResources_androidKt.stringResource(R.string.onboarding_accessibility_disclosure,
                                     composer);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             TextKt.Text(disclosure, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
@@ -123,13 +123,13 @@ public final class PermissionSheetBody implements Function3 {
                             // This key differs from the empty branch's by one, so the two branches
                             // never share group contents.
                             composer.startReplaceGroup(602385746);
-                            Sections.section(UiHelpers.stringResource(noteRes.intValue(), composer), null,
+                            Sections.section(StringResources_androidKt.stringResource(noteRes.intValue(), composer), null,
                                     OnboardingScreensKt.screenContent, composer, 384);
                             composer.endReplaceGroup();
                         }
                         // This section is always present. Its content is variant 1 of
                         // PermissionSheetParts, which is remembered under a fixed key.
-                        Sections.section(UiHelpers.stringResource(info.switchSection, composer), null,
+                        Sections.section(StringResources_androidKt.stringResource(info.switchSection, composer), null,
                                 ComposableLambdaKt.rememberComposableLambda(-659194784, new PermissionSheetParts(info, 1), composer),
                                 composer, 384);
                         // Closes the column node opened by startReusableNode.

@@ -18,7 +18,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.helpers.UiHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -59,7 +59,7 @@ public final class PermissionSheetParts implements Function3 {
                     // Skipping is possible only when bit 0x10 is set and bit 1 is clear. For
                     // example, changed = 16 gives false here.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String description = UiHelpers.stringResource(info.description, composer);
+                        String description = StringResources_androidKt.stringResource(info.description, composer);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextKt.Text(description, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 130046);
@@ -110,7 +110,7 @@ public final class PermissionSheetParts implements Function3 {
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetCompositeKeyHash, hash);
                         ComposerKt.applyKeyHash(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                        String label = UiHelpers.stringResource(info.switchLabel, composer);
+                        String label = StringResources_androidKt.stringResource(info.switchLabel, composer);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         long textColor = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
                         if (!(1.0F > 0.0)) {

@@ -1,7 +1,6 @@
 // Stands in for Compose's string resources, StringResources_androidKt, under its real name
 // (stringResource, with or without format arguments, and pluralStringResource); R8 merged
 // RoundRect.isSimple into it too. They read the app's res/ through the composition's LocalContext.
-// app.helpers.UiHelpers extends it.
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
