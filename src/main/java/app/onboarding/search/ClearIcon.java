@@ -14,7 +14,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.vector.VectorImageBuilder;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class ClearIcon implements Function2 {
                         // so later calls reuse the same image.
                         if (icon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.fillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(11);
@@ -82,7 +82,7 @@ public final class ClearIcon implements Function2 {
                             path.lineToRelative(4.89F, -4.89F);
                             path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                             path.close();
-                            VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             icon = builder.build();
                             UsageSessions.clearIcon = icon;
                         }

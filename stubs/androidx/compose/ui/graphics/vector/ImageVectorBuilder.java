@@ -1,6 +1,5 @@
 // Stands in for Compose's ImageVector.Builder (name, sizes, tint, blend mode, autoMirror, defaults
-// mask; addPath, build), a top-level class here, not nested; the made-up name of it
-// app.ui.vector.VectorImageBuilder extends it.
+// mask; addPath, build), a top-level class here, not nested.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
