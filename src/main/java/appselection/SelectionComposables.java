@@ -51,7 +51,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.FeatureContent;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TextFieldKt;
@@ -121,7 +121,7 @@ public abstract class SelectionComposables {
             // The whole row is toggleable with the current checked value and onCheckedChange; the
             // switch lambda below receives only the checked value.
             Modifier toggleable = ToggleableKt.toggleable(companion, checked, role, onCheckedChange);
-            FeatureContent.ListItem(ComposableLambdaKt.rememberComposableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-383001363, new AppInfoLambda(installedApp, 0), composer), toggleable, composableLambda,
                     ComposableLambdaKt.rememberComposableLambda(-889300887, new AppInfoLambda(installedApp, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(57866056, new SwitchLambda(checked), composer), null, (float) 0.0d, (float) 0.0d, composer, 221190);
             then = companion;
