@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.text.selection.OffsetProvider;
@@ -75,7 +76,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 h0.g_2 state = (h0.g_2) target;
-                l0.d_2 drawScope = (l0.d_2) arg1;
+                TextContextMenuDataProvider drawScope = (TextContextMenuDataProvider) arg1;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
                 int nextFlags = ComposerKt.updateChangedFlags(flags | 1);
                 j0.m_2.c(state, drawScope, onClick, (Composer) composer, nextFlags);

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.internal.AtomicInt;
@@ -164,10 +165,10 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                l0.d_2 drawScope = (l0.d_2) first;
+                TextContextMenuDataProvider drawScope = (TextContextMenuDataProvider) first;
                 kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) second;
                 long value = m7.o_2.O(
-                        drawScope.i0((LayoutCoordinates) source.invoke()));
+                        drawScope.position((LayoutCoordinates) source.invoke()));
                 return new IntOffset(value);
             }
             case 8: {
