@@ -3,6 +3,8 @@
 // 2 = its anchor position (unspecified: nothing is laid out here).
 package app.magnifier;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class HoverNodeOperations implements kotlin.jvm.functions.Function0<Object> {
     private final MagnifierNode node;
     private final int kind;
@@ -19,9 +21,9 @@ public final class HoverNodeOperations implements kotlin.jvm.functions.Function0
                 node.updateMagnifier();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return new w1.c_2(node.sourceCenterInRoot);
+                return new Offset(node.sourceCenterInRoot);
             default:
-                return new w1.c_2(9205357640488583168L);
+                return new Offset(9205357640488583168L);
         }
     }
 }

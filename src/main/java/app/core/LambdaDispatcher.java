@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.collection.ScatterSetKt;
 import androidx.collection.ScatterSet;
@@ -350,7 +351,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             case 8: {
                 e0.a1_2 listener = (e0.a1_2) this.state;
                 PointerInputChange change = (PointerInputChange) p1;
-                listener.e(((w1.c_2) p2).a);
+                listener.e(((Offset) p2).packedValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -553,10 +554,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
             case 15: {
                 kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) this.state;
                 PointerInputChange change = (PointerInputChange) p1;
-                w1.c_2 offset = (w1.c_2) p2;
+                Offset offset = (Offset) p2;
                 // a() is called on the change before the offset is stored.
                 change.consume();
-                holder.element = offset.a;
+                holder.element = offset.packedValue;
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {

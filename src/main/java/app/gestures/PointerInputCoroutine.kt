@@ -86,7 +86,7 @@ class PointerInputCoroutine(
             token.consume()
 
             val action = captured as Function1<Any?, Any?>
-            action.invoke(w1.c_2(token.position))
+            action.invoke(androidx.compose.ui.geometry.Offset(token.position))
 
             // The scope is no longer needed after this point, so its reference is cleared.
             result = null

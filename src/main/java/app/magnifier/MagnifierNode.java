@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.IntSize;
@@ -88,7 +89,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         }
         State position = anchorPosition;
         if (position != null) {
-            return ((w1.c_2) position.getValue()).a;
+            return ((Offset) position.getValue()).packedValue;
         }
         // With no anchor, the center counts as unspecified, which makes updateMagnifier hide the
         // magnifier.
@@ -122,10 +123,10 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
             density = DelegatableNodeFunctions.requireLayoutNode(this).density;
             this.density = density;
         }
-        long source = ((w1.c_2) this.sourcePosition.invoke(density)).a;
+        long source = ((Offset) this.sourcePosition.invoke(density)).packedValue;
         // The magnifier is placed only when both the source and the center are specified.
         if ((source & 0x7fffffff7fffffffL) != 9205357640488583168L && (getCenter() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-            this.sourceCenterInRoot = w1.c_2.e(getCenter(), source);
+            this.sourceCenterInRoot = Offset.minus(getCenter(), source);
             if (this.magnifier == null) {
                 createMagnifier();
             }

@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -195,12 +196,12 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return unit;
 			}
 			case 17: {
-				w1.c_2 offset = (w1.c_2) input;
-				long packed = offset.a;
+				Offset offset = (Offset) input;
+				long packed = offset.packedValue;
 				// a packed NaN pair marks an unspecified offset
 				return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
 						? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
-						Float.intBitsToFloat((int) (offset.a & 0xffffffffL))) : SelectionMagnifierKt.UnspecifiedAnimationVector2D;
+						Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL))) : SelectionMagnifierKt.UnspecifiedAnimationVector2D;
 			}
 			case 18: {
 				AnimationVector2D vector = (AnimationVector2D) input;
@@ -210,7 +211,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				// negative y's sign extension from overwriting x. Cases 26 and 28 use the same
 				// layout, and 25, 27 and the default case unpack it.
 				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-				return new w1.c_2(packed);
+				return new Offset(packed);
 			}
 			case 19: {
 				AnimationScope scrollAxisRange = (AnimationScope) input;
@@ -260,9 +261,9 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return new Size(packed);
 			}
 			default: {
-				w1.c_2 offset = (w1.c_2) input;
-				return new AnimationVector2D(Float.intBitsToFloat((int) (offset.a >> 32)),
-						Float.intBitsToFloat((int) (offset.a & 0xffffffffL)));
+				Offset offset = (Offset) input;
+				return new AnimationVector2D(Float.intBitsToFloat((int) (offset.packedValue >> 32)),
+						Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)));
 			}
 		}
 	}

@@ -3,7 +3,7 @@ package app.stats
 import app.preferences.PreferenceKeys
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.DraggableNode
-import w1.c_2
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Clears the flag, stamps the challenge and unblock times with the current time,
@@ -25,5 +25,5 @@ suspend fun recordSolvedChallenge(receiver: CacheViewModel, cont: Function0<*>) 
 /** Passes the packed position to the owner's handler within [scope]. */
 suspend fun dispatchPosition(scope: CoroutineScope, ownerIds: DraggableNode, content: Long) {
     val adapter = ownerIds.P
-    adapter(scope, c_2(content))
+    adapter(scope, Offset(content))
 }

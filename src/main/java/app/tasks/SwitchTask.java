@@ -2,6 +2,7 @@ package app.tasks;
 
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.ui.geometry.Offset;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.internal.AtomicInt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -246,14 +247,14 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 TextFieldSelectionManager controller = (TextFieldSelectionManager) first;
                 MutableState pivotState = (MutableState) second;
                 long anchorPx = ((IntSize) pivotState.getValue()).a;
-                w1.c_2 pos = controller.i();
+                Offset pos = controller.i();
                 if (pos == null) {
-                    return new w1.c_2(9205357640488583168L);
+                    return new Offset(9205357640488583168L);
                 }
-                long rawOffset = pos.a;
+                long rawOffset = pos.packedValue;
                 AnnotatedString source = controller.getTransformedText();
                 if (source == null || source.e.length() == 0) {
-                    return new w1.c_2(9205357640488583168L);
+                    return new Offset(9205357640488583168L);
                 }
                 Handle snapMode = (Handle) controller.draggingHandle.getValue();
                 int placement;
@@ -265,7 +266,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 }
                 switch (placement) {
                     case -1:
-                        return new w1.c_2(9205357640488583168L);
+                        return new Offset(9205357640488583168L);
                     case 1: {
                         long mask = controller.getValue().selection;
                         // Cases 1 and 2 take the upper 32 bits of the mask and case 3 the lower,
@@ -414,19 +415,19 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
     private static Object anchorSnap(TextFieldSelectionManager controller, long rawOffset, int selector, long anchorPx) {
         LegacyTextFieldState state = controller.state;
         if (state == null) {
-            return new w1.c_2(9205357640488583168L);
+            return new Offset(9205357640488583168L);
         }
         TextLayoutResultProxy layout1 = state.getLayoutResult();
         if (layout1 == null) {
-            return new w1.c_2(9205357640488583168L);
+            return new Offset(9205357640488583168L);
         }
         LegacyTextFieldState currentState = controller.state;
         if (currentState == null) {
-            return new w1.c_2(9205357640488583168L);
+            return new Offset(9205357640488583168L);
         }
         AnnotatedString text = currentState.textDelegate.text;
         if (text == null) {
-            return new w1.c_2(9205357640488583168L);
+            return new Offset(9205357640488583168L);
         }
         // Keeps the selected position within 0 and the text length before it is used to pick a
         // line.
@@ -451,12 +452,12 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             float centerY = (bidi.b(p) - top) / 2 + top;
             // Packs clampedX into the upper 32 bits and centerY into the lower, the same layout as
             // the offset read at 360.
-            return new w1.c_2(
+            return new Offset(
                     (long) Float.floatToRawIntBits(clampedX) << 32
                             | Float.floatToRawIntBits(centerY) & 4294967295L
             );
         }
-        return new w1.c_2(9205357640488583168L);
+        return new Offset(9205357640488583168L);
     }
 
     /// Rethrows a checked exception without declaring it, since {@link #a()} cannot.

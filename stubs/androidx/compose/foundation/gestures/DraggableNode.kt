@@ -2,4 +2,6 @@
 // P is its onDragStarted, a suspend function of the scope and the start Offset.
 package androidx.compose.foundation.gestures
 
-open class DraggableNode(val P: suspend (kotlinx.coroutines.CoroutineScope, w1.c_2) -> Unit)
+import androidx.compose.ui.geometry.Offset
+
+open class DraggableNode(val P: suspend (kotlinx.coroutines.CoroutineScope, Offset) -> Unit)

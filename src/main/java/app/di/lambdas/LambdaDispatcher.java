@@ -1,5 +1,6 @@
 package app.di.lambdas;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.ui.geometry.Rect;
@@ -139,7 +140,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 float y = vector.b;
                 // x goes into the high 32 bits, y into the low 32 bits
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                return new w1.c_2(packed);
+                return new Offset(packed);
             }
             case 1: {
                 // This branch unpacks the layout that branch 2 writes: the high 32 bits become the

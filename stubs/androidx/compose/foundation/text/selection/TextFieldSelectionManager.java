@@ -4,6 +4,7 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -14,7 +15,7 @@ public class TextFieldSelectionManager {
     public LegacyTextFieldState state;
     public State draggingHandle;
 
-    public w1.c_2 i() {
+    public Offset i() {
         return null;
     }
 
