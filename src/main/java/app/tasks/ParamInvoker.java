@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
@@ -75,7 +76,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 2: {
-                h0.g_2 state = (h0.g_2) target;
+                TextContextMenuSession state = (TextContextMenuSession) target;
                 TextContextMenuDataProvider drawScope = (TextContextMenuDataProvider) arg1;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
                 int nextFlags = ComposerKt.updateChangedFlags(flags | 1);

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.ui.geometry.Offset;
@@ -174,7 +175,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             }
             case 8: {
                 TextContextMenuItem adapter = (TextContextMenuItem) first;
-                h0.g_2 item = (h0.g_2) second;
+                TextContextMenuSession item = (TextContextMenuSession) second;
                 adapter.onClick.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
