@@ -26,7 +26,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.misc.IndexedLambda;
+import androidx.compose.ui.semantics.SemanticsBlocks;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -87,7 +87,7 @@ public final class PermissionSheetParts implements Function3 {
                         // composition and kept for as long as this slot lives.
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new IndexedLambda(15);
+                            remembered = new SemanticsBlocks(15);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier rowModifier = SemanticsModifierKt.semantics(padded, (Function1) remembered);
