@@ -2,7 +2,7 @@
 // under its MutatorMutex (busy flag, mutex, scope target) and hold with a priority lock.
 package app.session
 
-import app.mutation.InputPriority
+import androidx.compose.foundation.MutatePriority
 import app.state.StateHolder
 import app.state.TaskBlock
 
@@ -13,11 +13,11 @@ interface InputSession {
 }
 
 interface InputMutex {
-    suspend fun mutate(priority: InputPriority, receiver: Any?, block: TaskBlock): Any?
+    suspend fun mutate(priority: MutatePriority, receiver: Any?, block: TaskBlock): Any?
 }
 
 interface InputLock {
-    suspend fun acquire(priority: InputPriority)
+    suspend fun acquire(priority: MutatePriority)
     fun isHeld(): Boolean
     fun release()
 }

@@ -16,7 +16,7 @@ import app.holders.AnimatedHolder
 import app.lockevents.LimitUpdate
 import app.lockevents.ServiceEvent
 import app.lockevents.TimestampUpdate
-import app.mutation.InputPriority
+import androidx.compose.foundation.MutatePriority
 import app.nodes.EventNode
 import app.panel.PanelController
 import app.permissions.PermissionStatus
@@ -106,7 +106,7 @@ class LockCheckCoroutine : suspend (Any?) -> Any? {
         // coroutineScope waits for any children started by the block before busy is cleared; busy is
         // cleared too when the block throws or is cancelled.
         try {
-          coroutineScope { mutex.mutate(InputPriority.UserInput, target, block) }
+          coroutineScope { mutex.mutate(MutatePriority.UserInput, target, block) }
         } finally {
           busy.setValue(false)
         }
@@ -131,7 +131,7 @@ class LockCheckCoroutine : suspend (Any?) -> Any? {
         val toggle = first as Toggle
         val lock = second as InputLock
         if (toggle.isOn()) {
-          lock.acquire(InputPriority.PreventUserInput)
+          lock.acquire(MutatePriority.PreventUserInput)
         }
         // The lock is released only when held and the toggle is off; when on, it is acquired.
         if (lock.isHeld() && !toggle.isOn()) {

@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.content.OnboardingViewModel
-import app.magnifier.Priority
+import androidx.compose.foundation.MutatePriority
 import app.preferences.PreferenceKeys
 import app.velbetra.android.ui.main.StartupController
 
@@ -10,7 +10,7 @@ import app.velbetra.android.ui.main.StartupController
  */
 internal suspend fun dispatchScreen(holder: ContentHolder, argument: Int) {
     val screen = holder.scope.screen
-    screen.runScroll(Priority.Default, { startupFromScreen(screen, argument) })
+    screen.runScroll(MutatePriority.Default, { startupFromScreen(screen, argument) })
 }
 
 internal suspend fun dispatchPreferences(target: StartupController, argument: Int) { PreferenceKeys.setIntSetting(target.settingsStore, argument) }
