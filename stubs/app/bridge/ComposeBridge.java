@@ -1,17 +1,9 @@
-// Stands in for merged library functions under the made-up name app.bridge.ComposeBridge:
-// collectAsState of Compose runtime (a state holding the flow's latest value while composed);
+// Stands in for a merged library function under the made-up name app.bridge.ComposeBridge:
 // koin-android's resolveViewModel (the view model kept in the activity's store, made by the
 // dependency container on first request).
 package app.bridge;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 public class ComposeBridge {
-    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
-        return composer.collectAsState(flow, null);
-    }
-
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.ViewModel resolveViewModel(b8.f_2 type, androidx.lifecycle.ViewModelStore store,
             androidx.lifecycle.viewmodel.CreationExtras extras, dicontainer.Scope scope) {

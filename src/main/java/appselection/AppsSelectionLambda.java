@@ -1,12 +1,12 @@
 package appselection;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -55,9 +55,9 @@ public final class AppsSelectionLambda implements Function2 {
                     AppsSelectionActivity appsSelectionActivity = this.activity;
                     // Each flow is collected into state during composition, so a new emission
                     // recomposes the content built below.
-                    MutableState installedApps = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().installedApps, composer);
-                    MutableState uiState = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().uiState, composer);
-                    MutableState filteredQuery = CollectionsKt.collectAsState(appsSelectionActivity.getViewModel().filteredQuery, composer);
+                    MutableState installedApps = SnapshotStateKt.collectAsState(appsSelectionActivity.getViewModel().installedApps, composer);
+                    MutableState uiState = SnapshotStateKt.collectAsState(appsSelectionActivity.getViewModel().uiState, composer);
+                    MutableState filteredQuery = SnapshotStateKt.collectAsState(appsSelectionActivity.getViewModel().filteredQuery, composer);
                     ThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-165499982, new DispatchingAction(appsSelectionActivity, installedApps, uiState, filteredQuery, 6), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();

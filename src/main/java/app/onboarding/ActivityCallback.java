@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutine.OnboardingFinishEffect;
 import app.activity.OnboardingBackAction;
@@ -8,7 +9,6 @@ import app.velbetra.android.ui.onboarding.OnboardingActivity;
 
 import kotlin.Unit;
 
-import common.IconsKt;
 
 import components.OnboardingRows;
 
@@ -59,10 +59,10 @@ public final class ActivityCallback implements kotlin.jvm.functions.Function2 {
                 // changed. Bit 0 forces it regardless.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     OnboardingActivity onboardingActivity = this.activity;
-                    MutableState stepState = IconsKt.collectAsState(onboardingActivity.viewModel().stepState, composer);
-                    MutableState permissionsState = IconsKt.collectAsState(onboardingActivity.viewModel().permissionsState, composer);
-                    MutableState intervalState = IconsKt.collectAsState(onboardingActivity.viewModel().intervalState, composer);
-                    MutableState finishedState = IconsKt.collectAsState(onboardingActivity.viewModel().finishedState, composer);
+                    MutableState stepState = SnapshotStateKt.collectAsState(onboardingActivity.viewModel().stepState, composer);
+                    MutableState permissionsState = SnapshotStateKt.collectAsState(onboardingActivity.viewModel().permissionsState, composer);
+                    MutableState intervalState = SnapshotStateKt.collectAsState(onboardingActivity.viewModel().intervalState, composer);
+                    MutableState finishedState = SnapshotStateKt.collectAsState(onboardingActivity.viewModel().finishedState, composer);
                     boolean finished = ((Boolean) finishedState.getValue()).booleanValue();
                     // The effect is recreated when the finished state holder or the activity
                     // instance changes.

@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.core.StaticHelpers;
 
 import app.activity.ZeroArgFunctionReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import app.bridge.ComposeBridge;
 import app.compose.FunctionReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -148,11 +148,11 @@ public final class OnboardingStepContent implements Function4 {
                         composer.startReplaceGroup(-331547616);
                         // All three view-model flows are collected on every composition of this
                         // step, and their current values are read right away.
-                        State uiStateHolder = ComposeBridge.collectAsState(activity.appUsageViewModel().uiState,
+                        State uiStateHolder = SnapshotStateKt.collectAsState(activity.appUsageViewModel().uiState,
                                 composer);
-                        State selectedHolder = ComposeBridge.collectAsState(
+                        State selectedHolder = SnapshotStateKt.collectAsState(
                                 activity.appUsageViewModel().selectedApps, composer);
-                        State queryHolder = ComposeBridge.collectAsState(activity.appUsageViewModel().query,
+                        State queryHolder = SnapshotStateKt.collectAsState(activity.appUsageViewModel().query,
                                 composer);
                         UsageState uiState = (UsageState) uiStateHolder.getValue();
                         Set selectedApps = (Set) selectedHolder.getValue();

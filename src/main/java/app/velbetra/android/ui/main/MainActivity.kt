@@ -1,5 +1,6 @@
 package app.velbetra.android.ui.main
 
+import androidx.compose.runtime.SnapshotStateKt
 import app.lambdas.ZeroArgCallback
 import activity.BaseActivity
 import android.os.Bundle
@@ -57,7 +58,7 @@ class MainActivity : BaseActivity() {
     /** The main screen (MainContent's body): the dashboard, and the sheet opened from it. */
     fun screenContent(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1011584633)
-        val state = ComposeBridge.collectAsState(controller.state, composer)
+        val state = SnapshotStateKt.collectAsState(controller.state, composer)
         var remembered = composer.rememberedValue()
         if (remembered === Composer.Empty) {
             remembered = ComposerKt.mutableStateOf(null)
