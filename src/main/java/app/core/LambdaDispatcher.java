@@ -17,6 +17,7 @@ import androidx.compose.foundation.gestures.SemanticsScrollByCoroutine;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
@@ -349,9 +350,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                e0.a1_2 listener = (e0.a1_2) this.state;
+                TextDragObserver listener = (TextDragObserver) this.state;
                 PointerInputChange change = (PointerInputChange) p1;
-                listener.e(((Offset) p2).packedValue);
+                listener.onDrag(((Offset) p2).packedValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
