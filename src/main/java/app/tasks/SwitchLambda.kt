@@ -401,9 +401,9 @@ class SwitchLambda : (Any?) -> Any? {
             val ts = p1 as PointerInputChange
             val position = ts.position
             val dispatch = me.d as TextFieldSelectionManager
-            // The position is handled only when k() holds, the text is non-empty and d?.d() is
-            // non-null. ts.a() then runs in the same case.
-            val selection = dispatch.k() && dispatch.value.text.e.length != 0 && dispatch.state?.layoutResult != null
+            // The position is handled only when enabled holds, the text is non-empty and
+            // state?.layoutResult is non-null. ts.consume() then runs in the same case.
+            val selection = dispatch.enabled && dispatch.value.text.e.length != 0 && dispatch.state?.layoutResult != null
             if (selection) me.c(dispatch.value, position, false, SelectionAdjustment.d)
             if (selection) ts.consume()
             Unit

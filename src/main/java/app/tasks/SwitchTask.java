@@ -248,7 +248,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 TextFieldSelectionManager controller = (TextFieldSelectionManager) first;
                 MutableState pivotState = (MutableState) second;
                 long anchorPx = ((IntSize) pivotState.getValue()).a;
-                Offset pos = controller.i();
+                Offset pos = controller.getCurrentDragPosition();
                 if (pos == null) {
                     return new Offset(9205357640488583168L);
                 }

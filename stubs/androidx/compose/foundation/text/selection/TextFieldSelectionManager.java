@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's legacy TextFieldSelectionManager (offsetMapping, state,
-// draggingHandle, getValue(), getTransformedText(), setHandleState, updateFloatingToolbar,
-// enterSelectionMode). Only first-commit library internals
+// draggingHandle, getCurrentDragPosition(), getValue(), getTransformedText(), getEnabled(),
+// setHandleState, updateFloatingToolbar, enterSelectionMode). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text.selection;
 
@@ -15,7 +15,7 @@ public class TextFieldSelectionManager {
     public LegacyTextFieldState state;
     public State draggingHandle;
 
-    public Offset i() {
+    public Offset getCurrentDragPosition() {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class TextFieldSelectionManager {
         return null;
     }
 
-    public boolean k() {
+    public boolean getEnabled() {
         return false;
     }
 
