@@ -57,7 +57,7 @@ import androidx.compose.material3.TextKt;
 
 
 
-import input.PointerInputs;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.text.font.FontWeight;
@@ -186,7 +186,7 @@ public abstract class SliderKt {
                 rememberedValue3 = new SliderSemantics(label, index, start, end, snapValues, dpDensity, (kotlin.jvm.functions.Function1) onValueChange);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier sliderModifier = PointerInputs.attach(sliderBase, (Function1) rememberedValue3);
+            Modifier sliderModifier = SuspendingPointerInputFilterKt.pointerInput(sliderBase, (Function1) rememberedValue3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxScope = composer.currentCompositionLocalScope();
@@ -263,7 +263,7 @@ public abstract class SliderKt {
                 remembered = new OneArgLambdas(0);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier pointerModifier = PointerInputs.attach(rowBase, (Function1) remembered);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(rowBase, (Function1) remembered);
 
             remembered = composer.rememberedValue();
             if (remembered == emptyValue) {

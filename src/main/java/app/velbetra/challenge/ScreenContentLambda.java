@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.unit.Constraints;
-import constraint.ConstraintsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,7 +1,7 @@
-// Stands in for Compose runtime's Effects.kt (LaunchedEffect) under the name runtime.EffectsKt: the
+// Stands in for Compose runtime's EffectsKt (LaunchedEffect), under its real name: the
 // block, a suspend function of the coroutine scope, runs on the main looper while the key stays the
 // same and is cancelled when it changes or leaves the composition.
-package runtime;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
-// Stands in for Compose's ConstraintsKt (offset) under the made-up name constraint.ConstraintsKt; only
+// Stands in for Compose's ConstraintsKt (offset), under its real name; only
 // called by layout lambdas, which never run here.
-package constraint;
+package androidx.compose.ui.unit;
 
 import androidx.compose.ui.unit.Constraints;
 
