@@ -1,5 +1,6 @@
 package app.contentcapture;
 
+import androidx.compose.ui.contentcapture.ContentCaptureEventType;
 import app.tasks.ObjectHelper;
 
 import kotlin.jvm.internal.Intrinsics;
