@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ui.statuscard.StatusCardContentLambda;
-import app.support.FocusStates;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -66,7 +66,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(interactionValue);
             }
             MutableInteractionSource interaction = (MutableInteractionSource) interactionValue;
-            MutableState focused = FocusStates.collectFocused(interaction, composer, 6);
+            MutableState focused = FocusInteractionKt.collectIsFocusedAsState(interaction, composer, 6);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             KeyboardOptions keyboardSettings = new KeyboardOptions(1, 3, 112);
             boolean keyboardChanged = composer.changed(keyboardController);

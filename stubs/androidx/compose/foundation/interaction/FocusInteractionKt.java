@@ -1,16 +1,16 @@
-// Stands in for Compose's InteractionSource.collectIsFocusedAsState under the made-up name
-// app.support.FocusStates (collectFocused): nothing takes focus here, so the state stays false.
-package app.support;
+// Stands in for Compose foundation's InteractionSource.collectIsFocusedAsState under its real name
+// (FocusInteractionKt): nothing takes focus here, so the state stays false.
+package androidx.compose.foundation.interaction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerKt;
 
-public final class FocusStates {
-    private FocusStates() {
+public final class FocusInteractionKt {
+    private FocusInteractionKt() {
     }
 
-    public static SnapshotMutableStateImpl collectFocused(Object interactionSource, Composer composer, int changed) {
+    public static SnapshotMutableStateImpl collectIsFocusedAsState(Object interactionSource, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof SnapshotMutableStateImpl)) {
             remembered = ComposerKt.mutableStateOf(Boolean.FALSE);
