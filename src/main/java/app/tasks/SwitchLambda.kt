@@ -198,15 +198,15 @@ class SwitchLambda : (Any?) -> Any? {
             val scroll = captured as TextFieldScrollerPosition
             var delta = p1 as Float
             val offset = scroll.offset
-            val newOffset = offset.h() + delta
+            val newOffset = offset.floatValue + delta
             val maxOffset = scroll.maximum
             // Keep the offset within 0..max by trimming the delta.
-            if (newOffset > maxOffset.h()) {
-                delta = maxOffset.h() - offset.h()
+            if (newOffset > maxOffset.floatValue) {
+                delta = maxOffset.floatValue - offset.floatValue
             } else if (newOffset < 0.0f) {
-                delta = -offset.h()
+                delta = -offset.floatValue
             }
-            offset.i(offset.h() + delta)
+            offset.floatValue = offset.floatValue + delta
             // This returns the delta actually applied. Example: offset 90, max 100 and delta 25 give
             // delta 10, so the offset becomes 100.
             delta

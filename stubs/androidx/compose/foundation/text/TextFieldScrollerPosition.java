@@ -2,14 +2,9 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public class TextFieldScrollerPosition {
-    public FloatState offset;
-    public FloatState maximum;
-
-    /** A float state (h value, i set). */
-    public interface FloatState {
-        float h();
-
-        void i(float value);
-    }
+    public MutableFloatState offset;
+    public MutableFloatState maximum;
 }
