@@ -180,7 +180,6 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				s0 exitSpec = AnimationSpecKt.spring(0.0F, 400.0F, new IntOffset(packedSize), 1);
 				l0_2 slideOut = new l0_2(exitOffset, 2);
 				ExitTransition exit = new ExitTransition(new TransitionData(null, new Slide(slideOut, exitSpec), null, null, null, 125)).plus(EnterExitTransitionKt.fadeOut(null, 3));
-				int sizeTransformFlag = p.k_2.b;
 				return new ContentTransform(enter, exit);
 			}
 			case 15:

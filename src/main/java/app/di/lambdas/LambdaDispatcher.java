@@ -199,7 +199,6 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // long as both lines are changed together.
                 androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2);
                 androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null, 6), 2);
-                int defaultValue = p.k_2.b;
                 // The pair is returned in the order enter, then exit.
                 return new androidx.compose.animation.ContentTransform(enter, exit);
             }
@@ -229,7 +228,6 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 14: {
                 CompositionLocalMap scope = (CompositionLocalMap) param;
-                int defaultValue = s.i_2.a;
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 // The lookups run in the order context, density, configuration. All three are read
                 // even when the configuration turns out to be null.
