@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class Scope implements ColumnScope, RowScope, BoxScope, animation.AnimatedContentScope,
+public final class Scope implements ColumnScope, RowScope, BoxScope, androidx.compose.animation.AnimatedContentScope,
         androidx.compose.animation.AnimatedVisibilityScope, z.c_2, androidx.compose.material3.SliderState {
     public static final Scope INSTANCE = new Scope();
 

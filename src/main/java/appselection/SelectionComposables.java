@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.StaticHelpers;
 
-import animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 import app.velbetra.android.R;
 

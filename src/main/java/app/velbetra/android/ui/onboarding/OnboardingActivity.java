@@ -3,7 +3,7 @@ package app.velbetra.android.ui.onboarding;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import access.PermissionState;
 import android.os.Bundle;
-import animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentKt;
 import app.activity.HostActivity;
 import app.content.OnboardingViewModel;
 import androidx.compose.runtime.MutableState;

@@ -1,7 +1,7 @@
 // Stands in for Compose's AnimatedContent (targetState, modifier, transitionSpec, contentAlignment,
-// label, contentKey, content(scope, state), ...) under the made-up name animation.AnimatedContentKt.
+// label, contentKey, content(scope, state), ...), under its real name.
 // Animations jump to their end: it runs the content for the target state at once.
-package animation;
+package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
