@@ -66,7 +66,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       LayoutNodeDrawScope scope = (LayoutNodeDrawScope) p1;
       scope.drawContent();
       androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = scope.canvasDrawScope;
-      float alpha = cursorState.c.h();
+      float alpha = cursorState.getCursorAlpha();
       // A fully transparent cursor is not drawn at all.
       if (alpha != 0.0F) {
         long l = te.selection;

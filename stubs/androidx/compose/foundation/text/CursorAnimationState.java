@@ -1,17 +1,13 @@
 // Stands in for foundation's CursorAnimationState: built with
-// whether the cursor blinks; c is its alpha animation (h = current alpha).
+// whether the cursor blinks; getCursorAlpha() is the cursor's current alpha.
 package androidx.compose.foundation.text;
 
 public class CursorAnimationState {
-    public final Alpha c = new Alpha();
-
     public CursorAnimationState(boolean animate) {
     }
 
     /** The cursor's alpha, fully shown. */
-    public static class Alpha {
-        public float h() {
-            return 1f;
-        }
+    public float getCursorAlpha() {
+        return 1f;
     }
 }
