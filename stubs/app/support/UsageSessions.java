@@ -1,5 +1,5 @@
-// Stands in for Material icons (Icons.Rounded.Search) and the cache of the Clear icon the code builds,
-// merged under the made-up name app.support.UsageSessions.
+// Holds the cache of the Clear icon the code builds, which the build merged into a class it calls
+// app.support.UsageSessions.
 package app.support;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,9 +8,5 @@ public final class UsageSessions {
     public static ImageVector clearIcon;
 
     private UsageSessions() {
-    }
-
-    public static ImageVector searchIcon() {
-        return ImageVector.icon("Rounded.Search");
     }
 }

@@ -23,7 +23,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import app.support.UsageSessions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.FoundationModifiers;
@@ -230,7 +231,7 @@ public final class SearchScreenLambda implements Function3 {
                             ComposerKt.set(composer, setKeyHash, iconHash);
                             ComposerKt.setHash(composer, updateKeyHash);
                             ComposerKt.set(composer, setModifier, iconMaterialized);
-                            ImageVector searchIcon = UsageSessions.searchIcon();
+                            ImageVector searchIcon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
                             long iconColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                             IconKt.Icon(searchIcon, null, SizeKt.size(empty, SearchBarKt.iconSize), iconColor, composer, 432, 0);
                             composer.endNode();
