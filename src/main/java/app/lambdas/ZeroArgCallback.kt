@@ -235,11 +235,11 @@ class ZeroArgCallback : () -> Any? {
                     val queue = requests.requests
                     (queue.removeAt(queue.size - 1) as ContentInViewNode.Request).continuation.resume(Unit)
                 }
-                // w_3 stays set until the focused bounds pass isMaxVisible.
-                if (collection.w_3) {
-                    val focused = collection.u_3.invoke() as Rect?
+                // trackingFocusedChild stays set until the focused bounds pass isMaxVisible.
+                if (collection.trackingFocusedChild) {
+                    val focused = collection.getFocusedRect.invoke() as Rect?
                     if (focused != null && ContentInViewNode.isMaxVisible(collection, focused, 0L, 0L, 3)) {
-                        collection.w_3 = false
+                        collection.trackingFocusedChild = false
                     }
                 }
                 target.value = ContentInViewNode.calculateScrollDelta(collection, context, 0L)

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's ContentInViewNode (pending bring-into-view requests `bringIntoViewRequests`,
 // each a Request with bounds `currentBounds` and continuation `continuation`; isMaxVisible and
-// calculateScrollDelta; as a BringIntoViewResponderNode's responder, its viewportSize,
+// calculateScrollDelta; trackingFocusedChild and getFocusedRect, the focused child it keeps in view;
+// as a BringIntoViewResponderNode's responder, its viewportSize,
 // getViewportSizeOrZero and the relocationOffset of a rectangle in it). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.gestures;
@@ -10,8 +11,8 @@ import androidx.compose.ui.geometry.Rect;
 
 public class ContentInViewNode {
     public final Requests bringIntoViewRequests = new Requests();
-    public boolean w_3;
-    public kotlin.jvm.functions.Function0<Object> u_3;
+    public boolean trackingFocusedChild;
+    public kotlin.jvm.functions.Function0<Object> getFocusedRect;
     public long viewportSize;
 
     public long getViewportSizeOrZero() {
