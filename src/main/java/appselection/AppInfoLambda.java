@@ -5,7 +5,7 @@ import apps.InstalledApp;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.PainterMapper;
+import com.google.accompanist.drawablepainter.DrawablePainterKt;
 
 import androidx.compose.foundation.FoundationModifiers;
 
@@ -52,7 +52,7 @@ public final class AppInfoLambda implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier sized = SizeKt.size(Modifier.Companion, 56);
                     InstalledApp installedApp = this.installedApp;
-                    FoundationModifiers.Image(PainterMapper.toPainter(installedApp.icon, composer2), installedApp.name, sized, null, null, 0.0F, composer2, 384);
+                    FoundationModifiers.Image(DrawablePainterKt.rememberDrawablePainter(installedApp.icon, composer2), installedApp.name, sized, null, null, 0.0F, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
