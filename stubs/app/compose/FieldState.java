@@ -2,12 +2,14 @@
 // what the text-field cursor (app.compose.ScreenContent kind 0, MultiStepAction kind 0) reads.
 package app.compose;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+
 public class FieldState {
     public boolean isFocused() {
         return false;
     }
 
-    public LayoutResultHolder getLayoutHolder() {
+    public TextLayoutResultProxy getLayoutHolder() {
         return null;
     }
 }

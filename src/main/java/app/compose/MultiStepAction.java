@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.Canvas;
@@ -73,11 +74,11 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         int rangeConstant = TextRange.c;
         // The high 32 bits of te.selection are mapped through offsetMapping before the layout lookup.
         int offset = offsetMapping.transformedToOriginal((int) (l >> 32));
-        LayoutResultHolder layoutHolder = fieldState.getLayoutHolder();
+        TextLayoutResultProxy layoutHolder = fieldState.getLayoutHolder();
         Rect rect;
         // With no layout a zero rect is used, so the cursor sits at the left edge.
         if (layoutHolder != null) {
-          rect = layoutHolder.layoutResult.getCursorRect(offset);
+          rect = layoutHolder.value.getCursorRect(offset);
         } else {
           rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
         }

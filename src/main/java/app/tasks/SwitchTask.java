@@ -436,8 +436,8 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 controller.offsetMapping.transformedToOriginal(selector), 0, text.e.length()
         );
         // The upper 32 bits of the packed value hold x as float bits.
-        float x = Float.intBitsToFloat((int) (layout1.d(rawOffset) >> 32));
-        TextLayoutResult textData = layout1.a;
+        float x = Float.intBitsToFloat((int) (layout1.translateDecorationToInnerCoordinates(rawOffset) >> 32));
+        TextLayoutResult textData = layout1.value;
         MultiParagraph bidi = textData.b;
         int p = bidi.d(hit);
         float s = textData.d(p);

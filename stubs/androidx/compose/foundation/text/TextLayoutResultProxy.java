@@ -1,13 +1,13 @@
-// Stands in for Compose foundation's TextLayoutResultProxy, under its real name. Only first-commit library internals
+// Stands in for Compose foundation's TextLayoutResultProxy (value, translateDecorationToInnerCoordinates), under its real name. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
 public class TextLayoutResultProxy {
-    public TextLayoutResult a;
+    public TextLayoutResult value;
 
-    public long d(long position) {
+    public long translateDecorationToInnerCoordinates(long position) {
         return position;
     }
 }
