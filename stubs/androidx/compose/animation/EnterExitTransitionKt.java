@@ -1,12 +1,8 @@
-// Stands in for Compose's EnterExitTransitionKt (fadeIn, fadeOut, the default spec field
-// `a`), under its real name; transitions are tokens, not run.
+// Stands in for Compose's EnterExitTransitionKt (fadeIn, fadeOut), under its real name;
+// transitions are tokens, not run.
 package androidx.compose.animation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-
 public final class EnterExitTransitionKt {
-    public static final app.di.lambdas.n1_2 a = AnimationSpecKt.tween(300, 0, null, 6);
-
     private EnterExitTransitionKt() {
     }
 

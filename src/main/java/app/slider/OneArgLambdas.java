@@ -43,7 +43,6 @@ import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
-import app.di.lambdas.n1_2;
 import app.di.lambdas.s0;
 
 import steps.OnboardingStep;
@@ -167,7 +166,6 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				// slide towards the side of the later step
 				int direction = ((Enum) current).compareTo((Enum) anim.getInitialState()) > 0 ? 1 : -1;
 				StepSlideOffset enterOffset = new StepSlideOffset(direction, 1);
-				n1_2 spec = EnterExitTransitionKt.a;
 				long one = 1;
 				// Packs the value 1 into both 32-bit halves, giving 0x0000000100000001.
 				long packedSize = 0xffffffffL & one | one << 32;

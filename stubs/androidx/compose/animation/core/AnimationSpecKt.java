@@ -32,6 +32,6 @@ public final class AnimationSpecKt {
         return new Spec();
     }
 
-    public static final class Spec implements app.di.lambdas.s0, app.di.lambdas.n1_2 {
+    public static final class Spec implements app.di.lambdas.s0 {
     }
 }
