@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import androidx.compose.foundation.PlatformMagnifierFactory;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's PlatformMagnifierFactory (create a platform magnifier for a
-// view), under a made-up name; only app.magnifier.MagnifierNode uses it.
-package app.magnifier;
+// view), under its real name; only app.magnifier.MagnifierNode uses it.
+package androidx.compose.foundation;
 
 import androidx.compose.ui.unit.Density;
 
