@@ -1,5 +1,6 @@
 package app.magnifier;
 
+import androidx.compose.foundation.MagnifierKt;
 import androidx.compose.foundation.PlatformMagnifierFactory;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.FoundationEffectCoroutine;
@@ -80,7 +81,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
-        semantics.set(MagnifierSemantics.key, new HoverNodeOperations(this, 1));
+        semantics.set(MagnifierKt.MagnifierPositionInRoot, new HoverNodeOperations(this, 1));
     }
 
     public final long getCenter() {
