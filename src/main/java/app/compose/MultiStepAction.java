@@ -10,6 +10,7 @@ import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.Canvas;
@@ -62,7 +63,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       CursorAnimationState cursorState = (CursorAnimationState) this.param1;
       androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.param2;
       androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param0;
-      FieldState fieldState = (FieldState) this.param3;
+      LegacyTextFieldState fieldState = (LegacyTextFieldState) this.param3;
       Brush brush = (Brush) this.param4;
       LayoutNodeDrawScope scope = (LayoutNodeDrawScope) p1;
       scope.drawContent();
@@ -74,7 +75,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         int rangeConstant = TextRange.c;
         // The high 32 bits of te.selection are mapped through offsetMapping before the layout lookup.
         int offset = offsetMapping.transformedToOriginal((int) (l >> 32));
-        TextLayoutResultProxy layoutHolder = fieldState.getLayoutHolder();
+        TextLayoutResultProxy layoutHolder = fieldState.getLayoutResult();
         Rect rect;
         // With no layout a zero rect is used, so the cursor sits at the left edge.
         if (layoutHolder != null) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -81,7 +82,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     switch (this.kind) {
     case 0: {
       Brush brush = (Brush) this.param0;
-      FieldState fieldState = (FieldState) this.param1;
+      LegacyTextFieldState fieldState = (LegacyTextFieldState) this.param1;
       androidx.compose.ui.text.input.TextFieldValue te = (androidx.compose.ui.text.input.TextFieldValue) this.param2;
       long l = te.selection;
       androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.param3;
@@ -104,7 +105,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
       // The cursor is drawn only when local u is true, the field is focused, TextRange.getCollapsed(l) holds
       // and the brush is drawable.
-      if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).a.getValue()).booleanValue() && fieldState.isFocused() && TextRange.getCollapsed(l) && drawable) {
+      if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).a.getValue()).booleanValue() && fieldState.getHasFocus() && TextRange.getCollapsed(l) && drawable) {
         composer.startReplaceGroup(-707487962);
         AnnotatedString text = te.text;
         TextRange range = new TextRange(l);
