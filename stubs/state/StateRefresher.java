@@ -1,5 +1,5 @@
-// Stands in for the Timber log call that follows a tag (LockActionRunner, AppUsageStatsReader);
-// its message was lost in the build. Timber is not served and logs nothing without a planted tree.
+// Stands in for the Timber log call that follows Timber.Forest.tag (LockActionRunner,
+// AppUsageStatsReader); its message was lost in the build. Timber is not served and logs nothing without a planted tree.
 package state;
 
 public final class StateRefresher {

@@ -3,7 +3,7 @@ package lockservice
 import app.velbetra.android.service.MathLockService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
+import timber.log.Timber
 import app.settings.Timestamps
 import app.settings.UserSettings
 import state.StateRefresher
@@ -33,7 +33,7 @@ class LockActionRunner(
     }
 
     private suspend fun runLockAction() {
-        Logger.instance.tag("MathLockService")
+        Timber.Forest.tag("MathLockService")
         StateRefresher.refresh()
         // Return to the home screen (GLOBAL_ACTION_HOME).
         service.performGlobalAction(2)

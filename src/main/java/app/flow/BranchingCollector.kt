@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.DelegatableNodeFunctions
-import logging.Logger
+import timber.log.Timber
 import app.usage.AppUsageViewModel
 import app.usage.SortComparator
 import apps.InstalledApp
@@ -106,7 +106,7 @@ class BranchingCollector(
                         )
                     }
                     if (loaded.exceptionOrNull() != null) {
-                        Logger.error()
+                        Timber.e()
                     }
                     // On failure the empty map is still cached, so later emissions do not retry
                     // the lookup and every app gets zero.

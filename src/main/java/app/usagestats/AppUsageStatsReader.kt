@@ -4,7 +4,7 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import app.sessions.UsageSessions
-import logging.Logger
+import timber.log.Timber
 import state.StateRefresher
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -28,7 +28,7 @@ class AppUsageStatsReader(
         // Integer division truncates each step, so partial minutes are dropped: 119,999 ms total
         // gives 1 minute. An empty map sums to 0.
         val minutes = filtered.values.sum() / 1000 / 60
-        Logger.instance.tag("AppsUsageStats")
+        Timber.Forest.tag("AppsUsageStats")
         StateRefresher.refresh()
         return minutes
     }
