@@ -24,6 +24,6 @@ suspend fun recordSolvedChallenge(receiver: CacheViewModel, cont: Function0<*>) 
 
 /** Passes the packed position to the owner's handler within [scope]. */
 suspend fun dispatchPosition(scope: CoroutineScope, ownerIds: DraggableNode, content: Long) {
-    val adapter = ownerIds.P
+    val adapter = ownerIds.onDragStarted
     adapter(scope, Offset(content))
 }
