@@ -2,8 +2,6 @@
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 public class LegacyTextFieldState {
     public TextDelegate textDelegate;
     public kotlin.jvm.functions.Function1 onValueChange;
@@ -14,10 +12,5 @@ public class LegacyTextFieldState {
 
     public TextLayoutResultProxy getLayoutResult() {
         return null;
-    }
-
-    /** Its TextDelegate (the `text`). */
-    public static final class TextDelegate {
-        public AnnotatedString text;
     }
 }
