@@ -20,7 +20,7 @@ fun AnswerInput(value: String, onValueChange: Function1<*, *>, onDone: Function1
         ComposableLambdaKt.rememberComposableLambda(1532006473, { c: Composer, _: Int ->
             TextKt.Text(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         }, composer),
-        isError, androidx.compose.foundation.text.KeyboardOptions(0, 7, 0), app.input.KeyboardHandlers({ _: Any? -> done(value.trim()) }, null, 62),
+        isError, androidx.compose.foundation.text.KeyboardOptions(0, 7, 0), androidx.compose.foundation.text.KeyboardActions({ _: Any? -> done(value.trim()) }, null, 62),
         true, composer, 0)
     composer.endRestartGroup()
 }

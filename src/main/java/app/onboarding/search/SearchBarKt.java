@@ -3,7 +3,7 @@ package app.onboarding.search;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.tasks.SwitchLambda;
 import androidx.compose.ui.graphics.SolidColor;
-import app.input.KeyboardHandlers;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -78,7 +78,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(onSearchValue);
             }
             Function1 onSearch = (Function1) onSearchValue;
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onSearch, 47);
+            KeyboardActions keyboardHandlers = new KeyboardActions(null, onSearch, 47);
             TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
             TextFieldKt.BasicTextField(query, onQueryChange, modifier, false,
