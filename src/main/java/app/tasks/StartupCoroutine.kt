@@ -25,7 +25,7 @@ import app.velbetra.android.ui.main.MainActivity
 import app.velbetra.android.ui.onboarding.OnboardingActivity
 import app.preferences.FlowWrapper
 import app.preferences.PreferenceKeys
-import app.runtime.FrameClocks
+import androidx.compose.runtime.monotonicFrameClock
 import app.runtime.FrameMillisLambda
 import androidx.compose.runtime.IntState
 import app.screen.ScreenState
@@ -111,7 +111,7 @@ internal suspend fun startupFromMagnifier(node: MagnifierNode): Nothing {
     while (true) {
         if (node.magnifier != null) {
             // wait for the next frame before refreshing the magnifier content
-            FrameClocks.of(coroutineContext).withFrame(FrameMillisLambda(FrameLambda(13), 0))
+            coroutineContext.monotonicFrameClock.withFrameNanos(FrameMillisLambda(FrameLambda(13), 0))
             node.magnifier?.let { (it.e as Magnifier).update() }
         }
         node.drawSignalChannel?.k()
