@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's OverscrollConfiguration (glow colour `a`, padding `b`). Only first-commit library internals
+// Stands in for Compose foundation's OverscrollConfiguration (glowColor, drawPadding). Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation;
 
 public class OverscrollConfiguration {
-    public long a;
-    public Object b;
+    public long glowColor;
+    public Object drawPadding;
 }

@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // this branch must accept null.
                 return configuration == null ? null :
                         new AndroidEdgeEffectOverscrollEffect(context, density,
-                                configuration.a, configuration.b);
+                                configuration.glowColor, configuration.drawPadding);
             }
             case 15: {
                 SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) param, ProgressBarRangeInfo.Indeterminate);
