@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The Integer in p2 is only checked. The value passed on is always ComposerKt.updateChangedFlags(1).
-                CoreTextFieldKt.g(content, composer, ComposerKt.updateChangedFlags(1));
+                CoreTextFieldKt.TextFieldCursorHandle(content, composer, ComposerKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's CoreTextFieldKt, as far as its selection handle composables (`g`) go. Only first-commit library internals
+// Stands in for Compose foundation's CoreTextFieldKt, as far as its TextFieldCursorHandle composable goes. Only first-commit library internals
 // touch it (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.text;
 
@@ -8,7 +8,7 @@ public final class CoreTextFieldKt {
     private CoreTextFieldKt() {
     }
 
-    /** The selection handles of a text field: none show here. */
-    public static void g(Object manager, Composer composer, int changed) {
+    /** The cursor handle of a text field: none shows here. */
+    public static void TextFieldCursorHandle(Object manager, Composer composer, int changed) {
     }
 }
