@@ -51,7 +51,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         if (l0 != 9205357640488583168L) {
           c.startReplaceGroup(-1244013944);
           // Width and height are unpacked from l0 and set on the modifier.
-          Modifier sizedModifier = SizeKt.sizeIn(modifier, DpSize.b(l0), DpSize.a(l0), 0.0F, 0.0F, 12);
+          Modifier sizedModifier = SizeKt.sizeIn(modifier, DpSize.getWidth(l0), DpSize.getHeight(l0), 0.0F, 0.0F, 12);
           MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
           int i2 = Long.hashCode(c.T);
           CompositionLocalMap localMap = c.currentCompositionLocalMap();

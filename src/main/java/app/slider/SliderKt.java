@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import collections.PackedSizes;
+import androidx.compose.ui.unit.DpKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -68,7 +68,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public abstract class SliderKt {
     public static final float thumbPadding = 8;
-    public static final long defaultPackedSize = PackedSizes.pack(4, 44);
+    public static final long defaultPackedSize = DpKt.DpSize(4, 44);
     public static final float thumbOffset = 8;
     public static final Shape trackShape;
 

@@ -63,7 +63,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         }
         int width = Constraints.h(constraints);
         // Half of the scaled size is used as an inset on each side of the track.
-        int padding = scope.roundToPx(DpSize.b(SliderKt.defaultPackedSize)) / 2;
+        int padding = scope.roundToPx(DpSize.getWidth(SliderKt.defaultPackedSize)) / 2;
         Iterator it2 = placeables.iterator();
         Integer num = null;
         if (it2.hasNext()) {

@@ -1,20 +1,18 @@
-// Stands in for Compose's DpSize (packed width and height).
+// Stands in for Compose's DpSize (packedValue: width and height), under its real name.
 package androidx.compose.ui.unit;
 
 public final class DpSize {
-    public final long a;
+    public final long packedValue;
 
     public DpSize(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 
-    /** Height. */
-    public static float a(long packed) {
+    public static float getHeight(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** Width. */
-    public static float b(long packed) {
+    public static float getWidth(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 }
