@@ -421,7 +421,7 @@ class SwitchLambda : (Any?) -> Any? {
             val sink = captured as (Any?, Any?) -> Any?
             val converter = AnimationSpecKt.j
             val scope = p1 as AnimationScope
-            sink(scope.e.value, converter.b.invoke(scope.f))
+            sink(scope.e.value, converter.convertFromVector.invoke(scope.velocityVector))
             Unit
         }
         28 -> {

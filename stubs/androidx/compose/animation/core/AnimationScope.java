@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimationScope (its value state `e`, velocity vector `f`). Only
+// Stands in for Compose animation's AnimationScope (its value state `e`, velocityVector). Only
 // first-commit library internals touch it (text fields, magnifier, scrolling, sheets), which never
 // run here.
 package androidx.compose.animation.core;
@@ -7,5 +7,5 @@ import androidx.compose.runtime.State;
 
 public class AnimationScope {
     public State e;
-    public Object f;
+    public Object velocityVector;
 }

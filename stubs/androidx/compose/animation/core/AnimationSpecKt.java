@@ -6,14 +6,14 @@ package androidx.compose.animation.core;
 import androidx.compose.runtime.Composer;
 
 public final class AnimationSpecKt {
-    /** The Float VectorConverter (b: vector to value). */
+    /** The Float VectorConverter (convertFromVector: vector to value). */
     public static final Converter j = new Converter();
 
     private AnimationSpecKt() {
     }
 
     public static final class Converter {
-        public final kotlin.jvm.functions.Function1<Object, Object> b = vector -> vector;
+        public final kotlin.jvm.functions.Function1<Object, Object> convertFromVector = vector -> vector;
     }
 
     /** A restartable animation composable of the sheets (its restart lambda calls it): it shows
