@@ -7,7 +7,7 @@ import android.provider.Settings
 
 import app.velbetra.android.service.MathLockService
 
-import app.animation.FloatAnimator
+import androidx.compose.animation.core.Animatable
 import app.animation.MotionSpec
 import app.flow.BranchingCollector
 import app.events.EventSource
@@ -90,7 +90,7 @@ class LockCheckCoroutine : suspend (Any?) -> Any? {
         node.source.events.collect(BranchingCollector(7, node, scope))
       }
       3 -> {
-        val animator = (first as AnimatedHolder).animator as FloatAnimator
+        val animator = (first as AnimatedHolder).animator as Animatable<Float, *>
         animator.animateTo(0.0f, second as MotionSpec)
       }
       4 -> {
