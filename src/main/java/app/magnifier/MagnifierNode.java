@@ -75,19 +75,19 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
 
     @Override
     public final void onObservedReadsChanged() {
-        HoverNodeOperations callback = new HoverNodeOperations(this, 0);
+        MagnifierNodeLambda callback = new MagnifierNodeLambda(this, 0);
         DelegatableNodeFunctions.observeReads(this, callback);
     }
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
-        semantics.set(MagnifierKt.MagnifierPositionInRoot, new HoverNodeOperations(this, 1));
+        semantics.set(MagnifierKt.MagnifierPositionInRoot, new MagnifierNodeLambda(this, 1));
     }
 
     public final long getCenter() {
         // Created once and reused.
         if (anchorPosition == null) {
-            anchorPosition = ComposerKt.derivedStateOf(new HoverNodeOperations(this, 2));
+            anchorPosition = ComposerKt.derivedStateOf(new MagnifierNodeLambda(this, 2));
         }
         State position = anchorPosition;
         if (position != null) {

@@ -1,15 +1,15 @@
-// Stands in for the merged lambdas of Compose foundation's magnifier node, under a made-up name:
-// 0 = update the magnifier (observeReads), 1 = its source center in root (semantics),
-// 2 = its anchor position (unspecified: nothing is laid out here).
+// Stands in for the merged lambdas of Compose foundation's magnifier node, under the made-up name
+// MagnifierNodeLambda: 0 = update the magnifier (observeReads), 1 = its source center in root
+// (semantics), 2 = its anchor position (unspecified: nothing is laid out here).
 package app.magnifier;
 
 import androidx.compose.ui.geometry.Offset;
 
-public final class HoverNodeOperations implements kotlin.jvm.functions.Function0<Object> {
+public final class MagnifierNodeLambda implements kotlin.jvm.functions.Function0<Object> {
     private final MagnifierNode node;
     private final int kind;
 
-    public HoverNodeOperations(MagnifierNode node, int kind) {
+    public MagnifierNodeLambda(MagnifierNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }
