@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.lifecycle.ViewModelStore;
 
 import app.activity.HostActivity;
-import app.bridge.ComposeBridge;
+import dicontainer.GetViewModelKt;
 import dicontainer.Scope;
 import kotlin.jvm.functions.Function0;
 import app.helpers.UiHelpers;
@@ -39,7 +39,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
                     Scope scope = UiHelpers.scopeOf(host);
-                    return ComposeBridge.resolveViewModel(b8.v_2.a(OnboardingViewModel.class), store,
+                    return GetViewModelKt.resolveViewModel(b8.v_2.a(OnboardingViewModel.class), store,
                             extras, scope);
                 }
             default:
@@ -48,7 +48,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
                     Scope scope = UiHelpers.scopeOf(host);
-                    return ComposeBridge.resolveViewModel(b8.v_2.a(AppUsageViewModel.class), store,
+                    return GetViewModelKt.resolveViewModel(b8.v_2.a(AppUsageViewModel.class), store,
                             extras, scope);
                 }
         }

@@ -3,7 +3,7 @@ package app.velbetra.android.ui.challenges
 import activity.BaseActivity
 import android.content.Intent
 import android.os.Bundle
-import app.bridge.ComposeBridge
+import dicontainer.GetViewModelKt
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import app.helpers.UiHelpers
@@ -42,7 +42,7 @@ class ChallengeActivity : BaseActivity() {
     private val scope = MainScope()
 
     val viewModel: CacheViewModel by lazy {
-        ComposeBridge.resolveViewModel(b8.v_2.a(CacheViewModel::class.java), viewModelStore(),
+        GetViewModelKt.resolveViewModel(b8.v_2.a(CacheViewModel::class.java), viewModelStore(),
             creationExtras(), UiHelpers.scopeOf(this)) as CacheViewModel
     }
 

@@ -5,7 +5,7 @@ import app.lambdas.ZeroArgCallback
 import activity.BaseActivity
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import app.bridge.ComposeBridge
+import dicontainer.GetViewModelKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier
 /** The launcher activity: opens onboarding until the app is set up, else the main screen. */
 class MainActivity : BaseActivity() {
     val controller: StartupController by lazy(LazyThreadSafetyMode.NONE) {
-        ComposeBridge.resolveViewModel(
+        GetViewModelKt.resolveViewModel(
             b8.v_2.a(StartupController::class.java), viewModelStore(), creationExtras(), UiHelpers.scopeOf(this)
         ) as StartupController
     }

@@ -4,7 +4,7 @@ import b.n_2;
 
 import android.os.Bundle;
 
-import app.bridge.ComposeBridge;
+import dicontainer.GetViewModelKt;
 import app.helpers.UiHelpers;
 import app.usage.AppUsageViewModel;
 
@@ -29,7 +29,7 @@ public final class AppsSelectionActivity extends n_2 {
     /** The view model kept in this activity's store, made by the dependency container on first use. */
     public final AppUsageViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = (AppUsageViewModel) ComposeBridge.resolveViewModel(b8.v_2.a(AppUsageViewModel.class),
+            viewModel = (AppUsageViewModel) GetViewModelKt.resolveViewModel(b8.v_2.a(AppUsageViewModel.class),
                     viewModelStore(), creationExtras(), UiHelpers.scopeOf(this));
         }
         return viewModel;
