@@ -6,7 +6,7 @@ import app.activity.HostActivity;
 import dicontainer.GetViewModelKt;
 import dicontainer.Scope;
 import kotlin.jvm.functions.Function0;
-import app.helpers.UiHelpers;
+import dicontainer.AndroidKoinScopeExtKt;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 import app.content.OnboardingViewModel;
 import app.usage.AppUsageViewModel;
@@ -38,7 +38,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     HostActivity host = this.activity;
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
-                    Scope scope = UiHelpers.scopeOf(host);
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(host);
                     return GetViewModelKt.resolveViewModel(b8.v_2.a(OnboardingViewModel.class), store,
                             extras, scope);
                 }
@@ -47,7 +47,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     HostActivity host = this.activity;
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
-                    Scope scope = UiHelpers.scopeOf(host);
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(host);
                     return GetViewModelKt.resolveViewModel(b8.v_2.a(AppUsageViewModel.class), store,
                             extras, scope);
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import dicontainer.GetViewModelKt
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
-import app.helpers.UiHelpers
+import dicontainer.AndroidKoinScopeExtKt
 import app.preferences.PreferenceKeys
 import app.stats.CacheViewModel
 import app.stats.recordSolvedChallenge
@@ -43,7 +43,7 @@ class ChallengeActivity : BaseActivity() {
 
     val viewModel: CacheViewModel by lazy {
         GetViewModelKt.resolveViewModel(b8.v_2.a(CacheViewModel::class.java), viewModelStore(),
-            creationExtras(), UiHelpers.scopeOf(this)) as CacheViewModel
+            creationExtras(), AndroidKoinScopeExtKt.getKoinScope(this)) as CacheViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

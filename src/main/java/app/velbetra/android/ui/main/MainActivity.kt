@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import app.dashboard.DashboardKt
-import app.helpers.UiHelpers
+import dicontainer.AndroidKoinScopeExtKt
 import app.interval.IntervalSheetKt
 import app.preferences.setBlockInterval
 import app.preferences.setChallengeOnAppOpen
@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier
 class MainActivity : BaseActivity() {
     val controller: StartupController by lazy(LazyThreadSafetyMode.NONE) {
         GetViewModelKt.resolveViewModel(
-            b8.v_2.a(StartupController::class.java), viewModelStore(), creationExtras(), UiHelpers.scopeOf(this)
+            b8.v_2.a(StartupController::class.java), viewModelStore(), creationExtras(), AndroidKoinScopeExtKt.getKoinScope(this)
         ) as StartupController
     }
 

@@ -5,7 +5,7 @@ import b.n_2;
 import android.os.Bundle;
 
 import dicontainer.GetViewModelKt;
-import app.helpers.UiHelpers;
+import dicontainer.AndroidKoinScopeExtKt;
 import app.usage.AppUsageViewModel;
 
 import appselection.AppsSelectionLambda;
@@ -30,7 +30,7 @@ public final class AppsSelectionActivity extends n_2 {
     public final AppUsageViewModel getViewModel() {
         if (viewModel == null) {
             viewModel = (AppUsageViewModel) GetViewModelKt.resolveViewModel(b8.v_2.a(AppUsageViewModel.class),
-                    viewModelStore(), creationExtras(), UiHelpers.scopeOf(this));
+                    viewModelStore(), creationExtras(), AndroidKoinScopeExtKt.getKoinScope(this));
         }
         return viewModel;
     }
