@@ -227,7 +227,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 				return (int) ((AnimationVector1D) input).a;
 			case 23: {
 				Dp borderSize = (Dp) input;
-				return new AnimationVector1D(borderSize.d);
+				return new AnimationVector1D(borderSize.value);
 			}
 			case 24: {
 				float borderSize2 = ((AnimationVector1D) input).a;

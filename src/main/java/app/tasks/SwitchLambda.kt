@@ -431,7 +431,7 @@ class SwitchLambda : (Any?) -> Any? {
             // A negative scaled width or an empty shorter side skips all outline work and draws
             // DrawContentBlock(11) instead.
             if (drawWithContent.b() * progress >= 0.0f && Size.getMinDimension(drawWithContent.d.getSize()) > 0.0f) {
-                val clipSize = if (Dp.b(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
+                val clipSize = if (Dp.equals(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
                 val minDimension = Size.getMinDimension(drawWithContent.d.getSize())
                 // The stroke is capped at half the shorter side, rounded up. Example: clipSize 4
                 // on a 5-pixel-high shape gives ceil(2.5) = 3, so maxRadius is 3, halfRadius is

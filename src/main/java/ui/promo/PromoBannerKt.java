@@ -287,21 +287,21 @@ public abstract class PromoBannerKt {
                 $composer.startReplaceGroup(907713219);
                 // In RTL the bottom padding is the full measured height. Only the other branch
                 // subtracts the fade.
-                modifierD2 = PaddingKt.padding(PaddingKt.padding(FoundationModifiers.verticalScroll(emptyModifier, FoundationModifiers.rememberScrollState($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((Dp) mutableState.getValue()).d, 7);
+                modifierD2 = PaddingKt.padding(PaddingKt.padding(FoundationModifiers.verticalScroll(emptyModifier, FoundationModifiers.rememberScrollState($composer)), iconSize, 24, iconSize, 0.0F, 8), 0.0F, 0.0F, 0.0F, ((Dp) mutableState.getValue()).value, 7);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(908032643);
                 $composer.endReplaceGroup();
                 Modifier modifierS3 = PaddingKt.padding(emptyModifier, iconSize, 24, iconSize, 0.0F, 8);
                 // bottom padding is the measured bottom area height minus the fade, never below zero
-                Dp dp = new Dp(((Dp) mutableState.getValue()).d - fadeHeight);
+                Dp dp = new Dp(((Dp) mutableState.getValue()).value - fadeHeight);
                 // For example, a measured 80 dp gives 80 - 32 = 48 dp of padding, and a measured
                 // 20 dp gives -12, which is clamped to 0.
                 Dp dp3 = new Dp(0);
                 if (dp.compareTo(dp3) < 0) {
                     dp = dp3;
                 }
-                modifierD2 = PaddingKt.padding(modifierS3, 0.0F, 0.0F, 0.0F, dp.d, 7);
+                modifierD2 = PaddingKt.padding(modifierS3, 0.0F, 0.0F, 0.0F, dp.value, 7);
             }
             Modifier modifierD3 = fillWidth.then(modifierD2);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(horizontalArrangementG2, startAlignment, $composer, 6);

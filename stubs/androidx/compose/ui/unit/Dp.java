@@ -1,30 +1,30 @@
-// Stands in for Compose's Dp (boxed): the value in `d`.
+// Stands in for Compose's Dp (boxed, its value), under its real name.
 package androidx.compose.ui.unit;
 
 public final class Dp implements Comparable<Dp> {
-    public final float d;
+    public final float value;
 
     public Dp(float value) {
-        d = value;
+        this.value = value;
     }
 
     /** Dp.equals(a, b) on raw values. */
-    public static boolean b(float a, float b) {
+    public static boolean equals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 
     @Override
     public int compareTo(Dp other) {
-        return Float.compare(d, other.d);
+        return Float.compare(value, other.value);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Dp && Float.compare(d, ((Dp) o).d) == 0;
+        return o instanceof Dp && Float.compare(value, ((Dp) o).value) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(d);
+        return Float.hashCode(value);
     }
 }
