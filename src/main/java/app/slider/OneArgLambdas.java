@@ -202,8 +202,8 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 18: {
 				AnimationVector2D vector = (AnimationVector2D) input;
-				float x = vector.a;
-				float y = vector.b;
+				float x = vector.v1;
+				float y = vector.v2;
 				// Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
 				// negative y's sign extension from overwriting x. Cases 26 and 28 use the same
 				// layout, and 25, 27 and the default case unpack it.
@@ -224,13 +224,13 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 22:
 				// The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-				return (int) ((AnimationVector1D) input).a;
+				return (int) ((AnimationVector1D) input).value;
 			case 23: {
 				Dp borderSize = (Dp) input;
 				return new AnimationVector1D(borderSize.value);
 			}
 			case 24: {
-				float borderSize2 = ((AnimationVector1D) input).a;
+				float borderSize2 = ((AnimationVector1D) input).value;
 				return new Dp(borderSize2);
 			}
 			case 25: {
@@ -240,8 +240,8 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 26: {
 				AnimationVector2D vector = (AnimationVector2D) input;
-				float x = vector.a;
-				float y = vector.b;
+				float x = vector.v1;
+				float y = vector.v2;
 				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
 				return new DpOffset(packed);
 			}
@@ -252,8 +252,8 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 28: {
 				AnimationVector2D vector = (AnimationVector2D) input;
-				float x = vector.a;
-				float y = vector.b;
+				float x = vector.v1;
+				float y = vector.v2;
 				long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
 				return new Size(packed);
 			}

@@ -1,10 +1,10 @@
-// Stands in for Compose's AnimationVector1D.
+// Stands in for Compose's AnimationVector1D (value).
 package androidx.compose.animation.core;
 
 public class AnimationVector1D {
-    public final float a;
+    public final float value;
 
     public AnimationVector1D(float value) {
-        a = value;
+        this.value = value;
     }
 }

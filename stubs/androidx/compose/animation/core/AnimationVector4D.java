@@ -1,13 +1,13 @@
-// Stands in for Compose's AnimationVector4D.
+// Stands in for Compose's AnimationVector4D (v1 to v4).
 package androidx.compose.animation.core;
 
 public final class AnimationVector4D {
-    public final float a, b, c, d;
+    public final float v1, v2, v3, v4;
 
     public AnimationVector4D(float v1, float v2, float v3, float v4) {
-        a = v1;
-        b = v2;
-        c = v3;
-        d = v4;
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
     }
 }

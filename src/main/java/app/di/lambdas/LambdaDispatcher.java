@@ -136,8 +136,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // The cast only checks the type, so a null param passes it and then fails on the
                 // field read below.
                 AnimationVector2D vector = (AnimationVector2D) param;
-                float x = vector.a;
-                float y = vector.b;
+                float x = vector.v1;
+                float y = vector.v2;
                 // x goes into the high 32 bits, y into the low 32 bits
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 return new Offset(packed);
@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // range to Integer.MIN_VALUE or MAX_VALUE. The mask keeps a negative second value
                 // from overwriting the high half. Example: (2.5f, -1.4f) rounds to (3, -1) and
                 // packs to 0x00000003FFFFFFFF, which branch 1 unpacks back to (3, -1).
-                long packed = (long) Math.round(vector.a) << 32 | Math.round(vector.b) & 0xffffffffL;
+                long packed = (long) Math.round(vector.v1) << 32 | Math.round(vector.v2) & 0xffffffffL;
                 return new IntOffset(packed);
             }
             case 3: {
@@ -168,8 +168,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 4: {
                 AnimationVector2D vector = (AnimationVector2D) param;
                 // negative sizes are clamped to zero
-                int width = Math.max(0, Math.round(vector.a));
-                int height = Math.max(0, Math.round(vector.b));
+                int width = Math.max(0, Math.round(vector.v1));
+                int height = Math.max(0, Math.round(vector.v2));
                 // Both halves are non-negative after the clamp, so branch 3 always gets back
                 // values of zero or more from this packing.
                 return new IntSize((long) width << 32 | height & 0xffffffffL);
@@ -184,13 +184,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 AnimationVector4D vector = (AnimationVector4D) param;
                 // This is the inverse of branch 5 with the same field order. Reordering either
                 // branch alone would scramble the four values.
-                return new Rect(vector.a, vector.b, vector.c, vector.d);
+                return new Rect(vector.v1, vector.v2, vector.v3, vector.v4);
             }
             case 7: {
                 AnimationVector1D holder = (AnimationVector1D) param;
                 // The field is returned as stored, with no check, so a null there goes straight to
                 // the caller.
-                return holder.a;
+                return holder.value;
             }
             case 8: {
                 androidx.compose.animation.AnimatedContentTransitionScope animatedContentScope = (androidx.compose.animation.AnimatedContentTransitionScope) param;
