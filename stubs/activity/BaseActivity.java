@@ -1,7 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity, called activity.BaseActivity (and, through its
-// subclass, app.activity.HostActivity) by the code: an Activity that owns the store of its view
-// models, cleared when the activity is destroyed for good. Compose and AndroidX activities are not
-// served here.
+// subclass, b.n_2) by the code: an Activity that owns the store of its view models, cleared when
+// the activity is destroyed for good. Compose and AndroidX activities are not served here.
 package activity;
 
 import android.app.Activity;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.activity.HostActivity;
+import b.n_2;
 import dicontainer.GetViewModelKt;
 import dicontainer.Scope;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class OnboardingViewModelFactory implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    HostActivity host = this.activity;
+                    n_2 host = this.activity;
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(host);
@@ -44,7 +44,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                 }
             default:
                 {
-                    HostActivity host = this.activity;
+                    n_2 host = this.activity;
                     ViewModelStore store = host.viewModelStore();
                     CreationExtras extras = host.creationExtras();
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(host);
