@@ -1,17 +1,12 @@
 // Stands in for helpers R8 outlined from Kotlin data classes and messages, called tasks.TaskUtils by
-// the obfuscated build: combineHash and appendColor of Compose's ContextMenuColors (colours are
-// longs, as Color), and concat of an index message.
+// the obfuscated build: appendColor of Compose's ContextMenuColors (colours are longs, as Color), and
+// concat of an index message.
 package tasks;
 
 import androidx.compose.ui.graphics.Color;
 
 public final class TaskUtils {
     private TaskUtils() {
-    }
-
-    /** (hash + Color.hashCode(color)) * factor. */
-    public static int combineHash(int hash, int factor, long color) {
-        return (hash + Long.hashCode(color)) * factor;
     }
 
     /** Appends the colour as Color.toString does, then the next label. */

@@ -1,6 +1,7 @@
 package menu;
 
 import tasks.TaskUtils;
+import app.tasks.ObjectHelper;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -60,7 +61,7 @@ public final class ContextMenuColors {
         int seed = Color.hashSeed;
         // Folds the fields in declaration order with multiplier 31, so equal objects always hash
         // alike. A field added to equals must join this chain.
-        int hash = TaskUtils.combineHash(TaskUtils.combineHash(TaskUtils.combineHash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        int hash = ObjectHelper.combineLongHash(ObjectHelper.combineLongHash(ObjectHelper.combineLongHash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
         return Long.hashCode(this.disabledIconColor) + hash;
     }
 
