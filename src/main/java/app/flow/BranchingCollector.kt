@@ -147,29 +147,29 @@ class BranchingCollector(
                 val event = value as Interaction
                 val host = captured as RippleNode
                 if (event is PressInteraction) {
-                    if (host.z) {
-                        host.N0(event)
+                    if (host.hasValidSize) {
+                        host.handlePressInteraction(event)
                     } else {
-                        host.A.a(event)
+                        host.pendingInteractions.add(event)
                     }
                 } else {
                     val scope = collector as CoroutineScope
-                    var state = host.w
+                    var state = host.stateLayer
                     var amount = 0.0f
                     // The state is built once, on the first non-press event, and reused for later
                     // events.
                     if (state == null) {
-                        val saved = host.s
-                        val layout = host.v
+                        val saved = host.bounded
+                        val layout = host.rippleAlpha
                         state = StateLayer()
-                        state.a_3 = saved
-                        state.b = layout
-                        state.c = Animatable(0.0f)
-                        state.d = ArrayList<Interaction>()
+                        state.bounded = saved
+                        state.rippleAlpha = layout
+                        state.animatedAlpha = Animatable(0.0f)
+                        state.interactions = ArrayList<Interaction>()
                         DelegatableNodeFunctions.invalidateDraw(host)
-                        host.w = state
+                        host.stateLayer = state
                     }
-                    val items = state.d as ArrayList<Interaction>
+                    val items = state.interactions as ArrayList<Interaction>
                     if (event is HoverInteraction.Enter) {
                         items.add(event)
                     } else if (event is HoverInteraction.Exit) {
@@ -194,9 +194,9 @@ class BranchingCollector(
                     val top = items.lastOrNull()
                     // The level is animated only when the top interaction changes, so repeated
                     // events with the same top do nothing.
-                    if (state.e as Interaction? != top) {
+                    if (state.currentInteraction as Interaction? != top) {
                         if (top != null) {
-                            (state.b as androidx.compose.material3.RippleColorProvider).a()
+                            (state.rippleAlpha as androidx.compose.material3.RippleColorProvider).a()
                             val raised = top is HoverInteraction.Enter
                             if (raised) {
                                 // Levels are 0.08 for hover, 0.1 for focus and 0.16 for drag.
@@ -217,10 +217,10 @@ class BranchingCollector(
                                 }
                             }
                             scope.launch {
-                                (state.c as Animatable<Float, *>).animateTo(amount, spec)
+                                (state.animatedAlpha as Animatable<Float, *>).animateTo(amount, spec)
                             }
                         } else {
-                            val previous = state.e as Interaction?
+                            val previous = state.currentInteraction as Interaction?
                             var spec = DefaultTweenSpec
                             // Only a previous drag passes this test, so only ending a drag fades
                             // out over 150 ms; hover and focus use the default spec.
@@ -231,11 +231,11 @@ class BranchingCollector(
                                 spec = TweenSpec(150, 0, LinearEasing)
                             }
                             scope.launch {
-                                (state.c as Animatable<Float, *>).animateTo(0.0f, spec)
+                                (state.animatedAlpha as Animatable<Float, *>).animateTo(0.0f, spec)
                             }
                         }
                         // Storing the new top lets the next event compare against it.
-                        state.e = top
+                        state.currentInteraction = top
                     }
                 }
             }

@@ -5,17 +5,17 @@ package androidx.compose.material.ripple
 import androidx.compose.foundation.interaction.PressInteraction
 
 interface RippleNode {
-    /** Whether the ripple is attached and can draw a press now. */
-    val z: Boolean
-    val A: Pending
-    var w: StateLayer?
-    val s: Any?
-    val v: Any?
+    /** Whether the ripple is measured and can draw a press now. */
+    val hasValidSize: Boolean
+    val pendingInteractions: Pending
+    var stateLayer: StateLayer?
+    val bounded: Any?
+    val rippleAlpha: Any?
 
-    fun N0(interaction: PressInteraction)
+    fun handlePressInteraction(interaction: PressInteraction)
 
     /** Presses waiting until the ripple can draw them. */
     interface Pending {
-        fun a(interaction: PressInteraction)
+        fun add(interaction: PressInteraction)
     }
 }
