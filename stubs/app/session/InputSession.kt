@@ -3,11 +3,11 @@
 package app.session
 
 import androidx.compose.foundation.MutatePriority
-import app.state.StateHolder
+import androidx.compose.runtime.MutableState
 import app.state.TaskBlock
 
 interface InputSession {
-    val busy: StateHolder
+    val busy: MutableState<Boolean>
     val mutex: InputMutex
     val target: Any?
 }

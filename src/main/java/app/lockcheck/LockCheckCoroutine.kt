@@ -25,7 +25,7 @@ import app.session.InputLock
 import app.session.InputSession
 import app.settings.Timestamps
 import app.specs.TaskSpec
-import app.state.StateHolder
+import androidx.compose.runtime.MutableState
 import app.state.TargetState
 import app.state.TaskBlock
 import app.tasks.TaskRunner
@@ -144,7 +144,7 @@ class LockCheckCoroutine : suspend (Any?) -> Any? {
         // Moving by minus the current offset brings the panel back to zero before it is hidden and
         // the callback runs.
         offsetter.animateBy(0.0f - offsetter.offset)
-        (panel.container.visible as StateHolder).setValue(false)
+        (panel.container.visible as MutableState<Boolean>).setValue(false)
         (second as Runnable).run()
       }
     }

@@ -1,9 +1,5 @@
-// Stands in for Compose's MutableState as LockCheckCoroutine (kinds 5 and else) writes it.
+// Stands in for Compose types LockCheckCoroutine casts to, under made-up names.
 package app.state
-
-interface StateHolder {
-    fun setValue(value: Any?)
-}
 
 // The target a focus-interaction collector writes (LockCheckCoroutine kind 1).
 interface TargetState
