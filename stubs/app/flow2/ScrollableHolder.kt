@@ -2,6 +2,6 @@
 // (StartupCoroutine's startupFromScrollable).
 package app.flow2
 
-import app.events.EventSource
+import androidx.compose.foundation.interaction.InteractionSource
 
-class ScrollableHolder(val interactionSource: EventSource)
+class ScrollableHolder(val interactionSource: InteractionSource)

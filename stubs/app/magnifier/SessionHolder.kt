@@ -2,6 +2,6 @@
 // startupFromSession).
 package app.magnifier
 
-import app.events.EventSource
+import androidx.compose.foundation.interaction.InteractionSource
 
-class SessionHolder(val interactionSource: EventSource)
+class SessionHolder(val interactionSource: InteractionSource)

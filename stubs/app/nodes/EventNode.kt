@@ -1,8 +1,8 @@
 // Stands in for the Compose ripple node whose interaction source LockCheckCoroutine kind 2 collects.
 package app.nodes
 
-import app.events.EventSource
+import androidx.compose.foundation.interaction.InteractionSource
 
 interface EventNode {
-    val source: EventSource
+    val source: InteractionSource
 }

@@ -10,7 +10,7 @@ import app.velbetra.android.service.MathLockService
 import androidx.compose.animation.core.Animatable
 import app.animation.MotionSpec
 import app.flow.BranchingCollector
-import app.events.EventSource
+import androidx.compose.foundation.interaction.InteractionSource
 import app.flags.Toggle
 import app.holders.AnimatedHolder
 import app.lockevents.LimitUpdate
@@ -80,14 +80,14 @@ class LockCheckCoroutine : suspend (Any?) -> Any? {
       }
       1 -> {
         val list = ArrayList<Any?>()
-        val source = (first as EventSource).events
+        val source = (first as InteractionSource).interactions
         val target = second as TargetState
         source.collect(BranchingCollector(6, list, target))
       }
       2 -> {
         val scope = receiver as CoroutineScope
         val node = second as EventNode
-        node.source.events.collect(BranchingCollector(7, node, scope))
+        node.source.interactions.collect(BranchingCollector(7, node, scope))
       }
       3 -> {
         val animator = (first as AnimatedHolder).animator as Animatable<Float, *>
