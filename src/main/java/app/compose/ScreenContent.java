@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
-import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import menu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.draw.DrawModifiers;

@@ -3,7 +3,7 @@ package app.tasks;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
-import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import menu.ContextMenuColors;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.lazy.layout.IntervalListKt;

@@ -4,6 +4,7 @@
 package androidx.compose.foundation.contextmenu;
 
 import androidx.compose.runtime.Composer;
+import menu.ContextMenuColors;
 
 public final class ContextMenuUi_androidKt {
     private ContextMenuUi_androidKt() {
