@@ -2,8 +2,8 @@
 // (scrollToItem of a lazy list's state, reached through its scope).
 package app.tasks
 
-import app.screen.ScreenState
+import androidx.compose.foundation.lazy.LazyListState
 
 class ContentHolder(val scope: Scope) {
-    class Scope(val screen: ScreenState)
+    class Scope(val screen: LazyListState)
 }

@@ -10,7 +10,7 @@ import app.velbetra.android.ui.main.StartupController
  */
 internal suspend fun dispatchScreen(holder: ContentHolder, argument: Int) {
     val screen = holder.scope.screen
-    screen.runScroll(MutatePriority.Default, { startupFromScreen(screen, argument) })
+    screen.scroll(MutatePriority.Default, { startupFromScreen(screen, argument) })
 }
 
 internal suspend fun dispatchPreferences(target: StartupController, argument: Int) { PreferenceKeys.setIntSetting(target.settingsStore, argument) }

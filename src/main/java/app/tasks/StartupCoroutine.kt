@@ -28,7 +28,7 @@ import app.preferences.PreferenceKeys
 import androidx.compose.runtime.monotonicFrameClock
 import app.runtime.FrameMillisLambda
 import androidx.compose.runtime.IntState
-import app.screen.ScreenState
+import androidx.compose.foundation.lazy.LazyListState
 import app.velbetra.android.ui.main.StartupController
 import app.velbetra.android.ui.main.DashboardStateCollector
 import app.storage.ArrayFactory
@@ -132,7 +132,7 @@ internal suspend fun startupFromScrollable(target: ScrollableHolder) {
 
 internal suspend fun startupFromResource(target: ResourceLoader) { target.load() }
 
-internal fun startupFromScreen(target: ScreenState, index: Int) {
+internal fun startupFromScreen(target: LazyListState, index: Int) {
     val position = target.position
     // The item cache survives only when the index already matches and the offset is 0. Any other
     // jump drops cached items and the pending entry.

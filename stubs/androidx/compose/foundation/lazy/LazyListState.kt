@@ -1,17 +1,17 @@
-// Stands in for Compose foundation's LazyListState (StartupCoroutine's startupFromScreen, the
-// body of scrollToItem): the first visible item's position, the prefetched items and the
-// remeasurement hook. Nothing is measured here.
-package app.screen
+// Stands in for Compose foundation's LazyListState, under its real name (StartupCoroutine's
+// startupFromScreen, the body of scrollToItem): the first visible item's position, the prefetched
+// items and the remeasurement hook. Nothing is measured here.
+package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.IntState
 
-class ScreenState {
+class LazyListState {
     val position = Position()
     val itemCache = ItemCache()
     var remeasurement: Remeasurement? = null
 
     /** scroll(priority, block): nothing else scrolls here, so the block runs at once. */
-    suspend fun runScroll(priority: Any?, block: suspend () -> Unit) = block()
+    suspend fun scroll(priority: Any?, block: suspend () -> Unit) = block()
 
     class Position {
         var index: Any = Value(0)
