@@ -8,7 +8,7 @@ import app.callbacks.CallbackLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 import app.data.DataSource
-import app.di.lambdas.AnimationController
+import androidx.compose.animation.core.Animatable
 import app.di.lambdas.AnimationValue
 import app.di.lambdas.Animations
 import app.di.lambdas.FrameLambda
@@ -123,7 +123,7 @@ internal suspend fun startupFromStateFlow(target: StateFlowHolder): Any? =
 
 internal suspend fun startupFromChannel(target: ChannelHolder) { target.animation.animateTo(0f) }
 
-internal suspend fun startupFromAnimation(target: AnimationController) { target.animateTo(0f) }
+internal suspend fun startupFromAnimation(target: Animatable<Float, *>) { target.animateTo(0f) }
 
 internal suspend fun startupFromScrollable(target: ScrollableHolder) {
     val ref = kotlin.jvm.internal.Ref.IntRef()

@@ -1,6 +1,7 @@
 // Stands in for Compose animation-core's Animatable, TweenSpec and LinearEasing, under their real
-// names as app.flow.BranchingCollector, the challenge screen's shake and LockCheckCoroutine's hide
-// animation call them. The stand-in runs no animation: animateTo jumps to the target.
+// names as app.flow.BranchingCollector, the challenge screen's shake, LockCheckCoroutine's hide
+// animation and StartupCoroutine's startupFromChannel and startupFromAnimation call them. The
+// stand-in runs no animation: animateTo jumps to the target.
 package androidx.compose.animation.core
 
 class Animatable<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConverter: Any?) {
