@@ -57,7 +57,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TextFieldKt;
 
 
-import preconditions.PreconditionsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.ui.semantics.Role;
 
@@ -200,7 +200,7 @@ public abstract class SelectionComposables {
             ComposerKt.set(composer, ComposeUiNode.Companion.SetModifier, materialize);
             float trackGap = 0;
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.require("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier sizeIn = SizeKt.height(SizeKt.width(new LayoutWeightElement(1.0F, false), 160), 6);
             boolean progressChanged = (changed & 112) == 32;
@@ -327,7 +327,7 @@ public abstract class SelectionComposables {
                     changed & 14 | 102236160 | changed & 112);
             Modifier weight = SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
-                PreconditionsKt.require("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = weight.then(new LayoutWeightElement(1.0F, true));
             Object rememberedTransition = composer.rememberedValue();

@@ -25,7 +25,7 @@ import app.compose.ColumnContentLambda;
 
 import click.ClickWrapper;
 
-import checks.Requirements;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.ui.draw.DrawModifiers;
 
@@ -274,7 +274,7 @@ public abstract class ContextMenuComponents {
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
             // The weight must be positive, and the literal 1.0 passed below meets this.
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text slot stays in bits 1-3, because text is also BasicText's first argument.
             TextKt.BasicText(text, new LayoutWeightElement(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty2 & 14 | 1572864, 952);
