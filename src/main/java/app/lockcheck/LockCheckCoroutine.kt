@@ -8,7 +8,7 @@ import android.provider.Settings
 import app.velbetra.android.service.MathLockService
 
 import androidx.compose.animation.core.Animatable
-import app.animation.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.flow.BranchingCollector
 import androidx.compose.foundation.interaction.InteractionSource
 import app.flags.Toggle
@@ -91,7 +91,7 @@ class LockCheckCoroutine : suspend (Any?) -> Any? {
       }
       3 -> {
         val animator = (first as AnimatedHolder).animator as Animatable<Float, *>
-        animator.animateTo(0.0f, second as MotionSpec)
+        animator.animateTo(0.0f, second as AnimationSpec)
       }
       4 -> {
         return (first as TaskRunner).run(second as TaskSpec, 1)
