@@ -63,7 +63,7 @@ import androidx.compose.material3.TextKt;
 
 
 import menu.ContextMenuColors;
-import menu.MenuDefaults;
+import androidx.compose.foundation.contextmenu.ContextMenuSpec;
 
 
 import app.onboarding.OnboardingComposables;
@@ -72,7 +72,6 @@ import pages.OnboardingPageLambda;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import screens.AlignmentLines;
 import screens.AlignmentPlacement;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -360,7 +359,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // A full-width strip of item height is drawn, padded by the menu's horizontal
                     // padding and filled with the menu's icon color.
-                    BoxKt.Box(FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, MenuDefaults.horizontalPadding, 1), 1.0f), MenuDefaults.itemHeight), PlugMenu.iconColor, RoundedCornerShapeKt.tintMode), composer, 0);
+                    BoxKt.Box(FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, ContextMenuSpec.HorizontalPadding, 1), 1.0f), ContextMenuSpec.ListItemHeight), PlugMenu.iconColor, RoundedCornerShapeKt.tintMode), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +372,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) p2;
                 // The padding is rounded to whole pixels so that the doubled value and the size
                 // arithmetic stay integral.
-                int padding = measureScope.roundToPx(AlignmentLines.horizontalPadding);
+                int padding = measureScope.roundToPx(ContextMenuSpec.HorizontalPadding);
                 long constraintsValue = constraints.value;
                 // For example, a padding of 16 px gives 32. A child measured 392 wide then yields
                 // a layout 360 wide, and the height is passed through unchanged.
@@ -389,7 +388,7 @@ public final class ScreenContentLambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) p1;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) p2;
-                int padding = measureScope.roundToPx(AlignmentLines.verticalPadding);
+                int padding = measureScope.roundToPx(ContextMenuSpec.VerticalPadding);
                 long constraintsValue = constraints.value;
                 // For example, a padding of 8 px gives 16. A child measured 216 tall yields a
                 // layout 200 tall, and the width is unchanged.
