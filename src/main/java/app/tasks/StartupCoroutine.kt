@@ -9,8 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.compose.ComponentActivityKt
 import app.data.DataSource
 import androidx.compose.animation.core.Animatable
-import app.di.lambdas.AnimationValue
-import app.di.lambdas.Animations
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.animateTo
 import app.di.lambdas.FrameLambda
 import app.events.InteractionCollector
 import app.flow2.ChannelHolder
@@ -44,10 +45,9 @@ import mainscreen.MainContent
 
 internal suspend fun startupFromProgress(target: ProgressState) {
     // Springs the value back to 0 with stiffness 400 and a 0.5 threshold.
-    Animations.animate(
-        target.animationState as AnimationValue,
+    (target.animationState as AnimationState).animateTo(
         0f,
-        Animations.springOf(stiffness = 400f, threshold = 0.5f),
+        AnimationSpecKt.spring(0f, 400f, 0.5f, 1),
         CallbackLambda(19)
     )
 }
