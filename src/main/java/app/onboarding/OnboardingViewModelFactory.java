@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.lifecycle.ViewModelStore;
 
-import b.n_2;
+import androidx.activity.ComponentActivity;
 import dicontainer.GetViewModelKt;
 import dicontainer.Scope;
 import kotlin.jvm.functions.Function0;
@@ -35,18 +35,18 @@ public final class OnboardingViewModelFactory implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    n_2 host = this.activity;
-                    ViewModelStore store = host.viewModelStore();
-                    CreationExtras extras = host.creationExtras();
+                    ComponentActivity host = this.activity;
+                    ViewModelStore store = host.getViewModelStore();
+                    CreationExtras extras = host.getDefaultViewModelCreationExtras();
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(host);
                     return GetViewModelKt.resolveViewModel(b8.v_2.a(OnboardingViewModel.class), store,
                             extras, scope);
                 }
             default:
                 {
-                    n_2 host = this.activity;
-                    ViewModelStore store = host.viewModelStore();
-                    CreationExtras extras = host.creationExtras();
+                    ComponentActivity host = this.activity;
+                    ViewModelStore store = host.getViewModelStore();
+                    CreationExtras extras = host.getDefaultViewModelCreationExtras();
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(host);
                     return GetViewModelKt.resolveViewModel(b8.v_2.a(AppUsageViewModel.class), store,
                             extras, scope);

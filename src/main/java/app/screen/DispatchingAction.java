@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.velbetra.android.ui.onboarding.OnboardingActivity;
 import app.velbetra.android.ui.selectapps.AppsSelectionActivity;
 
-import b.n_2;
+import androidx.activity.ComponentActivity;
 
 import features.FeatureItems;
 
@@ -78,7 +78,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function2 {
     /**
      * The caller picks the kind. It must be a case whose casts accept these types in these slots.
      */
-    public DispatchingAction(n_2 owner, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
+    public DispatchingAction(ComponentActivity owner, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.param0 = owner;
         this.param1 = firstState;

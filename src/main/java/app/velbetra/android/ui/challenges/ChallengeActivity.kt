@@ -1,6 +1,6 @@
 package app.velbetra.android.ui.challenges
 
-import activity.BaseActivity
+import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.os.Bundle
 import dicontainer.GetViewModelKt
@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
  * The challenge the lock service opens over a blocked app: a question of the current difficulty.
  * The right answer records the unblock and returns to the app; leaving goes to the home screen.
  */
-class ChallengeActivity : BaseActivity() {
+class ChallengeActivity : ComponentActivity() {
     companion object {
         /** True while the challenge is on screen, so the lock service does not open it twice. */
         @JvmField
@@ -42,8 +42,8 @@ class ChallengeActivity : BaseActivity() {
     private val scope = MainScope()
 
     val viewModel: CacheViewModel by lazy {
-        GetViewModelKt.resolveViewModel(b8.v_2.a(CacheViewModel::class.java), viewModelStore(),
-            creationExtras(), AndroidKoinScopeExtKt.getKoinScope(this)) as CacheViewModel
+        GetViewModelKt.resolveViewModel(b8.v_2.a(CacheViewModel::class.java), viewModelStore,
+            defaultViewModelCreationExtras, AndroidKoinScopeExtKt.getKoinScope(this)) as CacheViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

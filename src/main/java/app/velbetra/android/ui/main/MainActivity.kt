@@ -2,7 +2,7 @@ package app.velbetra.android.ui.main
 
 import androidx.compose.runtime.SnapshotStateKt
 import app.lambdas.ZeroArgCallback
-import activity.BaseActivity
+import androidx.activity.ComponentActivity
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import dicontainer.GetViewModelKt
@@ -28,10 +28,10 @@ import panels.PanelContent
 import androidx.compose.ui.Modifier
 
 /** The launcher activity: opens onboarding until the app is set up, else the main screen. */
-class MainActivity : BaseActivity() {
+class MainActivity : ComponentActivity() {
     val controller: StartupController by lazy(LazyThreadSafetyMode.NONE) {
         GetViewModelKt.resolveViewModel(
-            b8.v_2.a(StartupController::class.java), viewModelStore(), creationExtras(), AndroidKoinScopeExtKt.getKoinScope(this)
+            b8.v_2.a(StartupController::class.java), viewModelStore, defaultViewModelCreationExtras, AndroidKoinScopeExtKt.getKoinScope(this)
         ) as StartupController
     }
 

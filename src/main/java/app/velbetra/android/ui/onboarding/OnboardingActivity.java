@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import access.PermissionState;
 import android.os.Bundle;
 import androidx.compose.animation.AnimatedContentKt;
-import b.n_2;
+import androidx.activity.ComponentActivity;
 import app.content.OnboardingViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ import steps.OnboardingStep;
 /**
  * The first run: welcome, permissions, apps to block and preferences, then the dashboard.
  */
-public final class OnboardingActivity extends n_2 {
+public final class OnboardingActivity extends ComponentActivity {
     public static final int stability = 0;
     public static final int stableFlags = stability;
     public static final int stable = stability;

@@ -1,6 +1,6 @@
 package app.velbetra.android.ui.selectapps;
 
-import b.n_2;
+import androidx.activity.ComponentActivity;
 
 import android.os.Bundle;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * The installed apps with their usage, searchable, each with a switch that blocks or unblocks it.
  * Opened from the dashboard's blocked apps.
  */
-public final class AppsSelectionActivity extends n_2 {
+public final class AppsSelectionActivity extends ComponentActivity {
     // Compose's stability flags of this class, read under three names.
     public static final int TAG = 0;
     public static final int stability = TAG;
@@ -30,7 +30,7 @@ public final class AppsSelectionActivity extends n_2 {
     public final AppUsageViewModel getViewModel() {
         if (viewModel == null) {
             viewModel = (AppUsageViewModel) GetViewModelKt.resolveViewModel(b8.v_2.a(AppUsageViewModel.class),
-                    viewModelStore(), creationExtras(), AndroidKoinScopeExtKt.getKoinScope(this));
+                    getViewModelStore(), getDefaultViewModelCreationExtras(), AndroidKoinScopeExtKt.getKoinScope(this));
         }
         return viewModel;
     }

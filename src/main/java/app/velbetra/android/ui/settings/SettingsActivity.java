@@ -18,7 +18,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelKt;
 
 import activity.ActivityWindowSetup;
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -29,7 +29,7 @@ import kotlin.Lazy;
 
 import viewmodel.ViewModelInitializer;
 
-public final class SettingsActivity extends BaseActivity {
+public final class SettingsActivity extends ComponentActivity {
     public static final int DEFAULT_VALUE;
     public final Object viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, 3));
 

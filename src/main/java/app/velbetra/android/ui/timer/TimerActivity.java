@@ -7,7 +7,7 @@ import timerscreen.TimerContent;
 import android.os.Bundle;
 
 import activity.ActivityWindowSetup;
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import viewmodel.ViewModelInitializer;
 
-public final class TimerActivity extends BaseActivity {
+public final class TimerActivity extends ComponentActivity {
     /**
      * The lazy wrapper means the view model is built only when first read, not when the activity
      * object is constructed.
