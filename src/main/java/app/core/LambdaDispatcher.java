@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -95,25 +96,25 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
         // branch.
         switch (kind) {
             case 0: {
-                k1.m_2 tracker = (k1.m_2) this.state;
+                RememberEventDispatcher tracker = (RememberEventDispatcher) this.state;
                 ((Integer) p1).getClass();
                 // The checks below are not exclusive, so a value matching several types runs every
                 // matching branch in order. p1 must be an Integer.
                 if (p2 instanceof ComposeNodeLifecycleCallback) {
                     ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) p2;
-                    // tracker.h is created the first time a ComposeNodeLifecycleCallback node arrives and is reused after
+                    // tracker.releasing is created the first time a ComposeNodeLifecycleCallback node arrives and is reused after
                     // that.
-                    MutableScatterSet released = tracker.h;
+                    MutableScatterSet released = tracker.releasing;
                     if (released == null) {
                         ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
                         released = new MutableScatterSet();
-                        tracker.h = released;
+                        tracker.releasing = released;
                     }
                     released.plusAssign(node);
                     tracker.f.add(node);
                 }
                 if (p2 instanceof Controller) {
-                    tracker.e((Controller) p2);
+                    tracker.forgetting((Controller) p2);
                 }
                 if (p2 instanceof RecomposeScopeImpl) {
                     ((RecomposeScopeImpl) p2).release();
