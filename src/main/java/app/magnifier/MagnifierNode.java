@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.FoundationEffectCoroutine;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -159,7 +160,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
                 // changes.
                 if (previousSize == null || size != previousSize.a) {
                     e6.a_2 callback = this.callback;
-                    DpSize sizeValue = new DpSize(density.toDpSize(m7.m_2.X(current.q())));
+                    DpSize sizeValue = new DpSize(density.toDpSize(IntSizeKt.toSize(current.q())));
                     callback.invoke(sizeValue);
                     long newSize = current.q();
                     IntSize newLastSize = new IntSize(newSize);

@@ -41,6 +41,7 @@ import androidx.compose.animation.core.AnimationScope
 import androidx.compose.ui.layout.PlacementScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSizeKt
 import androidx.compose.ui.node.DelegatableNodeFunctions
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.runtime.RecomposerState
@@ -520,7 +521,7 @@ class SwitchLambda : (Any?) -> Any? {
                             }
                             val canvasWrapper = creator.e
                             val target = creator.d
-                            val drawSize = m7.m_2.X(recordingImageSize)
+                            val drawSize = IntSizeKt.toSize(recordingImageSize)
                             val layoutDirection = drawWithContent.d.layoutDirection
                             // The target's four fields are saved, pointed at the cached canvas for
                             // this recording, and restored after drawing. Later draws through
