@@ -11,8 +11,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    // Compose members merged here: F = Int.sp (TextUnit); O = Offset.round; a_3, g, i = caches of
-    // icons the code builds.
+    // Compose members merged here: O = Offset.round; a_3, g, i = caches of icons the code builds.
     public static ImageVector a_3;
     public static ImageVector g;
     public static ImageVector i;
@@ -22,10 +21,6 @@ public final class o_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
-    public static long F(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
 

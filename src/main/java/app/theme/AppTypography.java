@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import java.util.Arrays;
 import java.util.List;
 
-import m7.o_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material3.Typography;
 
@@ -38,6 +38,6 @@ public abstract class AppTypography {
         FontListFontFamily fontFamily = new FontListFontFamily(fontList);
         // Nine styles in positional order, as size/line height pairs: 32/40, 24/28, 20/30, 16/22,
         // 14/18, 16/22, 14/17, 16/18, 14/18.
-        typography = new Typography(new TextStyle(0L, o_2.F(32), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(40), 16646105), new TextStyle(0L, o_2.F(24), FontWeight.Bold, fontFamily, 0L, 0, o_2.F(28), 16646105), new TextStyle(0L, o_2.F(20), FontWeight.Bold, fontFamily, 0L, 0, o_2.F(30), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(16), regularWeight, fontFamily, 0L, 0, o_2.F(22), 16646105), new TextStyle(0L, o_2.F(14), regularWeight, fontFamily, 0L, 0, o_2.F(17), 16646105), new TextStyle(0L, o_2.F(16), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(18), 16646105), new TextStyle(0L, o_2.F(14), FontWeight.SemiBold, fontFamily, 0L, 0, o_2.F(18), 16646105), 10534);
+        typography = new Typography(new TextStyle(0L, TextUnitKt.getSp(32), FontWeight.SemiBold, fontFamily, 0L, 0, TextUnitKt.getSp(40), 16646105), new TextStyle(0L, TextUnitKt.getSp(24), FontWeight.Bold, fontFamily, 0L, 0, TextUnitKt.getSp(28), 16646105), new TextStyle(0L, TextUnitKt.getSp(20), FontWeight.Bold, fontFamily, 0L, 0, TextUnitKt.getSp(30), 16646105), new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.SemiBold, fontFamily, 0L, 0, TextUnitKt.getSp(22), 16646105), new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.SemiBold, fontFamily, 0L, 0, TextUnitKt.getSp(18), 16646105), new TextStyle(0L, TextUnitKt.getSp(16), regularWeight, fontFamily, 0L, 0, TextUnitKt.getSp(22), 16646105), new TextStyle(0L, TextUnitKt.getSp(14), regularWeight, fontFamily, 0L, 0, TextUnitKt.getSp(17), 16646105), new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.SemiBold, fontFamily, 0L, 0, TextUnitKt.getSp(18), 16646105), new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.SemiBold, fontFamily, 0L, 0, TextUnitKt.getSp(18), 16646105), 10534);
     }
 }
