@@ -11,18 +11,10 @@ public final class o_2 {
     private o_2() {
     }
 
-    // Compose members merged here: O = Offset.round; a_3, g, i = caches of icons the code builds.
+    // Compose members merged here: a_3, g, i = caches of icons the code builds.
     public static ImageVector a_3;
     public static ImageVector g;
     public static ImageVector i;
-
-    /** Offset.round(): packed floats to packed ints. */
-    public static long O(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
 
     // Compose runtime members merged here: n = the source frames of a slot writer's groups, U = the
     // frames of a reader's group and slot, for composition stack traces. The stand-in's slot table

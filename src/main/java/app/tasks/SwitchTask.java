@@ -29,6 +29,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.node.DelegatableNodeFunctions;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import app.core.f2_2;
@@ -169,7 +170,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 7: {
                 TextContextMenuDataProvider drawScope = (TextContextMenuDataProvider) first;
                 kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) second;
-                long value = m7.o_2.O(
+                long value = IntOffsetKt.round(
                         drawScope.position((LayoutCoordinates) source.invoke()));
                 return new IntOffset(value);
             }
