@@ -1,17 +1,12 @@
-// Stands in for an R8-merged static holder the obfuscated build calls m7.b_2. Library member here:
-// a = kotlinx.coroutines.channels.Channel$default (all arguments defaulted: a rendezvous channel).
-// The app's functions R8 merged in here: v, u and t open the system settings of usage access, of
-// drawing over other apps and of battery optimisation for this app.
+// Stands in for an R8-merged static holder the obfuscated build calls m7.b_2. The app's functions
+// R8 merged in here: v, u and t open the system settings of usage access, of drawing over other
+// apps and of battery optimisation for this app.
 package m7;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static o8.e_2 a(int capacity, int defaults, Object unused) {
-        return o8.Channels.channel((defaults & 1) != 0 ? 0 : capacity);
     }
 
     // Compose members merged here: g, h_2, i, j, k = caches of icons the code builds.

@@ -59,7 +59,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public final void onAttach() {
         onObservedReadsChanged();
 
-        drawSignalChannel = m7.b_2.a(0, 7, null);
+        drawSignalChannel = o8.Channels.channel(kotlinx.coroutines.channels.Channel.RENDEZVOUS);
         // The channel is created before the launch, so the coroutine always finds it set.
         kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FoundationEffectCoroutine(this, null, 9));
     }
