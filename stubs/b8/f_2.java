@@ -1,5 +1,6 @@
 // Stands in for kotlin.reflect.KClass, called b8.f_2 by the obfuscated build; made by b8.v_2.a.
-// Two references to one class are equal, as the dependency container's keys need.
+// Two references to one class are equal, as the dependency container's keys need;
+// getQualifiedName is KClass.qualifiedName, the class's canonical name.
 package b8;
 
 public class f_2 {
@@ -7,6 +8,10 @@ public class f_2 {
 
     protected f_2(Class<?> jClass) {
         this.jClass = jClass;
+    }
+
+    public String getQualifiedName() {
+        return jClass.getCanonicalName();
     }
 
     @Override

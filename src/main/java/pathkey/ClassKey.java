@@ -1,16 +1,13 @@
 package pathkey;
 
 import dicontainer.Qualifier;
-import jvm.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-
-import reflect.ClassNames;
 
 public final class ClassKey implements Qualifier {
   public final String name;
 
-  public ClassKey(ClassReference klass) {
-    this.name = ClassNames.nameOf(klass);
+  public ClassKey(b8.f_2 klass) {
+    this.name = klass.getQualifiedName();
   }
 
   @Override
