@@ -1,6 +1,6 @@
-// Stands in for kotlin.reflect.KClass, called b8.f_2 by the obfuscated build; made by b8.v_2.a.
-// Two references to one class are equal, as the dependency container's keys need;
-// getQualifiedName is KClass.qualifiedName, the class's canonical name.
+// Stands in for kotlin.reflect.KClass, called b8.f_2 by the obfuscated build; made by
+// b8.v_2.getOrCreateKotlinClass. Two references to one class are equal, as the dependency
+// container's keys need; getQualifiedName is KClass.qualifiedName, the class's canonical name.
 package b8;
 
 public class f_2 {

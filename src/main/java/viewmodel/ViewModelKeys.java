@@ -8,5 +8,5 @@ public abstract class ViewModelKeys {
     /**
      * A single static key built from the ViewModel class reference.
      */
-    public static final ClassKey lifecycleViewModelKey = new ClassKey(b8.v_2.a(ViewModel.class));
+    public static final ClassKey lifecycleViewModelKey = new ClassKey(b8.v_2.getOrCreateKotlinClass(ViewModel.class));
 }

@@ -22,10 +22,10 @@ public final class AndroidContextDeclaration implements kotlin.jvm.functions.Fun
     public Object invoke(Object param) {
         dicontainer.Module module = (dicontainer.Module) param;
         Application app = (Application) captured;
-        dicontainer.InstanceFactory single = new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(dicontainer.ScopeRegistry.e, b8.v_2.a(Application.class),
+        dicontainer.InstanceFactory single = new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(dicontainer.ScopeRegistry.e, b8.v_2.getOrCreateKotlinClass(Application.class),
                 new ContextProvider(app, 0), dicontainer.Kind.Singleton));
         module.a(single);
-        b8.f_2 bound = b8.v_2.a(Context.class);
+        b8.f_2 bound = b8.v_2.getOrCreateKotlinClass(Context.class);
         single.a.e = kotlin.collections.CollectionsKt.plus(single.a.e, bound);
         StringBuilder key = a0.t_2.r(bound, new StringBuilder(), ':', "", ':').append(single.a.a);
         ((Map) module.c).put(key.toString(), single);

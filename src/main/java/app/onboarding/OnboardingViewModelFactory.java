@@ -39,7 +39,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     ViewModelStore store = host.getViewModelStore();
                     CreationExtras extras = host.getDefaultViewModelCreationExtras();
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(host);
-                    return GetViewModelKt.resolveViewModel(b8.v_2.a(OnboardingViewModel.class), store,
+                    return GetViewModelKt.resolveViewModel(b8.v_2.getOrCreateKotlinClass(OnboardingViewModel.class), store,
                             extras, scope);
                 }
             default:
@@ -48,7 +48,7 @@ public final class OnboardingViewModelFactory implements Function0 {
                     ViewModelStore store = host.getViewModelStore();
                     CreationExtras extras = host.getDefaultViewModelCreationExtras();
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(host);
-                    return GetViewModelKt.resolveViewModel(b8.v_2.a(AppUsageViewModel.class), store,
+                    return GetViewModelKt.resolveViewModel(b8.v_2.getOrCreateKotlinClass(AppUsageViewModel.class), store,
                             extras, scope);
                 }
         }

@@ -36,7 +36,7 @@ class DashboardTest {
     private val device = Device(PrintStream(printed, true))
 
     @Suppress("UNCHECKED_CAST")
-    private val store get() = dicontainer.KoinApplication.global.koin.get(b8.v_2.a(DataStore::class.java), null) as DataStore<Preferences>
+    private val store get() = dicontainer.KoinApplication.global.koin.get(b8.v_2.getOrCreateKotlinClass(DataStore::class.java), null) as DataStore<Preferences>
 
     @After
     fun stopContainer() = dicontainer.KoinApplication.stop()

@@ -30,7 +30,7 @@ public class DefinitionsTest {
     private final dicontainer.Koin koin = dicontainer.KoinApplication.global.koin;
 
     private Object get(Class<?> type) {
-        return koin.get(b8.v_2.a(type), null);
+        return koin.get(b8.v_2.getOrCreateKotlinClass(type), null);
     }
 
     @After
@@ -40,7 +40,7 @@ public class DefinitionsTest {
 
     @Test
     public void everyQuestionResolvesOncePerClassAndAnswersItself() {
-        List all = koin.getAll(b8.v_2.a(Question.class));
+        List all = koin.getAll(b8.v_2.getOrCreateKotlinClass(Question.class));
         Set<Class<?>> classes = new HashSet<>();
         for (Object each : all) {
             Question question = (Question) each;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CacheViewModelTest {
     // As the challenge screen gets it: from the container that MainApplication starts.
-    private val model = dicontainer.KoinApplication.global.koin.get(b8.v_2.a(CacheViewModel::class.java), null) as CacheViewModel
+    private val model = dicontainer.KoinApplication.global.koin.get(b8.v_2.getOrCreateKotlinClass(CacheViewModel::class.java), null) as CacheViewModel
     private val store = model.store
 
     @After

@@ -257,16 +257,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // The first two registrations are singletons, AppStore and AppUsageStatsReader.
                 // The next two, UsageSettings and UsageLimit, are factories.
                 module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(AppStore.class),
+                        b8.v_2.getOrCreateKotlinClass(AppStore.class),
                         new DefinitionA(0), singleton)));
                 module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(AppUsageStatsReader.class),
+                        b8.v_2.getOrCreateKotlinClass(AppUsageStatsReader.class),
                         new DefinitionA(1), singleton)));
                 module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(UsageSettings.class),
+                        b8.v_2.getOrCreateKotlinClass(UsageSettings.class),
                         new DefinitionA(2), factory)));
                 module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(UsageLimit.class),
+                        b8.v_2.getOrCreateKotlinClass(UsageLimit.class),
                         new DefinitionA(3), factory)));
                 return unit;
             }
@@ -285,8 +285,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         // a0.t_2.f, add Question to the bean's type collection e, then store the
                         // same binding in module.c under a Question-based key.
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(SmallRangeProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(SmallRangeProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         // Question is added to this bean's collection e before the key is built.
                         // The same bind object is stored in module.c below.
@@ -306,8 +306,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(8);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(SingleDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(SingleDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -323,8 +323,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(19);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(MixedDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(MixedDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -340,8 +340,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(0);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TwoDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TwoDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -357,8 +357,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(3);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(SplitSumProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(SplitSumProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -374,8 +374,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(5);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(CrossSumProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(CrossSumProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -391,8 +391,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(6);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(ThreeDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(ThreeDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -408,8 +408,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(7);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(FourDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(FourDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -425,8 +425,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(8);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(FiveDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(FiveDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -442,8 +442,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(9);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesElevenProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesElevenProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -459,8 +459,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(10);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesTenProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesTenProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -476,8 +476,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(11);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(DigitByThreeDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(DigitByThreeDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -493,8 +493,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(12);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesTwoProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesTwoProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -510,8 +510,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(13);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TensProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TensProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -527,8 +527,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(14);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(DigitByTwoDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(DigitByTwoDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -544,8 +544,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(15);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TensTimesTwoProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TensTimesTwoProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -561,8 +561,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(4);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(PairedFactorProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(PairedFactorProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -578,8 +578,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(5);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesFiveProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesFiveProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -595,8 +595,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(6);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesZeroOrOneProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesZeroOrOneProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -612,8 +612,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(7);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesZeroOrOneProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesZeroOrOneProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -629,8 +629,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(9);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesTenProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesTenProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -646,8 +646,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(10);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesTwoProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesTwoProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -663,8 +663,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(11);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesFiveProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesFiveProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -680,8 +680,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(12);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TimesElevenProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TimesElevenProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -697,8 +697,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(13);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(PairedFactorProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(PairedFactorProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -714,8 +714,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(14);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TensTimesTwoProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TensTimesTwoProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -731,8 +731,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(15);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(DigitByTwoDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(DigitByTwoDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -748,8 +748,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(16);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TensProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TensProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -765,8 +765,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(17);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(DigitByThreeDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(DigitByThreeDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -782,8 +782,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(18);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TwoByTwoDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TwoByTwoDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -799,8 +799,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(20);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(TwoByThreeDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(TwoByThreeDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -816,8 +816,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(21);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(ThreeByThreeDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(ThreeByThreeDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -833,8 +833,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(22);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(ThreeByFourDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(ThreeByFourDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -850,8 +850,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(23);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(app.problem.FourDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(app.problem.FourDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -867,8 +867,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(24);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(AdditionOperation.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(AdditionOperation.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -884,8 +884,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(25);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(SubtractionOperation.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(SubtractionOperation.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -901,8 +901,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(26);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(MultiplicationOperation.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(MultiplicationOperation.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -918,8 +918,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(27);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(DivisionOperation.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(DivisionOperation.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -935,8 +935,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(28);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(SmallRangeProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(SmallRangeProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -952,8 +952,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionA definition = new DefinitionA(29);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(MixedDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(MixedDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -969,8 +969,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(1);
                     {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
-                                b8.v_2.a(SingleDigitProblem.class), definition, factory), module);
-                        b8.f_2 cls = b8.v_2.a(Question.class);
+                                b8.v_2.getOrCreateKotlinClass(SingleDigitProblem.class), definition, factory), module);
+                        b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
                         beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.a;
@@ -992,13 +992,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // This branch registers three singletons, using DefinitionD arguments 17 to 19 in
                 // order.
                 module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(LimitProvider.class),
+                        b8.v_2.getOrCreateKotlinClass(LimitProvider.class),
                         new DefinitionD(17), singleton)));
                 module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(Clock.class),
+                        b8.v_2.getOrCreateKotlinClass(Clock.class),
                         new DefinitionD(18), singleton)));
                 module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(PermissionChecker.class),
+                        b8.v_2.getOrCreateKotlinClass(PermissionChecker.class),
                         new DefinitionD(19), singleton)));
                 return unit;
             }
@@ -1008,16 +1008,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // This branch registers four factories, using DefinitionD arguments 20 to 23 in
                 // order. A new instance is built per request, not shared.
                 module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(StartupController.class),
+                        b8.v_2.getOrCreateKotlinClass(StartupController.class),
                         new DefinitionD(20), factory)));
                 module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(AppUsageViewModel.class),
+                        b8.v_2.getOrCreateKotlinClass(AppUsageViewModel.class),
                         new DefinitionD(21), factory)));
                 module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(CacheViewModel.class),
+                        b8.v_2.getOrCreateKotlinClass(CacheViewModel.class),
                         new DefinitionD(22), factory)));
                 module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
-                        b8.v_2.a(OnboardingViewModel.class),
+                        b8.v_2.getOrCreateKotlinClass(OnboardingViewModel.class),
                         new DefinitionD(23), factory)));
                 return unit;
             }

@@ -11,7 +11,7 @@ import quiz.ArithmeticProblem
  * kind 18) of that level, or of the highest level below it when none has it, or of the lowest.
  */
 fun questionFor(difficulty: Int): Question {
-    val questions = dicontainer.KoinApplication.global.koin.getAll(b8.v_2.a(Question::class.java)).filterIsInstance<Question>()
+    val questions = dicontainer.KoinApplication.global.koin.getAll(b8.v_2.getOrCreateKotlinClass(Question::class.java)).filterIsInstance<Question>()
         .filter { levelOf(it) != null }
     val levels = questions.map { levelOf(it)!! }
     val level = levels.filter { it <= difficulty }.maxOrNull() ?: levels.min()

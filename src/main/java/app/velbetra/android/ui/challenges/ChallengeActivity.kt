@@ -42,7 +42,7 @@ class ChallengeActivity : ComponentActivity() {
     private val scope = MainScope()
 
     val viewModel: CacheViewModel by lazy {
-        GetViewModelKt.resolveViewModel(b8.v_2.a(CacheViewModel::class.java), viewModelStore,
+        GetViewModelKt.resolveViewModel(b8.v_2.getOrCreateKotlinClass(CacheViewModel::class.java), viewModelStore,
             defaultViewModelCreationExtras, AndroidKoinScopeExtKt.getKoinScope(this)) as CacheViewModel
     }
 

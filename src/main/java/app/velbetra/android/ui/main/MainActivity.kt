@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier
 class MainActivity : ComponentActivity() {
     val controller: StartupController by lazy(LazyThreadSafetyMode.NONE) {
         GetViewModelKt.resolveViewModel(
-            b8.v_2.a(StartupController::class.java), viewModelStore, defaultViewModelCreationExtras, AndroidKoinScopeExtKt.getKoinScope(this)
+            b8.v_2.getOrCreateKotlinClass(StartupController::class.java), viewModelStore, defaultViewModelCreationExtras, AndroidKoinScopeExtKt.getKoinScope(this)
         ) as StartupController
     }
 

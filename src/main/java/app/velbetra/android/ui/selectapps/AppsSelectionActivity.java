@@ -29,7 +29,7 @@ public final class AppsSelectionActivity extends ComponentActivity {
     /** The view model kept in this activity's store, made by the dependency container on first use. */
     public final AppUsageViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = (AppUsageViewModel) GetViewModelKt.resolveViewModel(b8.v_2.a(AppUsageViewModel.class),
+            viewModel = (AppUsageViewModel) GetViewModelKt.resolveViewModel(b8.v_2.getOrCreateKotlinClass(AppUsageViewModel.class),
                     getViewModelStore(), getDefaultViewModelCreationExtras(), AndroidKoinScopeExtKt.getKoinScope(this));
         }
         return viewModel;

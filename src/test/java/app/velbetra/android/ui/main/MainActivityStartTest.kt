@@ -35,7 +35,7 @@ class MainActivityStartTest {
     @Test
     fun storedSettingsShowTheDashboard() {
         @Suppress("UNCHECKED_CAST")
-        val store = dicontainer.KoinApplication.global.koin.get(b8.v_2.a(DataStore::class.java), null) as DataStore<Preferences>
+        val store = dicontainer.KoinApplication.global.koin.get(b8.v_2.getOrCreateKotlinClass(DataStore::class.java), null) as DataStore<Preferences>
         runBlocking { store.addBlockedApp("com.google.android.youtube") }
         device.launch()
         val activity = device.activity() as MainActivity
