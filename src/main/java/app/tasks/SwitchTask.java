@@ -200,7 +200,8 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         android.app.ActivityOptions activityOptions =
-                                b4.b1_2.f(android.app.ActivityOptions.makeBasic());
+                                android.app.ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(
+                                        android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
                         pendingIntent.send(activityOptions.toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e(
