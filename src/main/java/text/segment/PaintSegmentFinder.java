@@ -1,8 +1,7 @@
 package text.segment;
 
+import android.graphics.Paint;
 import android.text.TextPaint;
-
-import b.s_2;
 
 public final class PaintSegmentFinder extends d8.a_2 {
     public final CharSequence text;
@@ -19,13 +18,13 @@ public final class PaintSegmentFinder extends d8.a_2 {
         CharSequence charSequence = this.text;
         // Length is read on every call rather than cached, so a mutable CharSequence is measured
         // at its current size.
-        return s_2.t(this.paint, charSequence, charSequence.length(), i);
+        return this.paint.getTextRunCursor(charSequence, 0, charSequence.length(), false, i, Paint.CURSOR_AFTER);
     }
 
     // Boundary preceding the offset.
     @Override
     public int J(int i) {
         CharSequence charSequence = this.text;
-        return s_2.b(this.paint, charSequence, charSequence.length(), i);
+        return this.paint.getTextRunCursor(charSequence, 0, charSequence.length(), false, i, Paint.CURSOR_BEFORE);
     }
 }
