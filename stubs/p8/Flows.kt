@@ -1,20 +1,9 @@
-// Stand in for kotlinx.coroutines.flow names of the obfuscated build: SharingStarted (p8.d0_2) and
-// a collector made of a suspend function (p8.o_2). They are, or wrap, the real kotlinx types and
-// operators.
+// Stands in for a kotlinx.coroutines.flow name of the obfuscated build: a collector made of a
+// suspend function (p8.o_2). It is a real FlowCollector.
 package p8
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingStarted
-
-object d0_2 {
-    /**
-     * WhileSubscribed with its replay expiration defaulted; the stop timeout, dropped from the
-     * obfuscated call as a constant, is taken as the usual 5 seconds.
-     */
-    @JvmStatic
-    fun a(@Suppress("UNUSED_PARAMETER") defaults: Int): SharingStarted = SharingStarted.WhileSubscribed(5000)
-}
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun callSuspending(block: Any, receiver: Any?): Any? =

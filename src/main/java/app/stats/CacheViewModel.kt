@@ -12,9 +12,9 @@ import app.settings.Timestamps
 import app.settings.UserSettings
 import app.time.Clock
 import app.usage.Success
-import p8.d0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
@@ -29,7 +29,7 @@ class CacheViewModel(
 
     val challengeFlow = FlowWrapper(PreferenceKeys.asFlow(store), -2).stateIn(
         viewModelScope,
-        d0_2.a(2),
+        SharingStarted.WhileSubscribed(5000),
         5,
     )
 

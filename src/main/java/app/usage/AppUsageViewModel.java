@@ -3,6 +3,7 @@ package app.usage;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,7 +19,6 @@ import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
-import p8.d0_2;
 
 import app.preferences.FlowWrapper;
 import app.preferences.PreferenceKeys;
@@ -46,7 +46,7 @@ public final class AppUsageViewModel extends ViewModel {
         this.queryState = FlowKt.asStateFlow(this.query);
         Flow preferencesFlow = FlowKt.distinctUntilChanged(PreferenceKeys.settingsFlow(preferences));
         // Shared in the view model's scope and starting at emptySet() until preferences emit.
-        this.distractiveApps = FlowKt.stateIn(new FlowWrapper(preferencesFlow, 5), ViewModelKt.getViewModelScope(this), d0_2.a(2), SetsKt.emptySet());
+        this.distractiveApps = FlowKt.stateIn(new FlowWrapper(preferencesFlow, 5), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SetsKt.emptySet());
         InstalledAppsProducer producer = new InstalledAppsProducer(usageSource, null, 4);
         Flow channelFlow = FlowKt.channelFlow(producer);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -57,7 +57,7 @@ public final class AppUsageViewModel extends ViewModel {
         PairConstructor factory = PairConstructor.INSTANCE;
         Flow combined = FlowKt.combine(this.queryState, trackedFlow, factory);
         // Observers see UsageLoading until the combined query and tracked flows first emit.
-        this.uiState = FlowKt.stateIn(new FlowWrapper(combined, 6), ViewModelKt.getViewModelScope(this), d0_2.a(2), UsageLoading.INSTANCE);
+        this.uiState = FlowKt.stateIn(new FlowWrapper(combined, 6), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UsageLoading.INSTANCE);
         this.selectedApps = this.distractiveApps;
         this.installedApps = this.distractiveApps;
         this.filteredQuery = this.queryState;
