@@ -1,6 +1,5 @@
-// Stand in for kotlinx.coroutines.sync names of the obfuscated build: MutexImpl (u8.c_2: h_2 = the
-// updater of its owner, g = unlock) and CancellableContinuationWithOwner (u8.b_2). u8.c_2 is a
-// real Mutex.
+// Stands in for kotlinx.coroutines.sync names of the obfuscated build: MutexImpl (u8.c_2: h_2 = the
+// updater of its owner) and CancellableContinuationWithOwner (u8.b_2). u8.c_2 is a real Mutex.
 package u8
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -10,8 +9,6 @@ class c_2(private val d: Mutex = Mutex()) : Mutex by d {
     @Volatile
     @JvmField
     var owner: Any? = null
-
-    fun g(owner: Any?) = d.unlock(owner)
 
     companion object {
         @JvmField

@@ -279,10 +279,10 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 7: {
                 Throwable cause = (Throwable) p1;
                 u8.c_2 mutex = (u8.c_2) payload;
-                // h_2 is cleared before g runs, so g already sees it as null. The cause argument
-                // is ignored.
+                // h_2 is cleared before unlock runs, so unlock already sees it as null. The cause
+                // argument is ignored.
                 u8.c_2.h_2.set(mutex, null);
-                mutex.g(null);
+                mutex.unlock(null);
                 return unit;
             }
             case 8: {
