@@ -1,6 +1,6 @@
-// Stand in for kotlinx.coroutines.channels SendChannel (o8.v_2, t = trySend), Channel (o8.e_2, k = receive)
-// and ProducerScope (o8.i_2), as the obfuscated build names them. They
-// are the real types; o8.Channels.channel makes a real Channel under the obfuscated type.
+// Stands in for kotlinx.coroutines.channels SendChannel (o8.v_2, t = trySend), Channel (o8.e_2)
+// and ProducerScope (o8.i_2), as the obfuscated build names them. They are the real types;
+// o8.Channels.channel makes a real Channel under the obfuscated type.
 @file:JvmName("Channels")
 
 package o8
@@ -13,9 +13,7 @@ interface v_2<E> : SendChannel<E> {
     fun t(element: E): Any? = trySend(element)
 }
 
-interface e_2<E> : v_2<E>, Channel<E> {
-    suspend fun k(): E = receive()
-}
+interface e_2<E> : v_2<E>, Channel<E>
 
 interface i_2<E> : v_2<E>, ProducerScope<E>
 

@@ -107,14 +107,14 @@ internal suspend fun startupFromPreferences(target: PreferenceStore) { NodeActio
  * at most once per frame, and only while a platform magnifier exists.
  */
 internal suspend fun startupFromMagnifier(node: MagnifierNode): Nothing {
-    node.drawSignalChannel?.k()
+    node.drawSignalChannel?.receive()
     while (true) {
         if (node.magnifier != null) {
             // wait for the next frame before refreshing the magnifier content
             coroutineContext.monotonicFrameClock.withFrameNanos(FrameMillisLambda(FrameLambda(13), 0))
             node.magnifier?.let { (it.e as Magnifier).update() }
         }
-        node.drawSignalChannel?.k()
+        node.drawSignalChannel?.receive()
     }
 }
 
