@@ -3,18 +3,9 @@
 // apps and of battery optimisation for this app.
 package m7;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class b_2 {
     private b_2() {
     }
-
-    // Compose members merged here: g, h_2, i, j, k = caches of icons the code builds.
-    public static ImageVector g;
-    public static ImageVector h_2;
-    public static ImageVector i;
-    public static ImageVector j;
-    public static ImageVector k;
 
     public static void v(android.content.Context context) {
         open(context, new android.content.Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));

@@ -5,16 +5,10 @@ import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.SlotReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class o_2 {
     private o_2() {
     }
-
-    // Compose members merged here: a_3, g, i = caches of icons the code builds.
-    public static ImageVector a_3;
-    public static ImageVector g;
-    public static ImageVector i;
 
     // Compose runtime members merged here: n = the source frames of a slot writer's groups, U = the
     // frames of a reader's group and slot, for composition stack traces. The stand-in's slot table

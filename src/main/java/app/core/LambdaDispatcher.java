@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.material.icons.rounded.AndroidKt;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.ui.geometry.Offset;
@@ -397,8 +398,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     ArrayList painters = new ArrayList<>(capacity);
                     for (apps.InstalledApp entry : (Iterable<apps.InstalledApp>) entries) {
                         Drawable icon = entry.icon;
-                        ImageVector fallbackVector = m7.b_2.g;
-                        // The vector is stored in m7.b_2.g, so later calls reuse it instead of
+                        ImageVector fallbackVector = AndroidKt._android;
+                        // The vector is stored in AndroidKt._android, so later calls reuse it instead of
                         // rebuilding it.
                         if (fallbackVector == null) {
                             // Build the fallback vector icon once and cache it.
@@ -435,7 +436,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             path.close();
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             fallbackVector = builder.build();
-                            m7.b_2.g = fallbackVector;
+                            AndroidKt._android = fallbackVector;
                         }
                         Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(fallbackVector, composer);
                         boolean iconChanged = composer.changed(icon);

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.material.icons.rounded.WarningAmberKt;
+import androidx.compose.material.icons.rounded.PsychologyKt;
+import androidx.compose.material.icons.rounded.LockKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AppsKt;
 import androidx.compose.material.icons.rounded.SpeedKt;
@@ -47,7 +50,6 @@ import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import m7.m_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -241,7 +243,7 @@ public abstract class DashboardKt {
                 $composer.startReplaceGroup(180325711);
                 String activeTitle = StringResources_androidKt.stringResource(R.string.dashboard_active, $composer);
                 // Icon vector is built once and cached
-                ImageVector activeIcon = m7.o_2.g;
+                ImageVector activeIcon = PsychologyKt._psychology;
                 // The vector is built only while the static field is null, then stored there so
                 // later calls reuse the same instance.
                 if (activeIcon == null) {
@@ -317,7 +319,7 @@ public abstract class DashboardKt {
                     pathBuilder.close();
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, pathFill);
                     activeIcon = builder.build();
-                    m7.o_2.g = activeIcon;
+                    PsychologyKt._psychology = activeIcon;
                 }
                 ActiveChallenge activeChallenge = (ActiveChallenge) status;
                 long elapsedMinutes = activeChallenge.elapsedMinutes;
@@ -340,7 +342,7 @@ public abstract class DashboardKt {
                 $composer.startReplaceGroup(180857082);
                 String lockedTitle = StringResources_androidKt.stringResource(R.string.dashboard_apps_locked, $composer);
                 // Icon vector is built once and cached
-                ImageVector lockIcon = m7.b_2.j;
+                ImageVector lockIcon = LockKt._lock;
                 // The lock vector is built only on first use and then kept in the static field for
                 // reuse.
                 if (lockIcon == null) {
@@ -378,7 +380,7 @@ public abstract class DashboardKt {
                     pathBuilder.close();
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                     lockIcon = builder.build();
-                    m7.b_2.j = lockIcon;
+                    LockKt._lock = lockIcon;
                 }
                 LockedChallenge lockedChallenge = (LockedChallenge) status;
                 Number number = lockedChallenge.remainingMinutes;
@@ -417,7 +419,7 @@ public abstract class DashboardKt {
                 $composer.startReplaceGroup(181259989);
                 String pausedTitle = StringResources_androidKt.stringResource(R.string.dashboard_paused, $composer);
                 // Icon vector is built once and cached
-                ImageVector warningIcon = m7.o_2.i;
+                ImageVector warningIcon = WarningAmberKt._warningAmber;
                 // The warning vector is built only on first use and then kept in the static field
                 // for reuse.
                 if (warningIcon == null) {
@@ -452,7 +454,7 @@ public abstract class DashboardKt {
                     pathBuilder.close();
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                     warningIcon = builder.build();
-                    m7.o_2.i = warningIcon;
+                    WarningAmberKt._warningAmber = warningIcon;
                 }
                 // This maps the reason by ordinal: 0 is accessibility, 1 is usage access and 2 is
                 // overlay. Any other ordinal throws NoWhenBranchMatchedException. Reordering or adding constants changes

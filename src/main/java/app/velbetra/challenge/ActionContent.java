@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.BatteryAlertKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -64,8 +65,8 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         String leaveLabel = StringResources_androidKt.stringResource(R.string.challenge_leave_app, composer);
                         // The exit icon is built once and cached.
-                        ImageVector exitIcon = m7.o_2.a_3;
-                        // The icon is built on first use, stored in m7.o_2.a_3 and reused
+                        ImageVector exitIcon = ExitToAppKt._exitToApp;
+                        // The icon is built on first use, stored in ExitToAppKt._exitToApp and reused
                         // afterwards.
                         if (exitIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -104,7 +105,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                             path.close();
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             exitIcon = builder.build();
-                            m7.o_2.a_3 = exitIcon;
+                            ExitToAppKt._exitToApp = exitIcon;
                         }
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ButtonDefaults.PrimaryButton(leaveLabel, action, fillWidth, false, exitIcon, composer, 384, 8);

@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.material.icons.rounded.QuizKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -117,8 +118,8 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         String placeholder = StringResources_androidKt.stringResource(R.string.challenge_answer_placeholder, composer);
                         String checkLabel = StringResources_androidKt.stringResource(R.string.challenge_check_answer, composer);
                         // The quiz icon is built once and cached.
-                        ImageVector quizIcon = m7.b_2.k;
-                        // The icon is built on the first pass that finds m7.b_2.k empty; later
+                        ImageVector quizIcon = QuizKt._quiz;
+                        // The icon is built on the first pass that finds QuizKt._quiz empty; later
                         // passes reuse the stored instance.
                         if (quizIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -179,7 +180,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                             secondPath.close();
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFill);
                             quizIcon = builder.build();
-                            m7.b_2.k = quizIcon;
+                            QuizKt._quiz = quizIcon;
                         }
                         // Any other state leaves both flags false.
                         boolean isCorrect = state == AnswerState.Correct;

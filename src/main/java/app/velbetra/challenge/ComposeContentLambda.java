@@ -1,5 +1,8 @@
 package app.velbetra.challenge;
 
+import androidx.compose.material.icons.rounded.LanguageKt;
+import androidx.compose.material.icons.rounded.CodeKt;
+import androidx.compose.material.icons.rounded.BugReportKt;
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -329,7 +332,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     String sourceCodeDescription = StringResources_androidKt.stringResource(R.string.about_source_code_description, composer);
                     // Built on first use and kept in a static field, so later compositions reuse
                     // the same vector. The same holds for the other two icons.
-                    ImageVector codeIcon = m7.b_2.i;
+                    ImageVector codeIcon = CodeKt._code;
                     if (codeIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
@@ -359,7 +362,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.close();
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
                         codeIcon = vectorBuilder.build();
-                        m7.b_2.i = codeIcon;
+                        CodeKt._code = codeIcon;
                     }
                     boolean sourceCodeChanged = composer.changed(onAction);
                     Object onSourceCodeClick = composer.rememberedValue();
@@ -372,7 +375,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SettingItemKt.ActionRow(sourceCodeTitle, codeIcon, (kotlin.jvm.functions.Function0) onSourceCodeClick, null, sourceCodeDescription, null, composer, 0, 40);
                     String bugReportTitle = StringResources_androidKt.stringResource(R.string.about_report_bug_title, composer);
                     String bugReportDescription = StringResources_androidKt.stringResource(R.string.about_report_bug_description, composer);
-                    ImageVector bugReportIcon = m7.b_2.h_2;
+                    ImageVector bugReportIcon = BugReportKt._bugReport;
                     if (bugReportIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
@@ -444,7 +447,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.close();
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
                         bugReportIcon = vectorBuilder.build();
-                        m7.b_2.h_2 = bugReportIcon;
+                        BugReportKt._bugReport = bugReportIcon;
                     }
                     boolean bugReportChanged = composer.changed(onAction);
                     Object onBugReportClick = composer.rememberedValue();
@@ -455,7 +458,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     SettingItemKt.ActionRow(bugReportTitle, bugReportIcon, (kotlin.jvm.functions.Function0) onBugReportClick, null, bugReportDescription, null, composer, 0, 40);
                     String websiteTitle = StringResources_androidKt.stringResource(R.string.about_website_title, composer);
                     String websiteDescription = StringResources_androidKt.stringResource(R.string.about_website_description, composer);
-                    ImageVector languageIcon = m7.m_2.e;
+                    ImageVector languageIcon = LanguageKt._language;
                     if (languageIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
@@ -523,7 +526,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         pathBuilder.close();
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, fill);
                         languageIcon = vectorBuilder.build();
-                        m7.m_2.e = languageIcon;
+                        LanguageKt._language = languageIcon;
                     }
                     boolean websiteChanged = composer.changed(onAction);
                     Object onWebsiteClick = composer.rememberedValue();
