@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.platform.TextToolbar;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
@@ -182,7 +183,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       // textFieldSelectionManager and g instead of keeping older values.
       target.legacyTextFieldState = source != null ? source.legacyTextFieldState : null;
       target.textFieldSelectionManager = source != null ? source.textFieldSelectionManager : null;
-      target.g = source != null ? (r2.k2_2) DelegatableNodeFunctions.currentValueOf(source, CompositionLocalsKt.LocalTextToolbar) : null;
+      target.g = source != null ? (TextToolbar) DelegatableNodeFunctions.currentValueOf(source, CompositionLocalsKt.LocalTextToolbar) : null;
       return unit;
     }
 

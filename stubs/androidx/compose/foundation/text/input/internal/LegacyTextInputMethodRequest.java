@@ -9,7 +9,7 @@ public class LegacyTextInputMethodRequest {
     public kotlin.jvm.functions.Function1 onImeActionPerformed;
     public Object legacyTextFieldState;
     public Object textFieldSelectionManager;
-    public r2.k2_2 g;
+    public androidx.compose.ui.platform.TextToolbar g;
     public androidx.compose.ui.text.input.TextFieldValue state;
     public androidx.compose.ui.text.input.ImeOptions imeOptions;
 }
