@@ -3,6 +3,7 @@
 // (The scope interfaces declare no default methods, so their constants can name INSTANCE.)
 package standin;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Scope implements ColumnScope, RowScope, BoxScope, androidx.compose.animation.AnimatedContentScope,
-        androidx.compose.animation.AnimatedVisibilityScope, z.c_2, androidx.compose.material3.SliderState {
+        androidx.compose.animation.AnimatedVisibilityScope, LazyItemScope, androidx.compose.material3.SliderState {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

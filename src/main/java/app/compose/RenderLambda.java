@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
   /**
    * In mode 1, flags is an index across all intervals of wrapper.
    */
-  public RenderLambda(z.g_2 wrapper, int i) {
+  public RenderLambda(LazyListItemProviderImpl wrapper, int i) {
     mode = 1;
     content = wrapper;
     flags = i;
@@ -46,7 +47,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2 {
       c = (Composer) p1;
       int i = ((Integer) p2).intValue();
       if (c.shouldExecute(i & 1, (i & 3) != 2)) {
-        z.g_2 wrapper = (z.g_2) this.content;
+        LazyListItemProviderImpl wrapper = (LazyListItemProviderImpl) this.content;
         NearestRangeKeyIndexMap intervals = wrapper.b.a;
         int l = this.flags;
         // Finds the interval that contains index l.

@@ -1,5 +1,8 @@
 package app.lambdas
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.collection.MutableObjectIntMap
 import androidx.compose.foundation.internal.InlineClassHelperKt
 import androidx.compose.runtime.internal.AtomicInt
@@ -281,12 +284,12 @@ class ZeroArgCallback : () -> Any? {
             else -> {
                 val itemsState = receiver as State<*>
                 val layout = argument as z.n_2
-                val content = extra as z.c_2
+                val content = extra as LazyItemScope
 
-                val items = itemsState.value as z.f_2
+                val items = itemsState.value as LazyListIntervalContent
                 val nearestRange: IntProgression = (layout.e.e as LazyLayoutNearestRangeState).value as IntRange
                 val keyMap = NearestRangeKeyIndexMap()
-                val intervalList = items.a
+                val intervalList = items.intervals
                 val first = nearestRange.first
                 if (first < 0) {
                     InlineClassHelperKt.throwIllegalStateException("negative nearestRange.first")
@@ -350,7 +353,7 @@ class ZeroArgCallback : () -> Any? {
                     }
                     keyMap.map = indexMap
                 }
-                return z.g_2(layout, items, content, keyMap)
+                return LazyListItemProviderImpl(layout, items, content, keyMap)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public final class ItemRowContent implements Function4 {
         switch( kind ) {
             case 0:
             {
-                z.c_2 panel = (z.c_2) scopeArg;
+                LazyItemScope panel = (LazyItemScope) scopeArg;
                 int index = ( (Number) indexArg ).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ( (Number) changedArg ).intValue();
@@ -142,7 +143,7 @@ public final class ItemRowContent implements Function4 {
             {
 
 
-                z.c_2 panel = (z.c_2) scopeArg;
+                LazyItemScope panel = (LazyItemScope) scopeArg;
                 int index = ( (Number) indexArg ).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ( (Number) changedArg ).intValue();

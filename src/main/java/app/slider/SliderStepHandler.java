@@ -1,5 +1,6 @@
 package app.slider;
 
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -62,7 +63,7 @@ public final class SliderStepHandler implements kotlin.jvm.functions.Function1 {
 				if (snapped != i) {
 					// Haptic feedback fires only when the new value is one of the listed steps.
 					if (list.contains(Integer.valueOf(snapped))) {
-						((f2.c_2) haptics).a(9);
+						((PlatformHapticFeedback) haptics).performHapticFeedback(9);
 					}
 					onChange.invoke(Integer.valueOf(snapped));
 				}

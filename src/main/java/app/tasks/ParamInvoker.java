@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
@@ -51,7 +52,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * Maps to mode 0; flags comes third here, unlike the other constructors.
      */
-    public ParamInvoker(z.g_2 target, Object arg1, int flags, Object arg2, int unused) {
+    public ParamInvoker(LazyListItemProviderImpl target, Object arg1, int flags, Object arg2, int unused) {
         this((Object) target, arg1, arg2, flags, 0);
     }
 
@@ -60,7 +61,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
         // Modes outside 0 to 8 run the default branch.
         switch (mode) {
             case 0: {
-                z.g_2 overlay = (z.g_2) target;
+                LazyListItemProviderImpl overlay = (LazyListItemProviderImpl) target;
                 // Mode 0 passes the captured flags as an ordinary argument and computes the change
                 // flags from 1 alone.
                 int nextFlags = ComposerKt.updateChangedFlags(1);

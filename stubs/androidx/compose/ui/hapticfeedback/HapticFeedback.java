@@ -1,4 +1,4 @@
-// Stands in for Compose's HapticFeedback, which the slider reads from LocalHapticFeedback (f2.c_2 is
+// Stands in for Compose's HapticFeedback, which the slider reads from LocalHapticFeedback (PlatformHapticFeedback is
 // the platform one).
 package androidx.compose.ui.hapticfeedback;
 

@@ -3,13 +3,14 @@
 // LocalSoftwareKeyboardController (no keyboard here: hiding does nothing).
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>)
             () -> Density.of(android.content.res.Resources.getSystem().getDisplayMetrics().density));
-    public static final ProvidableCompositionLocal LocalHapticFeedback = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) f2.c_2::new);
+    public static final ProvidableCompositionLocal LocalHapticFeedback = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) PlatformHapticFeedback::new);
     public static final ProvidableCompositionLocal LocalWindowInfo = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) WindowInfo::new);
     public static final ProvidableCompositionLocal LocalInspectionMode = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     public static final ProvidableCompositionLocal LocalTextToolbar = new ProvidableCompositionLocal(null);

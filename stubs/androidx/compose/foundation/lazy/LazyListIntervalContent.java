@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's LazyListIntervalContent (its intervals), under its real name. Only first-commit library internals
+// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+package androidx.compose.foundation.lazy;
+
+public class LazyListIntervalContent {
+    public Intervals intervals;
+
+    /** The interval list: its size `a` and vector `b`. */
+    public static final class Intervals {
+        public int a;
+        public Object b;
+    }
+}
