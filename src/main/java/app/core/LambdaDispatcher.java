@@ -646,10 +646,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 // For example, with sheetHeight 800 and content 600: Hidden is at 800,
                 // PartiallyExpanded at 400 and Expanded at 200. With content 300,
                 // PartiallyExpanded is left out (300 is not above 400) and Expanded is at 500.
-                if ((int) (sheetSize.a & 0xffffffffL) > sheetHeight / 2 && !sheet.skipPartiallyExpanded) {
+                if ((int) (sheetSize.packedValue & 0xffffffffL) > sheetHeight / 2 && !sheet.skipPartiallyExpanded) {
                     anchors.put(partiallyExpanded, sheetHeight / 2.0F);
                 }
-                int contentHeight = (int) (sheetSize.a & 0xffffffffL);
+                int contentHeight = (int) (sheetSize.packedValue & 0xffffffffL);
                 if (contentHeight != 0) {
                     // The clamp keeps content taller than the sheet at 0. For example, content
                     // 1000 in an 800 sheet gives 0, not -200.
@@ -696,7 +696,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 LayoutDirection direction = (LayoutDirection) p2;
                 // The result goes in the high 32 bits and the low half is 0. For example, a result
                 // of 5 packs to 21474836480.
-                long packed = (long) alignment.align(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
+                long packed = (long) alignment.align(0, (int) (size.packedValue >> 32), direction) << 32 | 0 & 0xffffffffL;
                 return new IntOffset(packed);
             }
             case 23: {
@@ -705,7 +705,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 LayoutDirection direction = (LayoutDirection) p2;
                 // The mask keeps a negative result out of the high half. For example, -3 packs to
                 // 4294967293.
-                long packed = (long) 0 << 32 | alignment.align(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                long packed = (long) 0 << 32 | alignment.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
                 return new IntOffset(packed);
             }
             // Unlike cases 22 and 23, the whole packed size is passed to align and its long result is
@@ -714,7 +714,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Alignment alignment = (Alignment) this.state;
                 IntSize size = (IntSize) p1;
                 LayoutDirection direction = (LayoutDirection) p2;
-                long packed = alignment.align(0L, size.a, direction);
+                long packed = alignment.align(0L, size.packedValue, direction);
                 return new IntOffset(packed);
             }
         }

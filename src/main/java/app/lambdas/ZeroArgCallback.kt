@@ -123,7 +123,7 @@ class ZeroArgCallback : () -> Any? {
                 var result: Any? = null
                 if (bounds != null) {
                     val responder = controller.responder
-                    if (IntSize.a(responder.viewportSize, IntSize.Zero)) {
+                    if (IntSize.equals(responder.viewportSize, IntSize.Zero)) {
                         InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping both sign bits negates the packed offset.

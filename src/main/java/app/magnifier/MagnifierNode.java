@@ -158,7 +158,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
                 IntSize previousSize = this.lastSize;
                 // The callback fires on the first measure and after that only when the size
                 // changes.
-                if (previousSize == null || size != previousSize.a) {
+                if (previousSize == null || size != previousSize.packedValue) {
                     e6.a_2 callback = this.callback;
                     DpSize sizeValue = new DpSize(density.toDpSize(IntSizeKt.toSize(current.q())));
                     callback.invoke(sizeValue);

@@ -249,7 +249,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
             case 14: {
                 TextFieldSelectionManager controller = (TextFieldSelectionManager) first;
                 MutableState pivotState = (MutableState) second;
-                long anchorPx = ((IntSize) pivotState.getValue()).a;
+                long anchorPx = ((IntSize) pivotState.getValue()).packedValue;
                 Offset pos = controller.getCurrentDragPosition();
                 if (pos == null) {
                     return new Offset(9205357640488583168L);
@@ -449,7 +449,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(s, e), Math.max(s, e));
         // A zero anchor always snaps; otherwise the shift may be at most half the anchor's
         // upper-32-bit value, e.g. width 40 allows 20, so the 30 above falls back.
-        if (IntSize.a(anchorPx, 0L) || !(Math.abs(x - clampedX) > (int) (anchorPx >> 32) / 2)) {
+        if (IntSize.equals(anchorPx, 0L) || !(Math.abs(x - clampedX) > (int) (anchorPx >> 32) / 2)) {
             float top = bidi.f(p);
             // Midpoint of f(p) and b(p), e.g. 10 and 30 give 20.
             float centerY = (bidi.b(p) - top) / 2 + top;

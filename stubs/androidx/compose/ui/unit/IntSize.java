@@ -1,16 +1,17 @@
-// Stands in for Compose's IntSize (boxed packed value `a`; Zero the packed zero size).
+// Stands in for Compose's IntSize (a boxed packed value), with Zero, the packed zero size, and
+// equality of packed sizes.
 package androidx.compose.ui.unit;
 
 public final class IntSize {
     public static final long Zero = 0L;
 
-    public final long a;
+    public final long packedValue;
 
     public IntSize(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean equals(long first, long second) {
         return first == second;
     }
 }

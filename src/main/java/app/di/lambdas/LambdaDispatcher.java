@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 3: {
                 // This branch reads the same high/low layout that branch 4 writes, so the two must
                 // change together.
-                long packed = ((IntSize) param).a;
+                long packed = ((IntSize) param).packedValue;
                 return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 4: {
