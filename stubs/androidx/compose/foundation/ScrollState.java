@@ -1,31 +1,26 @@
-// Stands in for Compose foundation's ScrollState (value `a`, maximum `e`, fractional remainder `f`).
-// Only first-commit library internals touch it (text fields, magnifier, scrolling, sheets), which
-// never run here.
+// Stands in for Compose foundation's ScrollState (getValue the scroll position, getMaxValue its
+// maximum, accumulator the fractional remainder). Only first-commit library internals touch it
+// (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation;
 
 public class ScrollState {
-    public final IntState a;
-    public final IntState e = new IntState(Integer.MAX_VALUE);
-    public float f;
+    private int value;
+    private int maxValue = Integer.MAX_VALUE;
+    public float accumulator;
 
     public ScrollState(int initial) {
-        a = new IntState(initial);
+        value = initial;
     }
 
-    /** An int state (h value, i set). */
-    public static final class IntState {
-        private int value;
+    public int getValue() {
+        return value;
+    }
 
-        IntState(int value) {
-            this.value = value;
-        }
+    public void setValue(int value) {
+        this.value = value;
+    }
 
-        public int h() {
-            return value;
-        }
-
-        public void i(int value) {
-            this.value = value;
-        }
+    public int getMaxValue() {
+        return maxValue;
     }
 }

@@ -630,18 +630,17 @@ class SwitchLambda : (Any?) -> Any? {
         else -> {
             val scroll = captured as ScrollState
             val delta = p1 as Float
-            val value = scroll.a
             // The fractional remainder left by the previous call is added back, so sub-pixel
-            // deltas add up instead of being lost. Example: value 10, delta 2.7, f 0.2, max 100
-            // gives current 12.9, consumed 2.9, a move of 3, and f set to -0.1.
-            val current = value.h() + delta + scroll.f
-            val target = current.coerceIn(0.0f, scroll.e.h().toFloat())
+            // deltas add up instead of being lost. Example: value 10, delta 2.7, accumulator 0.2,
+            // max 100 gives current 12.9, consumed 2.9, a move of 3, and accumulator set to -0.1.
+            val current = scroll.value + delta + scroll.accumulator
+            val target = current.coerceIn(0.0f, scroll.maxValue.toFloat())
             val unclamped = current == target
-            val consumed = target - value.h()
+            val consumed = target - scroll.value
             val rounded = Math.round(consumed)
-            value.i(value.h() + rounded)
+            scroll.value = scroll.value + rounded
             // Keep the fractional remainder for the next call.
-            scroll.f = consumed - rounded
+            scroll.accumulator = consumed - rounded
             // When the target was clamped, only the part actually used is returned, so the caller
             // can pass on the rest. Example: value 98, delta 5, max 100 gives a return of 2.
             // Without clamping, the full delta is returned, even though it was rounded.
