@@ -1,24 +1,25 @@
 // Stands in for Compose's Recomposer as branches of app.core.LambdaDispatcher and
-// app.tasks.SwitchLambda touch it: `c` its lock, `u` its state, `h` the changed state objects,
-// `d` the effect job, `r` the pending work, `e` the close cause, y() the continuation to resume.
+// app.tasks.SwitchLambda touch it: `stateLock` its lock, `_state` its state, `snapshotInvalidations`
+// the changed state objects, `runnerJob` the job running it, `workContinuation` the pending work,
+// `closeCause` the close cause, deriveStateLocked() the continuation to resume.
 // The stand-in recomposes through Composer and never makes one.
 package androidx.compose.runtime;
 
 import androidx.collection.MutableScatterSet;
 
 public class Recomposer {
-    public final Object c = new Object();
-    public final StateHolder u = new StateHolder();
-    public final MutableScatterSet h = new MutableScatterSet();
-    public kotlinx.coroutines.Job d;
-    public Object r;
-    public Throwable e;
+    public final Object stateLock = new Object();
+    public final StateHolder _state = new StateHolder();
+    public final MutableScatterSet snapshotInvalidations = new MutableScatterSet();
+    public kotlinx.coroutines.Job runnerJob;
+    public Object workContinuation;
+    public Throwable closeCause;
 
-    public kotlinx.coroutines.CancellableContinuation<Object> y() {
+    public kotlinx.coroutines.CancellableContinuation<Object> deriveStateLocked() {
         return null;
     }
 
-    /** The recomposer's state: getValue() reads it, i(expect, update) swaps it when it matches. */
+    /** The recomposer's state: getValue() reads it, updateState(expect, update) swaps it when it matches. */
     public static final class StateHolder {
         private RecomposerState value = RecomposerState.Idle;
 
@@ -26,7 +27,7 @@ public class Recomposer {
             return value;
         }
 
-        public synchronized boolean i(Object expect, Object update) {
+        public synchronized boolean updateState(Object expect, Object update) {
             if (expect != null && expect != value) return false;
             value = (RecomposerState) update;
             return true;

@@ -211,11 +211,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 Recomposer recomposer = (Recomposer) this.state;
                 Set changes = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
-                synchronized (recomposer.c) {
+                synchronized (recomposer.stateLock) {
                     // Changes are recorded only while the state is at or after Idle. Otherwise
                     // result stays null and nothing is resumed.
-                    if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        MutableScatterSet target = recomposer.h;
+                    if (((RecomposerState) recomposer._state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet target = recomposer.snapshotInvalidations;
                         // A ScatterSetWrapper set is read straight from its backing table. Both branches apply
                         // the same filter.
                         if (changes instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
@@ -258,11 +258,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 target.add(value);
                             }
                         }
-                        // y() is called while the lock on c is still held.
-                        result = recomposer.y();
+                        // deriveStateLocked() is called while the lock on stateLock is still held.
+                        result = recomposer.deriveStateLocked();
                     }
                 }
-                // l(unit) runs only after the lock on c is released.
+                // l(unit) runs only after the lock on stateLock is released.
                 if (result != null) {
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(unit);

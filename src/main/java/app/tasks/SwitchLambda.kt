@@ -144,19 +144,19 @@ class SwitchLambda : (Any?) -> Any? {
             // The new CancellationException carries the completion cause, which may be null, so
             // the original failure stays visible.
             effectCause.initCause(cause)
-            // The state change and the job handling run under recomposer.c, so no other thread sees
-            // a half-finished shutdown. With no effect job, the state goes straight to ShutDown and
-            // the cause is stored in recomposer.e.
-            synchronized(recomposer.c) {
-                val effectJob = recomposer.d
+            // The state change and the job handling run under recomposer.stateLock, so no other thread sees
+            // a half-finished shutdown. With no runner job, the state goes straight to ShutDown and
+            // the cause is stored in recomposer.closeCause.
+            synchronized(recomposer.stateLock) {
+                val effectJob = recomposer.runnerJob
                 if (effectJob != null) {
-                    recomposer.u.i(null, RecomposerState.ShuttingDown)
+                    recomposer._state.updateState(null, RecomposerState.ShuttingDown)
                     effectJob.cancel(effectCause)
-                    recomposer.r = null
+                    recomposer.workContinuation = null
                     effectJob.invokeOnCompletion(ComposeOneArgCallback(6, recomposer, cause) as (Throwable?) -> Unit)
                 } else {
-                    recomposer.e = effectCause
-                    recomposer.u.i(null, RecomposerState.ShutDown)
+                    recomposer.closeCause = effectCause
+                    recomposer._state.updateState(null, RecomposerState.ShutDown)
                 }
             }
             Unit
