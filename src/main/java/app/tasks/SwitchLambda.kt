@@ -405,7 +405,7 @@ class SwitchLambda : (Any?) -> Any? {
             // The position is handled only when enabled holds, the text is non-empty and
             // state?.layoutResult is non-null. ts.consume() then runs in the same case.
             val selection = dispatch.enabled && dispatch.value.text.e.length != 0 && dispatch.state?.layoutResult != null
-            if (selection) me.c(dispatch.value, position, false, SelectionAdjustment.d)
+            if (selection) me.c(dispatch.value, position, false, SelectionAdjustment.None)
             if (selection) ts.consume()
             Unit
         }

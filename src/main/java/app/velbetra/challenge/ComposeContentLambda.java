@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 u0 drawScope = (u0) payload;
                 PointerInputChange oldValue = (PointerInputChange) p1;
                 PointerInputChange newValue = (PointerInputChange) p2;
-                drawScope.e.d(newValue.position, SelectionAdjustment.d);
+                drawScope.e.d(newValue.position, SelectionAdjustment.None);
                 return unit;
             }
             case 7: {
