@@ -506,7 +506,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 for (; index < size; index++) {
                     Object item = values.get(index);
                     if (item != null) {
-                        SaveableStateRegistry registry = saverScope.e;
+                        SaveableStateRegistry registry = saverScope.registry;
                         // With no registry, items are not checked. Null items are never checked.
                         if (registry != null && !registry.canBeSaved(item)) {
                             String message = ("item at index " + index + " can't be saved: " + item).toString();
