@@ -1,10 +1,10 @@
-// Stands in for Compose's IntOffset (boxed packed value `a`).
+// Stands in for Compose's IntOffset (a boxed packed value).
 package androidx.compose.ui.unit;
 
 public final class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 }

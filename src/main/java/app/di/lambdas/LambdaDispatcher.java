@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 1: {
                 // This branch unpacks the layout that branch 2 writes: the high 32 bits become the
                 // first value and the low 32 bits the second.
-                long packed = ((IntOffset) param).a;
+                long packed = ((IntOffset) param).packedValue;
                 // The shift is arithmetic and the int cast truncates, so each half keeps its sign.
                 // Example: 0x00000003FFFFFFFF unpacks to (3, -1).
                 return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
