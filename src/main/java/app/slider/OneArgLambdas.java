@@ -235,8 +235,8 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			}
 			case 25: {
 				DpOffset dpOffset = (DpOffset) input;
-				return new AnimationVector2D(Float.intBitsToFloat((int) (dpOffset.a >> 32)),
-						Float.intBitsToFloat((int) (dpOffset.a & 0xffffffffL)));
+				return new AnimationVector2D(Float.intBitsToFloat((int) (dpOffset.packedValue >> 32)),
+						Float.intBitsToFloat((int) (dpOffset.packedValue & 0xffffffffL)));
 			}
 			case 26: {
 				AnimationVector2D vector = (AnimationVector2D) input;

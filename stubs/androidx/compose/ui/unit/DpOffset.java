@@ -1,10 +1,10 @@
-// Stands in for Compose's DpOffset (boxed packed value `a`).
+// Stands in for Compose's DpOffset (a boxed packed value).
 package androidx.compose.ui.unit;
 
 public final class DpOffset {
-    public final long a;
+    public final long packedValue;
 
     public DpOffset(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 }
