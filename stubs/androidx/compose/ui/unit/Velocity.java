@@ -1,10 +1,10 @@
-// Stands in for Compose's Velocity (boxed packed value `a`).
+// Stands in for Compose's Velocity (a boxed packed value).
 package androidx.compose.ui.unit;
 
 public final class Velocity {
-    public final long a;
+    public final long packedValue;
 
     public Velocity(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 }
