@@ -638,7 +638,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 SheetValue expanded = SheetValue.Expanded;
                 SheetState sheet = (SheetState) this.state;
                 IntSize sheetSize = (IntSize) p1;
-                float sheetHeight = Constraints.g(((Constraints) p2).a);
+                float sheetHeight = Constraints.getMaxHeight(((Constraints) p2).value);
                 // LinkedHashMap keeps Hidden, PartiallyExpanded and Expanded in insertion order.
                 Map anchors = new LinkedHashMap<>();
                 SheetValue hidden = SheetValue.Hidden;

@@ -61,7 +61,7 @@ public final class StaggeredMeasurePolicy implements MeasurePolicy {
         while (it.hasNext()) {
             placeables.add(((Measurable) it.next()).measure(Constraints.a(constraints, 0, 0, 0, 0, 14)));
         }
-        int width = Constraints.h(constraints);
+        int width = Constraints.getMaxWidth(constraints);
         // Half of the scaled size is used as an inset on each side of the track.
         int padding = scope.roundToPx(DpSize.getWidth(SliderKt.defaultPackedSize)) / 2;
         Iterator it2 = placeables.iterator();

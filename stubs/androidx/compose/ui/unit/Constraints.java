@@ -1,13 +1,11 @@
-// Stands in for Compose's Constraints (packed `a`); only read
+// Stands in for Compose's Constraints (packed value); only read
 // by measure code, which never runs here (nothing is measured).
 package androidx.compose.ui.unit;
 
 public class Constraints {
-    public final long a;
     public final long value;
 
     public Constraints(long packed) {
-        a = packed;
         value = packed;
     }
 
@@ -16,13 +14,11 @@ public class Constraints {
         return constraints;
     }
 
-    /** maxHeight. */
-    public static int g(long constraints) {
+    public static int getMaxHeight(long constraints) {
         return (int) (constraints & 0x7fffffff);
     }
 
-    /** maxWidth. */
-    public static int h(long constraints) {
+    public static int getMaxWidth(long constraints) {
         return (int) ((constraints >> 32) & 0x7fffffff);
     }
 }
