@@ -12,6 +12,6 @@ public abstract class InstanceFactory {
     public abstract Object get(Scope scope);
 
     protected final Object create(Scope scope) {
-        return a.c.invoke(scope, new ParametersHolder());
+        return a.definition.invoke(scope, new ParametersHolder());
     }
 }

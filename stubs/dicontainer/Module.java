@@ -12,6 +12,6 @@ public final class Module {
 
     public final void a(InstanceFactory factory) {
         BeanDefinition definition = factory.a;
-        c.put(a0.t_2.r(definition.b, new StringBuilder(), ':', "", ':').append(definition.a).toString(), factory);
+        c.put(a0.t_2.r(definition.primaryType, new StringBuilder(), ':', "", ':').append(definition.scopeQualifier).toString(), factory);
     }
 }

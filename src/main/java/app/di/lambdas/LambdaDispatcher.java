@@ -282,16 +282,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     DefinitionD definition = new DefinitionD(4);
                     {
                         // Each problem block follows the same steps: register the factory through
-                        // a0.t_2.f, add Question to the bean's type collection e, then store the
+                        // a0.t_2.f, add Question to the bean's secondaryTypes, then store the
                         // same binding in module.c under a Question-based key.
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        // Question is added to this bean's collection e before the key is built.
+                        // Question is added to this bean's secondaryTypes before the key is built.
                         // The same bind object is stored in module.c below.
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         // The key starts with the Question class text, written by a0.t_2.r with
                         // ':' separators, and ends with this bean's primary key.
@@ -309,8 +309,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -326,8 +326,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -343,8 +343,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -360,8 +360,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(SplitSumProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -377,8 +377,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(CrossSumProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -394,8 +394,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(ThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -411,8 +411,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -428,8 +428,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(FiveDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -445,8 +445,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -462,8 +462,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -479,8 +479,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -496,8 +496,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -513,8 +513,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -530,8 +530,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -547,8 +547,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -564,8 +564,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -581,8 +581,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -598,8 +598,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -615,8 +615,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -632,8 +632,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -649,8 +649,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -666,8 +666,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -683,8 +683,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -700,8 +700,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -717,8 +717,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -734,8 +734,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -751,8 +751,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -768,8 +768,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -785,8 +785,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TwoByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -802,8 +802,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(TwoByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -819,8 +819,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(ThreeByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -836,8 +836,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(ThreeByFourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -853,8 +853,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(app.problem.FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -870,8 +870,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(AdditionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -887,8 +887,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(SubtractionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -904,8 +904,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(MultiplicationOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -921,8 +921,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(DivisionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -938,8 +938,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -955,8 +955,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
@@ -972,8 +972,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 b8.v_2.getOrCreateKotlinClass(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.a;
-                        beanDefinition.e = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.e, cls);
-                        dicontainer.Qualifier primaryKey = beanDefinition.a;
+                        beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
+                        dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
                         a0.t_2.r(cls, sb, ':', "", ':');
                         sb.append(primaryKey);
