@@ -40,7 +40,7 @@ public final class Koin {
         ArrayList result = new ArrayList();
         ArrayList<InstanceFactory> seen = new ArrayList<>();
         for (InstanceFactory factory : instanceRegistry.e.values()) {
-            if (!seen.contains(factory) && (factory.a.primaryType.equals(type) || factory.a.secondaryTypes.contains(type))) {
+            if (!seen.contains(factory) && (factory.beanDefinition.primaryType.equals(type) || factory.beanDefinition.secondaryTypes.contains(type))) {
                 seen.add(factory);
                 result.add(factory.get(root));
             }

@@ -11,7 +11,7 @@ public final class Module {
     }
 
     public final void a(InstanceFactory factory) {
-        BeanDefinition definition = factory.a;
+        BeanDefinition definition = factory.beanDefinition;
         c.put(a0.t_2.r(definition.primaryType, new StringBuilder(), ':', "", ':').append(definition.scopeQualifier).toString(), factory);
     }
 }

@@ -26,8 +26,8 @@ public final class AndroidContextDeclaration implements kotlin.jvm.functions.Fun
                 new ContextProvider(app, 0), dicontainer.Kind.Singleton));
         module.a(single);
         b8.f_2 bound = b8.v_2.getOrCreateKotlinClass(Context.class);
-        single.a.secondaryTypes = kotlin.collections.CollectionsKt.plus(single.a.secondaryTypes, bound);
-        StringBuilder key = a0.t_2.r(bound, new StringBuilder(), ':', "", ':').append(single.a.scopeQualifier);
+        single.beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus(single.beanDefinition.secondaryTypes, bound);
+        StringBuilder key = a0.t_2.r(bound, new StringBuilder(), ':', "", ':').append(single.beanDefinition.scopeQualifier);
         ((Map) module.c).put(key.toString(), single);
         return kotlin.Unit.INSTANCE;
     }

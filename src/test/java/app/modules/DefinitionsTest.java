@@ -58,7 +58,7 @@ public class DefinitionsTest {
     public void everyDefinitionBuildsTheTypeRegisteredBesideIt() {
         for (Object each : koin.instanceRegistry.e.values()) {
             dicontainer.InstanceFactory factory = (dicontainer.InstanceFactory) each;
-            assertTrue(factory.a.primaryType.jClass.getName(), factory.a.primaryType.jClass.isInstance(factory.get(koin.root)));
+            assertTrue(factory.beanDefinition.primaryType.jClass.getName(), factory.beanDefinition.primaryType.jClass.isInstance(factory.get(koin.root)));
         }
     }
 

@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         // Question is added to this bean's secondaryTypes before the key is built.
                         // The same bind object is stored in module.c below.
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(SplitSumProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -376,7 +376,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(CrossSumProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(ThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -410,7 +410,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -427,7 +427,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(FiveDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -444,7 +444,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -461,7 +461,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -512,7 +512,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -546,7 +546,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -563,7 +563,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -580,7 +580,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -597,7 +597,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -614,7 +614,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesZeroOrOneProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -631,7 +631,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesTenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -648,7 +648,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -665,7 +665,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesFiveProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -682,7 +682,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TimesElevenProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -699,7 +699,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(PairedFactorProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -716,7 +716,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TensTimesTwoProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -733,7 +733,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(DigitByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -750,7 +750,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TensProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -767,7 +767,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(DigitByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TwoByTwoDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -801,7 +801,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(TwoByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -818,7 +818,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(ThreeByThreeDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -835,7 +835,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(ThreeByFourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -852,7 +852,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(app.problem.FourDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -869,7 +869,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(AdditionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -886,7 +886,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(SubtractionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -903,7 +903,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(MultiplicationOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -920,7 +920,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(DivisionOperation.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -937,7 +937,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -954,7 +954,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(MixedDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -971,7 +971,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(SingleDigitProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
-                        dicontainer.BeanDefinition beanDefinition = bind.a;
+                        dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
