@@ -9,7 +9,7 @@ public final class t_2 {
     /** Registers definition in module as a factory and returns the factory. */
     public static dicontainer.InstanceFactory f(dicontainer.BeanDefinition definition, dicontainer.Module module) {
         dicontainer.FactoryInstanceFactory factory = new dicontainer.FactoryInstanceFactory(definition);
-        module.a(factory);
+        module.indexPrimaryType(factory);
         return factory;
     }
 

@@ -14,7 +14,7 @@ public final class Koin {
     public final void loadModules(List modules, boolean allowOverride) {
         Map<String, InstanceFactory> instances = instanceRegistry.e;
         for (Object module : modules) {
-            for (Object entry : ((Module) module).c.entrySet()) {
+            for (Object entry : ((Module) module).mappings.entrySet()) {
                 Map.Entry mapping = (Map.Entry) entry;
                 String key = (String) mapping.getKey();
                 if (!allowOverride && instances.containsKey(key) && instances.get(key) != mapping.getValue()) {

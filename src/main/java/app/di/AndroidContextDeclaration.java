@@ -24,11 +24,11 @@ public final class AndroidContextDeclaration implements kotlin.jvm.functions.Fun
         Application app = (Application) captured;
         dicontainer.InstanceFactory single = new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(dicontainer.ScopeRegistry.e, b8.v_2.getOrCreateKotlinClass(Application.class),
                 new ContextProvider(app, 0), dicontainer.Kind.Singleton));
-        module.a(single);
+        module.indexPrimaryType(single);
         b8.f_2 bound = b8.v_2.getOrCreateKotlinClass(Context.class);
         single.beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus(single.beanDefinition.secondaryTypes, bound);
         StringBuilder key = a0.t_2.r(bound, new StringBuilder(), ':', "", ':').append(single.beanDefinition.scopeQualifier);
-        ((Map) module.c).put(key.toString(), single);
+        ((Map) module.mappings).put(key.toString(), single);
         return kotlin.Unit.INSTANCE;
     }
 }

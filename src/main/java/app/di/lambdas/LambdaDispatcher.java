@@ -256,16 +256,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The first two registrations are singletons, AppStore and AppUsageStatsReader.
                 // The next two, UsageSettings and UsageLimit, are factories.
-                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(AppStore.class),
                         new DefinitionA(0), singleton)));
-                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(AppUsageStatsReader.class),
                         new DefinitionA(1), singleton)));
-                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(UsageSettings.class),
                         new DefinitionA(2), factory)));
-                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(UsageLimit.class),
                         new DefinitionA(3), factory)));
                 return unit;
@@ -283,13 +283,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     {
                         // Each problem block follows the same steps: register the factory through
                         // a0.t_2.f, add Question to the bean's secondaryTypes, then store the
-                        // same binding in module.c under a Question-based key.
+                        // same binding in module.mappings under a Question-based key.
                         dicontainer.InstanceFactory bind = a0.t_2.f(new dicontainer.BeanDefinition(qualifier,
                                 b8.v_2.getOrCreateKotlinClass(SmallRangeProblem.class), definition, factory), module);
                         b8.f_2 cls = b8.v_2.getOrCreateKotlinClass(Question.class);
                         dicontainer.BeanDefinition beanDefinition = bind.beanDefinition;
                         // Question is added to this bean's secondaryTypes before the key is built.
-                        // The same bind object is stored in module.c below.
+                        // The same bind object is stored in module.mappings below.
                         beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, cls);
                         dicontainer.Qualifier primaryKey = beanDefinition.scopeQualifier;
                         StringBuilder sb = new StringBuilder();
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -418,7 +418,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -435,7 +435,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -520,7 +520,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -537,7 +537,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -571,7 +571,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -588,7 +588,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -605,7 +605,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -622,7 +622,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -639,7 +639,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -656,7 +656,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -673,7 +673,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -707,7 +707,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -724,7 +724,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -741,7 +741,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -758,7 +758,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -775,7 +775,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -792,7 +792,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -809,7 +809,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -826,7 +826,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -843,7 +843,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -860,7 +860,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -877,7 +877,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -894,7 +894,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -911,7 +911,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -928,7 +928,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -945,7 +945,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -962,7 +962,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 {
@@ -979,7 +979,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         sb.append(primaryKey);
                         String mapping = sb.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        ((Map) module.c).put(mapping, bind);
+                        ((Map) module.mappings).put(mapping, bind);
                     }
                 }
                 // ExtraProblemM (DefinitionD(2)), registered here without the Question binding, is no
@@ -991,13 +991,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers three singletons, using DefinitionD arguments 17 to 19 in
                 // order.
-                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(LimitProvider.class),
                         new DefinitionD(17), singleton)));
-                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(Clock.class),
                         new DefinitionD(18), singleton)));
-                module.a(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(PermissionChecker.class),
                         new DefinitionD(19), singleton)));
                 return unit;
@@ -1007,16 +1007,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers four factories, using DefinitionD arguments 20 to 23 in
                 // order. A new instance is built per request, not shared.
-                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(StartupController.class),
                         new DefinitionD(20), factory)));
-                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(AppUsageViewModel.class),
                         new DefinitionD(21), factory)));
-                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(CacheViewModel.class),
                         new DefinitionD(22), factory)));
-                module.a(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
+                module.indexPrimaryType(new dicontainer.FactoryInstanceFactory(new dicontainer.BeanDefinition(qualifier,
                         b8.v_2.getOrCreateKotlinClass(OnboardingViewModel.class),
                         new DefinitionD(23), factory)));
                 return unit;
