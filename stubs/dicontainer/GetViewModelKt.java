@@ -11,7 +11,7 @@ public class GetViewModelKt {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
-                return (T) scope.b(type, null);
+                return (T) scope.get(type, null);
             }
         };
         return androidx.lifecycle.ViewModelProvider.Companion.create(store, factory, extras)

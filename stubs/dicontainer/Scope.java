@@ -1,4 +1,4 @@
-// Stands in for Koin's Scope (a small working stand-in, not Koin itself): b = get(type, qualifier),
+// Stands in for Koin's Scope (a small working stand-in, not Koin itself): get(type, qualifier),
 // resolving through its Koin container.
 package dicontainer;
 
@@ -9,7 +9,7 @@ public final class Scope {
         this.koin = koin;
     }
 
-    public final Object b(b8.f_2 type, Qualifier qualifier) {
+    public final Object get(b8.f_2 type, Qualifier qualifier) {
         return koin.get(type, qualifier);
     }
 }

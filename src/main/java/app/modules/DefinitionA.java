@@ -48,13 +48,13 @@ public final class DefinitionA implements kotlin.jvm.functions.Function2 {
         dicontainer.Scope koin = (dicontainer.Scope) scope;
         switch (kind) {
             case 0:
-                return new AppStore((Context) koin.b(b8.v_2.getOrCreateKotlinClass(Context.class), null));
+                return new AppStore((Context) koin.get(b8.v_2.getOrCreateKotlinClass(Context.class), null));
             case 1:
-                return new AppUsageStatsReader((Context) koin.b(b8.v_2.getOrCreateKotlinClass(Context.class), null));
+                return new AppUsageStatsReader((Context) koin.get(b8.v_2.getOrCreateKotlinClass(Context.class), null));
             case 2:
-                return new UsageSettings((AppUsageStatsReader) koin.b(b8.v_2.getOrCreateKotlinClass(AppUsageStatsReader.class), null));
+                return new UsageSettings((AppUsageStatsReader) koin.get(b8.v_2.getOrCreateKotlinClass(AppUsageStatsReader.class), null));
             case 3:
-                return new UsageLimit((UsageSettings) koin.b(b8.v_2.getOrCreateKotlinClass(UsageSettings.class), null));
+                return new UsageLimit((UsageSettings) koin.get(b8.v_2.getOrCreateKotlinClass(UsageSettings.class), null));
             case 4:
             case 13:
                 return new PairedFactorProblem();

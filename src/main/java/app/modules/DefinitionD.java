@@ -79,30 +79,30 @@ public final class DefinitionD implements kotlin.jvm.functions.Function2 {
             case 15:
                 return new TensTimesTwoProblem();
             case 16:
-                return SettingsStore.create((Context) koin.b(b8.v_2.getOrCreateKotlinClass(Context.class), null));
+                return SettingsStore.create((Context) koin.get(b8.v_2.getOrCreateKotlinClass(Context.class), null));
             case 17:
-                return new LimitProvider((DataStore) koin.b(b8.v_2.getOrCreateKotlinClass(DataStore.class), null));
+                return new LimitProvider((DataStore) koin.get(b8.v_2.getOrCreateKotlinClass(DataStore.class), null));
             case 18:
                 return new Clock();
             case 19:
-                return new PermissionChecker((Context) koin.b(b8.v_2.getOrCreateKotlinClass(Context.class), null));
+                return new PermissionChecker((Context) koin.get(b8.v_2.getOrCreateKotlinClass(Context.class), null));
             case 20:
-                return new StartupController((DataStore) koin.b(b8.v_2.getOrCreateKotlinClass(DataStore.class), null),
-                        (AppStore) koin.b(b8.v_2.getOrCreateKotlinClass(AppStore.class), null),
-                        (AppUsageStatsReader) koin.b(b8.v_2.getOrCreateKotlinClass(AppUsageStatsReader.class), null),
-                        (PermissionChecker) koin.b(b8.v_2.getOrCreateKotlinClass(PermissionChecker.class), null));
+                return new StartupController((DataStore) koin.get(b8.v_2.getOrCreateKotlinClass(DataStore.class), null),
+                        (AppStore) koin.get(b8.v_2.getOrCreateKotlinClass(AppStore.class), null),
+                        (AppUsageStatsReader) koin.get(b8.v_2.getOrCreateKotlinClass(AppUsageStatsReader.class), null),
+                        (PermissionChecker) koin.get(b8.v_2.getOrCreateKotlinClass(PermissionChecker.class), null));
             case 21:
-                return new AppUsageViewModel((AppStore) koin.b(b8.v_2.getOrCreateKotlinClass(AppStore.class), null),
-                        (AppUsageStatsReader) koin.b(b8.v_2.getOrCreateKotlinClass(AppUsageStatsReader.class), null),
-                        (DataStore) koin.b(b8.v_2.getOrCreateKotlinClass(DataStore.class), null));
+                return new AppUsageViewModel((AppStore) koin.get(b8.v_2.getOrCreateKotlinClass(AppStore.class), null),
+                        (AppUsageStatsReader) koin.get(b8.v_2.getOrCreateKotlinClass(AppUsageStatsReader.class), null),
+                        (DataStore) koin.get(b8.v_2.getOrCreateKotlinClass(DataStore.class), null));
             case 22:
-                return new CacheViewModel((DataStore) koin.b(b8.v_2.getOrCreateKotlinClass(DataStore.class), null),
-                        (LimitProvider) koin.b(b8.v_2.getOrCreateKotlinClass(LimitProvider.class), null),
-                        (Clock) koin.b(b8.v_2.getOrCreateKotlinClass(Clock.class), null));
+                return new CacheViewModel((DataStore) koin.get(b8.v_2.getOrCreateKotlinClass(DataStore.class), null),
+                        (LimitProvider) koin.get(b8.v_2.getOrCreateKotlinClass(LimitProvider.class), null),
+                        (Clock) koin.get(b8.v_2.getOrCreateKotlinClass(Clock.class), null));
             default:
                 // 23
-                return new OnboardingViewModel((DataStore) koin.b(b8.v_2.getOrCreateKotlinClass(DataStore.class), null),
-                        (Context) koin.b(b8.v_2.getOrCreateKotlinClass(Context.class), null));
+                return new OnboardingViewModel((DataStore) koin.get(b8.v_2.getOrCreateKotlinClass(DataStore.class), null),
+                        (Context) koin.get(b8.v_2.getOrCreateKotlinClass(Context.class), null));
         }
     }
 }

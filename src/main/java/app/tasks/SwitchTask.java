@@ -383,7 +383,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 Object component = second;
                 // The lookup is keyed by the runtime class of component, and a value of another
                 // type fails the cast.
-                Object value = state.b(b8.v_2.getOrCreateKotlinClass(component.getClass()), null);
+                Object value = state.get(b8.v_2.getOrCreateKotlinClass(component.getClass()), null);
                 return (k5.c_2) value;
             }
             case 21: {
