@@ -27,7 +27,7 @@ public final class Koin {
 
     public final Object get(b8.f_2 type, Qualifier qualifier) {
         String key = a0.t_2.r(type, new StringBuilder(), ':', qualifier == null ? "" : qualifier.toString(), ':')
-                .append(ScopeRegistry.e).toString();
+                .append(ScopeRegistry.rootScopeQualifier).toString();
         InstanceFactory factory = instanceRegistry.e.get(key);
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + type.jClass.getName() + "'");

@@ -1,9 +1,9 @@
-// Stands in for Koin's ScopeRegistry (a small working stand-in, not Koin itself) (e = the root scope
-// qualifier, "_root_").
+// Stands in for Koin's ScopeRegistry (a small working stand-in, not Koin itself): its
+// rootScopeQualifier, "_root_".
 package dicontainer;
 
 public final class ScopeRegistry {
-    public static final StringQualifier e = new StringQualifier("_root_");
+    public static final StringQualifier rootScopeQualifier = new StringQualifier("_root_");
 
     private ScopeRegistry() {
     }

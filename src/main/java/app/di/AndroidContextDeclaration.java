@@ -22,7 +22,7 @@ public final class AndroidContextDeclaration implements kotlin.jvm.functions.Fun
     public Object invoke(Object param) {
         dicontainer.Module module = (dicontainer.Module) param;
         Application app = (Application) captured;
-        dicontainer.InstanceFactory single = new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(dicontainer.ScopeRegistry.e, b8.v_2.getOrCreateKotlinClass(Application.class),
+        dicontainer.InstanceFactory single = new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(dicontainer.ScopeRegistry.rootScopeQualifier, b8.v_2.getOrCreateKotlinClass(Application.class),
                 new ContextProvider(app, 0), dicontainer.Kind.Singleton));
         module.indexPrimaryType(single);
         b8.f_2 bound = b8.v_2.getOrCreateKotlinClass(Context.class);

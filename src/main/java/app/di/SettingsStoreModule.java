@@ -9,6 +9,6 @@ public final class SettingsStoreModule {
     public static final dicontainer.Module module = new dicontainer.Module();
 
     static {
-        module.indexPrimaryType(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(dicontainer.ScopeRegistry.e, b8.v_2.getOrCreateKotlinClass(DataStore.class), new DefinitionD(16), dicontainer.Kind.Singleton)));
+        module.indexPrimaryType(new dicontainer.SingleInstanceFactory(new dicontainer.BeanDefinition(dicontainer.ScopeRegistry.rootScopeQualifier, b8.v_2.getOrCreateKotlinClass(DataStore.class), new DefinitionD(16), dicontainer.Kind.Singleton)));
     }
 }

@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
         // branches 17 to 20.
         dicontainer.Kind singleton = dicontainer.Kind.Singleton;
         dicontainer.Kind factory = dicontainer.Kind.Factory;
-        dicontainer.StringQualifier qualifier = dicontainer.ScopeRegistry.e;
+        dicontainer.StringQualifier qualifier = dicontainer.ScopeRegistry.rootScopeQualifier;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
