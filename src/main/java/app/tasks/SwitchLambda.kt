@@ -291,11 +291,11 @@ class SwitchLambda : (Any?) -> Any? {
             val client = captured as datastore.internal.DataStoreImpl
             val e = p1 as Throwable?
             if (e != null) {
-                client.g.G(datastore.internal.Final(e))
+                client.inMemoryCache.tryUpdate(datastore.internal.Final(e))
             }
             // isInitialized is checked so the lazy value is never created just to be closed.
-            if (client.i.isInitialized()) {
-                (client.i.value as androidx.datastore.core.StorageConnection<*>).close()
+            if (client.storageConnectionDelegate.isInitialized()) {
+                (client.storageConnectionDelegate.value as androidx.datastore.core.StorageConnection<*>).close()
             }
             Unit
         }
