@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         tracker.releasing = released;
                     }
                     released.plusAssign(node);
-                    tracker.f.add(node);
+                    tracker.leaving.add(node);
                 }
                 if (p2 instanceof Controller) {
                     tracker.forgetting((Controller) p2);
