@@ -296,7 +296,7 @@ class ZeroArgCallback : () -> Any? {
                 }
                 // The range is clamped to the item count. Example: range 0..99 over 30 items gives
                 // last 29 and count 30.
-                val last = minOf(nearestRange.last, intervalList.a - 1)
+                val last = minOf(nearestRange.last, intervalList.size - 1)
                 // A range starting past the end yields an empty key array with base 0.
                 if (last < first) {
                     keyMap.map = androidx.collection.emptyObjectIntMap<Any?>()
@@ -309,12 +309,12 @@ class ZeroArgCallback : () -> Any? {
                     // slot 2.
                     keyMap.keysStartIndex = first
                     val indexMap = MutableObjectIntMap<Any?>(count)
-                    val intervals = intervalList.b as androidx.compose.runtime.collection.MutableVector
-                    if (first < 0 || first >= intervalList.a) {
-                        InlineClassHelperKt.throwIndexOutOfBoundsException(a0.t_2.l(first, "Index ", ", size ").append(intervalList.a).toString())
+                    val intervals = intervalList.intervals as androidx.compose.runtime.collection.MutableVector
+                    if (first < 0 || first >= intervalList.size) {
+                        InlineClassHelperKt.throwIndexOutOfBoundsException(a0.t_2.l(first, "Index ", ", size ").append(intervalList.size).toString())
                     }
-                    if (last < 0 || last >= intervalList.a) {
-                        InlineClassHelperKt.throwIndexOutOfBoundsException(a0.t_2.l(last, "Index ", ", size ").append(intervalList.a).toString())
+                    if (last < 0 || last >= intervalList.size) {
+                        InlineClassHelperKt.throwIndexOutOfBoundsException(a0.t_2.l(last, "Index ", ", size ").append(intervalList.size).toString())
                     }
                     if (last < first) {
                         InlineClassHelperKt.throwIllegalArgumentException("toIndex ($last) should be not smaller than fromIndex ($first)")

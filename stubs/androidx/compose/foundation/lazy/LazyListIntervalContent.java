@@ -5,9 +5,9 @@ package androidx.compose.foundation.lazy;
 public class LazyListIntervalContent {
     public Intervals intervals;
 
-    /** The interval list: its size `a` and vector `b`. */
+    /** The interval list (MutableIntervalList): its item count `size` and its `intervals` vector. */
     public static final class Intervals {
-        public int a;
-        public Object b;
+        public int size;
+        public Object intervals;
     }
 }
