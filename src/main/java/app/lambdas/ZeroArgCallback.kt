@@ -319,7 +319,7 @@ class ZeroArgCallback : () -> Any? {
                     if (last < first) {
                         InlineClassHelperKt.throwIllegalArgumentException("toIndex ($last) should be not smaller than fromIndex ($first)")
                     }
-                    var intervalIndex = IntervalListKt.e(first, intervals)
+                    var intervalIndex = IntervalListKt.binarySearch(first, intervals)
                     var intervalStart = (intervals.content[intervalIndex] as IntervalList.Interval).startIndex
                     while (intervalStart <= last) {
                         val interval = intervals.content[intervalIndex] as IntervalList.Interval
