@@ -227,12 +227,12 @@ class SwitchLambda : (Any?) -> Any? {
             val description = if (it is androidx.compose.ui.text.input.CommitTextCommand) {
                 // Only the text length is printed, never the text itself.
                 val builder = StringBuilder("CommitTextCommand(text.length=")
-                builder.append(it.text.e.length)
+                builder.append(it.text.text.length)
                 builder.append(", newCursorPosition=")
                 a0.t_2.k(builder, it.newCursorPosition, ')')
             } else if (it is androidx.compose.ui.text.input.SetComposingTextCommand) {
                 val builder = StringBuilder("SetComposingTextCommand(text.length=")
-                builder.append(it.text.e.length)
+                builder.append(it.text.text.length)
                 builder.append(", newCursorPosition=")
                 a0.t_2.k(builder, it.newCursorPosition, ')')
             } else if (it is androidx.compose.ui.text.input.SetSelectionCommand) {
@@ -404,7 +404,7 @@ class SwitchLambda : (Any?) -> Any? {
             val dispatch = me.d as TextFieldSelectionManager
             // The position is handled only when enabled holds, the text is non-empty and
             // state?.layoutResult is non-null. ts.consume() then runs in the same case.
-            val selection = dispatch.enabled && dispatch.value.text.e.length != 0 && dispatch.state?.layoutResult != null
+            val selection = dispatch.enabled && dispatch.value.text.text.length != 0 && dispatch.state?.layoutResult != null
             if (selection) me.c(dispatch.value, position, false, SelectionAdjustment.None)
             if (selection) ts.consume()
             Unit

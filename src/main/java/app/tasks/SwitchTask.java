@@ -256,7 +256,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 }
                 long rawOffset = pos.packedValue;
                 AnnotatedString source = controller.getTransformedText();
-                if (source == null || source.e.length() == 0) {
+                if (source == null || source.text.length() == 0) {
                     return new Offset(9205357640488583168L);
                 }
                 Handle snapMode = (Handle) controller.draggingHandle.getValue();
@@ -435,7 +435,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         // Keeps the selected position within 0 and the text length before it is used to pick a
         // line.
         int hit = kotlin.ranges.RangesKt.coerceIn(
-                controller.offsetMapping.transformedToOriginal(selector), 0, text.e.length()
+                controller.offsetMapping.transformedToOriginal(selector), 0, text.text.length()
         );
         // The upper 32 bits of the packed value hold x as float bits.
         float x = Float.intBitsToFloat((int) (layout1.translateDecorationToInnerCoordinates(rawOffset) >> 32));

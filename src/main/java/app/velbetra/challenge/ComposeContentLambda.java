@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Both ends must lie in 0..length inclusive, so end == length is accepted.
                         // Any value outside that range clears the handle state, leaves the text
                         // untouched and returns false.
-                        if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.value.text.e.length()) {
+                        if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldController.value.text.text.length()) {
                             TextFieldSelectionManager handleState = textFieldController.manager;
                             handleState.updateFloatingToolbar(false);
                             handleState.setHandleState(HandleState.None);
