@@ -578,7 +578,7 @@ class SwitchLambda : (Any?) -> Any? {
                         val color = border.v
                         val rc = resolvedOutline.roundRect
                         if (StringResources_androidKt.isSimple(rc)) {
-                            val paint = rc.e
+                            val paint = rc.topLeftCornerRadius
                             val cr = androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
                             drawWithContent.onDrawWithContent(RoundRectBorderDrawBlock(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
                         } else {
@@ -597,12 +597,12 @@ class SwitchLambda : (Any?) -> Any? {
                             // room for it. In the fallback case the whole shape stays in the path.
                             if (!showFallback) {
                                 val cr = Path.a()
-                                val innerRight = rc.b() - maxRadius
-                                val innerBottom = rc.a() - maxRadius
-                                val topLeftRadius = FoundationModifiers.r(maxRadius, rc.e)
-                                val topRightRadius = FoundationModifiers.r(maxRadius, rc.f)
-                                val bottomLeftRadius = FoundationModifiers.r(maxRadius, rc.h)
-                                val bottomRightRadius = FoundationModifiers.r(maxRadius, rc.g)
+                                val innerRight = rc.width - maxRadius
+                                val innerBottom = rc.height - maxRadius
+                                val topLeftRadius = FoundationModifiers.r(maxRadius, rc.topLeftCornerRadius)
+                                val topRightRadius = FoundationModifiers.r(maxRadius, rc.topRightCornerRadius)
+                                val bottomLeftRadius = FoundationModifiers.r(maxRadius, rc.bottomLeftCornerRadius)
+                                val bottomRightRadius = FoundationModifiers.r(maxRadius, rc.bottomRightCornerRadius)
                                 PathHelpers.addRoundRect(
                                     cr,
                                     RoundRect(maxRadius, maxRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)

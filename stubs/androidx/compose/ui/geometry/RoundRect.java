@@ -1,11 +1,11 @@
-// Stands in for Compose ui-geometry's RoundRect (left, top, right, bottom, corner radii e, f, g, h),
+// Stands in for Compose ui-geometry's RoundRect (left, top, right, bottom, the four corner radii),
 // under its real name. Only first-commit library internals touch it (text fields, magnifier,
 // scrolling, sheets), which never run here.
 package androidx.compose.ui.geometry;
 
 public final class RoundRect {
     public final float left, top, right, bottom;
-    public final long e, f, g, h;
+    public final long topLeftCornerRadius, topRightCornerRadius, bottomRightCornerRadius, bottomLeftCornerRadius;
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
             long bottomLeft) {
@@ -13,19 +13,17 @@ public final class RoundRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        e = topLeft;
-        f = topRight;
-        g = bottomRight;
-        h = bottomLeft;
+        topLeftCornerRadius = topLeft;
+        topRightCornerRadius = topRight;
+        bottomRightCornerRadius = bottomRight;
+        bottomLeftCornerRadius = bottomLeft;
     }
 
-    /** height. */
-    public float a() {
+    public float getHeight() {
         return bottom - top;
     }
 
-    /** width. */
-    public float b() {
+    public float getWidth() {
         return right - left;
     }
 }

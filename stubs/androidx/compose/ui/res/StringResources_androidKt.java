@@ -24,6 +24,7 @@ public class StringResources_androidKt {
 
     /** RoundRect.isSimple (merged here by R8): every corner has the same radius. */
     public static boolean isSimple(RoundRect roundRect) {
-        return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h;
+        return roundRect.topLeftCornerRadius == roundRect.topRightCornerRadius && roundRect.topRightCornerRadius == roundRect.bottomRightCornerRadius
+                && roundRect.bottomRightCornerRadius == roundRect.bottomLeftCornerRadius;
     }
 }
