@@ -273,12 +273,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 v2_2 holder = (v2_2) this.state;
                 Set changes = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
-                synchronized (holder.a_3) {
-                    MutableScatterSet f0Set = holder.d;
-                    // Without d, the Z test on changes and b decides whether f is notified.
+                synchronized (holder.lock) {
+                    MutableScatterSet f0Set = holder.watchSet;
+                    // Without watchSet, the Z test on changes and b decides whether
+                    // subscribedChannel is notified.
                     if (f0Set == null) {
                         if (m7.n_2.Z((Iterable) changes, holder.b)) {
-                            channel = holder.f;
+                            channel = holder.subscribedChannel;
                             result = channel;
                         }
                     } else {
@@ -293,10 +294,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                                     int endIndex = 8 - (~(group - count) >>> 31);
                                     for (int bit = 0; bit < endIndex; ++bit) {
-                                        // The scan stops at the first element of d found in
-                                        // changes, so f is notified at most once.
+                                        // The scan stops at the first element of watchSet found in
+                                        // changes, so subscribedChannel is notified at most once.
                                         if ((word & 255L) < 128L && changes.contains(objs[(group << 3) + bit])) {
-                                            channel = holder.f;
+                                            channel = holder.subscribedChannel;
                                             result = channel;
                                             break scan;
                                         }
@@ -312,7 +313,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         }
                     }
                 }
-                // channel is sent t(unit) only after the lock on a_3 is released.
+                // channel is sent t(unit) only after the lock is released.
                 if (result != null) {
                     channel.t(kotlin.Unit.INSTANCE);
                 }

@@ -163,24 +163,26 @@ class SwitchLambda : (Any?) -> Any? {
         }
         6 -> {
             val handler = captured as v2_2
-            // f must be set before this runs; the !! throws a NullPointerException otherwise.
-            val key = handler.f!!
-            if (handler.f != key) {
+            // subscribedChannel must be set before this runs; the !! throws a NullPointerException
+            // otherwise.
+            val key = handler.subscribedChannel!!
+            if (handler.subscribedChannel != key) {
                 PreconditionsKt.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
             }
-            val watchSet = handler.e
-            val soleWatched = handler.c
-            // At most one of c and e is set. A single watched object stays in c; the second one
-            // moves both into a new set and clears c.
+            val watchSet = handler.workingWatchSet
+            val soleWatched = handler.workingSoleWatchedObject
+            // At most one of workingSoleWatchedObject and workingWatchSet is set. A single watched
+            // object stays in workingSoleWatchedObject; the second one moves both into a new set and
+            // clears workingSoleWatchedObject.
             if (watchSet == null) {
                 if (soleWatched == null) {
-                    handler.c = p1
+                    handler.workingSoleWatchedObject = p1
                 } else {
-                    handler.e = MutableScatterSet<Any?>().also {
+                    handler.workingWatchSet = MutableScatterSet<Any?>().also {
                         it.add(soleWatched)
                         it.add(p1)
                     }
-                    handler.c = null
+                    handler.workingSoleWatchedObject = null
                 }
             } else {
                 if (soleWatched != null) {
