@@ -1,13 +1,14 @@
-// Stands in for Compose's snapshot apply-observer holder that a branch of
-// app.core.LambdaDispatcher walks (a_3 its lock, b the observed scopes, d the waiting channels),
-// called app.core.i1_2 by the obfuscated build.
+// Stands in for Compose's MultiSubscriptionSnapshotFlowManager (snapshotFlow's read tracking for
+// several subscriptions), whose apply observer a branch of app.core.LambdaDispatcher runs: its
+// lock, subscriptions (the map of watched objects) and toNotify (the channels to tell), called
+// app.core.i1_2 by the obfuscated build.
 package app.core;
 
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableScatterMap;
 
 public class i1_2 {
-    public final Object a_3 = new Object();
-    public final MutableScatterMap b = new MutableScatterMap();
-    public final MutableScatterSet d = new MutableScatterSet();
+    public final Object lock = new Object();
+    public final MutableScatterMap subscriptions = new MutableScatterMap();
+    public final MutableScatterSet toNotify = new MutableScatterSet();
 }

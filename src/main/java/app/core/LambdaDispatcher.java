@@ -135,9 +135,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 i1_2 observer = (i1_2) this.state;
                 Set changes = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
-                // Both scans and the final d.clear() call run under one lock on a_3.
-                synchronized (observer.a_3) {
-                    ScatterMap scopes = observer.b;
+                // Both scans and the final toNotify.clear() call run under one lock.
+                synchronized (observer.lock) {
+                    ScatterMap scopes = observer.subscriptions;
                     ComposeOneArgCallback notifier = new ComposeOneArgCallback(4, changes, observer);
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     // Walk the occupied slots of the packed hash table, eight per metadata word.
@@ -176,8 +176,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             ++group;
                         }
                     }
-                    // Every element of d receives t(unit) before d.clear() runs.
-                    MutableScatterSet collectors = observer.d;
+                    // Every element of toNotify receives t(unit) before toNotify.clear() runs.
+                    MutableScatterSet collectors = observer.toNotify;
                     Object[] values2 = collectors.elements;
                     long[] states2 = collectors.metadata;
                     int count2 = states2.length - 2;
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             ++group2;
                         }
                     }
-                    observer.d.clear();
+                    observer.toNotify.clear();
                 }
                 return kotlin.Unit.INSTANCE;
             }
