@@ -430,11 +430,11 @@ class SwitchLambda : (Any?) -> Any? {
         28 -> {
             val border = captured as BorderModifierNode
             val drawWithContent = p1 as CacheDrawScope
-            val progress = border.u
+            val progress = border.width
             // A negative scaled width or an empty shorter side skips all outline work and draws
             // DrawContentBlock(11) instead.
             if (drawWithContent.b() * progress >= 0.0f && Size.getMinDimension(drawWithContent.d.getSize()) > 0.0f) {
-                val clipSize = if (Dp.equals(border.u, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.u)
+                val clipSize = if (Dp.equals(border.width, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.width)
                 val minDimension = Size.getMinDimension(drawWithContent.d.getSize())
                 // The stroke is capped at half the shorter side, rounded up. Example: clipSize 4
                 // on a 5-pixel-high shape gives ceil(2.5) = 3, so maxRadius is 3, halfRadius is
@@ -452,11 +452,11 @@ class SwitchLambda : (Any?) -> Any? {
                 // The fallback applies when the doubled stroke is wider than the shorter side, so
                 // no inner area would be left to draw.
                 val showFallback = strokeWidth > Size.getMinDimension(drawWithContent.d.getSize())
-                val outline = border.w.createOutline(drawWithContent.d.getSize(), drawWithContent.d.layoutDirection, drawWithContent)
+                val outline = border.shape.createOutline(drawWithContent.d.getSize(), drawWithContent.d.layoutDirection, drawWithContent)
                 when (outline) {
                     is Outline.Generic -> { // path outline
                         val resolvedOutline = outline
-                        val color = border.v
+                        val color = border.brush
                         val rc = resolvedOutline.path
                         if (showFallback) {
                             drawWithContent.onDrawWithContent(ComposeOneArgCallback(23, resolvedOutline, color))
@@ -475,10 +475,10 @@ class SwitchLambda : (Any?) -> Any? {
                             val left = b.left
                             // The store and path are created lazily and kept on border for reuse
                             // across draws.
-                            if (border.t == null) {
-                                border.t = BorderCache()
+                            if (border.borderCache == null) {
+                                border.borderCache = BorderCache()
                             }
-                            val store = border.t!!
+                            val store = border.borderCache!!
                             var path = store.d
                             if (path == null) {
                                 path = Path.a()
@@ -492,7 +492,7 @@ class SwitchLambda : (Any?) -> Any? {
                             // width in the high 32 bits and height in the low 32 bits.
                             val recordingImageSize = (ceil(b.right - left).toInt().toLong() shl 32) or
                                 (ceil(b.bottom - top).toInt().toLong() and 0xffffffffL)
-                            val ctx2 = border.t!!
+                            val ctx2 = border.borderCache!!
                             var bitmap = ctx2.a
                             var canvas = ctx2.b
                             val currentConfig = if (bitmap != null) ImageBitmapConfig(bitmap.getConfig()) else null
@@ -577,17 +577,17 @@ class SwitchLambda : (Any?) -> Any? {
                     }
                     is Outline.Rounded -> { // rounded rectangle outline
                         val resolvedOutline = outline
-                        val color = border.v
+                        val color = border.brush
                         val rc = resolvedOutline.roundRect
                         if (StringResources_androidKt.isSimple(rc)) {
                             val paint = rc.topLeftCornerRadius
                             val cr = androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
                             drawWithContent.onDrawWithContent(RoundRectBorderDrawBlock(showFallback, color, paint, halfRadius, maxRadius, clipTopLeft, sizeAnimated, cr))
                         } else {
-                            if (border.t == null) {
-                                border.t = BorderCache()
+                            if (border.borderCache == null) {
+                                border.borderCache = BorderCache()
                             }
-                            val store = border.t!!
+                            val store = border.borderCache!!
                             var path = store.d
                             if (path == null) {
                                 path = Path.a()
@@ -615,7 +615,7 @@ class SwitchLambda : (Any?) -> Any? {
                         }
                     }
                     is Outline.Rectangle -> { // rectangle outline
-                        val color = border.v
+                        val color = border.brush
                         // The fallback draws over the whole size from the origin. Otherwise the
                         // rectangle is inset by halfRadius and stroked with width maxRadius.
                         val topLeft = if (showFallback) 0L else clipTopLeft
