@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's BorderCache (image `a`, canvas `b`, draw scope `c`, path `d`). Only first-commit library internals
-// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+// Stands in for Compose foundation's BorderCache (imageBitmap, canvas, canvasDrawScope, borderPath).
+// Only first-commit library internals touch it (text fields, magnifier, scrolling, sheets), which
+// never run here.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Path;
@@ -7,8 +8,8 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Canvas;
 
 public class BorderCache {
-    public ImageBitmap a;
-    public Canvas b;
-    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope c;
-    public Path d;
+    public ImageBitmap imageBitmap;
+    public Canvas canvas;
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
+    public Path borderPath;
 }

@@ -479,10 +479,10 @@ class SwitchLambda : (Any?) -> Any? {
                                 border.borderCache = BorderCache()
                             }
                             val store = border.borderCache!!
-                            var path = store.d
+                            var path = store.borderPath
                             if (path == null) {
                                 path = Path.a()
-                                store.d = path
+                                store.borderPath = path
                             }
                             path.reset()
                             PathHelpers.addRect(path, b)
@@ -493,8 +493,8 @@ class SwitchLambda : (Any?) -> Any? {
                             val recordingImageSize = (ceil(b.right - left).toInt().toLong() shl 32) or
                                 (ceil(b.bottom - top).toInt().toLong() and 0xffffffffL)
                             val ctx2 = border.borderCache!!
-                            var bitmap = ctx2.a
-                            var canvas = ctx2.b
+                            var bitmap = ctx2.imageBitmap
+                            var canvas = ctx2.canvas
                             val currentConfig = if (bitmap != null) ImageBitmapConfig(bitmap.getConfig()) else null
                             // A stored config whose a is 0 accepts any requested config. Otherwise
                             // the bitmap counts as compatible only when its config equals the
@@ -512,14 +512,14 @@ class SwitchLambda : (Any?) -> Any? {
                                 !compatible
                             ) {
                                 bitmap = GraphicsHelpers.ImageBitmap((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
-                                ctx2.a = bitmap
+                                ctx2.imageBitmap = bitmap
                                 canvas = GraphicsHelpers.Canvas(bitmap)
-                                ctx2.b = canvas
+                                ctx2.canvas = canvas
                             }
-                            var creator = ctx2.c
+                            var creator = ctx2.canvasDrawScope
                             if (creator == null) {
                                 creator = androidx.compose.ui.graphics.drawscope.CanvasDrawScope()
-                                ctx2.c = creator
+                                ctx2.canvasDrawScope = creator
                             }
                             val canvasWrapper = creator.e
                             val target = creator.d
@@ -588,10 +588,10 @@ class SwitchLambda : (Any?) -> Any? {
                                 border.borderCache = BorderCache()
                             }
                             val store = border.borderCache!!
-                            var path = store.d
+                            var path = store.borderPath
                             if (path == null) {
                                 path = Path.a()
-                                store.d = path
+                                store.borderPath = path
                             }
                             path.reset()
                             PathHelpers.addRoundRect(path, rc)
