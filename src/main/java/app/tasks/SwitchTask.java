@@ -440,10 +440,10 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         // The upper 32 bits of the packed value hold x as float bits.
         float x = Float.intBitsToFloat((int) (layout1.translateDecorationToInnerCoordinates(rawOffset) >> 32));
         TextLayoutResult textData = layout1.value;
-        MultiParagraph bidi = textData.b;
+        MultiParagraph bidi = textData.multiParagraph;
         int p = bidi.d(hit);
-        float s = textData.d(p);
-        float e = textData.e(p);
+        float s = textData.getLineLeft(p);
+        float e = textData.getLineRight(p);
         // Using min and max clamps correctly whichever of s and e is larger, e.g. x 130 in a span
         // 0..100 becomes 100.
         float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(s, e), Math.max(s, e));

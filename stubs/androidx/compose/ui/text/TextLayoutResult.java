@@ -5,18 +5,20 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.geometry.Rect;
 
 public class TextLayoutResult {
-    public MultiParagraph b;
+    public MultiParagraph multiParagraph;
 
     /** The cursor's rectangle at an offset (none laid out here). */
     public Rect getCursorRect(int offset) {
         return new Rect(0f, 0f, 0f, 0f);
     }
 
-    public float d(int offset) {
+    /** The left edge of a line (none laid out here). */
+    public float getLineLeft(int lineIndex) {
         return 0f;
     }
 
-    public float e(int offset) {
+    /** The right edge of a line (none laid out here). */
+    public float getLineRight(int lineIndex) {
         return 0f;
     }
 }
