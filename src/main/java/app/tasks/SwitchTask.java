@@ -441,7 +441,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         float x = Float.intBitsToFloat((int) (layout1.translateDecorationToInnerCoordinates(rawOffset) >> 32));
         TextLayoutResult textData = layout1.value;
         MultiParagraph bidi = textData.multiParagraph;
-        int p = bidi.d(hit);
+        int p = bidi.getLineForOffset(hit);
         float s = textData.getLineLeft(p);
         float e = textData.getLineRight(p);
         // Using min and max clamps correctly whichever of s and e is larger, e.g. x 130 in a span
@@ -450,9 +450,9 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
         // A zero anchor always snaps; otherwise the shift may be at most half the anchor's
         // upper-32-bit value, e.g. width 40 allows 20, so the 30 above falls back.
         if (IntSize.equals(anchorPx, 0L) || !(Math.abs(x - clampedX) > (int) (anchorPx >> 32) / 2)) {
-            float top = bidi.f(p);
-            // Midpoint of f(p) and b(p), e.g. 10 and 30 give 20.
-            float centerY = (bidi.b(p) - top) / 2 + top;
+            float top = bidi.getLineTop(p);
+            // Midpoint of the line's top and bottom, e.g. 10 and 30 give 20.
+            float centerY = (bidi.getLineBottom(p) - top) / 2 + top;
             // Packs clampedX into the upper 32 bits and centerY into the lower, the same layout as
             // the offset read at 360.
             return new Offset(

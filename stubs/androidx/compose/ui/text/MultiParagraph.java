@@ -3,15 +3,15 @@
 package androidx.compose.ui.text;
 
 public class MultiParagraph {
-    public int d(int offset) {
+    public int getLineForOffset(int offset) {
         return 0;
     }
 
-    public float f(int line) {
+    public float getLineTop(int lineIndex) {
         return 0f;
     }
 
-    public float b(int line) {
+    public float getLineBottom(int lineIndex) {
         return 0f;
     }
 }
