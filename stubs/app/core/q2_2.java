@@ -1,11 +1,11 @@
-// Stands in for Compose runtime's anchor holder in the slot table, called app.core.q2_2 by the
-// obfuscated build: a() is the anchor it holds.
+// Stands in for Compose runtime's RememberObserverHolder in the slot table, called app.core.q2_2 by
+// the obfuscated build: getWrapped() is the remember observer it holds.
 package app.core;
 
 public class q2_2 {
-    private Object anchor;
+    private Object wrapped;
 
-    public Object a() {
-        return anchor;
+    public Object getWrapped() {
+        return wrapped;
     }
 }

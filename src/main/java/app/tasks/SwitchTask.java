@@ -312,7 +312,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                         if (reader.isNode(idx)) {
                             Object groupData = reader.node(idx);
                             if (groupData == targetAnchor
-                                    || ((groupData instanceof q2_2) ? ((q2_2) groupData).a() : null) == targetAnchor) {
+                                    || ((groupData instanceof q2_2) ? ((q2_2) groupData).getWrapped() : null) == targetAnchor) {
                                 hit = new ObjectLocation(idx, null);
                                 break;
                             }
@@ -326,7 +326,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                         for (int slot = 0; slot < span; slot++) {
                             Object value = reader.groupGet(idx, slot);
                             if (value == targetAnchor
-                                    || ((value instanceof q2_2) ? ((q2_2) value).a() : null) == targetAnchor) {
+                                    || ((value instanceof q2_2) ? ((q2_2) value).getWrapped() : null) == targetAnchor) {
                                 hit = new ObjectLocation(idx, slot);
                                 break search;
                             }
