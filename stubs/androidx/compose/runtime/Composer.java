@@ -64,15 +64,16 @@ public class Composer {
 
     /**
      * Internals a movable-content branch of app.lambdas.ZeroArgCallback and a stack-trace branch of
-     * app.tasks.SwitchTask touch: the change list holder (M), the reader (G), two pending lists
-     * (o_3, v), the slot table (c, empty: slots are kept by group path), its extra trace frames
-     * (E()) and trace value (C).
+     * app.tasks.SwitchTask touch: the change list writer (changeListWriter), the reader, the
+     * pending node count overrides and provider updates (nodeCountOverrides, providerUpdates), the
+     * slot table (slotTable, empty: slots are kept by group path), its extra trace frames (E()) and
+     * trace value (C).
      */
-    public final Changes M = new Changes();
-    public SlotReader G = new SlotReader();
-    public Object o_3;
-    public Object v;
-    public final SlotTable c = new SlotTable();
+    public final Changes changeListWriter = new Changes();
+    public SlotReader reader = new SlotReader();
+    public Object nodeCountOverrides;
+    public Object providerUpdates;
+    public final SlotTable slotTable = new SlotTable();
     public Object C;
 
     public static final class Changes {

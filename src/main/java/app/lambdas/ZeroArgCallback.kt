@@ -83,21 +83,21 @@ class ZeroArgCallback : () -> Any? {
                 val presenter = argument as ChangeList
                 val scope = extra as SlotReader
 
-                val holder = looper.M
+                val holder = looper.changeListWriter
                 // This value is saved before the try, so it is put back even though the body
                 // throws.
                 val previousChanges = holder.b
                 try {
                     holder.b = presenter
-                    val previousReader = looper.G
-                    val previousCounts = looper.o_3
-                    val previousUpdates = looper.v
+                    val previousReader = looper.reader
+                    val previousCounts = looper.nodeCountOverrides
+                    val previousUpdates = looper.providerUpdates
                     // The reader, counts and updates are cleared for the body; the finally blocks
                     // restore them in the reverse order they were set.
-                    looper.o_3 = null
-                    looper.v = null
+                    looper.nodeCountOverrides = null
+                    looper.providerUpdates = null
                     try {
-                        looper.G = scope
+                        looper.reader = scope
                         val previousImplicitStart = holder.e
                         try {
                             holder.e = false
@@ -107,9 +107,9 @@ class ZeroArgCallback : () -> Any? {
                             holder.e = previousImplicitStart
                         }
                     } finally {
-                        looper.G = previousReader
-                        looper.o_3 = previousCounts
-                        looper.v = previousUpdates
+                        looper.reader = previousReader
+                        looper.nodeCountOverrides = previousCounts
+                        looper.providerUpdates = previousUpdates
                     }
                 } finally {
                     holder.b = previousChanges

@@ -303,7 +303,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 CompositionErrorContextImpl owner = (CompositionErrorContextImpl) first;
                 Object targetAnchor = second;
                 Composer composer = owner.composer;
-                SlotTable buffer = composer.c;
+                SlotTable buffer = composer.slotTable;
                 ObjectLocation hit = null;
                 SlotReader reader = buffer.openReader();
                 try {
