@@ -77,8 +77,8 @@ public class Composer {
     public Object C;
 
     public static final class Changes {
-        public ChangeList b = new ChangeList();
-        public boolean e;
+        public ChangeList changeList = new ChangeList();
+        public boolean implicitRootStart;
     }
 
     public final List<Object> E() {

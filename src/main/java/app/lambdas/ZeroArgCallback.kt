@@ -86,9 +86,9 @@ class ZeroArgCallback : () -> Any? {
                 val holder = looper.changeListWriter
                 // This value is saved before the try, so it is put back even though the body
                 // throws.
-                val previousChanges = holder.b
+                val previousChanges = holder.changeList
                 try {
-                    holder.b = presenter
+                    holder.changeList = presenter
                     val previousReader = looper.reader
                     val previousCounts = looper.nodeCountOverrides
                     val previousUpdates = looper.providerUpdates
@@ -98,13 +98,13 @@ class ZeroArgCallback : () -> Any? {
                     looper.providerUpdates = null
                     try {
                         looper.reader = scope
-                        val previousImplicitStart = holder.e
+                        val previousImplicitStart = holder.implicitRootStart
                         try {
-                            holder.e = false
+                            holder.implicitRootStart = false
                             // Always throws; the saved state is put back on the way out.
                             throw NullPointerException()
                         } finally {
-                            holder.e = previousImplicitStart
+                            holder.implicitRootStart = previousImplicitStart
                         }
                     } finally {
                         looper.reader = previousReader
@@ -112,7 +112,7 @@ class ZeroArgCallback : () -> Any? {
                         looper.providerUpdates = previousUpdates
                     }
                 } finally {
-                    holder.b = previousChanges
+                    holder.changeList = previousChanges
                 }
             }
             1 -> {
