@@ -93,9 +93,9 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         float left = rect.left;
         float half = out / 2;
         float cursorX = left + half;
-        // The right limit is the draw width from the high bits of d() minus half the stroke, so
+        // The right limit is the draw width from the high bits of the size minus half the stroke, so
         // the stroke stays inside.
-        float maxX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - half;
+        float maxX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - half;
         if (cursorX > maxX) {
           cursorX = maxX;
         }
@@ -115,18 +115,18 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         // top and bottom of a vertical segment.
         long l2 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.top) & 0xFFFFFFFFL;
         long l3 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xFFFFFFFFL;
-        Canvas canvas = drawScope.d.c;
-        AndroidPaint strokePaint = drawScope.g;
+        Canvas canvas = drawScope.drawParams.c;
+        AndroidPaint strokePaint = drawScope.strokePaint;
         // The paint is created once and cached on drawScope.g; later frames reuse it.
         if (strokePaint == null) {
           strokePaint = GraphicsHelpers.Paint();
           strokePaint.setStyle(1);
-          drawScope.g = strokePaint;
+          drawScope.strokePaint = strokePaint;
         }
         Paint paint = strokePaint.a;
         // A brush sets alpha itself; otherwise alpha is written only when it differs.
         if (brush != null) {
-          brush.applyTo(alpha, drawScope.d(), strokePaint);
+          brush.applyTo(alpha, drawScope.getSize(), strokePaint);
         }
         else if (paint.getAlpha() / 255.0f != alpha) {
           strokePaint.setAlpha(alpha);

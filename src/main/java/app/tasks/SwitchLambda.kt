@@ -308,8 +308,8 @@ class SwitchLambda : (Any?) -> Any? {
             d.setBounds(
                 0,
                 0,
-                Float.fromBits((pc.d() shr 32).toInt()).toInt(),
-                Float.fromBits((pc.d() and 0xffffffffL).toInt()).toInt()
+                Float.fromBits((pc.size shr 32).toInt()).toInt(),
+                Float.fromBits((pc.size and 0xffffffffL).toInt()).toInt()
             )
             d.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas))
             Unit
@@ -521,8 +521,8 @@ class SwitchLambda : (Any?) -> Any? {
                                 creator = androidx.compose.ui.graphics.drawscope.CanvasDrawScope()
                                 ctx2.canvasDrawScope = creator
                             }
-                            val canvasWrapper = creator.e
-                            val target = creator.d
+                            val canvasWrapper = creator.drawContext
+                            val target = creator.drawParams
                             val drawSize = IntSizeKt.toSize(recordingImageSize)
                             val layoutDirection = drawWithContent.d.layoutDirection
                             // The target's four fields are saved, pointed at the cached canvas for
@@ -546,11 +546,11 @@ class SwitchLambda : (Any?) -> Any? {
                                 // Each axis is scaled by (size + 1) / size around the pivot.
                                 // Example: a width of 100 gives sx = 1.01, so the second path draw
                                 // spans one extra pixel.
-                                val sx = (Float.fromBits((creator.d() shr 32).toInt()) + 1f) /
-                                    Float.fromBits((creator.d() shr 32).toInt())
-                                val sy = (Float.fromBits((creator.d() and 0xffffffffL).toInt()) + 1f) /
-                                    Float.fromBits((creator.d() and 0xffffffffL).toInt())
-                                val pivot = creator.S()
+                                val sx = (Float.fromBits((creator.size shr 32).toInt()) + 1f) /
+                                    Float.fromBits((creator.size shr 32).toInt())
+                                val sy = (Float.fromBits((creator.size and 0xffffffffL).toInt()) + 1f) /
+                                    Float.fromBits((creator.size and 0xffffffffL).toInt())
+                                val pivot = creator.center
                                 val previousDrawSize = canvasWrapper.l()
                                 // The canvas state is saved before scaling and restored in
                                 // finally, so the scale never leaks past this draw.

@@ -366,7 +366,7 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                 BackgroundNode target = (BackgroundNode) first;
                 LayoutNodeDrawScope data = (LayoutNodeDrawScope) second;
                 target.tmpOutline = target.shape.createOutline(
-                        data.canvasDrawScope.d(),
+                        data.canvasDrawScope.getSize(),
                         data.getLayoutDirection(),
                         data
                 );

@@ -1,5 +1,5 @@
-// Stands in for Compose ui's CanvasDrawScope (its draw context `e`, draw params `d`, size `d()`,
-// centre `S()`), under its real name. Only first-commit library internals touch it
+// Stands in for Compose ui's CanvasDrawScope (its drawContext, drawParams, size, center), under
+// its real name. Only first-commit library internals touch it
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics.drawscope;
 
@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 public class CanvasDrawScope implements DrawScope {
-    public final Context e = new Context();
-    public final Params d = new Params();
+    public final Context drawContext = new Context();
+    public final Params drawParams = new Params();
     /** The stroke paint a text field's cursor caches here. */
-    public AndroidPaint g;
+    public AndroidPaint strokePaint;
 
     @Override
     public float getDensity() {
@@ -21,15 +21,15 @@ public class CanvasDrawScope implements DrawScope {
 
     @Override
     public Context getDrawContext() {
-        return e;
+        return drawContext;
     }
 
     @Override
-    public long d() {
-        return d.d;
+    public long getSize() {
+        return drawParams.d;
     }
 
-    public long S() {
+    public long getCenter() {
         return 0L;
     }
 

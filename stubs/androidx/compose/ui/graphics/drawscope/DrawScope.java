@@ -1,4 +1,4 @@
-// Stands in for Compose ui's DrawScope (its drawContext, size `d()`; drawRect,
+// Stands in for Compose ui's DrawScope (its drawContext, size; drawRect,
 // drawPath), under its real name. Only first-commit library internals touch it
 // (text fields, magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.graphics.drawscope;
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density;
 public interface DrawScope extends Density {
     CanvasDrawScope.Context getDrawContext();
 
-    long d();
+    long getSize();
 
     static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }
