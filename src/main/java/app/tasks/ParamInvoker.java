@@ -89,7 +89,7 @@ public final class ParamInvoker implements kotlin.jvm.functions.Function2 {
                 // Applies 1 after B, unlike the other modes; B(flags)|1 and B(flags|1) need not be
                 // equal.
                 int nextFlags = ComposerKt.updateChangedFlags(flags) | 1;
-                updateBlock.l(arg1, arg2, (Composer) composer, nextFlags);
+                updateBlock.invoke(arg1, arg2, (Composer) composer, nextFlags);
                 break;
             }
             case 4: {

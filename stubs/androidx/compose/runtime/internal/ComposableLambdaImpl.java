@@ -1,6 +1,6 @@
 // Stands in for Compose's ComposableLambdaImpl, under its real name: made with a group key and a
 // composable lambda (a function of its arguments, then composer and changed flags), it runs the
-// lambda inside a group of that key, whatever the arity it is called with (f, e, n, l, invoke).
+// lambda inside a group of that key, whatever the arity invoke is called with.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -53,10 +53,6 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
-    }
-
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 
