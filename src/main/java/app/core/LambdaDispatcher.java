@@ -546,8 +546,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     do {
                         if (pending.compareAndSet(current, merged)) {
                             // Only the thread whose compareAndSet succeeded can schedule the
-                            // follow-up through a.h.
-                            if (observer.b()) {
+                            // follow-up through onChangedExecutor.
+                            if (observer.drainChanges()) {
                                 observer.onChangedExecutor.invoke(new app.activity.OnboardingBackAction(19, observer));
                             }
                             return kotlin.Unit.INSTANCE;

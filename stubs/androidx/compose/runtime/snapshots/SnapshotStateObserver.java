@@ -1,8 +1,8 @@
 // Stands in for Compose's SnapshotStateObserver, as
 // branches of app.core.LambdaDispatcher and app.tasks.SwitchLambda touch it: `pendingChanges` the
 // pending changes, `onChangedExecutor` the executor of change notifications (a function of a
-// function), b() whether a notification must be sent, `observedScopeMapsLock` its lock, `currentMap`
-// the scope map being recorded.
+// function), drainChanges() whether a notification must be sent, `observedScopeMapsLock` its lock,
+// `currentMap` the scope map being recorded.
 package androidx.compose.runtime.snapshots;
 
 import androidx.collection.MutableObjectIntMap;
@@ -20,7 +20,7 @@ public class SnapshotStateObserver {
     }
 
     /** Whether no notification is on its way yet (and one now is). */
-    public boolean b() {
+    public boolean drainChanges() {
         synchronized (observedScopeMapsLock) {
             if (sendingNotifications) return false;
             sendingNotifications = true;
