@@ -12,7 +12,7 @@ public final class Koin {
     public final Scope root = new Scope(this);
 
     public final void loadModules(List modules, boolean allowOverride) {
-        Map<String, InstanceFactory> instances = instanceRegistry.e;
+        Map<String, InstanceFactory> instances = instanceRegistry.instances;
         for (Object module : modules) {
             for (Object entry : ((Module) module).mappings.entrySet()) {
                 Map.Entry mapping = (Map.Entry) entry;
@@ -28,7 +28,7 @@ public final class Koin {
     public final Object get(b8.f_2 type, Qualifier qualifier) {
         String key = a0.t_2.r(type, new StringBuilder(), ':', qualifier == null ? "" : qualifier.toString(), ':')
                 .append(ScopeRegistry.rootScopeQualifier).toString();
-        InstanceFactory factory = instanceRegistry.e.get(key);
+        InstanceFactory factory = instanceRegistry.instances.get(key);
         if (factory == null) {
             throw new IllegalStateException("No definition found for type '" + type.jClass.getName() + "'");
         }
@@ -39,7 +39,7 @@ public final class Koin {
     public final List getAll(b8.f_2 type) {
         ArrayList result = new ArrayList();
         ArrayList<InstanceFactory> seen = new ArrayList<>();
-        for (InstanceFactory factory : instanceRegistry.e.values()) {
+        for (InstanceFactory factory : instanceRegistry.instances.values()) {
             if (!seen.contains(factory) && (factory.beanDefinition.primaryType.equals(type) || factory.beanDefinition.secondaryTypes.contains(type))) {
                 seen.add(factory);
                 result.add(factory.get(root));

@@ -278,7 +278,7 @@ class SwitchLambda : (Any?) -> Any? {
                 val elapsed = start.elapsedNow()
                 // The count is the number of entries in the definition map after all modules are
                 // loaded.
-                val count = koin.instanceRegistry.e.size
+                val count = koin.instanceRegistry.instances.size
                 val display = koin.logger
                 val message = a0.t_2.l(count, "Started ", " definitions in ")
                 // The elapsed time is read in microseconds and divided by 1000.0, so 2500 µs

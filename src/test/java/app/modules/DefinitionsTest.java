@@ -56,7 +56,7 @@ public class DefinitionsTest {
 
     @Test
     public void everyDefinitionBuildsTheTypeRegisteredBesideIt() {
-        for (Object each : koin.instanceRegistry.e.values()) {
+        for (Object each : koin.instanceRegistry.instances.values()) {
             dicontainer.InstanceFactory factory = (dicontainer.InstanceFactory) each;
             assertTrue(factory.beanDefinition.primaryType.jClass.getName(), factory.beanDefinition.primaryType.jClass.isInstance(factory.get(koin.root)));
         }
