@@ -304,7 +304,7 @@ class SwitchLambda : (Any?) -> Any? {
         13 -> {
             val d = captured as Drawable
             val pc = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
-            val canvas = pc.drawContext.e()
+            val canvas = pc.drawContext.canvas
             d.setBounds(
                 0,
                 0,
@@ -540,7 +540,7 @@ class SwitchLambda : (Any?) -> Any? {
                             androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(creator, Color.Black, 0L, drawSize, 0.0f, 58)
                             val translateX = -left
                             val translateY = -top
-                            (canvasWrapper.d as o1.i_2).B(translateX, translateY)
+                            (canvasWrapper.transform as o1.i_2).B(translateX, translateY)
                             try {
                                 androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(creator, resolvedOutline.path, color, 0.0f, androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52)
                                 // Each axis is scaled by (size + 1) / size around the pivot.
@@ -551,19 +551,19 @@ class SwitchLambda : (Any?) -> Any? {
                                 val sy = (Float.fromBits((creator.size and 0xffffffffL).toInt()) + 1f) /
                                     Float.fromBits((creator.size and 0xffffffffL).toInt())
                                 val pivot = creator.center
-                                val previousDrawSize = canvasWrapper.l()
+                                val previousDrawSize = canvasWrapper.size
                                 // The canvas state is saved before scaling and restored in
                                 // finally, so the scale never leaks past this draw.
-                                canvasWrapper.e().save()
+                                canvasWrapper.canvas.save()
                                 try {
-                                    (canvasWrapper.d as o1.i_2).x(sx, sy, pivot)
+                                    (canvasWrapper.transform as o1.i_2).x(sx, sy, pivot)
                                     androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(creator, path, color, 0.0f, null, 28)
                                 } finally {
-                                    canvasWrapper.e().restore()
-                                    canvasWrapper.y(previousDrawSize)
+                                    canvasWrapper.canvas.restore()
+                                    canvasWrapper.size = previousDrawSize
                                 }
                             } finally {
-                                (canvasWrapper.d as o1.i_2).B(-translateX, -translateY)
+                                (canvasWrapper.transform as o1.i_2).B(-translateX, -translateY)
                             }
                             canvas.restore()
                             target.a = previousDensity

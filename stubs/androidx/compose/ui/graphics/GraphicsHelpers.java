@@ -40,7 +40,7 @@ public final class GraphicsHelpers {
 
     /** Canvas(image). */
     public static Canvas Canvas(ImageBitmap image) {
-        return new androidx.compose.ui.graphics.drawscope.CanvasDrawScope().drawContext.e();
+        return new androidx.compose.ui.graphics.drawscope.CanvasDrawScope().drawContext.getCanvas();
     }
 
     /** RectF.toComposeRect(). */

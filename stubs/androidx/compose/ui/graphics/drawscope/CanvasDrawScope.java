@@ -33,12 +33,12 @@ public class CanvasDrawScope implements DrawScope {
         return 0L;
     }
 
-    /** The draw context: its transform `d`, canvas `e()`, size `l()` / `y`. */
+    /** The draw context: its transform, canvas and size. */
     public static final class Context {
-        public final o1.i_2 d = new o1.i_2();
+        public final o1.i_2 transform = new o1.i_2();
         private long size;
 
-        public Canvas e() {
+        public Canvas getCanvas() {
             return new Canvas() {
                 @Override
                 public void save() {
@@ -50,11 +50,11 @@ public class CanvasDrawScope implements DrawScope {
             };
         }
 
-        public long l() {
+        public long getSize() {
             return size;
         }
 
-        public void y(long size) {
+        public void setSize(long size) {
             this.size = size;
         }
     }
