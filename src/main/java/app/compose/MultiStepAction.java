@@ -115,7 +115,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
         // top and bottom of a vertical segment.
         long l2 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.top) & 0xFFFFFFFFL;
         long l3 = (long) Float.floatToRawIntBits(f6) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xFFFFFFFFL;
-        Canvas canvas = drawScope.drawParams.c;
+        Canvas canvas = drawScope.drawParams.canvas;
         AndroidPaint strokePaint = drawScope.strokePaint;
         // The paint is created once and cached on drawScope.g; later frames reuse it.
         if (strokePaint == null) {

@@ -528,14 +528,14 @@ class SwitchLambda : (Any?) -> Any? {
                             // The target's four fields are saved, pointed at the cached canvas for
                             // this recording, and restored after drawing. Later draws through
                             // target rely on getting the originals back.
-                            val previousDensity = target.a
-                            val previousLayoutDirection = target.b
-                            val previousCanvas = target.c
-                            val previousSize = target.d
-                            target.a = drawWithContent
-                            target.b = layoutDirection
-                            target.c = canvas
-                            target.d = drawSize
+                            val previousDensity = target.density
+                            val previousLayoutDirection = target.layoutDirection
+                            val previousCanvas = target.canvas
+                            val previousSize = target.size
+                            target.density = drawWithContent
+                            target.layoutDirection = layoutDirection
+                            target.canvas = canvas
+                            target.size = drawSize
                             canvas.save()
                             androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(creator, Color.Black, 0L, drawSize, 0.0f, 58)
                             val translateX = -left
@@ -566,10 +566,10 @@ class SwitchLambda : (Any?) -> Any? {
                                 (canvasWrapper.transform as o1.i_2).B(-translateX, -translateY)
                             }
                             canvas.restore()
-                            target.a = previousDensity
-                            target.b = previousLayoutDirection
-                            target.c = previousCanvas
-                            target.d = previousSize
+                            target.density = previousDensity
+                            target.layoutDirection = previousLayoutDirection
+                            target.canvas = previousCanvas
+                            target.size = previousSize
                             bitmap.bitmap.prepareToDraw()
                             imageRef.element = bitmap
                             drawWithContent.onDrawWithContent(BorderImageDrawBlock(b, imageRef, recordingImageSize, style))

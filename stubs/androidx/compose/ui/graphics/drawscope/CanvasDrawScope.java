@@ -26,7 +26,7 @@ public class CanvasDrawScope implements DrawScope {
 
     @Override
     public long getSize() {
-        return drawParams.d;
+        return drawParams.size;
     }
 
     public long getCenter() {
@@ -59,11 +59,11 @@ public class CanvasDrawScope implements DrawScope {
         }
     }
 
-    /** The draw parameters: density `a`, layout direction `b`, canvas `c`, size `d`. */
+    /** The draw parameters: density, layout direction, canvas and size. */
     public static final class Params {
-        public Density a;
-        public LayoutDirection b;
-        public Canvas c;
-        public long d;
+        public Density density;
+        public LayoutDirection layoutDirection;
+        public Canvas canvas;
+        public long size;
     }
 }
