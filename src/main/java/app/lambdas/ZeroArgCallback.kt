@@ -143,7 +143,7 @@ class ZeroArgCallback : () -> Any? {
                 val frame = frames.lastOrNull() as ComposeStackTraceFrame?
                 var offset: Int? = null
                 if (frame != null) {
-                    offset = frame.c
+                    offset = frame.groupOffset
                 }
                 var parentFrames: List<*> = level.f(offset)
                 // Without an offset or any outer frames, the outer list is used unchanged.
@@ -151,8 +151,8 @@ class ZeroArgCallback : () -> Any? {
                     // The outer frame takes over the offset found above.
                     val head = parentFrames.first() as ComposeStackTraceFrame
                     val rest: List<*> = parentFrames.drop(1)
-                    // The head keeps its a and b values; only c is replaced.
-                    parentFrames = listOf(ComposeStackTraceFrame(head.a, head.b, offset)) + rest
+                    // The head keeps its groupKey and sourceInfo; only groupOffset is replaced.
+                    parentFrames = listOf(ComposeStackTraceFrame(head.groupKey, head.sourceInfo, offset)) + rest
                 }
                 // Inner frames come first, followed by the outer ones.
                 return ComposeStackTrace(frames + parentFrames, level.m())

@@ -1,15 +1,15 @@
-// Stands in for Compose runtime's ComposeStackTraceFrame: two
-// values and the source offset c.
+// Stands in for Compose runtime's ComposeStackTraceFrame: the group key, the source information
+// and the group offset.
 package androidx.compose.runtime.tooling;
 
 public class ComposeStackTraceFrame {
-    public final Object a;
-    public final Object b;
-    public final int c;
+    public final Object groupKey;
+    public final Object sourceInfo;
+    public final int groupOffset;
 
-    public ComposeStackTraceFrame(Object a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ComposeStackTraceFrame(Object groupKey, Object sourceInfo, int groupOffset) {
+        this.groupKey = groupKey;
+        this.sourceInfo = sourceInfo;
+        this.groupOffset = groupOffset;
     }
 }
