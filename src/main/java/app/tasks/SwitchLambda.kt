@@ -433,9 +433,9 @@ class SwitchLambda : (Any?) -> Any? {
             val progress = border.width
             // A negative scaled width or an empty shorter side skips all outline work and draws
             // DrawContentBlock(11) instead.
-            if (drawWithContent.b() * progress >= 0.0f && Size.getMinDimension(drawWithContent.d.getSize()) > 0.0f) {
-                val clipSize = if (Dp.equals(border.width, 0.0f)) 1.0f else ceil(drawWithContent.b() * border.width)
-                val minDimension = Size.getMinDimension(drawWithContent.d.getSize())
+            if (drawWithContent.density * progress >= 0.0f && Size.getMinDimension(drawWithContent.cacheParams.getSize()) > 0.0f) {
+                val clipSize = if (Dp.equals(border.width, 0.0f)) 1.0f else ceil(drawWithContent.density * border.width)
+                val minDimension = Size.getMinDimension(drawWithContent.cacheParams.getSize())
                 // The stroke is capped at half the shorter side, rounded up. Example: clipSize 4
                 // on a 5-pixel-high shape gives ceil(2.5) = 3, so maxRadius is 3, halfRadius is
                 // 1.5 and strokeWidth is 6, which sets showFallback.
@@ -443,16 +443,16 @@ class SwitchLambda : (Any?) -> Any? {
                 val halfRadius = maxRadius / 2f
                 // Offset and size are packed as two floats in one long.
                 val clipTopLeft = (halfRadius.toRawBits().toLong() shl 32) or (halfRadius.toRawBits().toLong() and 0xffffffffL)
-                val insetWidth = Float.fromBits((drawWithContent.d.getSize() shr 32).toInt()) - maxRadius
-                val insetHeight = Float.fromBits((drawWithContent.d.getSize() and 0xffffffffL).toInt()) - maxRadius
+                val insetWidth = Float.fromBits((drawWithContent.cacheParams.getSize() shr 32).toInt()) - maxRadius
+                val insetHeight = Float.fromBits((drawWithContent.cacheParams.getSize() and 0xffffffffL).toInt()) - maxRadius
                 // The size is packed like the offset: the inset width goes in the high 32 bits and
                 // the inset height in the low 32 bits, each reduced by maxRadius.
                 val sizeAnimated = (insetWidth.toRawBits().toLong() shl 32) or (insetHeight.toRawBits().toLong() and 0xffffffffL)
                 val strokeWidth = maxRadius * 2f
                 // The fallback applies when the doubled stroke is wider than the shorter side, so
                 // no inner area would be left to draw.
-                val showFallback = strokeWidth > Size.getMinDimension(drawWithContent.d.getSize())
-                val outline = border.shape.createOutline(drawWithContent.d.getSize(), drawWithContent.d.layoutDirection, drawWithContent)
+                val showFallback = strokeWidth > Size.getMinDimension(drawWithContent.cacheParams.getSize())
+                val outline = border.shape.createOutline(drawWithContent.cacheParams.getSize(), drawWithContent.cacheParams.layoutDirection, drawWithContent)
                 when (outline) {
                     is Outline.Generic -> { // path outline
                         val resolvedOutline = outline
@@ -507,8 +507,8 @@ class SwitchLambda : (Any?) -> Any? {
                             }
                             // Reuse the cached bitmap only when it is large enough and of a matching config.
                             if (bitmap == null || canvas == null ||
-                                Float.fromBits((drawWithContent.d.getSize() shr 32).toInt()) > bitmap.bitmap.width ||
-                                Float.fromBits((drawWithContent.d.getSize() and 0xffffffffL).toInt()) > bitmap.bitmap.height ||
+                                Float.fromBits((drawWithContent.cacheParams.getSize() shr 32).toInt()) > bitmap.bitmap.width ||
+                                Float.fromBits((drawWithContent.cacheParams.getSize() and 0xffffffffL).toInt()) > bitmap.bitmap.height ||
                                 !compatible
                             ) {
                                 bitmap = GraphicsHelpers.ImageBitmap((recordingImageSize shr 32).toInt(), (recordingImageSize and 0xffffffffL).toInt(), config)
@@ -524,7 +524,7 @@ class SwitchLambda : (Any?) -> Any? {
                             val canvasWrapper = creator.drawContext
                             val target = creator.drawParams
                             val drawSize = IntSizeKt.toSize(recordingImageSize)
-                            val layoutDirection = drawWithContent.d.layoutDirection
+                            val layoutDirection = drawWithContent.cacheParams.layoutDirection
                             // The target's four fields are saved, pointed at the cached canvas for
                             // this recording, and restored after drawing. Later draws through
                             // target rely on getting the originals back.
@@ -619,7 +619,7 @@ class SwitchLambda : (Any?) -> Any? {
                         // The fallback draws over the whole size from the origin. Otherwise the
                         // rectangle is inset by halfRadius and stroked with width maxRadius.
                         val topLeft = if (showFallback) 0L else clipTopLeft
-                        val rectSize = if (showFallback) drawWithContent.d.getSize() else sizeAnimated
+                        val rectSize = if (showFallback) drawWithContent.cacheParams.getSize() else sizeAnimated
                         val drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle = if (showFallback) androidx.compose.ui.graphics.drawscope.Fill.INSTANCE else androidx.compose.ui.graphics.drawscope.Stroke(maxRadius, 0.0f, 0, 0, 30)
                         drawWithContent.onDrawWithContent(RectBorderDrawBlock(color, topLeft, rectSize, drawStyle))
                     }

@@ -1,5 +1,5 @@
-// Stands in for Compose ui's CacheDrawScope, under its real name (`b()` density, its draw scope
-// `d`, onDrawWithContent). Only first-commit library internals touch it (text fields,
+// Stands in for Compose ui's CacheDrawScope, under its real name (its density, its cacheParams,
+// onDrawWithContent). Only first-commit library internals touch it (text fields,
 // magnifier, scrolling, sheets), which never run here.
 package androidx.compose.ui.draw;
 
@@ -7,9 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 public abstract class CacheDrawScope implements Density {
-    public Scope d;
-
-    public abstract float b();
+    public Scope cacheParams;
 
     public abstract Object onDrawWithContent(Object block);
 
