@@ -119,7 +119,7 @@ class SwitchLambda : (Any?) -> Any? {
         3 -> {
             val requestsRef = captured as Ref.ObjectRef<Any?>
             val prefetchNode = p1 as TraversableNode
-            val request = (prefetchNode as TraversablePrefetchStateNode).r
+            val request = (prefetchNode as TraversablePrefetchStateNode).prefetchState
             // Collect the request into the list held by the reference, creating it on first use.
             var requests = requestsRef.element as MutableList<PrefetchRequest>?
             if (requests != null) {

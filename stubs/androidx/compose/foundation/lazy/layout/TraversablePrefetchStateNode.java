@@ -1,9 +1,10 @@
-// Stands in for Compose foundation's TraversablePrefetchStateNode (its request `r`). Only first-commit library internals
-// touch it (text fields, magnifier, scrolling, sheets), which never run here.
+// Stands in for Compose foundation's TraversablePrefetchStateNode (its prefetchState, the nested
+// lazy layout's prefetch state). Only first-commit library internals touch it (text fields,
+// magnifier, scrolling, sheets), which never run here.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.ui.node.TraversableNode;
 
 public class TraversablePrefetchStateNode implements TraversableNode {
-    public PrefetchRequest r;
+    public PrefetchRequest prefetchState;
 }
