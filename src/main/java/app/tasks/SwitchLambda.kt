@@ -20,7 +20,7 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
-import androidx.compose.foundation.lazy.layout.PrefetchRequest
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
@@ -121,7 +121,7 @@ class SwitchLambda : (Any?) -> Any? {
             val prefetchNode = p1 as TraversableNode
             val request = (prefetchNode as TraversablePrefetchStateNode).prefetchState
             // Collect the request into the list held by the reference, creating it on first use.
-            var requests = requestsRef.element as MutableList<PrefetchRequest>?
+            var requests = requestsRef.element as MutableList<LazyLayoutPrefetchState>?
             if (requests != null) {
                 requests.add(request)
             } else {

@@ -6,5 +6,5 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.ui.node.TraversableNode;
 
 public class TraversablePrefetchStateNode implements TraversableNode {
-    public PrefetchRequest prefetchState;
+    public LazyLayoutPrefetchState prefetchState;
 }
