@@ -405,7 +405,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         if (fallbackVector == null) {
                             // Build the fallback vector icon once and cache it.
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int unusedDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            int unusedDefault = androidx.compose.ui.graphics.vector.VectorKt.defaultFillType;
                             long color = Color.Black;
                             SolidColor fill = new SolidColor(color);
                             PathBuilder path = new PathBuilder(11);

@@ -248,7 +248,7 @@ public abstract class DashboardKt {
                 // later calls reuse the same instance.
                 if (activeIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.a;
+                    int fillType = VectorKt.defaultFillType;
                     long black;
                     SolidColor fill = new SolidColor(black = Color.Black);
                     ArrayList nodes = new ArrayList<>(32);
@@ -347,7 +347,7 @@ public abstract class DashboardKt {
                 // reuse.
                 if (lockIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.a;
+                    int fillType = VectorKt.defaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(18.0F, 8.0F);
@@ -424,7 +424,7 @@ public abstract class DashboardKt {
                 // for reuse.
                 if (warningIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.a;
+                    int fillType = VectorKt.defaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(11);
                     pathBuilder.moveTo(12.0F, 5.99F);

@@ -61,7 +61,7 @@ public final class ClearIcon implements Function2 {
                         if (icon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.fillType;
+                            int fillType = VectorKt.defaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(18.3F, 5.71F);

@@ -71,7 +71,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         if (exitIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = VectorKt.a;
+                            int fillType = VectorKt.defaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(11);
                             path.moveTo(10.09F, 15.59F);

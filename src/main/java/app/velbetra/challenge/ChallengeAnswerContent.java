@@ -123,7 +123,7 @@ public final class ChallengeAnswerContent implements kotlin.jvm.functions.Functi
                         // passes reuse the stored instance.
                         if (quizIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.a;
+                            int fillType = VectorKt.defaultFillType;
                             long fillColor;
                             // Both subpaths use the same fill color Color.Black, and secondFill
                             // reuses fillColor.

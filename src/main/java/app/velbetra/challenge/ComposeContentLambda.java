@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ImageVector codeIcon = CodeKt._code;
                     if (codeIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(8.7f, 15.9f);
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ImageVector bugReportIcon = BugReportKt._bugReport;
                     if (bugReportIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(19.0f, 8.0f);
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     ImageVector languageIcon = LanguageKt._language;
                     if (languageIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(11);
                         pathBuilder.moveTo(11.99f, 2.0f);

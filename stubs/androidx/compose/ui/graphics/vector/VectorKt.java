@@ -1,10 +1,8 @@
-// Stands in for Compose's VectorKt (DefaultFillType `a`), under its real name.
+// Stands in for Compose's VectorKt (DefaultFillType, the non-zero fill rule 0), under its real name.
 package androidx.compose.ui.graphics.vector;
 
 public class VectorKt {
-    public static final int a = 0;
-    public static final int defaultFillType = a;
-    public static final int fillType = a;
+    public static final int defaultFillType = 0;
 
     protected VectorKt() {
     }
