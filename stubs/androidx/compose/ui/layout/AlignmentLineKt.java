@@ -1,8 +1,8 @@
-// Stands in for Compose's AlignmentLineKt (FirstBaseline `a`).
+// Stands in for Compose's AlignmentLineKt (FirstBaseline).
 package androidx.compose.ui.layout;
 
 public final class AlignmentLineKt {
-    public static final HorizontalAlignmentLine a = new HorizontalAlignmentLine();
+    public static final HorizontalAlignmentLine FirstBaseline = new HorizontalAlignmentLine();
 
     private AlignmentLineKt() {
     }

@@ -196,7 +196,7 @@ public final class QuizFeedbackCard implements kotlin.jvm.functions.Function3 {
             ComposerKt.set(composer, setModifier, headingRowMaterialized);
             TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typography)).displayLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
             long headingColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
-            HorizontalAlignmentLine baseline = AlignmentLineKt.a;
+            HorizontalAlignmentLine baseline = AlignmentLineKt.FirstBaseline;
             TextKt.Text(heading, new WithAlignmentLineElement(baseline), headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
             String detailText = this.detailText;
             if (detailText != null) {
