@@ -66,22 +66,22 @@ public class Composer {
      * Internals a movable-content branch of app.lambdas.ZeroArgCallback and a stack-trace branch of
      * app.tasks.SwitchTask touch: the change list writer (changeListWriter), the reader, the
      * pending node count overrides and provider updates (nodeCountOverrides, providerUpdates), the
-     * slot table (slotTable, empty: slots are kept by group path), its extra trace frames (E()) and
-     * trace value (C).
+     * slot table (slotTable, empty: slots are kept by group path), the parent composition's trace
+     * frames (parentStackTrace()) and whether source markers are on (sourceMarkersEnabled).
      */
     public final Changes changeListWriter = new Changes();
     public SlotReader reader = new SlotReader();
     public Object nodeCountOverrides;
     public Object providerUpdates;
     public final SlotTable slotTable = new SlotTable();
-    public Object C;
+    public Object sourceMarkersEnabled;
 
     public static final class Changes {
         public ChangeList changeList = new ChangeList();
         public boolean implicitRootStart;
     }
 
-    public final List<Object> E() {
+    public final List<Object> parentStackTrace() {
         return java.util.Collections.emptyList();
     }
 

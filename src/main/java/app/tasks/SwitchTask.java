@@ -349,13 +349,13 @@ public final class SwitchTask implements kotlin.jvm.functions.Function0 {
                     } finally {
                         readerCopy.close();
                     }
-                    result = kotlin.collections.CollectionsKt.plus(list, composer.E());
+                    result = kotlin.collections.CollectionsKt.plus(list, composer.parentStackTrace());
                 } else {
                     // No match means emptyList() is passed on in place of a computed list.
                     result = kotlin.collections.CollectionsKt.emptyList();
                 }
 
-                return new ComposeStackTrace(result, composer.C);
+                return new ComposeStackTrace(result, composer.sourceMarkersEnabled);
             }
             case 17: {
                 o8.i_2 sink = (o8.i_2) first;
