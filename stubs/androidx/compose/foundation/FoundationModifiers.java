@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's modifiers and Image, which the obfuscated build merged into one
-// class: BorderStroke, Image, background, border, clickable, rememberScrollState, verticalScroll.
+// class: BorderStroke, Image, background, border (and its corner shrink), clickable,
+// rememberScrollState, verticalScroll.
 // Drawing and scrolling modifiers give the modifier back; clickable records its handler and enabled
 // state on the node; Image records an Image node with its content description.
 package androidx.compose.foundation;
@@ -50,7 +51,7 @@ public class FoundationModifiers {
     }
 
     /** A corner radius shrunk by the stroke (CornerRadius packed). */
-    public static long r(float stroke, long cornerRadius) {
+    public static long shrink(float stroke, long cornerRadius) {
         return cornerRadius;
     }
 

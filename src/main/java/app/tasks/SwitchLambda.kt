@@ -601,10 +601,10 @@ class SwitchLambda : (Any?) -> Any? {
                                 val cr = Path.a()
                                 val innerRight = rc.width - maxRadius
                                 val innerBottom = rc.height - maxRadius
-                                val topLeftRadius = FoundationModifiers.r(maxRadius, rc.topLeftCornerRadius)
-                                val topRightRadius = FoundationModifiers.r(maxRadius, rc.topRightCornerRadius)
-                                val bottomLeftRadius = FoundationModifiers.r(maxRadius, rc.bottomLeftCornerRadius)
-                                val bottomRightRadius = FoundationModifiers.r(maxRadius, rc.bottomRightCornerRadius)
+                                val topLeftRadius = FoundationModifiers.shrink(maxRadius, rc.topLeftCornerRadius)
+                                val topRightRadius = FoundationModifiers.shrink(maxRadius, rc.topRightCornerRadius)
+                                val bottomLeftRadius = FoundationModifiers.shrink(maxRadius, rc.bottomLeftCornerRadius)
+                                val bottomRightRadius = FoundationModifiers.shrink(maxRadius, rc.bottomRightCornerRadius)
                                 PathHelpers.addRoundRect(
                                     cr,
                                     RoundRect(maxRadius, maxRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
