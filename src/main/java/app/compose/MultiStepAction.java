@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.TextRange;
 import android.graphics.Paint;
 import androidx.compose.ui.node.DelegatableNodeFunctions;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -73,7 +72,6 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
       // A fully transparent cursor is not drawn at all.
       if (alpha != 0.0F) {
         long l = te.selection;
-        int rangeConstant = TextRange.c;
         // The high 32 bits of te.selection are mapped through offsetMapping before the layout lookup.
         int offset = offsetMapping.transformedToOriginal((int) (l >> 32));
         TextLayoutResultProxy layoutHolder = fieldState.getLayoutResult();

@@ -4,8 +4,6 @@
 package androidx.compose.ui.text;
 
 public class TextRange {
-    public static final int c = 0;
-
     public final long packedValue;
 
     public TextRange(long packed) {

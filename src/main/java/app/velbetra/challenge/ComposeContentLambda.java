@@ -36,7 +36,6 @@ import app.velbetra.android.R;
 import app.theme.Palette;
 
 import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 
 import ui.button.ButtonDefaults;
@@ -199,7 +198,6 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // When enabled is false, case 4 changes nothing and returns false.
                 if (textFieldController.enabled) {
                     long selection = textFieldController.value.selection;
-                    int textRangeFlag = TextRange.c;
                     // selection packs start in its high 32 bits and end in its low 32. For
                     // example, start 3 and end 7 give (3L << 32) | 7. If the range equals the
                     // current one, nothing changes and false is returned.
