@@ -24,9 +24,9 @@ public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
         // A null receiver throws with the name "$this$semantics" before anything is recorded.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+        kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         SemanticsPropertyKey key = SemanticsProperties.Selected;
-        kotlin.reflect.KProperty property = SemanticsPropertiesKt.a[23];
+        kotlin.reflect.KProperty property = SemanticsPropertiesKt.$$delegatedProperties[23];
         receiver.set(key, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			case 3: {
 				SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
 				SemanticsPropertyKey key = SemanticsProperties.InvisibleToUser;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics3.set(key, unit);
@@ -152,7 +152,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			case 13: {
 				SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
 				SemanticsPropertyKey key = SemanticsProperties.InvisibleToUser;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics2.set(key, unit);
@@ -186,7 +186,7 @@ public final class OneArgLambdas implements kotlin.jvm.functions.Function1 {
 			case 16: {
 				SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
 				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+				kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
 				SemanticsPropertyKey key = SemanticsProperties.InvisibleToUser;
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				semantics.set(key, unit);

@@ -43,9 +43,9 @@ public final class SliderSemantics implements kotlin.jvm.functions.Function1 {
 	public final Object invoke(Object input) {
 		SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
 		Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
-		kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+		kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
 		SemanticsPropertyKey tagKey = SemanticsProperties.TestTag;
-		kotlin.reflect.KProperty firstProperty = SemanticsPropertiesKt.a[0];
+		kotlin.reflect.KProperty firstProperty = SemanticsPropertiesKt.$$delegatedProperties[0];
 		semantics.set(tagKey, testTag);
 		Object rangeInfoDefault = ProgressBarRangeInfo.Indeterminate;
 		int min = minValue;

@@ -1,9 +1,10 @@
 // Stands in for Compose's SemanticsPropertiesKt (semantics setters), under its real name:
-// progressBarRangeInfo, liveRegion, heading; `a` is its delegated-property table.
+// progressBarRangeInfo, liveRegion, heading; $$delegatedProperties is its delegated-property
+// table, under the name Kotlin gives that table.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[40];
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[40];
 
     private SemanticsPropertiesKt() {
     }

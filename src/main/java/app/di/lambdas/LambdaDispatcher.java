@@ -1080,7 +1080,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // SemanticsPropertyReceiver throws ClassCastException, even for an index that was never meant to
                 // reach this branch.
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) param;
-                kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.a;
+                kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
                 // The receiver gets unit as the value paired with SemanticsProperties.Heading.
                 receiver.set(SemanticsProperties.Heading, unit);
                 return unit;
