@@ -79,6 +79,6 @@ public final class Ui {
     /** The composition's Context (LocalContext). */
     public static android.content.Context context(Object composer) {
         return (android.content.Context) ((Composer) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 }

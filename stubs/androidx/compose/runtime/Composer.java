@@ -121,8 +121,8 @@ public class Composer {
         Composer composer = new Composer(activity);
         composer.content = Fn.two(content);
         if (activity != null) {
-            composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-            composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+            composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+            composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration,
                     activity.getResources().getConfiguration());
             registerCallbacks(activity);
         }

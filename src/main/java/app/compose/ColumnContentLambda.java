@@ -61,6 +61,6 @@ public final class ColumnContentLambda implements Function3 {
     }
 
     private static android.content.Context standinContext(Composer composer) {
-        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 }

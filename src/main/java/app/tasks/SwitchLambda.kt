@@ -325,7 +325,7 @@ class SwitchLambda : (Any?) -> Any? {
         15 -> {
             val node = captured as k0.c_2
             val ctx = p1 as TextContextMenuData
-            node.t.f(ctx, DelegatableNodeFunctions.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
+            node.t.f(ctx, DelegatableNodeFunctions.currentValueOf(node, AndroidCompositionLocals_androidKt.LocalContext))
             Unit
         }
         16 -> {

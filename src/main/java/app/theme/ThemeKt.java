@@ -76,7 +76,7 @@ public abstract class ThemeKt {
             // system night mode.
             if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 // uiMode night bits (0x30) equal to "night yes" (0x20)
-                boolean systemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                boolean systemDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 // A defaulted dynamicColor counts as true.
                 useDynamicColor = dynamicColorDefault != 0 ? true : dynamicColor;
                 dark = systemDark;
@@ -93,7 +93,7 @@ public abstract class ThemeKt {
                 // On every path the color choice calls startReplaceGroup with a key unique to that branch,
                 // followed by endReplaceGroup().
                 composer.startReplaceGroup(-926879469);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 if (dark) {
                     // From API 34, each role is read from its own system color resource. Below 34,
                     // the colors come from the palette object returned by CardKt.dynamicTonalPalette.

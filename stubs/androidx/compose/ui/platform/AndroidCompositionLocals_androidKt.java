@@ -1,12 +1,12 @@
-// Stands in for Compose UI's AndroidCompositionLocals (Compose is not served): `a` is
-// LocalConfiguration and `b` LocalContext, which setContent provides from its activity.
+// Stands in for Compose UI's AndroidCompositionLocals (Compose is not served): LocalConfiguration
+// and LocalContext, which setContent provides from its activity.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

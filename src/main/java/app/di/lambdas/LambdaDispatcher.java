@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 14: {
                 CompositionLocalMap scope = (CompositionLocalMap) param;
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 // The lookups run in the order context, density, configuration. All three are read
                 // even when the configuration turns out to be null.
                 Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
@@ -1023,7 +1023,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 21: {
                 CompositionLocalMap scope = (CompositionLocalMap) param;
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 // getPackageManager is called on this value, so a null context throws
                 // NullPointerException.
                 Context context = (Context) ComposerKt.currentValueOf(scope, localContext);
