@@ -105,7 +105,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
       // The cursor is drawn only when local u is true, the field is focused, TextRange.getCollapsed(l) holds
       // and the brush is drawable.
-      if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).a.getValue()).booleanValue() && fieldState.getHasFocus() && TextRange.getCollapsed(l) && drawable) {
+      if (((Boolean) ((WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo)).isWindowFocused.getValue()).booleanValue() && fieldState.getHasFocus() && TextRange.getCollapsed(l) && drawable) {
         composer.startReplaceGroup(-707487962);
         AnnotatedString text = te.text;
         TextRange range = new TextRange(l);

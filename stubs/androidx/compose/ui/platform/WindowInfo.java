@@ -1,9 +1,9 @@
-// Stands in for Compose's WindowInfo (isWindowFocused state `a`).
+// Stands in for Compose's WindowInfo (isWindowFocused, held as a state).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerKt;
 
 public final class WindowInfo {
-    public final SnapshotMutableStateImpl a = ComposerKt.mutableStateOf(Boolean.TRUE);
+    public final SnapshotMutableStateImpl isWindowFocused = ComposerKt.mutableStateOf(Boolean.TRUE);
 }
