@@ -121,7 +121,7 @@ public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
           strokePaint.setStyle(1);
           drawScope.strokePaint = strokePaint;
         }
-        Paint paint = strokePaint.a;
+        Paint paint = strokePaint.internalPaint;
         // A brush sets alpha itself; otherwise alpha is written only when it differs.
         if (brush != null) {
           brush.applyTo(alpha, drawScope.getSize(), strokePaint);

@@ -162,10 +162,10 @@ public final class TextPaintExt extends TextPaint {
             widthPaint.setStrokeWidth(stroke.width);
             AndroidPaint miterPaint = this.getPaintExt();
             float miter = stroke.b;
-            miterPaint.a.setStrokeMiter(miter);
+            miterPaint.internalPaint.setStrokeMiter(miter);
             this.getPaintExt().setStrokeJoin(stroke.d);
             this.getPaintExt().setStrokeCap(stroke.c);
-            this.getPaintExt().a.setPathEffect(null);
+            this.getPaintExt().internalPaint.setPathEffect(null);
          } else {
             throw new NoWhenBranchMatchedException();
          }

@@ -1,19 +1,19 @@
-// Stands in for Compose's AndroidPaint, under its real name: an android Paint (a) with its
-// blendMode and shader, and the setters and getters a text field's cursor calls (style, alpha,
-// shader, blend mode, stroke width, stroke cap, stroke join, filter quality).
+// Stands in for Compose's AndroidPaint, under its real name: an android Paint (internalPaint)
+// with its blendMode and shader, and the setters and getters a text field's cursor calls (style,
+// alpha, shader, blend mode, stroke width, stroke cap, stroke join, filter quality).
 package androidx.compose.ui.graphics;
 
 public class AndroidPaint {
-    public final android.graphics.Paint a = new android.graphics.Paint();
+    public final android.graphics.Paint internalPaint = new android.graphics.Paint();
     public int blendMode = 3;
     public Object shader;
 
     public void setStyle(int style) {
-        a.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+        internalPaint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
     }
 
     public void setAlpha(float alpha) {
-        a.setAlpha(Math.round(alpha * 255));
+        internalPaint.setAlpha(Math.round(alpha * 255));
     }
 
     public void setShader(Object shader) {
@@ -25,26 +25,26 @@ public class AndroidPaint {
     }
 
     public void setStrokeWidth(float width) {
-        a.setStrokeWidth(width);
+        internalPaint.setStrokeWidth(width);
     }
 
     public int getStrokeCap() {
-        return a.getStrokeCap().ordinal();
+        return internalPaint.getStrokeCap().ordinal();
     }
 
     public void setStrokeCap(int cap) {
-        a.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
+        internalPaint.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
     }
 
     public int getStrokeJoin() {
-        return a.getStrokeJoin().ordinal();
+        return internalPaint.getStrokeJoin().ordinal();
     }
 
     public void setStrokeJoin(int join) {
-        a.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
+        internalPaint.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
     }
 
     public void setFilterQuality(int filterQuality) {
-        a.setFilterBitmap(filterQuality != 0);
+        internalPaint.setFilterBitmap(filterQuality != 0);
     }
 }
