@@ -422,7 +422,7 @@ class SwitchLambda : (Any?) -> Any? {
         }
         27 -> {
             val sink = captured as (Any?, Any?) -> Any?
-            val converter = AnimationSpecKt.j
+            val converter = AnimationSpecKt.FloatToVector
             val scope = p1 as AnimationScope
             sink(scope.e.value, converter.convertFromVector.invoke(scope.velocityVector))
             Unit

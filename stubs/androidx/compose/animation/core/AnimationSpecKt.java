@@ -1,13 +1,13 @@
 // Stands in for Compose animation-core's spec factories (AnimationSpecKt), which the obfuscated build
-// merged with the Float VectorConverter (`j`) and a sheet's animation composable (`c`): tween and
-// spring. Animations jump to their end here, so a spec is only a token.
+// merged with the Float VectorConverter (FloatToVector) and a sheet's animation composable (`c`):
+// tween and spring. Animations jump to their end here, so a spec is only a token.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;
 
 public final class AnimationSpecKt {
     /** The Float VectorConverter (convertFromVector: vector to value). */
-    public static final Converter j = new Converter();
+    public static final Converter FloatToVector = new Converter();
 
     private AnimationSpecKt() {
     }
