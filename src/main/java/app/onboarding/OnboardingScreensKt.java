@@ -17,7 +17,8 @@ import app.velbetra.challenge.ActionContent;
 import app.velbetra.challenge.ScreenContentLambda;
 import app.velbetra.challenge.StateBoundLambda;
 
-import common.IconsKt;
+import androidx.compose.material.icons.rounded.AccessibilityNewKt;
+import androidx.compose.material.icons.rounded.LayersKt;
 
 import components.OnboardingRows;
 
@@ -151,8 +152,8 @@ public abstract class OnboardingScreensKt {
                     if (ordinal == 2) {
                         Integer titleId = Integer.valueOf(R.string.onboarding_accessibility_title);
                         Integer descriptionId = Integer.valueOf(R.string.onboarding_accessibility_description);
-                        ImageVector accessibilityIcon = IconsKt.accessibilityIcon;
-                        // The icon is built once and stored in IconsKt.accessibilityIcon. Later
+                        ImageVector accessibilityIcon = AccessibilityNewKt._accessibilityNew;
+                        // The icon is built once and stored in AccessibilityNewKt._accessibilityNew. Later
                         // compositions reuse the cached vector instead of rebuilding the path.
                         if (accessibilityIcon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
@@ -187,7 +188,7 @@ public abstract class OnboardingScreensKt {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) pathBuilder.nodes, fill);
                             accessibilityIcon = imageVectorBuilder.build();
-                            IconsKt.accessibilityIcon = accessibilityIcon;
+                            AccessibilityNewKt._accessibilityNew = accessibilityIcon;
                         }
                         permissionInfo = new Triple(titleId, descriptionId, accessibilityIcon);
                     } else {
@@ -203,8 +204,8 @@ public abstract class OnboardingScreensKt {
                 } else {
                     Integer titleId = Integer.valueOf(R.string.onboarding_overlay_title);
                     Integer descriptionId = Integer.valueOf(R.string.onboarding_overlay_description);
-                    ImageVector overlayIcon = IconsKt.overlayIcon;
-                    // This is built lazily on first use and cached in IconsKt.overlayIcon, like
+                    ImageVector overlayIcon = LayersKt._layers;
+                    // This is built lazily on first use and cached in LayersKt._layers, like
                     // the accessibility icon.
                     if (overlayIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -236,7 +237,7 @@ public abstract class OnboardingScreensKt {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) pathBuilder.nodes, fill);
                         overlayIcon = imageVectorBuilder.build();
-                        IconsKt.overlayIcon = overlayIcon;
+                        LayersKt._layers = overlayIcon;
                     }
                     permissionInfo = new Triple(titleId, descriptionId, overlayIcon);
                 }

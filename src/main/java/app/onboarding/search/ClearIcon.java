@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
-import app.support.UsageSessions;
+import androidx.compose.material.icons.rounded.ClearKt;
 import difficulty.DifficultySheets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
@@ -55,8 +55,8 @@ public final class ClearIcon implements Function2 {
                     // changed = 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The clear icon is built once and cached
-                        ImageVector icon = UsageSessions.clearIcon;
-                        // The vector is built on first use and stored in UsageSessions.clearIcon,
+                        ImageVector icon = ClearKt._clear;
+                        // The vector is built on first use and stored in ClearKt._clear,
                         // so later calls reuse the same image.
                         if (icon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
@@ -84,7 +84,7 @@ public final class ClearIcon implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             icon = builder.build();
-                            UsageSessions.clearIcon = icon;
+                            ClearKt._clear = icon;
                         }
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         Modifier iconModifier = SizeKt.size(Modifier.Companion, SearchBarKt.iconSize);

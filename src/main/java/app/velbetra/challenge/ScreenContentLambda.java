@@ -1,5 +1,6 @@
 package app.velbetra.challenge;
 
+import androidx.compose.material.icons.automirrored.rounded.TrendingUpKt;
 import androidx.compose.material.icons.rounded.LockKt;
 import androidx.compose.material.icons.rounded.ShieldKt;
 import androidx.compose.material.icons.rounded.TimerKt;
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements Function3 {
                     String featureTitle = StringResources_androidKt.stringResource(R.string.welcome_feature_three_title, composer);
                     String featureDescription = StringResources_androidKt.stringResource(R.string.welcome_feature_three_description, composer);
                     // The icon is built once and cached on Icons.
-                    ImageVector imageVectorBuild = common.Icons.trendingUpIcon;
+                    ImageVector imageVectorBuild = TrendingUpKt._trendingUp;
                     if (imageVectorBuild == null) {
                         // All path coordinates below stay within 0 to 24, matching the four 24.0
                         // dimensions given here.
@@ -338,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The path is filled with a single solid default color.
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         imageVectorBuild = imageVectorBuilder.build();
-                        common.Icons.trendingUpIcon = imageVectorBuild;
+                        TrendingUpKt._trendingUp = imageVectorBuild;
                     }
                     FeatureItems.FeatureItem(featureTitle, featureDescription, imageVectorBuild, null, composer, 0);
                     composer.endNode();
